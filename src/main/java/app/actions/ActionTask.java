@@ -1,0 +1,321 @@
+package app.actions;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.checks.Checks;
+import app.collections.ArrayBuilder;
+import app.collections.CollectionUtils;
+import app.core.Done;
+import app.datepicker.DatePickerState;
+import app.dialogs.DialogHost;
+import app.flow.ValueStream;
+import app.functions.Action;
+import app.functions.Action2;
+import app.functions.Action3;
+import app.functions.Callback;
+import app.functions.Callback2;
+import app.lunar.LunarCalendar;
+import app.random.ItemSelector;
+import app.result.ResultUtils;
+import app.share.GenealogyShare;
+import app.state.FloatHolder;
+import app.state.IntHolder;
+import app.state.ValueHolder;
+import app.text.TextFormatter;
+import app.ui.BooleanStates;
+import app.ui.KeoScreen;
+
+import com.calnetro.model.CanChiDayInfo;
+import com.calnetro.model.EventCategory;
+import com.calnetro.model.EventChecklistItem;
+import com.calnetro.model.FamilyChatMessage;
+import com.calnetro.model.FamilyEvent;
+import com.calnetro.model.FamilyMemberFortuneReport;
+import com.calnetro.model.CalnetroSettings;
+import com.calnetro.model.MascotSizeMode;
+import com.calnetro.model.PrayerCategory;
+import com.calnetro.model.ResolvedFamilyEvent;
+import com.calnetro.model.SharedAttachmentType;
+import com.calnetro.model.SolarDate;
+import com.calnetro.model.UserAccountProfile;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+// Zero-argument action whose behaviour is selected by kind.
+public final class ActionTask implements Action {
+    public final int kind;
+
+    public final Object payload;
+
+    public final Object extra;
+
+    public final Object target;
+
+    public ActionTask(Context payload, String extra, FamilyHomeViewModel target) {
+        this.kind = 7;
+        this.payload = payload;
+        this.extra = extra;
+        this.target = target;
+    }
+
+    public ActionTask(ResolvedFamilyEvent payload, FamilyHomeViewModel target, Callback extra) {
+        this.kind = 16;
+        this.payload = payload;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public ActionTask(Object target, ValueHolder extra, ValueHolder payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.payload = payload;
+    }
+
+    public ActionTask(Object target, Object payload, Object extra, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object run() {
+        // Each case casts the fields to the types it expects, so an instance must be built with
+        // objects matching its kind, or the cast throws ClassCastException. Any kind outside 0 to
+        // 16 falls through to the default branch.
+        switch (kind) {
+            case 0: {
+                MainNavTabItem item = (MainNavTabItem) payload;
+                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                // Switches the sheet to the tapped tab's index, then hides the menu by setting the
+                // holder to false.
+                viewModel.setSheetMode(item.index);
+                List tabs = MainNavTabs.ITEMS;
+                ((ValueHolder) extra).setValue(Boolean.FALSE);
+                break;
+            }
+            case 1: {
+                DatePickerState currentDate = (DatePickerState) target;
+                Action3 onSelect = (Action3) payload;
+                Action2 onPick = (Action2) extra;
+                SolarDate today = LunarCalendar.today();
+                // The dialog opens on today's solar date, split into day, month and year.
+                DialogHost.show(currentDate, onSelect, onPick, today.getDay(), today.getMonth(), today.getYear());
+                break;
+            }
+            case 2: {
+                String sku = (String) payload;
+                Callback onPurchase = (Callback) target;
+                ValueHolder isOnPurchase = (ValueHolder) extra;
+                onPurchase.invoke(sku);
+                // The purchase callback runs before the purchase dialog is hidden.
+                DialogHost.setVisible(isOnPurchase, false);
+                break;
+            }
+            case 3: {
+                UserAccountProfile profile = (UserAccountProfile) payload;
+                Callback onVerifyLogin = (Callback) target;
+                ValueHolder isOnLogin = (ValueHolder) extra;
+                // The login state is cleared before verification is requested with the profile's
+                // user id.
+                isOnLogin.setValue(Boolean.FALSE);
+                onVerifyLogin.invoke(profile.getUserId());
+                break;
+            }
+            case 4: {
+                CalnetroSettings state = (CalnetroSettings) payload;
+                Action3 onVisibilityChanged = (Action3) target;
+                MascotSizeMode mode = (MascotSizeMode) extra;
+                onVisibilityChanged.invoke(state.getFloatingMascotEnabled(), mode, state.getFloatingMascotDockedRight());
+                break;
+            }
+            case 5: {
+                IntHolder index = (IntHolder) payload;
+                List visibleFaces = (List) target;
+                ValueHolder isExpanded = (ValueHolder) extra;
+                // Advances to the next face and wraps round. The Math.max guard keeps an empty
+                // list from dividing by zero: with 3 faces, index 2 becomes 0; with none, the
+                // index stays 0.
+                index.set((index.get() + 1) % Math.max(1, visibleFaces.size()));
+                // The holder must already hold a Boolean; a null value would fail on unboxing.
+                isExpanded.setValue(Boolean.valueOf(!(Boolean) isExpanded.getValue()));
+                break;
+            }
+            case 6: {
+                FamilyChatMessage msg = (FamilyChatMessage) target;
+                UserAccountProfile profile = (UserAccountProfile) payload;
+                Context context = (Context) extra;
+                StringBuilder sb = new StringBuilder();
+                sb.append(TextFormatter.format("\uD83D\uDCAC [", msg.getSenderName(), " \u2014 ", profile.getClanName(), "]"));
+                sb.append('\n');
+                sb.append(msg.getMessageText());
+                sb.append('\n');
+                // Attachment title and subtitle lines are added only for messages that carry an
+                // attachment.
+                if (msg.getAttachmentType() != SharedAttachmentType.NONE) {
+                    sb.append("\uD83D\uDCCC " + msg.getAttachmentTitle());
+                    sb.append('\n');
+                    sb.append(msg.getAttachmentSubtitle());
+                    sb.append('\n');
+                }
+                String shareText = sb.toString();
+                Intent shareIntent = new Intent("android.intent.action.SEND");
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                // A failure to start the chooser, for example when no activity can handle it, is
+                // reported instead of thrown.
+                try {
+                    context.startActivity(Intent.createChooser(shareIntent, "Chia sẻ tin nhắn gia đình"));
+                } catch (Throwable t) {
+                    ResultUtils.report(t);
+                }
+                break;
+            }
+            case 7: {
+                Context context = (Context) payload;
+                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                String username = (String) extra;
+                Object sys = context.getSystemService("clipboard");
+                android.content.ClipboardManager clipboardManager = null;
+                // The clipboard is written only when the service is a ClipboardManager, but the
+                // confirmation message is posted either way.
+                if (sys instanceof android.content.ClipboardManager) {
+                    clipboardManager = (android.content.ClipboardManager) sys;
+                }
+                if (clipboardManager != null) {
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("CalnetroUsername", username));
+                }
+                String successMsg = "\uD83D\uDCCB Đã sao chép Username: " + username;
+                viewModel.postMessage(successMsg);
+                break;
+            }
+            case 8: {
+                String currentDateString = (String) payload;
+                SharedPreferences prefs = (SharedPreferences) target;
+                ValueHolder todayKeoDuoc = (ValueHolder) extra;
+                List keoItems = KeoScreen.ITEMS;
+                // A draw happens only while no result is held, so repeated taps keep the same
+                // result.
+                if (((String) todayKeoDuoc.getValue()) == null) {
+                    String result = (String) CollectionUtils.pickRandom(ArrayBuilder.of(new String[]{
+                        "THÁNH BÔI (Nhất Âm Nhất Dương — Đại Cát Chuẩn Tấu): Một đài ngửa, một đài úp. Tổ tiên và Chư vị Thần linh chứng giám, mưu sự hanh thông!",
+                        "TIỂU BÔI (Hai Đài Cùng Ngửa — Cát Duyên Hòa Khí): Lòng thành đã thấu, nên bình tâm chuẩn bị chu đáo hơn rồi tiến hành.",
+                        "THÁNH BÔI ĐẠI CÁT (Nhất Âm Nhất Dương — Vạn Sự Thuần Hòa): Âm dương tương phối, xuất hành, cầu tài, cầu phúc đều đắc lợi."
+                    }), ItemSelector.random);
+                    todayKeoDuoc.setValue(result);
+                    // The result is stored with the date string it was drawn for, so both can be
+                    // read back together later. apply() writes asynchronously and does not report
+                    // failure.
+                    prefs.edit().putString("last_keo_date", currentDateString).putString("last_keo_result", result).apply();
+                }
+                break;
+            }
+            case 9: {
+                String parsedInviteCode = (String) payload;
+                String newPendingInvite = (String) extra;
+                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                // An invite equal to the parsed code clears the pending invite to null. Any other
+                // value replaces it.
+                if (!Checks.areEqual(parsedInviteCode, newPendingInvite)) {
+                } else {
+                    newPendingInvite = null;
+                }
+                viewModel.pendingInvite.setValue(newPendingInvite);
+                break;
+            }
+            // Resets the three holders: target to 1, payload and extra to 0.
+            case 10: {
+                ((FloatHolder) target).set(1.0f);
+                ((FloatHolder) payload).set(0.0f);
+                ((FloatHolder) extra).set(0.0f);
+                break;
+            }
+            case 11: {
+                FamilyMemberFortuneReport report = (FamilyMemberFortuneReport) target;
+                ValueHolder eventTitle = (ValueHolder) payload;
+                ValueHolder sheetMode = (ValueHolder) extra;
+                String fullName = report.getFullName();
+                sheetMode.setValue(fullName);
+                eventTitle.setValue(String.valueOf(report.getBirthYear()));
+                break;
+            }
+            case 12: {
+                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                Context context = (Context) payload;
+                Checks.checkNotNullParameter(context, "context");
+                CanChiDayInfo cc = (CanChiDayInfo) extra;
+                try {
+                    GenealogyShare.share(context, cc,
+                            ((CalnetroSettings) ((ValueStream) viewModel.settingsStore.settings).getValue()).getFamilyClanName());
+                    // The success message is posted only after the share call returns without
+                    // throwing.
+                    viewModel.postMessage("\uD83D\uDCF8 Đã xuất ảnh Tờ Lịch Bloc Vạn Sự ngày " + cc.getSolarDate().formatted() + "!");
+                } catch (Throwable t) {
+                    // Cancellation is rethrown so it still propagates. Every other failure is
+                    // reported under "share.dailyBloc" and never escapes run().
+                    if (t instanceof CancellationException) {
+                        throw (CancellationException) t;
+                    }
+                    viewModel.reportError("share.dailyBloc", t);
+                }
+                break;
+            }
+            case 13: {
+                IntHolder startYmd = (IntHolder) payload;
+                IntHolder endYmd = (IntHolder) extra;
+                Callback2 onApply = (Callback2) target;
+                onApply.invoke(startYmd.get(), endYmd.get());
+                break;
+            }
+            case 14: {
+                EventChecklistItem item = (EventChecklistItem) payload;
+                Callback onToggle = (Callback) target;
+                ValueHolder isOnEdit = (ValueHolder) extra;
+                // Edit mode is closed before the item's id is passed to the toggle callback.
+                isOnEdit.setValue(Boolean.FALSE);
+                onToggle.invoke(item.getId());
+                break;
+            }
+            case 15: {
+                EventCategory category = (EventCategory) payload;
+                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                ValueHolder selectedCategory = (ValueHolder) extra;
+                EventCategory newCategory = category;
+                // Picking the category that is already selected (the same instance) clears the
+                // selection; any other pick selects it.
+                if (((EventCategory) selectedCategory.getValue()) == category) {
+                    newCategory = null;
+                }
+                viewModel.selectCategory(newCategory);
+                break;
+            }
+            case 16: {
+                // The event is taken from the payload before the view model's selection is
+                // cleared, so onClick still receives it.
+                FamilyEvent event = ((ResolvedFamilyEvent) payload).getEvent();
+                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                Callback onClick = (Callback) extra;
+                viewModel.selectEvent(null);
+                onClick.invoke(event);
+                break;
+            }
+            default: {
+                PrayerCategory category = (PrayerCategory) target;
+                ValueHolder selectedCategory = (ValueHolder) payload;
+                ValueHolder isOnPurchase = (ValueHolder) extra;
+                // The purchase flag is cleared before the chosen prayer category is stored.
+                BooleanStates.set(isOnPurchase, false);
+                selectedCategory.setValue(category);
+                break;
+            }
+        }
+        // Every kind returns the same Done.INSTANCE, so the result carries no information about
+        // which branch ran.
+        return Done.INSTANCE;
+    }
+}

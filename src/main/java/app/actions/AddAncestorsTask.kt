@@ -1,0 +1,25 @@
+package app.actions
+
+import app.sync.EventMemberGenerator
+import app.sync.FamilyRepositoryImpl
+import app.ui.runInTransaction
+
+/**
+ * Every repository use below casts to FamilyRepositoryImpl, so any other implementation makes the
+ * cast throw ClassCastException.
+ */
+class AddAncestorsTask(private val viewModel: FamilyViewModel) {
+    suspend fun run() {
+        val repository = viewModel.familyEventRepository as FamilyRepositoryImpl
+        // The generator runs inside one database transaction and returns how many ancestors it
+        // inserted.
+        val insertedCount = repository.database.runInTransaction(EventMemberGenerator(repository))
+        // Zero inserted means every ancestor is already on the tree, so a different message is
+        // shown.
+        if (insertedCount > 0) {
+            viewModel.postMessage("🌳 Đã tự động dựng thêm $insertedCount vị Tổ tiên từ Sổ Ngày Giỗ vào Cây Phả Hệ!")
+        } else {
+            viewModel.postMessage("✅ Toàn bộ các vị Tổ tiên trong Sổ Ngày Giỗ đã có mặt đầy đủ trên Cây Phả Hệ.")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.actions
+
+import com.calnetro.model.AppUpdateInfo
+import com.calnetro.model.AppUpdateUiState
+import kotlinx.coroutines.CoroutineScope
+import app.sync.UpdateRepository
+
+/** Downloads the APK of [updateInfo] and reports a failed download as an error state. */
+class AppUpdateDownloader(val viewModel: FamilyViewModel, val updateInfo: AppUpdateInfo) {
+
+    suspend fun invoke(coroutineScope: CoroutineScope) {
+        val r = viewModel._appUpdateRepository as UpdateRepository
+        // The target path is resolved outside the try, so an error there reaches the caller.
+        val targetFile = r.apkPathForVersion(updateInfo.versionCode)
+        try {
+            val flow = r.downloadUpdate(updateInfo.downloadUrl, targetFile)
+            flow.collect(AppUpdateProgressCollector(viewModel, updateInfo, targetFile))
+        } catch (e: Exception) {
+            // A failed download becomes an Error state, with fixed text when the exception has no
+            // message.
+            viewModel.syncState.value = AppUpdateUiState.Error(e.message ?: "Lỗi khi tải xuống bản cập nhật APK.")
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.actions;
+
+import com.calnetro.common.share.CalnetroShareCodec;
+import com.calnetro.model.EventCategory;
+import com.calnetro.model.FamilyEvent;
+
+import java.util.UUID;
+
+// Three-argument callbacks sharing one class; caseIndex selects the behaviour.
+public final class EventShareCallbacks implements functions.Action3 {
+    public final int caseIndex;
+    public final snapshot.ValueHolder outputLive;
+    public final snapshot.ValueHolder secondaryLive;
+
+    public EventShareCallbacks(snapshot.ValueHolder outputLive, snapshot.ValueHolder secondaryLive, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.outputLive = outputLive;
+        this.secondaryLive = secondaryLive;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        snapshot.ValueHolder secondaryLive = this.secondaryLive;
+        snapshot.ValueHolder outputLive = this.outputLive;
+        switch (caseIndex) {
+            case 0: {
+                // The three arguments are day, month and start year; unboxing a null throws
+                // NullPointerException.
+                int day = (Integer) o;
+                int monthNum = (Integer) o1;
+                int startYear = ((Integer) o2).intValue();
+                CalnetroShareCodec codec = CalnetroShareCodec.INSTANCE;
+                // Each call makes a fresh random UUID, so sharing the same date twice yields two
+                // distinct events.
+                String uuid = UUID.randomUUID().toString();
+                // Default-argument constructor: the bit mask marks the parameters left at their defaults.
+                FamilyEvent ev = new FamilyEvent(uuid, "", EventCategory.DEATH_ANNIVERSARY, true, day, monthNum, false, Integer.valueOf(startYear), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, 16777024, null);
+
+                outputLive.setValue(codec.encodeEventToJson(ev));
+                // The JSON is written before the share dialog is flagged as shown.
+                AccountActionsKt.setShareDialogShown(secondaryLive, true);
+                return unit;
+            }
+            default: {
+                int day = (Integer) o;
+                int monthNum = (Integer) o1;
+                // The third argument is ignored. Day 7 and month 3 are stored as the strings "7"
+                // and "3".
+                outputLive.setValue(String.valueOf(day));
+                secondaryLive.setValue(String.valueOf(monthNum));
+                return unit;
+            }
+        }
+    }
+}

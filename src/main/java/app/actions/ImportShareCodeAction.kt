@@ -1,0 +1,30 @@
+package app.actions
+
+import com.calnetro.widget.LunarCountdownWidgetProvider
+
+class ImportShareCodeAction(private val viewModel: FamilyViewModel, private val shareCode: String) {
+    suspend operator fun invoke() {
+                viewModel.familyEventRepository.importShareCode(shareCode)
+                    .onSuccess { summary ->
+                        viewModel.importSummaryState.value = summary
+                        // The summary is published before alarms and widgets are refreshed from
+                        // the imported data.
+                        viewModel.alarmScheduler.scheduleAll()
+                        LunarCountdownWidgetProvider.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
+                        // The genealogy part appears when members were added or updated. With 0
+                        // added and 3 updated it still reads "+0 thành viên".
+                        val genealogyText = if (summary.addedMembersCount > 0 || summary.updatedMembersCount > 0) {
+                            " • Phả hệ: +${summary.addedMembersCount} thành viên (ghép ${summary.graftedAnchorCount} Điểm Neo)"
+                        } else {
+                            ""
+                        }
+                        viewModel.postMessage(
+                            "🎉 Đã nhập từ ${summary.senderName}: +${summary.addedCount} ngày giỗ mới, cập nhật ${summary.updatedCount}$genealogyText!"
+                        )
+                    }
+                    .onFailure {
+                        // Every failure gets this same message, whatever the cause.
+                        viewModel.postMessage("❌ Mã chia sẻ không hợp lệ. Vui lòng dán đúng mã FAR1:..., GEDCOM hoặc CSV từ Sổ Ngày Giỗ & Phả Hệ.")
+                    }
+            }
+}

@@ -1,0 +1,50 @@
+package app.actions
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Action: Kiểm tra bản cập nhật gói Dữ Liệu Tri Thức trên máy chủ.
+ */
+internal class KnowledgeBundleUpdateAction(
+    private val viewModel: FamilyViewModel
+) {
+    suspend fun run() {
+        viewModel.knowledgeBundleState.emit(com.calnetro.model.KnowledgeUpdateUiState.Checking)
+
+        // Local bundle snapshot taken before the fetch; the comparison and every resulting state
+        // use this value.
+        val currentBundle = viewModel.currentBundleState.value
+        val settings = viewModel.settingsState.value
+        val customUrl = settings.firebaseCloudUrl
+
+        viewModel.appUpdateRepository.refreshKnowledgeBundle()
+            .onSuccess { pair ->
+            val remoteBundle = pair.first
+            val remoteUrl = pair.second
+
+            // Only a strictly higher remote code counts as an update; equal or lower gives
+            // UpToDate.
+            if (remoteBundle.bundleVersionCode > currentBundle.bundleVersionCode) {
+                viewModel.knowledgeBundleState.update {
+                    com.calnetro.model.KnowledgeUpdateUiState.UpdateAvailable(currentBundle, remoteBundle)
+                }
+                viewModel.postMessage("📚 Phát hiện bản Dữ Liệu Tri Thức mới v${remoteBundle.bundleVersionName} (Mã ${remoteBundle.bundleVersionCode}) từ $remoteUrl!")
+            } else {
+                viewModel.knowledgeBundleState.update {
+                    com.calnetro.model.KnowledgeUpdateUiState.UpToDate(currentBundle)
+                }
+                viewModel.postMessage("✅ Kho Dữ Liệu Tri Thức đang ở bản mới nhất: ${currentBundle.bundleVersionName} (${currentBundle.totalItemsCount()} mục tri thức).")
+            }
+        }.onFailure { e ->
+            viewModel.knowledgeBundleState.update {
+                // Error carries the current bundle alongside the message, and a fallback text is
+                // used when the exception has none.
+                com.calnetro.model.KnowledgeUpdateUiState.Error(
+                    e.message ?: "Không thể tải gói Dữ Liệu Tri Thức từ máy chủ.",
+                    currentBundle
+                )
+            }
+            viewModel.postMessage("⚠️ ${e.message ?: "Không thể kết nối máy chủ Kho Dữ Liệu Tri Thức."}")
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.actions;
+
+import java.util.List;
+
+/**
+ * Cases 0 and 1 build an offset from offsetState. Case 2 and any other value store the incoming
+ * Float into offsetState.
+ */
+public final class OffsetModifierLambda implements R2.c_2 {
+    public final int caseIndex;
+    public final J.f0_2 offsetState;
+
+    public OffsetModifierLambda(J.f0_2 offsetState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        E2.A_2 unit = E2.A_2.a;
+        J.f0_2 offsetState = this.offsetState;
+        switch (caseIndex) {
+            case 0:
+                {
+                    S2.k_2.e((Q0.c_2) value, "$this$offset");
+                    List emptyItems = ClanMemberStore.EmptyItems;
+                    // x = 0 in the high 32 bits, the rounded offset in the low 32 bits
+                    long packed = 0xffffffffL & U2.a.G(offsetState.e()) | (long) 0 << 32;
+                    return new Q0.j_2(packed);
+                }
+            case 1:
+                {
+                    S2.k_2.e((Q0.c_2) value, "$this$offset");
+                    List emptyItems = ClanMemberStore.EmptyItems;
+                    // Same packing as case 0. The mask stops a negative int from sign-extending:
+                    // -5 gives 0x00000000FFFFFFFB, with x = 0.
+                    long packed = 0xffffffffL & U2.a.G(offsetState.e()) | (long) 0 << 32;
+                    return new Q0.j_2(packed);
+                }
+            case 2:
+                // The Float is unboxed, so a null value throws NullPointerException.
+                offsetState.g((Float) value);
+                return unit;
+            default:
+                offsetState.g((Float) value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.actions;
+
+import java.util.List;
+
+/**
+ * Cases 0 and 1 pass 0 to listState.g; any other caseIndex passes 2. Every case then sets
+ * flagState to true through ClanMemberStore.setFlagState.
+ */
+public final class ResetCounterAction implements R2.a {
+    public final int caseIndex;
+    public final J.g0_2 listState;
+    public final J.a0_2 flagState;
+
+    public ResetCounterAction(J.g0_2 listState, J.a0_2 flagState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.listState = listState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object b() {
+        E2.A_2 unit = E2.A_2.a;
+        J.a0_2 flagState = this.flagState;
+        J.g0_2 listState = this.listState;
+        switch (caseIndex) {
+            case 0:
+                {
+                    List emptyItems = ClanMemberStore.EmptyItems;
+                    // g is called before the flag is set, in every case.
+                    listState.g(0);
+                    ClanMemberStore.setFlagState(flagState, true);
+                    return unit;
+                }
+            case 1:
+                {
+                    List emptyItems = ClanMemberStore.EmptyItems;
+                    listState.g(0);
+                    ClanMemberStore.setFlagState(flagState, true);
+                    return unit;
+                }
+            default:
+                {
+                    List emptyItems = ClanMemberStore.EmptyItems;
+                    listState.g(2);
+                    ClanMemberStore.setFlagState(flagState, true);
+                    return unit;
+                }
+        }
+    }
+}

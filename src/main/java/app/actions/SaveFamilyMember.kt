@@ -1,0 +1,58 @@
+package app.actions
+
+import app.widget.WidgetRefresher
+import com.calnetro.common.share.CalnetroShareCodec
+import com.calnetro.model.FamilyMember
+import com.calnetro.model.Gender
+
+suspend fun saveFamilyMember(vm: FamilyViewModel, member: FamilyMember, parentUuid: String?) {
+    val root = vm.settingsState.value.selfMemberUuid
+    // The member returned by the repository, not the argument, drives everything below.
+    val saved = vm.familyEventRepository.saveMember(member, root)
+    if (!parentUuid.isNullOrBlank()) {
+        val parentDetail = vm.membersState.value.find { it.member.uuid == parentUuid }
+        val parent = parentDetail?.member
+        if (parent != null) {
+            // The saved member becomes the mother or father of the looked-up record by gender.
+            // That record's generation rises to at least saved+1, so saved gen 3 and record gen 2
+            // gives 4.
+            val newParent = if (saved.gender == Gender.FEMALE) {
+                parent.copy(
+                    motherUuid = saved.uuid,
+                    generationLevel = maxOf(parent.generationLevel, saved.generationLevel + 1)
+                )
+            } else {
+                parent.copy(
+                    fatherUuid = saved.uuid,
+                    generationLevel = maxOf(parent.generationLevel, saved.generationLevel + 1)
+                )
+            }
+            vm.familyEventRepository.saveMember(newParent, vm.settingsState.value.selfMemberUuid)
+        }
+    }
+    // Filters and search that would hide the saved member are cleared.
+    if (vm.generationFilterState.value != null && vm.generationFilterState.value != saved.generationLevel) {
+        vm.generationFilterState.value = null
+    }
+    if (vm.branchFilterState.value != null && vm.branchFilterState.value != saved.branchName) {
+        vm.branchFilterState.value = null
+    }
+    if (vm.searchQueryState.value.isNotBlank()) {
+        // Both sides are normalized so the match ignores Vietnamese diacritic differences.
+        val query = CalnetroShareCodec.normalizeVietnamese(vm.searchQueryState.value)
+        val name = CalnetroShareCodec.normalizeVietnamese(saved.fullName)
+        if (!name.contains(query)) {
+            vm.searchQueryState.value = ""
+        }
+    }
+    vm.sortIndexState.value = 0
+    vm.alarmScheduler.scheduleAll()
+    WidgetRefresher.refresh(vm.appContext, false)
+    // The death-anniversary note appears only when not alive and deathDay is set.
+    val deathLunarStr = if (!saved.isAlive && saved.deathDay != null) {
+        " & tự động đồng bộ Ngày Giỗ (${saved.deathDay}/${saved.deathMonth} ÂL)"
+    } else ""
+    vm.postMessage(
+        "🌳 Đã lưu \"${saved.fullName}\" (Đời thứ ${saved.generationLevel}) vào Cây Phả Hệ$deathLunarStr!"
+    )
+}

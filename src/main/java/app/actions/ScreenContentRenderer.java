@@ -1,0 +1,61 @@
+package app.actions;
+
+import app.home.ui.CardContent;
+import screens.ContentPanels;
+import screens.ContentSections;
+import app.family.ui.TetScreens;
+
+/**
+ * Renders one content section chosen by kind. Any kind above 5 falls to the default and shows the
+ * regional guides.
+ */
+public final class ScreenContentRenderer implements R2.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final int flags;
+
+    public ScreenContentRenderer(MainViewModel viewModel, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        // changedArg must be an Integer or the cast throws. Every branch then replaces its value
+        // with one built from the captured flags.
+        int intValue = ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Bit 0 is forced on before the call. For example, flags 6 becomes 7 and flags 7
+                // stays 7.
+                intValue = J.b_2.y(this.flags | 1);
+                HomeScreens.homeContent(this.viewModel, (J.p_2) composerArg, intValue);
+                return E2.A_2.a;
+            case 1:
+                intValue = J.b_2.y(this.flags | 1);
+                ContentSections.headerSection(this.viewModel, (J.p_2) composerArg, intValue);
+                return E2.A_2.a;
+            case 2:
+                intValue = J.b_2.y(this.flags | 1);
+                ContentSections.bodySection(this.viewModel, (J.p_2) composerArg, intValue);
+                return E2.A_2.a;
+            case 3:
+                intValue = J.b_2.y(this.flags | 1);
+                ContentPanels.mainPanel(this.viewModel, (J.p_2) composerArg, intValue);
+                return E2.A_2.a;
+            case 4:
+                intValue = J.b_2.y(this.flags | 1);
+                CardContent.card(this.viewModel, (J.p_2) composerArg, intValue);
+                return E2.A_2.a;
+            case 5:
+                intValue = J.b_2.y(this.flags | 1);
+                TetScreens.showPrayerSection(this.viewModel, (J.p_2) composerArg, intValue);
+                return E2.A_2.a;
+            default:
+                intValue = J.b_2.y(this.flags | 1);
+                TetScreens.showRegionalGuides(this.viewModel, (J.p_2) composerArg, intValue);
+                return E2.A_2.a;
+        }
+    }
+}

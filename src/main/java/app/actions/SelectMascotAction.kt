@@ -1,0 +1,25 @@
+package app.actions
+
+import com.calnetro.model.MascotCompanionMode
+import com.calnetro.model.MascotMood
+import com.calnetro.model.MascotOutfit
+import com.calnetro.model.MascotSizeMode
+import com.calnetro.model.ZodiacMascot
+
+class SelectMascotAction(
+    private val viewModel: FamilyHomeViewModel,
+    private val mascotId: String,
+    private val customName: String,
+    private val outfit: MascotOutfit,
+    private val mood: MascotMood,
+    private val companionMode: MascotCompanionMode,
+    private val sizeMode: MascotSizeMode
+) {
+    suspend operator fun invoke() {
+        viewModel.settingsRepository.updateMascot(mascotId, customName, outfit, mood, companionMode, sizeMode)
+        val mascot = ZodiacMascot.fromId(mascotId)
+        // A blank custom name shows the mascot's Vietnamese animal name here, but the blank name
+        // is still stored as given.
+        viewModel.postMessage("${mascot.animalEmoji} Đã chọn Linh Vật \"${if (customName.isBlank()) mascot.animalNameVi else customName}\" (${outfit.titleVi})!")
+    }
+}

@@ -1,0 +1,45 @@
+package app.actions;
+
+import java.util.List;
+
+public final class SwipeChangeHandler implements R2.e_2 {
+    public final int kind;
+    public final J.f0_2 offsetState;
+
+    public SwipeChangeHandler(J.f0_2 offsetState, int kind) {
+        this.kind = kind;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object j(Object changeArg, Object dragArg) {
+        E2.A_2 unit = E2.A_2.a;
+        J.f0_2 offsetState = this.offsetState;
+        int i = this.kind;
+        n0.q_2 change = (n0.q_2) changeArg;
+        b0.b_2 dragAmount = (b0.b_2) dragArg;
+        switch (i) {
+            case 0:
+                S2.k_2.e(change, "change");
+                change.a();
+                // Takes the float from the low 32 bits of the packed drag value. The mask keeps
+                // those bits and the int cast drops the rest.
+                float dx = Float.intBitsToFloat((int) (dragAmount.a & 0xFFFFFFFFL));
+                List items = HomeScreens.allTabs;
+                float current = offsetState.e();
+                // The bounds passed with the new offset depend on kind: ±260 here and ±300 in the
+                // other branch. For example, 250 plus a delta of 30 is passed as 280 with bound
+                // 260.
+                offsetState.g(X2.e_2.j(current + dx, -260.0f, 260.0f));
+                return unit;
+            default:
+                S2.k_2.e(change, "change");
+                change.a();
+                float dx2 = Float.intBitsToFloat((int) (dragAmount.a & 0xFFFFFFFFL));
+                List items2 = HomeScreens.allTabs;
+                float current2 = offsetState.e();
+                offsetState.g(X2.e_2.j(current2 + dx2, -300.0f, 300.0f));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.alarm.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import com.calnetro.core.data.notification.MemorialAlarmReceiver
+import com.calnetro.model.AlarmBellType
+import com.calnetro.model.AlarmVibrationMode
+import com.calnetro.model.AlarmVoiceGender
+import com.calnetro.model.ScheduleRepeatMode
+import dagger.hilt.android.EntryPointAccessors
+import lunar.LunarCalendarEngine
+import app.sync.AccountRepositoryImpl
+import app.sync.FamilyRepositoryImpl
+import app.tts.MemorialAudioEngine
+
+class AlarmIntentHandler(
+    private val context: Context,
+    private val intent: Intent,
+    private val receiver: MemorialAlarmReceiver,
+    private val pendingResult: BroadcastReceiver.PendingResult
+) {
+    /**
+     * Runs the alarm, then refreshes the widget. The widget refresh is skipped if handling throws.
+     * Any error is only logged, and pendingResult is always finished so the broadcast is released
+     * even on failure.
+     */
+    suspend fun run() {
+        try {
+            handleAlarm()
+            refreshWidget()
+        } catch (e: Throwable) {
+            Log.w("MemorialAlarmReceiver", "Non-fatal receiver error: ${e.message}")
+        } finally {
+            pendingResult.finish()
+        }
+    }
+
+    private suspend fun handleAlarm() {
+        val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, ReceiverEntryPoint::class.java)
+        val appComponent = entryPoint
+        val scheduler = appComponent.providesMemorialAlarmScheduler as MemorialAlarmScheduler
+        val accountRepository = appComponent.providesAccountRepository as AccountRepositoryImpl
+        val settings = accountRepository.fetchSettings()
+        val familyRepository = appComponent.providesFamilyRepository as FamilyRepositoryImpl
+        val resolvedEvents = familyRepository.loadResolvedEvents()
+        val today = LunarCalendarEngine.today()
+        val dayInfo = LunarCalendarEngine.buildDayInfo(today)
+        // With no action, nothing is shown and nothing is rescheduled, although settings and
+        // events are already loaded.
+        val action = intent.action ?: return
+
+        when (action) {
+            "com.calnetro.ACTION_DAILY_MEMORIAL_CHECK" -> {
+                resolvedEvents.forEachIndexed { index, event ->
+                    if (event.event.reminderDaysBefore.contains(event.daysUntilNext)) {
+                        val prefixTitle = when (event.daysUntilNext) {
+                            0 -> "🕯️ Hôm nay: ${event.event.title}"
+                            1 -> "⏰ Ngày mai: ${event.event.title}"
+                            else -> "📅 Còn ${event.daysUntilNext} ngày: ${event.event.title}"
+                        }
+                        val messageBuilder = StringBuilder()
+                        messageBuilder.append("Nhằm ngày ${event.nextOccurrenceLunar.formatted()} (${event.nextOccurrenceSolar.formatted()}).")
+                        // A blank host is left out, so the body ends after the date sentence.
+                        if (!event.event.hostPerson.isBlank()) {
+                            messageBuilder.append(" Tổ chức tại: ${event.event.hostPerson}.")
+                        }
+                        val messageInfo = messageBuilder.toString()
+
+                        // Low 28 bits of the hash, tagged with a per-source prefix so ids don't collide
+                        MemorialAlarmReceiver.showNotification(
+                            receiver = receiver,
+                            context = context,
+                            id = (event.event.uuid.hashCode() and 0x0FFFFFFF) or 0x30000000,
+                            title = prefixTitle,
+                            body = messageInfo
+                        )
+
+                        // index counts every resolved event, not just the due ones. Bell and voice
+                        // play only when the event at position 0 is due, and at most once per
+                        // check.
+                        if (settings.playTempleBellAndVoice && index == 0) {
+                            val engine = MemorialAudioEngine.lock.forContext(context)
+                            val fullText = "$prefixTitle. $messageInfo"
+                            engine.speakAlarmMessage(
+                                text = fullText,
+                                boostVolume = settings.defaultBoostVolume,
+                                playBell = true,
+                                bellType = settings.defaultBellType,
+                                bellVolumePercent = settings.defaultBellVolumePercent,
+                                vibrationMode = settings.defaultVibrationMode,
+                                speakVoice = true,
+                                voiceGender = settings.defaultVoiceGender,
+                                speechSpeed = settings.defaultSpeechSpeed
+                            )
+                        }
+                    }
+                }
+
+                if (settings.remindSocVongOnDay && dayInfo.isSócOrVọng()) {
+                    val specialTitle = "🌕 Hôm nay là ${dayInfo.lunarDate.traditionalDayLabel()} (${dayInfo.lunarDate.monthDisplayName})"
+                    val specialBody = "Ngày ${dayInfo.dayCanChi} • Đừng quên thắp hương gia tiên và xem bài Văn Khấn chuẩn trong ứng dụng."
+                    MemorialAlarmReceiver.showNotification(
+                        receiver = receiver,
+                        context = context,
+                        id = 3901,
+                        title = specialTitle,
+                        body = specialBody
+                    )
+                }
+                // Re-arms all alarms after each daily check so the next one is registered.
+                scheduler.scheduleAll()
+            }
+            "com.calnetro.ACTION_AFTERNOON_MARKET_CHECK" -> {
+                if (settings.remindSocVongEveMarket && dayInfo.isEveOfSócOrVọng()) {
+                    // Lunar day 14 is the eve of Rằm (15). On any other eve the next day is taken
+                    // as Mùng 1.
+                    val marketTitle = "🪷 Nhắc chuẩn bị lễ: Ngày mai là ${if (dayInfo.lunarDate.day == 14) "Ngày Rằm (15 ÂL)" else "Mùng 1 đầu tháng"}"
+                    val marketBody = "Chiều nay gia đình nhớ mua hoa tươi, trái cây, trầu cau để mai thắp hương gia tiên nhé!"
+                    MemorialAlarmReceiver.showNotification(
+                        receiver = receiver,
+                        context = context,
+                        id = 3902,
+                        title = marketTitle,
+                        body = marketBody
+                    )
+                }
+                scheduler.scheduleAll()
+            }
+            "com.calnetro.ACTION_CUSTOM_SCHEDULE_ALARM" -> {
+                val title = intent.getStringExtra("extra_schedule_title") ?: "⏰ Nhắc Lịch Biểu Gia Đình"
+                val note = intent.getStringExtra("extra_schedule_note") ?: "Đến giờ thực hiện công việc đã lên lịch."
+                val playBell = intent.getBooleanExtra("extra_play_bell", true)
+                val bellTypeStr = intent.getStringExtra("extra_bell_type")
+                // A missing extra becomes "", which valueOf rejects, so both a missing name and an
+                // unknown name fall back to the saved default.
+                val bellType = try {
+                    AlarmBellType.valueOf(bellTypeStr ?: "")
+                } catch (_: Throwable) {
+                    settings.defaultBellType
+                }
+                // The settings defaults apply only when the extra is absent. A present value is
+                // used as it is.
+                val bellVolume = intent.getIntExtra("extra_bell_volume", settings.defaultBellVolumePercent)
+                val boostSound = intent.getBooleanExtra("extra_boost_volume", settings.defaultBoostVolume)
+                val vibModeStr = intent.getStringExtra("extra_vibration_mode")
+                val vibMode = try {
+                    AlarmVibrationMode.valueOf(vibModeStr ?: "")
+                } catch (_: Throwable) {
+                    settings.defaultVibrationMode
+                }
+                val speakVoice = intent.getBooleanExtra("extra_speak_voice", true)
+                val voiceGenderStr = intent.getStringExtra("extra_voice_gender")
+                val voiceGender = try {
+                    AlarmVoiceGender.valueOf(voiceGenderStr ?: "")
+                } catch (_: Throwable) {
+                    settings.defaultVoiceGender
+                }
+                val speed = intent.getFloatExtra("extra_speech_speed", settings.defaultSpeechSpeed)
+                val uuid = intent.getStringExtra("extra_schedule_uuid") ?: ""
+
+                MemorialAlarmReceiver.showNotification(
+                    receiver = receiver,
+                    context = context,
+                    id = (uuid.hashCode() and 0x0FFFFFFF) or 0x20000000,
+                    title = title,
+                    body = note
+                )
+
+                // The audio engine is skipped entirely when there is no bell, no voice and no
+                // vibration.
+                if (playBell || speakVoice || vibMode != AlarmVibrationMode.NONE) {
+                    val engine = MemorialAudioEngine.lock.forContext(context)
+                    val textToSpeak = "$title. $note"
+                    engine.speakAlarmMessage(
+                        text = textToSpeak,
+                        boostVolume = boostSound,
+                        playBell = playBell,
+                        bellType = bellType,
+                        bellVolumePercent = bellVolume,
+                        vibrationMode = vibMode,
+                        speakVoice = speakVoice,
+                        voiceGender = voiceGender,
+                        speechSpeed = speed
+                    )
+                }
+
+                // A ONCE alarm is deleted and cancelled before scheduleAll below, so it is not
+                // re-armed. Alarms without a uuid, or not found in storage, are left as they are.
+                if (!uuid.isBlank()) {
+                    val schedules = familyRepository.loadCustomAlarms()
+                    val matched = schedules.find { it.uuid == uuid }
+                    if (matched?.repeatMode == ScheduleRepeatMode.ONCE) {
+                        familyRepository.deleteCustomAlarm(uuid, false)
+                        scheduler.cancelCustomAlarm(uuid)
+                    }
+                }
+                scheduler.scheduleAll()
+            }
+            "android.intent.action.BOOT_COMPLETED",
+            "android.intent.action.QUICKBOOT_POWERON",
+            "android.intent.action.MY_PACKAGE_REPLACED" -> {
+                // Alarms registered before a reboot or app update are re-registered here.
+                scheduler.scheduleAll()
+            }
+        }
+    }
+
+    private fun refreshWidget() {
+        runCatching {
+            val widgetIntent = Intent("com.calnetro.widget.ACTION_REFRESH_WIDGET")
+            // setPackage limits delivery of the refresh broadcast to this app's own receivers.
+            widgetIntent.setPackage(context.packageName)
+            context.sendBroadcast(widgetIntent)
+        }
+    }
+}

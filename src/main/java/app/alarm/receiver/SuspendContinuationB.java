@@ -1,0 +1,28 @@
+package app.alarm.receiver;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries rescheduleAll's state across suspensions. result holds the resumed value and label holds
+ * the step.
+ */
+public final class SuspendContinuationB extends ContinuationImpl {
+    public MemorialAlarmScheduler L$0;
+    public Object result;
+    public int label;
+    public final MemorialAlarmScheduler this$0;
+
+    public SuspendContinuationB(MemorialAlarmScheduler memorialAlarmUtils, Continuation d) {
+        this.this$0 = memorialAlarmUtils;
+        super(d);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption for rescheduleAll to recognise.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.rescheduleAll(this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import J2.i_2;
+
+import T2.k_2;
+
+import e3.w_2;
+import e3.y_2;
+
+/**
+ * Closing hands the constructor's context to y_2.e with a null argument, and o() returns that same
+ * context.
+ */
+public final class CoroutineScopeCloser implements AutoCloseable, w_2 {
+    public final i_2 coroutineContext;
+
+    public CoroutineScopeCloser(i_2 coroutineContext) {
+        k_2.e(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public void close() {
+        y_2.e(this.coroutineContext, null);
+    }
+
+    @Override
+    public i_2 o() {
+        return this.coroutineContext;
+    }
+}

@@ -1,0 +1,52 @@
+package app.di;
+
+import E2.A_2;
+
+import I1.x_2;
+
+import android.os.Build;
+
+import com.calnetro.MainActivity;
+
+import d3.v_2;
+
+public final class NotificationPermissionTask extends K2.i_2 implements R2.e_2 {
+    public final MainActivity activity;
+    public final c.i_2 permissionLauncher;
+
+    public NotificationPermissionTask(MainActivity activity, c.i_2 permissionLauncher, I2.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final I2.d_2 o(I2.d_2 completion, Object value) {
+        return new NotificationPermissionTask(activity, permissionLauncher, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        v_2 coroutineScope = (v_2) scope;
+        // Makes a fresh task each time and runs its body once, without suspending.
+        NotificationPermissionTask task = (NotificationPermissionTask) o((I2.d_2) continuation, coroutineScope);
+        A_2 unit = A_2.a;
+        task.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object input) {
+        J2.a suspended = J2.a.COROUTINE_SUSPENDED;
+        x_2.M(input);
+        // POST_NOTIFICATIONS is requested only on API 33 and later.
+        if (Build.VERSION.SDK_INT >= 33) {
+            MainActivity mainActivity = activity;
+            // The request is made only when this check returns a non-zero result.
+            if (Q1.f_2.o(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                permissionLauncher.k0("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return A_2.a;
+    }
+}

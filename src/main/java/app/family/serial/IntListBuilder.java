@@ -1,0 +1,35 @@
+package app.family.serial;
+
+import java.util.Arrays;
+
+public final class IntListBuilder extends AlarmClickLambda {
+    public int[] buffer;
+    public int size;
+
+    @Override
+    public final Object build() {
+        // Trims to size; the result is a new array and the buffer stays with the builder.
+        int[] copyOf = Arrays.copyOf(this.buffer, this.size);
+        return copyOf;
+    }
+
+    @Override
+    public final void ensureCapacity(int newSize) {
+        int[] iArr = this.buffer;
+        if (iArr.length < newSize) {
+            // A zero-length buffer doubles to 0, so newSize is used as is. Length 10 with newSize
+            // 11 grows to 20.
+            int length = iArr.length * 2;
+            if (newSize < length) {
+                newSize = length;
+            }
+            int[] copyOf = Arrays.copyOf(iArr, newSize);
+            this.buffer = copyOf;
+        }
+    }
+
+    @Override
+    public final int getSize() {
+        return this.size;
+    }
+}

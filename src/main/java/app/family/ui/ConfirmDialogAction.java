@@ -1,0 +1,36 @@
+package app.family.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.StateHolder;
+
+public final class ConfirmDialogAction implements Function0 {
+    public final int mode;
+    public final Function0 onConfirm;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final StateHolder dialogState;
+
+    public ConfirmDialogAction(boolean z, boolean z2, Function0 onConfirm, StateHolder dialogState, int i) {
+        this.mode = i;
+        this.primaryFlag = z;
+        this.secondaryFlag = z2;
+        this.onConfirm = onConfirm;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                AccountScreens.applyConfirmation(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
+                return Unit.INSTANCE;
+            case 1:
+                AccountScreens.applyConfirmation(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
+                return Unit.INSTANCE;
+            default:
+                AccountScreens.applyConfirmation(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
+                return Unit.INSTANCE;
+        }
+    }
+}

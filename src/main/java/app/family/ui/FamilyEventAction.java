@@ -1,0 +1,34 @@
+package app.family.ui;
+
+import com.calnetro.model.ResolvedFamilyEvent;
+
+import app.actions.FamilyViewModel;
+
+public final class FamilyEventAction implements R2.a {
+    public final int variant;
+    public final FamilyViewModel widget;
+    public final ResolvedFamilyEvent event;
+
+    public FamilyEventAction(FamilyViewModel widget, ResolvedFamilyEvent event, int variant) {
+        this.variant = variant;
+        this.widget = widget;
+        this.event = event;
+    }
+
+    @Override
+    public final Object b() {
+        // Variant 0 passes only the event's uuid to handleEventUuid. Any other value hands the
+        // whole resolved event to openPrayerForEvent.
+        switch (variant) {
+            case 0:
+                {
+                    String uuid = event.getEvent().getUuid();
+                    widget.handleEventUuid(uuid);
+                    return E2.A_2.a;
+                }
+            default:
+                widget.openPrayerForEvent(event);
+                return E2.A_2.a;
+        }
+    }
+}

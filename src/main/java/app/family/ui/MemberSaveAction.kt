@@ -1,0 +1,94 @@
+package app.family.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.ui2.TextUtils2
+import com.calnetro.model.FamilyMember
+import com.calnetro.model.Gender
+import com.calnetro.model.LineageType
+import com.calnetro.model.SolarDate
+import lunar.calendar.LunarCalendar
+import java.util.UUID
+
+/**
+ * Builds a FamilyMember from the form fields and hands it to saver. Each failed check sets
+ * errorField and returns without saving.
+ */
+private class MemberSaveAction(
+    private val date: SolarDate,
+    private val member: FamilyMember?,
+    private val gender: Gender,
+    private val session: SnapshotStateList<String>,
+    private val saver: (FamilyMember) -> Unit,
+    private val nameField: MutableState<String>,
+    private val errorField: MutableState<String?>,
+    private val birthKnownField: MutableState<Boolean>,
+    private val birthYearField: MutableIntState,
+    private val isAliveFlag: MutableState<Boolean>,
+    private val hasDeathYearFlag: MutableState<Boolean>,
+    private val deathYearField: MutableIntState,
+    private val deathMonthField: MutableIntState,
+    private val lunarFlag: MutableState<Boolean>,
+    private val dayField: MutableIntState,
+    private val orderField: MutableState<String>,
+    private val birthNameField: MutableState<String>,
+    private val surnameField: MutableState<String>,
+    private val middleNameField: MutableState<String>,
+    private val biologicalFlag: MutableState<Boolean>,
+    private val birthOrderField: MutableState<String>,
+    private val noteField: MutableState<String>,
+    private val placeField: MutableState<String>,
+    private val occupationField: MutableState<String>,
+    private val addressField: MutableState<String>,
+    private val phoneField: MutableState<String>,
+    private val emailField: MutableState<String>,
+) : () -> Unit {
+    override fun invoke() {
+        val name = nameField.value
+        if (name.isBlank()) { errorField.value = "Vui lòng nhập họ và tên đầy đủ của thành viên."; return }
+        // The birth year is only checked when it is marked known, against the year of date.
+        if (birthKnownField.value && birthYearField.intValue > date.year) { errorField.value = "Năm sinh (${birthYearField.intValue}) không được vượt quá năm hiện tại (${date.year})."; return }
+        if (!isAliveFlag.value && hasDeathYearFlag.value && deathYearField.intValue > date.year) { errorField.value = "Năm quy tiên (${deathYearField.intValue}) không được vượt quá năm hiện tại (${date.year})."; return }
+        // The death-before-birth check runs only for a deceased member with both years known.
+        if (!isAliveFlag.value && birthKnownField.value && hasDeathYearFlag.value && deathYearField.intValue < birthYearField.intValue) { errorField.value = "Năm quy tiên (${deathYearField.intValue}) không thể nhỏ hơn năm sinh (${birthYearField.intValue})."; return }
+        // With a death year, the day is clamped to that month's real length, so day 31 in a 29-day
+        // month becomes 29. Without one, the cap is 30.
+        val recalcDays = if (hasDeathYearFlag.value) LunarCalendar.instance.daysInMonth(deathMonthField.intValue, deathYearField.intValue, lunarFlag.value) else 30
+        val dayValue = dayField.intValue.coerceIn(1, recalcDays)
+        // The month only counts as a leap month when it is the leap month of that lunar year
+        val isWaxing = if (lunarFlag.value && hasDeathYearFlag.value) LunarCalendar.instance.leapMonthOf(deathYearField.intValue) == deathMonthField.intValue else false
+        // The old error is cleared only after every check has passed.
+        errorField.value = null
+        // Empty or non-numeric input becomes 1, and the result is held to 1..30, so "45" saves as
+        // 30.
+        val orderValue = orderField.value.toIntOrNull() ?: 1
+        val sanitizedOrder = orderValue.coerceIn(1, 30)
+        val memberName = TextUtils2.normalizeName(nameField.value)
+        // An existing member keeps its id, while a new one gets a random UUID. A blank surname
+        // falls back to a fixed default. When a deceased member has no birthOrder, it is derived
+        // as deathYear - birthYear + 1, so 1900 to 1975 gives 76.
+        val savedMember = (member ?: FamilyMember(
+            id = UUID.randomUUID().toString(), name = memberName
+        )).copy(
+            name = memberName,
+            birthName = TextUtils2.normalizeBirthName(birthNameField.value),
+            gender = gender, order = sanitizedOrder,
+            surname = surnameField.value.trim().let { if (it.isBlank()) "Nội tộc" else it },
+            middleName = middleNameField.value.trim(),
+            type = if (biologicalFlag.value) LineageType.BIOLOGICAL else LineageType.IN_LAW,
+            isBiological = biologicalFlag.value, isAlive = isAliveFlag.value,
+            birthYear = if (birthKnownField.value) birthYearField.intValue else null,
+            dayValue = if (!isAliveFlag.value) dayValue else null,
+            deathMonth = if (!isAliveFlag.value) deathMonthField.intValue.coerceIn(1, 12) else null,
+            deathYear = if (!isAliveFlag.value && hasDeathYearFlag.value) deathYearField.intValue else null,
+            lunarBirth = if (!isAliveFlag.value) isWaxing else false,
+            birthOrder = if (isAliveFlag.value) null else { birthOrderField.value.toIntOrNull() ?: if (birthKnownField.value && hasDeathYearFlag.value && deathYearField.intValue >= birthYearField.intValue) { val diff = deathYearField.intValue - birthYearField.intValue + 1; if (diff >= 1) diff else 1 } else null },
+            value = noteField.value, place = placeField.value, group = session.toList(),
+            occupation = occupationField.value.trim(), address = addressField.value.trim(),
+            phone = phoneField.value.trim(), email = emailField.value.trim(),
+            updatedAt = System.currentTimeMillis(),
+        )
+        saver(savedMember)
+    }
+}

@@ -1,0 +1,21 @@
+package app.firestore
+
+import com.calnetro.model.UserAccountProfile
+
+internal class CloudAccountCreator(
+    private val profile: UserAccountProfile,
+    private val password: String,
+) {
+    suspend operator fun invoke(): Boolean {
+        // Default accounts never get a cloud account.
+        if (profile.isDefaultAccount || profile.username == "default_user") return false
+        val session = AuthStore.getValidSession()
+        // An existing valid session counts as success without signing in again.
+        if (session != null) return true
+        val currentPassword = password.trim()
+        if (currentPassword.isEmpty()) return false
+
+        val signInResult = AuthStore.signInInternal(profile.username, profile.email, currentPassword, profile.fullName, create = false)
+        return !signInResult.isFailure
+    }
+}

@@ -1,0 +1,47 @@
+package app.sync;
+
+import app.common.ResultUtils;
+import app.prefs.PreferenceReader;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preference edit that marks the initial sample seed as completed.
+ */
+public final class EnableFlagAction extends SuspendLambda implements Function2 {
+
+    public Object scope;
+
+    public EnableFlagAction(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PreferenceReader prefs = (PreferenceReader) obj;
+        ((EnableFlagAction) create((Continuation) obj2, prefs)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Arity is always 2 here: the receiver preferences plus the continuation.
+        EnableFlagAction seedContinuation = new EnableFlagAction(2, continuation);
+        seedContinuation.scope = obj;
+        return seedContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        PreferenceReader prefs = (PreferenceReader) this.scope;
+        Boolean bool = Boolean.TRUE;
+        // Writing true is idempotent; running the action again leaves the same state.
+        prefs.put(PreferenceKeys.initialSampleSeedCompleted, bool);
+        return Unit.INSTANCE;
+    }
+}

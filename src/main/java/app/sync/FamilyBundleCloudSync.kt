@@ -1,0 +1,148 @@
+package app.sync
+
+import app.auth.FamilyBundleUploader
+import app.auth.FirebaseAuthManager
+import app.auth.FirestoreProfileSync
+import app.auth.TelemetryEventSender
+import com.calnetro.common.share.CalnetroShareCodec
+import com.calnetro.model.CalnetroSettings
+import com.calnetro.model.SharedFamilyBundle
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Pushes the signed-in account's profile, settings and snapshot to the cloud, then the clan bundle
+ * when a clan room is set, and mirrors each successful upload to a local file.
+ */
+internal class FamilyBundleCloudSync(
+    private val owner: FamilyRepositoryImpl,
+    private val accountUid: String,
+    private val workspaceName: String,
+) {
+    suspend fun sync() {
+        val context = owner.context
+        val preferenceStore = owner.preferenceStore
+        val jsonCodec = owner.jsonCodec
+        val adminPortalSyncState = owner.adminPortalSyncState
+        val scheduleDao = owner.scheduleDao
+        val localDeletedEventUuids = owner.localDeletedEventUuids
+        val localDeletedMemberUuids = owner.localDeletedMemberUuids
+
+        // Debounce 150ms
+        delay(150)
+        // Any exception, including a failed cast below, ends the whole sync silently, so no state
+        // is updated.
+        runCatching {
+            val s = (preferenceStore as AccountRepositoryImpl).fetchSettings()
+            if (!s.autoSyncCloudOnChange) return@runCatching
+            
+            // Default accounts are never synced, even with auto-sync on.
+            val profileObj = preferenceStore.fetchCurrentProfile()
+            if (profileObj.isDefaultAccount) return@runCatching
+            
+            FirebaseAuthManager.saveUserProfile(profileObj)
+            // The profile is handed over before this check, but nothing is uploaded without a
+            // signed-in user id.
+            if (FirebaseAuthManager.getCurrentUserId() == null) return@runCatching
+
+            // 1. Build the account snapshot
+            val snapshotState = withContext(Dispatchers.IO) {
+                FamilySnapshotSyncJob(profileObj, owner)
+            }
+
+            val settingsJson = jsonCodec.encodeToString(CalnetroSettings.serializer(), s)
+            val isProfileSynced = withContext(Dispatchers.IO) {
+                FirestoreProfileSync(
+                    user = profileObj,
+                    theme = s.appThemeMode.name,
+                    font = s.fontScaleMode.name,
+                    menu = s.navigationMenuMode.name,
+                    fasting = s.fastingMode.name,
+                    clanRoomId = s.clanRoomId,
+                    memberUuid = s.selfMemberUuid,
+                    settingsJson = settingsJson,
+                    snapshotJson = snapshotState
+                )
+            }
+
+            // Mirror the snapshot to a local file; failures are ignored
+            if (isProfileSynced) {
+                runCatching {
+                    val mirrorDir = File(context.filesDir, "admin_portal_sync").apply { mkdirs() }
+                    File(mirrorDir, "calnetro_admin_snapshot.json").writeText(snapshotState, Charsets.UTF_8)
+                }
+            }
+
+            // 2. Synchronize the clan bundle when a clan room is set; failures are ignored
+            if (s.clanRoomId.isNotBlank()) {
+                runCatching {
+                    val ownerUid = FirebaseAuthManager.getCurrentUserId() ?: ""
+                    val existingBundle = FirebaseAuthManager.fetchUserProfile(s.clanRoomId)
+                    // An existing bundle keeps its owner, and the current user becomes owner only
+                    // when none is recorded.
+                    val resolvedOwner = existingBundle?.ownerUid?.takeIf { it.isNotBlank() } ?: ownerUid
+                    // Members are merged, not replaced. For example, existing [a, b] with owner a
+                    // and current user c gives [a, b, c]. A missing user id becomes "" and is
+                    // filtered out.
+                    val mergedMembers = (existingBundle?.memberUids.orEmpty() + listOf(resolvedOwner, ownerUid))
+                        .filter { it.isNotBlank() }
+                        .distinct()
+
+                    // " ab12 " becomes "AB12"; this form is the upload key, the bundle's room id
+                    // and the mirror file name.
+                    val safeClanId = s.clanRoomId.trim().uppercase()
+                    val bundle = SharedFamilyBundle(
+                        2,
+                        accountName = profileObj.fullName,
+                        clanName = profileObj.clanName,
+                        clanRoomId = safeClanId,
+                        exportedAtEpochMillis = System.currentTimeMillis(),
+                        members = owner.fetchMemberRecords(),
+                        events = owner.fetchEventRecords(),
+                        checklistItems = scheduleDao.getChecklistItems().map { it.toDomainModel() },
+                        ownerUid = resolvedOwner,
+                        memberUids = mergedMembers,
+                        deletedEventUuids = localDeletedEventUuids.toList(),
+                        deletedMemberUuids = localDeletedMemberUuids.toList()
+                    )
+                    val uploaded = withContext(Dispatchers.IO) {
+                        FamilyBundleUploader(safeClanId, bundle)
+                    }
+                    // The local mirror is written only after a successful upload, so it never
+                    // holds data the cloud rejected.
+                    if (uploaded) {
+                        val mirrorDir = File(context.filesDir, "firebase_clan_cloud_mirror").apply { mkdirs() }
+                        File(mirrorDir, "clan_$safeClanId.json").writeText(
+                            CalnetroShareCodec.json.encodeToString(SharedFamilyBundle.serializer(), bundle),
+                            Charsets.UTF_8
+                        )
+                    }
+                }
+            }
+
+            withContext(Dispatchers.IO) {
+                TelemetryEventSender(
+                    accountUid = accountUid,
+                    clanRoomId = s.clanRoomId.ifBlank { "PERSONAL-WORKSPACE" },
+                    fullName = profileObj.fullName,
+                    workspaceName = workspaceName
+                )
+            }
+
+            // Success depends only on the profile upload; a failed clan upload still reports
+            // synced.
+            if (isProfileSynced) {
+                adminPortalSyncState.update { current ->
+                    current.copy(
+                        isFirebaseSynced = true,
+                        lastSyncMessage = "☁️ Đã tự động đồng bộ 2 chiều lên Firebase Cloud ($workspaceName)",
+                        lastSyncTimestampEpochMillis = System.currentTimeMillis()
+                    )
+                }
+            }
+        }
+    }
+}

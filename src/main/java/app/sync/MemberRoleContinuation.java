@@ -1,0 +1,26 @@
+package app.sync;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * The saved repository survives suspension in updateMemberRole. The sign bit on label makes it
+ * resume with placeholder arguments.
+ */
+public final class MemberRoleContinuation extends ContinuationImpl {
+    public AccountRepositoryImpl savedRepository;
+    public Object result;
+    public int label;
+    public final AccountRepositoryImpl repository;
+
+    public MemberRoleContinuation(AccountRepositoryImpl me, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = me;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.updateMemberRole(null, null, null, false, this);
+    }
+}

@@ -1,0 +1,62 @@
+package app.sync;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import com.calnetro.model.UserAccountProfile;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// Resets the stored account state to a blank profile.
+public final class ProfileInitSuspendLambda extends SuspendLambda implements Function2 {
+    public Object preferences;
+    public final AccountRepositoryImpl repository;
+
+    public ProfileInitSuspendLambda(AccountRepositoryImpl me, Continuation continuation) {
+        super(2, continuation);
+        this.repository = me;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ProfileInitSuspendLambda) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The new instance keeps the same repository, so persistAccounts writes through the owner
+        // that created this lambda.
+        ProfileInitSuspendLambda profileInitSuspendLambda = new ProfileInitSuspendLambda(this.repository, continuation);
+        profileInitSuspendLambda.preferences = obj;
+        return profileInitSuspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences store = (MutablePreferences) this.preferences;
+        // Blank profile that replaces the current account. It is passed to persistAccounts below.
+        UserAccountProfile profile = new UserAccountProfile(
+                null, null, null, null, true, null, null, null,
+                null, null, null, 0, 0, 0, false,
+                null, null, null, null, null, null, null,
+                0, null, null, null, null, null, null, null, null,
+                null, null, false, false, null, null, 0, 0, 0,
+                null, null, null, null, 0, 0, 0, 0L, 0L, -17, 131065, null);
+        // The room id and self member uuid are kept as keys holding empty strings, not removed, so
+        // readers find a value rather than a missing key.
+        store.set(PreferenceKeys.clanRoomId, "");
+        store.set(PreferenceKeys.selfMemberUuid, "");
+        // The account list and password vault are dropped entirely. A later read sees them as
+        // absent.
+        store.remove(PreferenceKeys.allUserAccountsJson);
+        store.remove(PreferenceKeys.allUsersPasswordVaultJsonV1);
+        // Runs last, on the same MutablePreferences, so the blank profile is written after the
+        // keys above are cleared.
+        AccountRepositoryImpl.persistAccounts(this.repository, store, profile, F2.x_2.d);
+        return Unit.INSTANCE;
+    }
+}

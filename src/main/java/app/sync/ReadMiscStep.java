@@ -1,0 +1,24 @@
+package app.sync;
+
+/**
+ * Frame that loadSchedules is re-entered with.
+ */
+public final class ReadMiscStep extends L2.c_2 {
+    public final FamilySyncRepository repository;
+
+    public int stateBits;
+    public Object value;
+
+    public ReadMiscStep(FamilySyncRepository repository, L2.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.value = value;
+        // Sets only the sign bit before loadSchedules is re-entered.
+        this.stateBits |= Integer.MIN_VALUE;
+        return repository.loadSchedules(this);
+    }
+}

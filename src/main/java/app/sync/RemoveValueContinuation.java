@@ -1,0 +1,27 @@
+package app.sync;
+
+public final class RemoveValueContinuation extends K2.c_2 {
+    public FamilyRepositoryImpl caller;
+
+    public String key;
+
+    public Object result;
+
+    public int resultFlags;
+
+    public final FamilyRepositoryImpl owner;
+
+    public RemoveValueContinuation(FamilyRepositoryImpl familyRepositoryImpl, K2.c_2 continuation) {
+        super(continuation);
+        this.owner = familyRepositoryImpl;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Saves the resumed value, sets the sign bit in resultFlags, then calls owner.removeValue
+        // with a null key and this object.
+        return this.owner.removeValue(null, this);
+    }
+}

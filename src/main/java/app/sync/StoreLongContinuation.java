@@ -1,0 +1,25 @@
+package app.sync;
+
+public final class StoreLongContinuation extends K2.c_2 {
+    public FamilyRepositoryImpl caller;
+
+    public Object result;
+
+    public int resultFlags;
+
+    public final FamilyRepositoryImpl owner;
+
+    public StoreLongContinuation(FamilyRepositoryImpl familyRepositoryImpl, K2.c_2 continuation) {
+        super(continuation);
+        this.owner = familyRepositoryImpl;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.resultFlags |= Integer.MIN_VALUE;
+        // Saves the resumed value, sets the sign bit in resultFlags, then calls
+        // owner.pruneSnapshots with 0L and this object.
+        return this.owner.pruneSnapshots(0L, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.sync;
+
+/**
+ * Resume point for submitClanJoinRequest. It keeps the result and the state flag across a
+ * suspension.
+ */
+public final class SubmitClanJoinRequestContinuation extends L2.c_2 {
+    public Object result;
+    public int state;
+    public final FamilySyncRepository dataStore;
+
+    public SubmitClanJoinRequestContinuation(FamilySyncRepository dataStore, L2.c_2 completion) {
+        super(completion);
+        this.dataStore = dataStore;
+    }
+
+    @Override
+    public final Object t(Object it) {
+        this.result = it;
+        // Flag the resumed call so the suspend function continues from its saved state.
+        this.state |= 0x80000000;
+        Object l = this.dataStore.submitClanJoinRequest(null, this);
+        // A suspended marker goes back unchanged. Any other result is wrapped in F2.m_2.
+        if (l == K2.a_2.COROUTINE_SUSPENDED) {
+            return l;
+        }
+        return new F2.m_2(l);
+    }
+}

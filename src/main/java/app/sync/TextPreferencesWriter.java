@@ -1,0 +1,52 @@
+package app.sync;
+
+/**
+ * Stores three text values in the m1.b_2 receiver. j always returns E2.A_2.a.
+ */
+public final class TextPreferencesWriter extends K2.i_2 implements R2.e_2 {
+    public Object receiver;
+    public final String firstValue;
+    public final String secondValue;
+    public final String thirdValue;
+
+    public TextPreferencesWriter(String firstValue, String secondValue, String thirdValue, I2.d_2 continuation) {
+        super(2, continuation);
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+    }
+
+    @Override
+    public final I2.d_2 o(I2.d_2 continuation, Object obj) {
+        String secondValue = this.secondValue;
+        String thirdValue = this.thirdValue;
+        TextPreferencesWriter textPreferencesWriter = new TextPreferencesWriter(this.firstValue, secondValue, thirdValue, continuation);
+        textPreferencesWriter.receiver = obj;
+        return textPreferencesWriter;
+    }
+
+    @Override
+    public final Object j(Object obj, Object completion) {
+        m1.b_2 store = (m1.b_2) obj;
+        TextPreferencesWriter textPreferencesWriter = (TextPreferencesWriter) o((I2.d_2) completion, store);
+        E2.A_2 unit = E2.A_2.a;
+        textPreferencesWriter.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        m1.d_2 preferenceKeyMapOf = PrefKeys.homeownerName;
+        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        I1.x_2.M(obj);
+        m1.b_2 store = (m1.b_2) this.receiver;
+        // The first, second and third values map by position to homeownerName, homeownerAddress
+        // and familyClanName. Each is stored as the string form of a3.q_2.u0's result, not the raw
+        // input.
+        store.e(preferenceKeyMapOf, a3.q_2.u0(this.firstValue).toString());
+        store.e(PrefKeys.homeownerAddress, a3.q_2.u0(this.secondValue).toString());
+        store.e(PrefKeys.familyClanName, a3.q_2.u0(this.thirdValue).toString());
+        return E2.A_2.a;
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.ui.base;
+
+import app.ui.EventUiKt;
+
+/**
+ * Abstract base that adds nothing of its own to EventUiKt.
+ */
+public abstract class BaseGroupG extends EventUiKt {
+    public BaseGroupG() {
+        super();
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+/**
+ * Value type whose equality and hash cover all four fields; keep them in step when a field is
+ * added.
+ */
+public final class MascotSmartNotification {
+    public final String actionLabel;
+    public final NotificationActionType actionType;
+    public final String body;
+    public final String title;
+
+    public MascotSmartNotification(String title, String body, String actionLabel, NotificationActionType actionType) {
+        // Only title is checked for null, yet hashCode calls actionType.hashCode(), so actionType
+        // must not be null either.
+        S2.k_2.e(title, "title");
+        this.title = title;
+        this.body = body;
+        this.actionLabel = actionLabel;
+        this.actionType = actionType;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MascotSmartNotification)) {
+            return false;
+        }
+        MascotSmartNotification mascotSmartNotification = (MascotSmartNotification) obj;
+        return S2.k_2.a(this.title, mascotSmartNotification.title) && S2.k_2.a(this.body, mascotSmartNotification.body) && S2.k_2.a(this.actionLabel, mascotSmartNotification.actionLabel) && this.actionType == mascotSmartNotification.actionType;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.actionType.hashCode() + B.m_2.c(B.m_2.c(this.title.hashCode() * 31, 31, this.body), 31, this.actionLabel);
+    }
+
+    @Override
+    public String toString() {
+        return "MascotSmartNotification(title=" + this.title + ", body=" + this.body + ", actionLabel=" + this.actionLabel + ", actionType=" + this.actionType + ")";
+    }
+}

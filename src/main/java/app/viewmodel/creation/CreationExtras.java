@@ -1,0 +1,26 @@
+package app.viewmodel.creation;
+
+import java.util.LinkedHashMap;
+
+/**
+ * hashCode and toString depend only on the extras map, and equals accepts any CreationExtras
+ * subclass, so the concrete type never affects the result.
+ */
+public abstract class CreationExtras {
+    public final LinkedHashMap extras = new LinkedHashMap();
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof CreationExtras) && S2.k_2.a(this.extras, ((CreationExtras) obj).extras);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.extras.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CreationExtras(extras=" + this.extras + ")";
+    }
+}
