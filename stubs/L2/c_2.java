@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (map A name L2.c_2); t is invokeSuspend.
+package L2;
+
+public abstract class c_2 extends K2.c_2 {
+
+    protected c_2(I2.d_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    public Object r(Object result) {
+        return t(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name S2.NullChecks; the same checks as S2.k_2,
+// each handing on to the real Intrinsics.
+package S2;
+
+public class NullChecks extends S2.k_2 {
+    protected NullChecks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.compose.functions.ClickAction; the same function type as R2.a.
+package app.compose.functions;
+
+public interface ClickAction extends R2.a {
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}

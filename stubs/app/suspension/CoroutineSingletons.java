@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name app.suspension.CoroutineSingletons;
+// COROUTINE_SUSPENDED is the real marker, as in J2.a.
+package app.suspension;
+
+public interface CoroutineSingletons extends J2.a {
+    CoroutineSingletons COROUTINE_SUSPENDED = suspended();
+
+    private static CoroutineSingletons suspended() {
+        try {
+            return (CoroutineSingletons) kbridge.Same.as(CoroutineSingletons.class)
+                    .invokeExact(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED());
+        } catch (Throwable t) {
+            throw new LinkageError("COROUTINE_SUSPENDED", t);
+        }
+    }
+}

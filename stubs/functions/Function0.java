@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Function0; the same function type as R2.a.
+package functions;
+
+public interface Function0 extends R2.a {
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
