@@ -14,7 +14,8 @@ public interface d_2 extends Continuation<Object> {
         return new Of((Continuation<Object>) continuation);
     }
 
-    final class Of implements J2.d_2 {
+    /** Also under the invented names, so each alias's cast of it holds. */
+    final class Of implements I2.Continuation, app.continuations.Continuation {
         private final Continuation<Object> continuation;
 
         Of(Continuation<Object> continuation) {

@@ -4,7 +4,7 @@ package K2;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements J2.d_2 {
 
-    protected c_2(I2.d_2 completion) {
+    protected c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

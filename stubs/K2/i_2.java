@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements J2.d_2 {
 
-    protected i_2(int arity, I2.d_2 completion) {
+    protected i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 

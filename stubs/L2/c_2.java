@@ -3,7 +3,7 @@ package L2;
 
 public abstract class c_2 extends K2.c_2 {
 
-    protected c_2(I2.d_2 completion) {
+    protected c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

@@ -1,13 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (map A name L2.i_2); t is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (map A name L2.i_2); o is create
+// (completion first, map A types), t is invokeSuspend.
 package L2;
 
 public abstract class i_2 extends K2.i_2 {
 
-    protected i_2(int arity, I2.d_2 completion) {
+    protected i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 
     public abstract Object t(Object result);
+
+    public J2.d_2 o(J2.d_2 completion, Object value) {
+        return (J2.d_2) super.o(completion, value);
+    }
+
+    @Override
+    public I2.d_2 o(I2.d_2 completion, Object value) {
+        return o((J2.d_2) completion, value);
+    }
 
     @Override
     public Object r(Object result) {
