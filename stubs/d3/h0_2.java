@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (minified d3.h0_2); one name of d3.o0_2.
+package d3;
+
+public interface h0_2 extends o0_2 {
+}

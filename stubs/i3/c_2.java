@@ -1,0 +1,19 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (minified i3.c_2): a scope over a context,
+// answering to every scope name the code casts to.
+package i3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class c_2 implements d3.CoroutineScope, app.concurrency.CoroutineScope, coroutines.CoroutineScope,
+        scopes.CoroutineScope, app.scope.ScopeHolder {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

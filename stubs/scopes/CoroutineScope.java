@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name); one name of d3.v_2.
+package scopes;
+
+public interface CoroutineScope extends d3.v_2 {
+}
