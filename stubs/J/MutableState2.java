@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name J.MutableState2 (plain Compose stand-in).
+package J;
+
+public interface MutableState2 {
+    Object getValue();
+    void setValue(Object value);
+}

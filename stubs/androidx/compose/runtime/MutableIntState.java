@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (plain Compose stand-in).
+package androidx.compose.runtime;
+
+public interface MutableIntState extends MutableState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the name app.compose.runtime.IntState (plain Compose stand-in).
+package app.compose.runtime;
+
+public interface IntState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name app.compose.runtime.MutableState2 (plain Compose stand-in).
+package app.compose.runtime;
+
+public interface MutableState2 {
+    Object getValue();
+    void setValue(Object value);
+}

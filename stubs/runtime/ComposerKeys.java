@@ -1,0 +1,7 @@
+// Stand-in for Composer.Companion (minified J.k_2) under the name runtime.ComposerKeys: the Empty marker (plain Compose stand-in).
+package runtime;
+
+public class ComposerKeys extends J.k_2 {
+    public static final J.V_2 EMPTY = J.k_2.a;
+    public static final J.V_2 empty = J.k_2.a;
+}

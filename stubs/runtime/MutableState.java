@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState (plain Compose stand-in).
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+    void setValue(Object value);
+}
