@@ -4,10 +4,10 @@ package R;
 public class k_2 {
     /** rememberComposableLambda(key, block, composer): one lambda per place, updated to the latest block. */
     public static e_2 d(int key, Object block, J.p_2 composer) {
-        return remember(key, block, composer);
+        return rememberImpl(key, block, composer);
     }
 
-    static e_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    protected static e_2 rememberImpl(int key, Object block, androidx.compose.runtime.Composer composer) {
         composer.startGroup(key);
         Object v = composer.rememberedValue();
         e_2 lambda;

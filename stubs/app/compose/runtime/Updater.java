@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime statics (minified J.b_2: Updater, SnapshotStateKt, RecomposeScopeImplKt) under the name app.compose.runtime.Updater (plain Compose stand-in).
+package app.compose.runtime;
+
+public class Updater extends J.b_2 {
+    /** Updater.set: no nodes are laid out, so nothing to set. */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+    }
+}

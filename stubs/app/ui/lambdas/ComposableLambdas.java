@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified R.k_2) under the name app.ui.lambdas.ComposableLambdas: rememberComposableLambda (plain Compose stand-in).
+package app.ui.lambdas;
+
+public class ComposableLambdas extends R.k_2 {
+    public static R.e_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return R.k_2.rememberImpl(key, block, composer);
+    }
+}

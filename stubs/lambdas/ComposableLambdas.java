@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified R.k_2) under the name lambdas.ComposableLambdas: rememberComposableLambda (plain Compose stand-in).
+package lambdas;
+
+public class ComposableLambdas extends R.k_2 {
+    public static R.e_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return R.k_2.rememberImpl(key, block, composer);
+    }
+
+    public static R.e_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return R.k_2.rememberImpl(key, block, composer);
+    }
+
+    public static R.e_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return R.k_2.rememberImpl(key, block, composer);
+    }
+
+    public static R.e_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return R.k_2.rememberImpl(key, block, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose runtime statics (minified J.b_2: Updater, SnapshotStateKt, RecomposeScopeImplKt) under the name runtime.RuntimeHelpers (plain Compose stand-in).
+package runtime;
+
+public class RuntimeHelpers extends J.b_2 {
+    /** Updater.set: no nodes are laid out, so nothing to set. */
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        J.b_2.f(composer, block, key);
+    }
+
+    public static J.a0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return J.b_2.k(flow, composer);
+    }
+}
