@@ -1,0 +1,5 @@
+// Stand-in for Compose TextStyle (TODO).
+package E0;
+
+public class N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose icon getter (invented) (TODO).
+package F2;
+
+public class BiographyIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Q0.a (TODO).
+package Q0;
+
+public class a {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name (extends V.m_2).
+package V;
+
+public final class ModifierCompanion extends V.m_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion a = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

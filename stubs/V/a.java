@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (minified V.a): materialize.
+package V;
+
+public class a {
+    /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the modifier itself. */
+    @SuppressWarnings("unchecked")
+    public static <T extends p_2> T d(Object composer, p_2 modifier) {
+        return (T) modifier;
+    }
+}

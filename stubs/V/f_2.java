@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Horizontal (TODO).
+package V;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose actionicons.ActionIcons (TODO).
+package actionicons;
+
+public class ActionIcons {
+}

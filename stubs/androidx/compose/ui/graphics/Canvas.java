@@ -1,0 +1,5 @@
+// Stand-in for Compose androidx.compose.ui.graphics.Canvas (TODO).
+package androidx.compose.ui.graphics;
+
+public class Canvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose androidx.compose.ui.unit.LayoutDirection (TODO).
+package androidx.compose.ui.unit;
+
+public class LayoutDirection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose app.canvas.CanvasOwner (TODO).
+package app.canvas;
+
+public class CanvasOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor function type under another name (extends t0.h_2).
+package app.compose.nodes;
+
+public interface ComposeNodeFactory extends t0.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose app.font.FontResolver (TODO).
+package app.font;
+
+public class FontResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose app.fonts.StyleSpec (TODO).
+package app.fonts;
+
+public class StyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose app.geometry.Bounds (TODO).
+package app.geometry;
+
+public class Bounds {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose app.icons.LineToNode (TODO).
+package app.icons;
+
+public class LineToNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose app.icons.MoveToNode (TODO).
+package app.icons;
+
+public class MoveToNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose alias of M1.m_2 (TODO).
+package app.pathing;
+
+public class PathRecorder {
+}

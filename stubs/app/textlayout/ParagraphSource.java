@@ -1,0 +1,5 @@
+// Stand-in for Compose app.textlayout.ParagraphSource (TODO).
+package app.textlayout;
+
+public class ParagraphSource {
+}

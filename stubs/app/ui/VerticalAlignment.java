@@ -1,0 +1,5 @@
+// Stand-in for Compose alias of V.g_2 (TODO).
+package app.ui;
+
+public interface VerticalAlignment {
+}

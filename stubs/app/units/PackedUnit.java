@@ -1,0 +1,5 @@
+// Stand-in for Compose app.units.PackedUnit (TODO).
+package app.units;
+
+public class PackedUnit {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose app.units.TextUnitType (TODO).
+package app.units;
+
+public class TextUnitType {
+}

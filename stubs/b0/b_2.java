@@ -1,0 +1,5 @@
+// Stand-in for Compose b0.b_2 (TODO).
+package b0;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SolidColor (TODO).
+package c0;
+
+public class M_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose cloud.CloudIcons (TODO).
+package cloud;
+
+public class CloudIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose cloudicons.CloudIcons (TODO).
+package cloudicons;
+
+public class CloudIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose draganddrop.DragAndDropHelpers (TODO).
+package draganddrop;
+
+public class DragAndDropHelpers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose dragevents.DragEventWrapper (TODO).
+package dragevents;
+
+public class DragEventWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose editicons.EditIcons (TODO).
+package editicons;
+
+public class EditIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose editing.EditIcons (TODO).
+package editing;
+
+public class EditIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose filled.FilledIconCache (TODO).
+package filled;
+
+public class FilledIconCache {
+}

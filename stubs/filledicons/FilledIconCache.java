@@ -1,0 +1,5 @@
+// Stand-in for Compose filledicons.FilledIconCache (TODO).
+package filledicons;
+
+public class FilledIconCache {
+}

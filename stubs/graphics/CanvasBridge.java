@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics.CanvasBridge (TODO).
+package graphics;
+
+public class CanvasBridge {
+}

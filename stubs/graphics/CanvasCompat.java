@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics.CanvasCompat (TODO).
+package graphics;
+
+public class CanvasCompat {
+}

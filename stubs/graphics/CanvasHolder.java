@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics.CanvasHolder (TODO).
+package graphics;
+
+public class CanvasHolder {
+}

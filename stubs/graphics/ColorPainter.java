@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics.ColorPainter (TODO).
+package graphics;
+
+public class ColorPainter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics.ColorRole (TODO).
+package graphics;
+
+public class ColorRole {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics.DrawingCanvas (TODO).
+package graphics;
+
+public class DrawingCanvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose alias of i0.e_2 (TODO).
+package graphics;
+
+public class ImageVectorHolder {
+}

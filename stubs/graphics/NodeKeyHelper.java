@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics.NodeKeyHelper (TODO).
+package graphics;
+
+public class NodeKeyHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose helpers.StopIcons (TODO).
+package helpers;
+
+public class StopIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose iconcache.FilledIconCache (TODO).
+package iconcache;
+
+public class FilledIconCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose icons.AppIcons (TODO).
+package icons;
+
+public class AppIcons {
+}

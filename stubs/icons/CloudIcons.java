@@ -1,0 +1,5 @@
+// Stand-in for Compose icons.CloudIcons (TODO).
+package icons;
+
+public class CloudIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose icons.FilledIconCache (TODO).
+package icons;
+
+public class FilledIconCache {
+}

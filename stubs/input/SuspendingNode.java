@@ -1,0 +1,5 @@
+// Stand-in for Compose input.SuspendingNode (TODO).
+package input;
+
+public class SuspendingNode {
+}

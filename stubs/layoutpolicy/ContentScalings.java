@@ -1,0 +1,5 @@
+// Stand-in for Compose layoutpolicy.ContentScalings (TODO).
+package layoutpolicy;
+
+public class ContentScalings {
+}

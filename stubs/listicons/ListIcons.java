@@ -1,0 +1,5 @@
+// Stand-in for Compose listicons.ListIcons (TODO).
+package listicons;
+
+public class ListIcons {
+}

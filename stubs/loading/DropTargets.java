@@ -1,0 +1,5 @@
+// Stand-in for Compose loading.DropTargets (TODO).
+package loading;
+
+public class DropTargets {
+}

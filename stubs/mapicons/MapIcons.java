@@ -1,0 +1,5 @@
+// Stand-in for Compose mapicons.MapIcons (TODO).
+package mapicons;
+
+public class MapIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose navigation.NavIcons (TODO).
+package navigation;
+
+public class NavIcons {
+}

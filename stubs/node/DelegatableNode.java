@@ -1,0 +1,5 @@
+// Stand-in for Compose node.DelegatableNode (TODO).
+package node;
+
+public class DelegatableNode {
+}

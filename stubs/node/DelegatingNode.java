@@ -1,0 +1,5 @@
+// Stand-in for Compose node.DelegatingNode (TODO).
+package node;
+
+public class DelegatingNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose node.LayoutNode (TODO).
+package node;
+
+public class LayoutNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose node.ModifierScope (TODO).
+package node;
+
+public class ModifierScope {
+}

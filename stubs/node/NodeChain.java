@@ -1,0 +1,5 @@
+// Stand-in for Compose node.NodeChain (TODO).
+package node;
+
+public class NodeChain {
+}

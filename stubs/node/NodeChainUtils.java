@@ -1,0 +1,5 @@
+// Stand-in for Compose node.NodeChainUtils (TODO).
+package node;
+
+public class NodeChainUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose painting.ImagePainter (TODO).
+package painting;
+
+public class ImagePainter {
+}

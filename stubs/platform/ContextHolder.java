@@ -1,0 +1,5 @@
+// Stand-in for Compose platform.ContextHolder (TODO).
+package platform;
+
+public class ContextHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose profileicons.ProfileIcons (TODO).
+package profileicons;
+
+public class ProfileIcons {
+}

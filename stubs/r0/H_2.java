@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (ui.layout) (TODO).
+package r0;
+
+public interface H_2 {
+}

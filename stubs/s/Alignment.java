@@ -1,0 +1,5 @@
+// Stand-in for Compose readable name suggests compose-ui (TODO).
+package s;
+
+public class Alignment {
+}

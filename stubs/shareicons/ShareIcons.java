@@ -1,0 +1,5 @@
+// Stand-in for Compose shareicons.ShareIcons (TODO).
+package shareicons;
+
+public class ShareIcons {
+}

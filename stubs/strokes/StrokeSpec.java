@@ -1,0 +1,5 @@
+// Stand-in for Compose strokes.StrokeSpec (TODO).
+package strokes;
+
+public class StrokeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose support.CloudIcons (TODO).
+package support;
+
+public class CloudIcons {
+}

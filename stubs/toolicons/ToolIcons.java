@@ -1,0 +1,5 @@
+// Stand-in for Compose toolicons.ToolIcons (TODO).
+package toolicons;
+
+public class ToolIcons {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose u0.n_2 (TODO).
+package u0;
+
+public class n_2 {
+}

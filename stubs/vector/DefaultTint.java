@@ -1,0 +1,5 @@
+// Stand-in for Compose vector.DefaultTint (TODO).
+package vector;
+
+public class DefaultTint {
+}
