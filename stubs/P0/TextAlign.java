@@ -1,5 +1,8 @@
-// Stand-in for Compose alias of P0.k_2 (TODO).
+// Stand-in for androidx.compose.ui.text.style.TextAlign under another name (extends P0.k_2).
 package P0;
 
-public class TextAlign {
+public final class TextAlign extends P0.k_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose V.d_2 (TODO).
+// Stand-in for androidx.compose.ui.Alignment (minified V.d_2): a plain value.
 package V;
 
-public class d_2 {
+public interface d_2 {
 }

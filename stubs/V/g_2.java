@@ -1,4 +1,4 @@
-// Stand-in for Compose Alignment.Vertical (TODO).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (minified V.g_2).
 package V;
 
 public interface g_2 {

@@ -1,5 +1,12 @@
-// Stand-in for Compose alias of I0.k_2 (TODO).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name (extends I0.k_2).
 package font;
 
-public class Weight {
+public class Weight extends I0.k_2 {
+    public static final Weight emphasized = new Weight(600);
+    public static final Weight STRONG = new Weight(700);
+    public static final Weight heading = new Weight(700);
+
+    public Weight(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose alias of c0.G_2 (TODO).
+// Stand-in for Color.copy(alpha) under an invented name.
 package graphics;
 
-public class ColorOps {
+public final class ColorOps {
+    public static long withAlpha(float alpha, long color) {
+        return c0.r_2.c(alpha, color);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose alias of c0.r_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.Color constants under invented names.
 package graphics;
 
-public class Colors {
+public final class Colors {
+    public static final long BLACK = c0.r_2.b;
+    public static final long black = c0.r_2.b;
+    public static final long defaultColor = c0.r_2.b;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ColorKt.Color(long) (d) etc. in invented pkg (TODO).
+// Stand-in for androidx.compose.ui.graphics.ColorKt under another name (extends c0.G_2).
 package graphics;
 
-public class G_2 {
+public final class G_2 extends c0.G_2 {
 }

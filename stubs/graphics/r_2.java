@@ -1,5 +1,5 @@
-// Stand-in for Compose Color companion (TODO).
+// Stand-in for androidx.compose.ui.graphics.Color under another name (extends c0.r_2).
 package graphics;
 
-public class r_2 {
+public final class r_2 extends c0.r_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose alias of P0.k_2 (TODO).
+// Stand-in for androidx.compose.ui.text.style.TextAlign under another name (extends P0.k_2).
 package paragraph;
 
-public class TextAlignment {
+public final class TextAlignment extends P0.k_2 {
+    public TextAlignment(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose readable name suggests compose-ui (TODO).
+// Stand-in for androidx.compose.ui.Alignment under another name (extends V.d_2).
 package s;
 
-public class Alignment {
+public interface Alignment extends V.d_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose alias of V.c_2 (TODO).
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name (the values of V.c_2).
 package uicore;
 
-public class Alignments {
+public final class Alignments {
+    public static final V.h_2.Horizontal start = V.c_2.p;
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose alias of I0.k_2 (TODO).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name (extends I0.k_2).
 package app.font;
 
-public class FontWeight {
+public class FontWeight extends I0.k_2 {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose alias of I0.k_2 (TODO).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name (extends I0.k_2).
 package app.fonts;
 
-public class WeightSpec {
+public class WeightSpec extends I0.k_2 {
+
+    public WeightSpec(int weight) {
+        super(weight);
+    }
 }

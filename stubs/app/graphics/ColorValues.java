@@ -1,5 +1,6 @@
-// Stand-in for Compose alias of c0.r_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.Color constants under invented names.
 package app.graphics;
 
-public class ColorValues {
+public final class ColorValues {
+    public static final long DEFAULT = c0.r_2.b;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose alias of c0.M_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under another name (extends c0.M_2).
 package app.graphics;
 
-public class SolidFill {
+public final class SolidFill extends c0.M_2 {
+    public SolidFill(long value) {
+        super(value);
+    }
 }

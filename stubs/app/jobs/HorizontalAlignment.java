@@ -1,5 +1,5 @@
-// Stand-in for Compose alias of V.f_2 (TODO).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under another name (extends V.f_2).
 package app.jobs;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends V.f_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose alias of V.g_2 (TODO).
+// Stand-in for androidx.compose.ui.Alignment.Vertical under another name (extends V.g_2).
 package app.jobs;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends V.g_2 {
 }

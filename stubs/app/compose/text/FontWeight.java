@@ -1,5 +1,10 @@
-// Stand-in for Compose alias of I0.k_2 (TODO).
+// Stand-in for androidx.compose.ui.text.font.FontWeight under another name (extends I0.k_2).
 package app.compose.text;
 
-public class FontWeight {
+public class FontWeight extends I0.k_2 {
+    public static final FontWeight MEDIUM = new FontWeight(500);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

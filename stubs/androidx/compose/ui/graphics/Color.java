@@ -1,5 +1,5 @@
-// Stand-in for Compose alias of c0.r_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.Color (extends c0.r_2).
 package androidx.compose.ui.graphics;
 
-public class Color {
+public final class Color extends c0.r_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose androidx.compose.ui.graphics.ColorKt (TODO).
+// Stand-in for androidx.compose.ui.graphics.ColorKt.
 package androidx.compose.ui.graphics;
 
-public class ColorKt {
+public final class ColorKt {
+    public static long Color(long argb) {
+        return c0.G_2.d(argb);
+    }
 }
