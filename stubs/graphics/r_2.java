@@ -2,4 +2,7 @@
 package graphics;
 
 public final class r_2 extends c0.r_2 {
+    public r_2(long value) {
+        super(value);
+    }
 }
