@@ -1,5 +1,10 @@
-// Stand-in for Compose editicons.EditIcons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package editicons;
 
-public class EditIcons {
+public final class EditIcons {
+    public static i0.NamedVector undoIcon;
+
+    public static i0.NamedVector personAddIcon() {
+        return new i0.NamedVector("Filled.PersonAdd");
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose editing.EditIcons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package editing;
 
-public class EditIcons {
+public final class EditIcons {
+
+    public static i0.NamedVector deleteIcon() {
+        return new i0.NamedVector("Filled.Delete");
+    }
+
+    public static i0.NamedVector editIcon() {
+        return new i0.NamedVector("Filled.Edit");
+    }
 }

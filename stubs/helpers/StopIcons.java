@@ -1,5 +1,9 @@
-// Stand-in for Compose helpers.StopIcons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package helpers;
 
-public class StopIcons {
+public final class StopIcons {
+
+    public static i0.NamedVector stop() {
+        return new i0.NamedVector("Filled.Stop");
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose alias of i0.z_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType under another name.
 package i0;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

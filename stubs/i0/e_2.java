@@ -1,5 +1,6 @@
-// Stand-in for Compose ImageVector (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (minified i0.e_2): an icon is a plain value with a name.
 package i0;
 
-public class e_2 {
+public interface e_2 {
+    String getName();
 }

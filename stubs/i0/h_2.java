@@ -1,5 +1,6 @@
-// Stand-in for Compose i0.h_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (minified i0.h_2): b = the Close node.
 package i0;
 
-public class h_2 {
+public final class h_2 {
+    public static final PathNode b = new PathNode();
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose i0.l_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (minified i0.l_2).
 package i0;
 
-public class l_2 {
+public final class l_2 extends i0.PathNode {
+    public l_2(float... args) {
+        super(args);
+    }
 }

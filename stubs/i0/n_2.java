@@ -1,5 +1,8 @@
-// Stand-in for Compose i0.n_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo (minified i0.n_2).
 package i0;
 
-public class n_2 {
+public final class n_2 extends i0.PathNode {
+    public n_2(float... args) {
+        super(args);
+    }
 }

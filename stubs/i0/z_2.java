@@ -1,5 +1,6 @@
-// Stand-in for Compose VectorKt (DefaultFillType) (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (minified i0.z_2): a = DefaultFillType (NonZero).
 package i0;
 
-public class z_2 {
+public final class z_2 {
+    public static final int a = 0;
 }

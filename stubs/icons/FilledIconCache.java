@@ -1,5 +1,6 @@
-// Stand-in for Compose icons.FilledIconCache (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package icons;
 
-public class FilledIconCache {
+public final class FilledIconCache {
+    public static i0.NamedVector swapHoriz;
 }

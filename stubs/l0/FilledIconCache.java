@@ -1,5 +1,10 @@
-// Stand-in for Compose readable name suggests compose-material-icons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package l0;
 
-public class FilledIconCache {
+public final class FilledIconCache {
+    public static i0.NamedVector uploadFile;
+
+    public static i0.NamedVector collapsedIcon() {
+        return new i0.NamedVector("Filled.Collapsed");
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose listicons.ListIcons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package listicons;
 
-public class ListIcons {
+public final class ListIcons {
+
+    public static i0.NamedVector addToListIcon() {
+        return new i0.NamedVector("Filled.AddToList");
+    }
 }

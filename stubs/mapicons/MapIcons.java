@@ -1,5 +1,6 @@
-// Stand-in for Compose mapicons.MapIcons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package mapicons;
 
-public class MapIcons {
+public final class MapIcons {
+    public static i0.NamedVector mapIcon;
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose navigation.NavIcons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package navigation;
 
-public class NavIcons {
+public final class NavIcons {
+    public static i0.NamedVector searchIconCache;
+
+    public static i0.NamedVector previousIcon() {
+        return new i0.NamedVector("Filled.Previous");
+    }
 }

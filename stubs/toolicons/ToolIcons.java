@@ -1,5 +1,10 @@
-// Stand-in for Compose toolicons.ToolIcons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package toolicons;
 
-public class ToolIcons {
+public final class ToolIcons {
+    public static i0.NamedVector autoFixHighIcon;
+
+    public static i0.NamedVector copyIcon() {
+        return new i0.NamedVector("Filled.Copy");
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose vector.DefaultTint (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultTintColor (Black).
 package vector;
 
-public class DefaultTint {
+public final class DefaultTint {
+    public static final long value = c0.r_2.b;
+    public static final long VALUE = c0.r_2.b;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose alias of i0.d_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name (extends i0.d_2).
 package vector;
 
-public class ImageVectorBuilder {
+public final class ImageVectorBuilder extends i0.d_2 {
+    public ImageVectorBuilder(String name) {
+        super(name);
+    }
 }

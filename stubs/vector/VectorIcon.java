@@ -1,5 +1,5 @@
-// Stand-in for Compose alias of i0.e_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name (extends i0.e_2).
 package vector;
 
-public class VectorIcon {
+public interface VectorIcon extends i0.e_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose alias of i0.d_2 (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under another name (extends i0.d_2).
 package vector;
 
-public class VectorIconBuilder {
+public final class VectorIconBuilder extends i0.d_2 {
+    public VectorIconBuilder(String name) {
+        super(name);
+    }
 }

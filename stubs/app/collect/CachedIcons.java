@@ -1,5 +1,7 @@
-// Stand-in for Compose app.collect.CachedIcons (TODO).
+// Stand-in for androidx.compose.material.icons getters (R8-merged icon holders): each icon is a plain value with a name; the fields are caches the callers fill.
 package app.collect;
 
-public class CachedIcons {
+public final class CachedIcons {
+    public static i0.NamedVector fullscreen;
+    public static i0.NamedVector cloudUpload;
 }

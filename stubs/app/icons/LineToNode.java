@@ -1,5 +1,8 @@
-// Stand-in for Compose app.icons.LineToNode (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (minified app.icons.LineToNode).
 package app.icons;
 
-public class LineToNode {
+public final class LineToNode extends i0.PathNode {
+    public LineToNode(float... args) {
+        super(args);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose app.icons.MoveToNode (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (minified app.icons.MoveToNode).
 package app.icons;
 
-public class MoveToNode {
+public final class MoveToNode extends i0.PathNode {
+    public MoveToNode(float... args) {
+        super(args);
+    }
 }

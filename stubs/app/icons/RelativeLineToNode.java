@@ -1,5 +1,8 @@
-// Stand-in for Compose app.icons.RelativeLineToNode (TODO).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (minified app.icons.RelativeLineToNode).
 package app.icons;
 
-public class RelativeLineToNode {
+public final class RelativeLineToNode extends i0.PathNode {
+    public RelativeLineToNode(float... args) {
+        super(args);
+    }
 }
