@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.ClickableElement: the clickable modifier, holding its handler.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickableElement implements V.p_2 {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (minified s.i0_2): a plain value.
+package s;
+
+public final class i0_2 {
+    public final d_2 a;
+    public final Object b;
+
+    public i0_2(d_2 horizontalArrangement, Object verticalAlignment) {
+        this.a = horizontalArrangement;
+        this.b = verticalAlignment;
+    }
+}
