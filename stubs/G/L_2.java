@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ButtonColors / CardColors (minified G.L_2): a plain value.
+package G;
+
+public class L_2 {
+    public final long a;
+    public final long b;
+
+    public L_2(long containerColor, long contentColor) {
+        this.a = containerColor;
+        this.b = contentColor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.TypographyKt (minified G.M2_2): LocalTypography.
+package G;
+
+public class M2_2 {
+    public static final J.X0 a = J.b_2.staticLocal(new L2_2());
+}

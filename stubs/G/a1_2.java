@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.IconKt (minified G.a1_2): icons draw nothing here.
+package G;
+
+public class a1_2 {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) */
+    public static void a(Object imageVector, String contentDescription, V.p_2 modifier, long tint, J.p_2 composer,
+            int changed, int defaults) {
+    }
+}
