@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt (minified G.A1_2): draws nothing here.
 package G;
 
-public final class A1_2 {
+public class A1_2 {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
      * composer, changed, defaults) */
     public static void b(kotlin.jvm.functions.Function0 progress, V.p_2 modifier, long color, long trackColor,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 NavigationBar / BadgedBox (minified G.B_2): they run their content.
 package G;
 
-public final class B_2 {
+public class B_2 {
     /** NavigationBar(modifier, containerColor, contentColor, content, composer, changed, defaults) */
     public static void a(V.p_2 modifier, long containerColor, long contentColor, Object content, J.p_2 composer,
             int changed, int defaults) {

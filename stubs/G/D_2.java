@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults (minified G.D_2).
 package G;
 
-public final class D_2 {
+public class D_2 {
     /** ContentPadding */
     public static final s.d0_2 a = new s.d0_2(24, 8, 24, 8);
 

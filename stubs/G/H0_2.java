@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.FilterChipDefaults (minified G.H0_2).
 package G;
 
-public final class H0_2 {
+public class H0_2 {
     /** Height */
     public static final float a = 32.0f;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt (minified G.L1_2): Scaffold runs its slots.
 package G;
 
-public final class L1_2 {
+public class L1_2 {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
      * contentColor, contentWindowInsets, content, composer, changed) */
     public static void a(V.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography (minified G.L2_2): fifteen text styles as plain values.
 package G;
 
-public class L2_2 {
+public class L2_2 extends G.AppTypography {
     /** displayLarge .. labelSmall */
     public final E0.N_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 

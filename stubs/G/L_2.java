@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors / CardColors (minified G.L_2): a plain value.
 package G;
 
-public class L_2 {
+public class L_2 extends app.ui.theme.ButtonPalette {
     public final long a;
     public final long b;
 

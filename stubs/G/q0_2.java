@@ -2,7 +2,7 @@
 // (the light baseline scheme by default).
 package G;
 
-public class q0_2 {
+public class q0_2 extends G.ThemeColors {
     /** primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary */
     public long a = 0xFF6750A4L, b = 0xFFFFFFFFL, c = 0xFFEADDFFL, d = 0xFF21005DL, e = 0xFFD0BCFFL;
     /** secondary, onSecondary, secondaryContainer, onSecondaryContainer */

@@ -2,7 +2,7 @@
 // (ColorSchemeKeyTokens ordinals as G.s0_2.d reads them).
 package I;
 
-public final class D_2 {
+public class D_2 {
     public static final float a = 64.0f;
     /** headline colour: OnSurface */
     public static final int b = 12;

@@ -5,7 +5,7 @@ package s;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class c_2 {
+public class c_2 {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed) */
     public static void a(V.p_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             J.p_2 composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (minified s.i0_2): a plain value.
 package s;
 
-public final class i0_2 {
+public class i0_2 implements app.layout.RowMeasurePolicy, app.layout.RowPolicy, layout.RowMeasurePolicy, layout.RowPolicy, s.RowMeasurePolicy {
     public final d_2 a;
     public final Object b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope (minified s.j0_2).
 package s;
 
-public interface j0_2 {
+public interface j0_2 extends androidx.compose.foundation.layout.RowScope, app.layout.RowScopes, layout.ButtonScope, s.ButtonScope {
     /** Modifier.weight(weight, fill) */
     default V.p_2 b(float weight, boolean fill) {
         if (!(weight > 0.0d)) {

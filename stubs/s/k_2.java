@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (minified s.k_2): named arrangements as plain values.
 package s;
 
-public final class k_2 {
+public class k_2 {
     /** Top */
     public static final b_2 a = new Named("Top");
     /** Start */

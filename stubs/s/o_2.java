@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (minified s.o_2).
 package s;
 
-public final class o_2 {
+public class o_2 {
     /** Box(modifier) with no content */
     public static void a(V.p_2 modifier, J.p_2 composer, int changed) {
     }
@@ -11,7 +11,7 @@ public final class o_2 {
         return new BoxPolicy(alignment);
     }
 
-    static final class BoxPolicy implements r0.H_2 {
+    static final class BoxPolicy implements r0.H_2, measure.BoxMeasurePolicy {
         final Object alignment;
 
         BoxPolicy(Object alignment) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope (minified s.r_2).
 package s;
 
-public interface r_2 {
+public interface r_2 extends app.compose.layout.DialogScope, layout.DialogScope, s.DialogScope {
     r_2 a_2 = new r_2() {
     };
 

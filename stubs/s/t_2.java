@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (minified s.t_2): columnMeasurePolicy.
 package s;
 
-public final class t_2 {
+public class t_2 {
     public static u_2 a(b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return new u_2(verticalArrangement, horizontalAlignment);
     }

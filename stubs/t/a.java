@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt (minified t.a): precondition failure.
 package t;
 
-public final class a {
+public class a {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (minified y.e_2).
 package y;
 
-public final class e_2 {
+public class e_2 {
     /** CircleShape (50 percent corners; -1 marks percent) */
     public static final d_2 a = new d_2(-50, -50, -50, -50);
 

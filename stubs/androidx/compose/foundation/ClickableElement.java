@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableElement implements V.p_2 {
+public class ClickableElement implements V.p_2 {
     public final Function0 onClick;
 
     public ClickableElement(Function0 onClick) {

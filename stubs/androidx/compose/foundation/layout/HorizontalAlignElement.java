@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (ColumnScope.align modifier).
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement implements V.p_2 {
+public class HorizontalAlignElement implements V.p_2 {
     public final Object alignment;
 
     public HorizontalAlignElement(Object alignment) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight in Row/Column).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements V.p_2 {
+public class LayoutWeightElement implements V.p_2 {
     public final float weight;
     public final boolean fill;
 

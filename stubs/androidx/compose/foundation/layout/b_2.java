@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt (minified b_2): paddings are plain values.
 package androidx.compose.foundation.layout;
 
-public final class b_2 {
+public class b_2 {
     /** PaddingValues(all) */
     public static s.d0_2 c(float all) {
         return new s.d0_2(all, all, all, all);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (minified c_2): sizes are plain values, no measuring.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
+public class c_2 {
     /** fillMaxWidth(1f) as a shared element. */
     public static final FillElement c = new FillElement(1, 1.0f);
 

@@ -1,0 +1,12 @@
+// Stand-in for a Compose name under an invented name (app.layout.Spacers); one class with s.c_2.
+package app.layout;
+
+public class Spacers extends s.c_2 {
+    public static void Spacer(J.p_2 composer, V.p_2 modifier) {
+        s.c_2.d(composer, modifier);
+    }
+
+    public static void spacer(J.p_2 composer, V.p_2 modifier) {
+        s.c_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ColorScheme values under an invented name (app.ui.theme.ThemeColors2): one object with G.q0_2,
+// which extends this chain of its names.
+package app.ui.theme;
+
+public class ThemeColors2 extends content.ColorPalette {
+    public long surfaceColor = 0xFFFFFBFEL;
+    public long textColor = 0xFF1C1B1FL;
+}

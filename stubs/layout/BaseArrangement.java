@@ -1,0 +1,5 @@
+// Stand-in for a Compose type under an invented name (layout.BaseArrangement); one class with s.e_2.
+package layout;
+
+public interface BaseArrangement {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose type under an invented name (layout.BoxLayout); one class with s.o_2.
+package layout;
+
+public interface BoxLayout {
+    static r0.H_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.o_2.d(alignment, propagateMinConstraints);
+    }
+}

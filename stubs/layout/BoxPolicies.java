@@ -1,0 +1,36 @@
+// Stand-in for a Compose name under an invented name (layout.BoxPolicies); one class with s.h0_2.
+package layout;
+
+public class BoxPolicies extends s.h0_2 {
+    public static r0.H_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.o_2.d(alignment, propagateMinConstraints);
+    }
+
+    public static s.u_2 columnMeasurePolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static s.u_2 columnPolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static s.i0_2 create(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+        return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static s.i0_2 measurePolicy(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+        return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static s.i0_2 rememberBox(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+        return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static s.i0_2 rowMeasurePolicy(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+        return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static s.i0_2 rowPolicy(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+        return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

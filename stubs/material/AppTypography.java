@@ -1,0 +1,7 @@
+// Stand-in for the Typography values under an invented name (material.AppTypography): one object with G.L2_2,
+// which extends this chain of its names.
+package material;
+
+public class AppTypography extends material.ThemeTypography {
+    public E0.N_2 bodyStyle = E0.N_2.d;
+}

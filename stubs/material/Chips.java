@@ -1,0 +1,8 @@
+// Stand-in for a Compose name under an invented name (material.Chips); one class with G.p0_2.
+package material;
+
+public class Chips extends G.p0_2 {
+    public static void selectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, V.p_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, J.p_2 composer, int changed, int changed1, int defaults) {
+        G.p0_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ColorScheme values under an invented name (material.ThemeColors2): one object with G.q0_2,
+// which extends this chain of its names.
+package material;
+
+public class ThemeColors2 extends material.ThemePalette {
+    public long mutedContent = 0xFF1C1B1FL;
+    public long primaryText = 0xFF1C1B1FL;
+    public long secondaryContainer = 0xFFE8DEF8L;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Typography values under an invented name (material.TypeScale): one object with G.L2_2,
+// which extends this chain of its names.
+package material;
+
+public class TypeScale extends material.Typography {
+    public E0.N_2 detailStyle = E0.N_2.d;
+    public E0.N_2 headingStyle = E0.N_2.d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose name under an invented name (s.Arrangements); one class with s.k_2.
+package s;
+
+public class Arrangements extends s.k_2 {
+    public static final s.b_2 COLUMN_ARRANGEMENT = a;
+
+    public static final s.b_2 INSTANCE = a;
+
+    public static final s.d_2 ROW_ARRANGEMENT = b;
+}

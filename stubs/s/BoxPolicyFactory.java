@@ -1,0 +1,16 @@
+// Stand-in for a Compose name under an invented name (s.BoxPolicyFactory); one class with s.t_2.
+package s;
+
+public class BoxPolicyFactory extends s.t_2 {
+    public static s.u_2 a(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static s.u_2 create(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static s.u_2 measurePolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose name under an invented name (s.ColumnPolicyFactory); one class with s.t_2.
+package s;
+
+public class ColumnPolicyFactory extends s.t_2 {
+    public static s.u_2 columnMeasurePolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+        return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

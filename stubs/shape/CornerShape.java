@@ -1,0 +1,5 @@
+// Stand-in for a Compose type under an invented name (shape.CornerShape); one class with y.d_2.
+package shape;
+
+public interface CornerShape {
+}

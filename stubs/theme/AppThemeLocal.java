@@ -1,0 +1,6 @@
+// Stand-in for a Compose name under an invented name (theme.AppThemeLocal); one class with G.s0_2.
+package theme;
+
+public class AppThemeLocal extends G.s0_2 {
+    public static final J.X0 current = a;
+}

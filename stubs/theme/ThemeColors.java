@@ -1,0 +1,7 @@
+// Stand-in for the ColorScheme values under an invented name (theme.ThemeColors): one object with G.q0_2,
+// which extends this chain of its names.
+package theme;
+
+public class ThemeColors extends theme.ThemeColors2 {
+    public E0.N_2 labelStyle = E0.N_2.d;
+}
