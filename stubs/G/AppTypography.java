@@ -3,5 +3,4 @@
 package G;
 
 public class AppTypography extends androidx.compose.material3.Typography {
-    public E0.N_2 bodyText = E0.N_2.d;
 }

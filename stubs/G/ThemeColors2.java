@@ -3,8 +3,4 @@
 package G;
 
 public class ThemeColors2 extends app.material.ThemeColors {
-    public long cardColor = 0xFF1C1B1FL;
-    public long headerColor = 0xFF1C1B1FL;
-    public long panelColor = 0xFF1C1B1FL;
-    public long secondaryTextColor = 0xFF49454FL;
 }

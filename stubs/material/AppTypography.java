@@ -3,5 +3,4 @@
 package material;
 
 public class AppTypography extends material.ThemeTypography {
-    public E0.N_2 bodyStyle = E0.N_2.d;
 }

@@ -3,10 +3,4 @@
 package material;
 
 public class ColorPalette extends material.ColorScheme {
-    public long accent = 0xFF1C1B1FL;
-    public long onSurfaceVariant = 0xFF49454FL;
-    public long primaryContainer = 0xFFEADDFFL;
-    public long secondaryAccent = 0xFF1C1B1FL;
-    public long surfaceVariant = 0xFFE7E0ECL;
-    public long tertiaryContainer = 0xFFFFD8E4L;
 }

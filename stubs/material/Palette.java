@@ -3,6 +3,4 @@
 package material;
 
 public class Palette extends material.ThemeColors {
-    public long highlight = 0xFF1C1B1FL;
-    public long sectionTint = 0xFF1C1B1FL;
 }

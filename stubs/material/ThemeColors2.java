@@ -3,7 +3,4 @@
 package material;
 
 public class ThemeColors2 extends material.ThemePalette {
-    public long mutedContent = 0xFF1C1B1FL;
-    public long primaryText = 0xFF1C1B1FL;
-    public long secondaryContainer = 0xFFE8DEF8L;
 }

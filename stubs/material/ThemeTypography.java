@@ -3,6 +3,4 @@
 package material;
 
 public class ThemeTypography extends material.TypeScale {
-    public E0.N_2 labelMedium = E0.N_2.d;
-    public E0.N_2 labelSmall = E0.N_2.d;
 }

@@ -3,6 +3,4 @@
 package material;
 
 public class TypeScale extends material.Typography {
-    public E0.N_2 detailStyle = E0.N_2.d;
-    public E0.N_2 headingStyle = E0.N_2.d;
 }

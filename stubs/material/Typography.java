@@ -3,5 +3,4 @@
 package material;
 
 public class Typography extends material.TypographySet {
-    public E0.N_2 sectionStyle = E0.N_2.d;
 }

@@ -9,4 +9,9 @@ public class v_2 {
     public V.p_2 b(float weight, boolean fill) {
         return k0_2.a.b(weight, fill);
     }
+
+    /** Modifier.weight(1f, fill) */
+    public V.p_2 a(boolean fill) {
+        return b(1.0f, fill);
+    }
 }

@@ -3,5 +3,4 @@
 package theme;
 
 public class ThemeColors extends theme.ThemeColors2 {
-    public E0.N_2 labelStyle = E0.N_2.d;
 }

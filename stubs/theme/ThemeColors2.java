@@ -3,5 +3,4 @@
 package theme;
 
 public class ThemeColors2 extends widgets.ThemeColors {
-    public long secondaryColor = 0xFF1C1B1FL;
 }

@@ -3,4 +3,8 @@ package app.layout;
 
 public class ColumnScopes extends s.v_2 {
     public static final ColumnScopes INSTANCE = new ColumnScopes();
+
+    public V.p_2 fillWeight(boolean fill) {
+        return a(fill);
+    }
 }

@@ -2,6 +2,9 @@
 package app.layout;
 
 public interface RowScopes {
-    RowScopes INSTANCE = new RowScopes() {
-    };
+    RowScopes INSTANCE = s.k0_2.a;
+
+    default V.p_2 weight(float weight, boolean fill) {
+        return ((s.j0_2) this).b(weight, fill);
+    }
 }

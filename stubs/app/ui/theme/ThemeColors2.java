@@ -3,6 +3,4 @@
 package app.ui.theme;
 
 public class ThemeColors2 extends content.ColorPalette {
-    public long surfaceColor = 0xFFFFFBFEL;
-    public long textColor = 0xFF1C1B1FL;
 }

@@ -3,6 +3,4 @@
 package app.ui.theme;
 
 public class ThemeTextStyles extends material.AppTypography {
-    public E0.N_2 captionStyle = E0.N_2.d;
-    public E0.N_2 titleStyle = E0.N_2.d;
 }
