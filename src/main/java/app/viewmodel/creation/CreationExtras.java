@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * hashCode and toString depend only on the extras map, and equals accepts any CreationExtras
  * subclass, so the concrete type never affects the result.
  */
-public abstract class CreationExtras {
+public abstract class CreationExtras implements s1.c_2 {
     public final LinkedHashMap extras = new LinkedHashMap();
 
     @Override

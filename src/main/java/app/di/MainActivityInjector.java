@@ -1,0 +1,5 @@
+package app.di;
+
+/** Injector of MainActivity. */
+public interface MainActivityInjector extends ActivityInjector {
+}
