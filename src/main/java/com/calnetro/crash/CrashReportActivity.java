@@ -1,0 +1,26 @@
+package com.calnetro.crash;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * Crash report screen, run in the :crash_reporter process. CrashReportHandler starts it with the
+ * crash's "error_message" and "error_stack_trace" extras and shows both.
+ */
+public final class CrashReportActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String message = getIntent().getStringExtra("error_message");
+        String stackTrace = getIntent().getStringExtra("error_stack_trace");
+        TextView report = new TextView(this);
+        report.setTextIsSelectable(true);
+        report.setPadding(32, 32, 32, 32);
+        report.setText((message != null ? message : "") + "\n\n" + (stackTrace != null ? stackTrace : ""));
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(report);
+        setContentView(scroll);
+    }
+}
