@@ -1,5 +1,6 @@
-// Stand-in for dagger.hilt.android.components.ActivityComponent (minified A2.a_2): a component / entry-point marker of the generated components.
+// Stand-in for Hilt's ViewModelComponent builder (minified A2.a_2): the served
+// dagger.hilt.android.internal.builders.ViewModelComponentBuilder.
 package A2;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
 }

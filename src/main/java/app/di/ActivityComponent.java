@@ -7,7 +7,6 @@ public final class ActivityComponent
   implements
   ActivityInjector,
   A2.a_2,
-  A2.g_2,
   D2.a_2 {
 
   public final AppComponent appComponent;
@@ -19,5 +18,23 @@ public final class ActivityComponent
   public ActivityComponent(final AppComponent appComponent, final ViewModelComponent viewModelComponent) {
     this.appComponent = appComponent;
     this.viewModelComponent = viewModelComponent;
+  }
+
+  @Override
+  public ActivityComponent savedStateHandle(final androidx.lifecycle.SavedStateHandle handle) {
+    return this;
+  }
+
+  @Override
+  public ActivityComponent viewModelLifecycle(final dagger.hilt.android.ViewModelLifecycle lifecycle) {
+    return this;
+  }
+
+  /** A new view-model component whose FamilyViewModel provider takes the app-wide providers. */
+  @Override
+  public ViewModelFactory build() {
+    final ViewModelFactory component = new ViewModelFactory();
+    component.repositoryProvider = new RepositoryProvider(appComponent);
+    return component;
   }
 }

@@ -37,4 +37,9 @@ public final class AppComponent
     this.reminderSchedulerProvider = E2.a_2.a(new ServiceProvider(this, 5));
     this.networkProvider = E2.a_2.a(new ServiceProvider(this, 6));
   }
+
+  @Override
+  public ViewModelComponent retainedComponent() {
+    return new ViewModelComponent(this);
+  }
 }

@@ -15,7 +15,7 @@ public final class MainActivityCallback implements d.b_2 {
     // The injected flag makes this body run once; later callbacks do nothing.
     if (!activity.injected) {
       activity.injected = true;
-      ((ActivityInjector) activity.getComponent()).getClass();
+      ((ActivityInjector) activity.c()).getClass();
     }
   }
 }

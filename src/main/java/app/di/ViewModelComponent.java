@@ -19,4 +19,9 @@ public final class ViewModelComponent
     // viewModelProvider rather than StateHolderProvider.
     this.viewModelProvider = E2.a_2.a(new StateHolderProvider());
   }
+
+  @Override
+  public AppComponentHolder activityComponent(final android.app.Activity activity) {
+    return new AppComponentHolder(appComponent, this);
+  }
 }

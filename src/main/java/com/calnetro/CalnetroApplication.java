@@ -1,7 +1,5 @@
 package com.calnetro;
 
-import A0.n_2;
-
 import A2.g_2;
 
 import C2.b_2;
@@ -35,7 +33,7 @@ public final class CalnetroApplication extends Application implements b_2 {
    public FamilyRepository appComponent;
    public MemorialAlarmScheduler memorialAlarmScheduler;
    public boolean initialized = false;
-   public final g_2 componentManager = new g_2(new n_2(12, this));
+   public final g_2 componentManager = new g_2(() -> new AppComponent(new C2.a_2(this)));
 
    static {
       DEFAULT_STATE = 0;

@@ -39,7 +39,7 @@ import d.a;
 import java.util.Collections;
 import java.util.Objects;
 
-import app.viewmodel.creation.c_2;
+import app.viewmodel.creation.CreationExtras;
 
 import u0.h0_2;
 
@@ -50,7 +50,7 @@ import z2.e_2;
  * delivered intent.
  */
 public final class MainActivity extends n_2 implements b_2 {
-   public A0.n_2 authRepository;
+   public A2.e_2 authRepository;
    public volatile A2.b_2 generatedComponentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
@@ -131,8 +131,8 @@ public final class MainActivity extends n_2 implements b_2 {
       U_2 delegateFactory = (U_2) this.t.getValue();
       AppComponentHolder entryPoint = (AppComponentHolder) (z2.a) X2.e_2.u(this, z2.a.class);
       entryPoint.getClass();
-      D2.b_2 hiltFactory = new D2.b_2(Collections.singletonMap("r2.U1", Boolean.TRUE));
-      A0.n_2 wrapped = new A0.n_2(entryPoint.appComponent, entryPoint.viewModelStore);
+      D2.b_2 hiltFactory = new D2.b_2(Collections.singletonMap("app.actions.FamilyViewModel", Boolean.TRUE));
+      app.di.ActivityComponent wrapped = new app.di.ActivityComponent(entryPoint.appComponent, entryPoint.viewModelStore);
       e_2 provider = new e_2(hiltFactory, Objects.requireNonNull(delegateFactory), wrapped);
       return provider;
    }
@@ -145,9 +145,9 @@ public final class MainActivity extends n_2 implements b_2 {
       super.onCreate(savedInstanceState);
       if (this.getApplication() instanceof b_2) {
          A2.b_2 componentManager = (A2.b_2) this.getComponentManager().g;
-         A0.n_2 holder = ((A2.e_2) A2.b_2.b(componentManager.f, (n_2) componentManager.g).a(w_2.a(A2.e_2.class))).c;
+         A2.e_2 holder = (A2.e_2) A2.b_2.b(componentManager.f, (n_2) componentManager.g).a(w_2.a(A2.e_2.class));
          this.authRepository = holder;
-         if ((c_2) holder.b == null) {
+         if ((CreationExtras) holder.b == null) {
             holder.b = this.f();
          }
       }
@@ -201,7 +201,7 @@ public final class MainActivity extends n_2 implements b_2 {
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      A0.n_2 holder = this.authRepository;
+      A2.e_2 holder = this.authRepository;
       if (holder != null) {
          // Clear what injectAndInit stored so the next instance fills it again.
          holder.b = null;
