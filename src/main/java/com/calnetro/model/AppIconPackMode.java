@@ -1,0 +1,21 @@
+package com.calnetro.model;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Icon pack of the app. ROYAL_HERITAGE is the default of the settings.
+ */
+public enum AppIconPackMode {
+    ROYAL_HERITAGE;
+
+    private static final Lazy<KSerializer<AppIconPackMode>> cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () ->
+        EnumsKt.createSimpleEnumSerializer("com.calnetro.model.AppIconPackMode", AppIconPackMode.values()));
+
+    public static KSerializer<AppIconPackMode> getSerializer() {
+        return cachedSerializer.getValue();
+    }
+}
