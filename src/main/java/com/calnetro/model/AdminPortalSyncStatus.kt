@@ -22,17 +22,17 @@ data class AdminPortalSyncStatus(
             id = "notice-ota-110",
             title = "🚀 Phát hành chính thức Lunarcal trên Đám Mây Lunarcal (lunarcal.example)",
             content = "Đã kết nối trực tiếp với Cổng Chính Thức https://lunarcal.example, xác thực Firebase Auth, Cloud Firestore & kiểm tra toàn vẹn SHA-256 OTA.",
-            type = "UPDATE",
-            postedBy = "System Admin",
-            postedDate = "20/10/2026"
+            level = "UPDATE",
+            publishedBy = "System Admin",
+            publishedAt = "20/10/2026"
         ),
         AdminSystemNotice(
             id = "notice-clan-sync",
             title = "🏮 Nhắc kiểm tra Phả Đồ & Sổ Ngày Giỗ cuối năm",
             content = "Các Trưởng Chi vui lòng đồng bộ danh sách con cháu mới sinh và lịch tảo mộ lên Phòng Cloud Gia Tộc trước rằm tháng Chạp.",
-            type = "IMPORTANT",
-            postedBy = "Hội Đồng Gia Tộc",
-            postedDate = "20/10/2026"
+            level = "IMPORTANT",
+            publishedBy = "Hội Đồng Gia Tộc",
+            publishedAt = "20/10/2026"
         )
     ),
     val lastSyncedAt: Long = System.currentTimeMillis(),

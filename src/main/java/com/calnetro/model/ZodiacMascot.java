@@ -133,6 +133,15 @@ public enum ZodiacMascot {
     public final long getPrimaryHex() { return primaryHex; }
     public final long getAccentHex() { return accentHex; }
 
+    // Static forms of the Companion lookups, as @JvmStatic gives them; the Kotlin callers use these.
+    public static ZodiacMascot fromId(String mascotId) {
+        return Companion.fromId(mascotId);
+    }
+
+    public static ZodiacMascot fromLunarYear(int lunarYear) {
+        return Companion.fromLunarYear(lunarYear);
+    }
+
     public static final class Companion {
         private Companion() {}
 
