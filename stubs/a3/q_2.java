@@ -48,4 +48,24 @@ public class q_2 {
     public static CharSequence u0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** contains(char), ignoreCase false */
+    public static boolean V(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** lastIndexOf(string) with startIndex and ignoreCase left at their defaults (mask 6) */
+    public static int f0(CharSequence text, int defaultsMask, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
+
+    /** removeSuffix(".0"): "5.0" reads "5", "5.5" stays */
+    public static String j0(String text) {
+        return StringsKt.removeSuffix(text, ".0");
+    }
+
+    /** substringAfterLast(' '): the last word of a name */
+    public static String q0(String text) {
+        return StringsKt.substringAfterLast(text, ' ', text);
+    }
 }
