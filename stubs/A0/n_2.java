@@ -1,4 +1,4 @@
-// Stand-in for Compose A0.n_2 (TODO).
+// Stand-in for the Compose UI name A0.n_2; members added as callers need them.
 package A0;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose B0.k_2 (TODO).
+// Stand-in for the Compose UI name B0.k_2; members added as callers need them.
 package B0;
 
 public class k_2 {

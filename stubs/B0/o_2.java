@@ -1,4 +1,4 @@
-// Stand-in for Compose B0.o_2 (TODO).
+// Stand-in for the Compose UI name B0.o_2; members added as callers need them.
 package B0;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose C0.b_2 (TODO).
+// Stand-in for the Compose UI name C0.b_2; members added as callers need them.
 package C0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose E0.F_2 (TODO).
+// Stand-in for the Compose UI name E0.F_2; members added as callers need them.
 package E0;
 
 public class F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose E0.d_2 (TODO).
+// Stand-in for the Compose UI name E0.d_2; members added as callers need them.
 package E0;
 
 public class d_2 {

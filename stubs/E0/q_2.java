@@ -1,4 +1,4 @@
-// Stand-in for Compose E0.q_2 (TODO).
+// Stand-in for the Compose UI name E0.q_2; members added as callers need them.
 package E0;
 
 public class q_2 {

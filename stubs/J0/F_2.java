@@ -1,4 +1,4 @@
-// Stand-in for Compose J0.F_2 (TODO).
+// Stand-in for the Compose UI name J0.F_2; members added as callers need them.
 package J0;
 
 public class F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose J0.r_2 (TODO).
+// Stand-in for the Compose UI name J0.r_2; members added as callers need them.
 package J0;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose Q0.j_2 (TODO).
+// Stand-in for the Compose UI name Q0.j_2; members added as callers need them.
 package Q0;
 
 public class j_2 {

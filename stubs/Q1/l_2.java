@@ -1,4 +1,4 @@
-// Stand-in for Compose autofill context (moved) (TODO).
+// Stand-in for autofill context (moved); members added as callers need them.
 package Q1;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose draw modifiers (clip q, shadow) (TODO).
+// Stand-in for draw modifiers (clip q, shadow); members added as callers need them.
 package Y;
 
 public class f_2 {

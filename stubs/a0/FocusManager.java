@@ -1,5 +1,8 @@
-// Stand-in for Compose alias of a0.j_2 (TODO).
+// Stand-in for androidx.compose.ui.focus.FocusManager under another name (extends a0.j_2).
 package a0;
 
-public class FocusManager {
+public interface FocusManager extends j_2 {
+    /** clearFocus$default. */
+    public static void a(FocusManager manager) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose a0.j_2 (TODO).
+// Stand-in for androidx.compose.ui.focus.FocusManager (minified a0.j_2).
 package a0;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose b0.b_2 (TODO).
+// Stand-in for the Compose UI name b0.b_2; members added as callers need them.
 package b0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose b0.c_2 (TODO).
+// Stand-in for the Compose UI name b0.c_2; members added as callers need them.
 package b0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose b0.e_2 (TODO).
+// Stand-in for the Compose UI name b0.e_2; members added as callers need them.
 package b0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose c0.h_2 (TODO).
+// Stand-in for the Compose UI name c0.h_2; members added as callers need them.
 package c0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of T0.u_2 (TODO).
+// Stand-in for the Compose UI name dialog.DialogProperties (same object as T0.u_2); members added as callers need them.
 package dialog;
 
 public class DialogProperties {

@@ -1,4 +1,4 @@
-// Stand-in for Compose draganddrop.DragAndDropHelpers (TODO).
+// Stand-in for the Compose UI name draganddrop.DragAndDropHelpers; members added as callers need them.
 package draganddrop;
 
 public class DragAndDropHelpers {

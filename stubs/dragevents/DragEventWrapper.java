@@ -1,4 +1,4 @@
-// Stand-in for Compose dragevents.DragEventWrapper (TODO).
+// Stand-in for the Compose UI name dragevents.DragEventWrapper; members added as callers need them.
 package dragevents;
 
 public class DragEventWrapper {

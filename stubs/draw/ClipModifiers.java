@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of Y.f_2 (TODO).
+// Stand-in for the Compose UI name draw.ClipModifiers (same object as Y.f_2); members added as callers need them.
 package draw;
 
 public class ClipModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose e0.h_2 (TODO).
+// Stand-in for the Compose UI name e0.h_2; members added as callers need them.
 package e0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics.CanvasBridge (TODO).
+// Stand-in for the Compose UI name graphics.CanvasBridge; members added as callers need them.
 package graphics;
 
 public class CanvasBridge {

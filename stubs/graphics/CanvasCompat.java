@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics.CanvasCompat (TODO).
+// Stand-in for the Compose UI name graphics.CanvasCompat; members added as callers need them.
 package graphics;
 
 public class CanvasCompat {

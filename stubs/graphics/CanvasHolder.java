@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics.CanvasHolder (TODO).
+// Stand-in for the Compose UI name graphics.CanvasHolder; members added as callers need them.
 package graphics;
 
 public class CanvasHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics.ColorPainter (TODO).
+// Stand-in for the Compose UI name graphics.ColorPainter; members added as callers need them.
 package graphics;
 
 public class ColorPainter {

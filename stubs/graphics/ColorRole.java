@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics.ColorRole (TODO).
+// Stand-in for the Compose UI name graphics.ColorRole; members added as callers need them.
 package graphics;
 
 public class ColorRole {

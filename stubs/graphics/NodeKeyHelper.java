@@ -1,4 +1,4 @@
-// Stand-in for Compose graphics.NodeKeyHelper (TODO).
+// Stand-in for the Compose UI name graphics.NodeKeyHelper; members added as callers need them.
 package graphics;
 
 public class NodeKeyHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose h0.a (TODO).
+// Stand-in for the Compose UI name h0.a; members added as callers need them.
 package h0;
 
 public class a {

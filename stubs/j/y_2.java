@@ -1,4 +1,4 @@
-// Stand-in for Compose autofill (TODO).
+// Stand-in for autofill; members added as callers need them.
 package j;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of r0.N_2 (TODO).
+// Stand-in for the Compose UI name layoutpolicy.ContentScaling (same object as r0.N_2); members added as callers need them.
 package layoutpolicy;
 
 public class ContentScaling {

@@ -1,4 +1,4 @@
-// Stand-in for Compose node.DelegatableNode (TODO).
+// Stand-in for the Compose UI name node.DelegatableNode; members added as callers need them.
 package node;
 
 public class DelegatableNode {

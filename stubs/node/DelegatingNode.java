@@ -1,4 +1,4 @@
-// Stand-in for Compose node.DelegatingNode (TODO).
+// Stand-in for the Compose UI name node.DelegatingNode; members added as callers need them.
 package node;
 
 public class DelegatingNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose node.ModifierScope (TODO).
+// Stand-in for the Compose UI name node.ModifierScope; members added as callers need them.
 package node;
 
 public class ModifierScope {

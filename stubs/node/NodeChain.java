@@ -1,4 +1,4 @@
-// Stand-in for Compose node.NodeChain (TODO).
+// Stand-in for the Compose UI name node.NodeChain; members added as callers need them.
 package node;
 
 public class NodeChain {

@@ -1,4 +1,4 @@
-// Stand-in for Compose node.NodeChainUtils (TODO).
+// Stand-in for the Compose UI name node.NodeChainUtils; members added as callers need them.
 package node;
 
 public class NodeChainUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose painting.ImagePainter (TODO).
+// Stand-in for the Compose UI name painting.ImagePainter; members added as callers need them.
 package painting;
 
 public class ImagePainter {

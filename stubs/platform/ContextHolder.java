@@ -1,4 +1,4 @@
-// Stand-in for Compose platform.ContextHolder (TODO).
+// Stand-in for the Compose UI name platform.ContextHolder; members added as callers need them.
 package platform;
 
 public class ContextHolder {

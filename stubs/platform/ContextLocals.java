@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of u0.i0_2 (TODO).
+// Stand-in for the Compose UI name platform.ContextLocals (same object as u0.i0_2); members added as callers need them.
 package platform;
 
 public class ContextLocals {

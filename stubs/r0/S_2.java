@@ -1,4 +1,4 @@
-// Stand-in for Compose r0.S_2 (TODO).
+// Stand-in for the Compose UI name r0.S_2; members added as callers need them.
 package r0;
 
 public class S_2 {

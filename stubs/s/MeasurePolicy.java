@@ -1,5 +1,5 @@
-// Stand-in for Compose readable name suggests compose-ui (TODO).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (extends r0.H_2).
 package s;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends r0.H_2 {
 }

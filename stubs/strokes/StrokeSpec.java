@@ -1,4 +1,4 @@
-// Stand-in for Compose strokes.StrokeSpec (TODO).
+// Stand-in for the Compose UI name strokes.StrokeSpec; members added as callers need them.
 package strokes;
 
 public class StrokeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose t0.H_2 (TODO).
+// Stand-in for the Compose UI name t0.H_2; members added as callers need them.
 package t0;
 
 public class H_2 {

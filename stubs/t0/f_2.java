@@ -1,4 +1,4 @@
-// Stand-in for Compose t0.f_2 (TODO).
+// Stand-in for the Compose UI name t0.f_2; members added as callers need them.
 package t0;
 
 public class f_2 {

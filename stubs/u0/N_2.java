@@ -1,4 +1,4 @@
-// Stand-in for Compose u0.N_2 (TODO).
+// Stand-in for the Compose UI name u0.N_2; members added as callers need them.
 package u0;
 
 public class N_2 {

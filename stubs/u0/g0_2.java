@@ -1,4 +1,4 @@
-// Stand-in for Compose u0.g0_2 (TODO).
+// Stand-in for the Compose UI name u0.g0_2; members added as callers need them.
 package u0;
 
 public class g0_2 {

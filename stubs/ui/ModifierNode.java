@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of V.p_2 (TODO).
+// Stand-in for the Compose UI name ui.ModifierNode (same object as V.p_2); members added as callers need them.
 package ui;
 
 public interface ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose app.bidi.BidiDirection (TODO).
+// Stand-in for the Compose UI name app.bidi.BidiDirection; members added as callers need them.
 package app.bidi;
 
 public class BidiDirection {

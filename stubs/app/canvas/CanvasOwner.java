@@ -1,4 +1,4 @@
-// Stand-in for Compose app.canvas.CanvasOwner (TODO).
+// Stand-in for the Compose UI name app.canvas.CanvasOwner; members added as callers need them.
 package app.canvas;
 
 public class CanvasOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose app.font.FontResolver (TODO).
+// Stand-in for the Compose UI name app.font.FontResolver; members added as callers need them.
 package app.font;
 
 public class FontResolver {

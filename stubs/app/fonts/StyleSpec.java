@@ -1,4 +1,4 @@
-// Stand-in for Compose app.fonts.StyleSpec (TODO).
+// Stand-in for the Compose UI name app.fonts.StyleSpec; members added as callers need them.
 package app.fonts;
 
 public class StyleSpec {

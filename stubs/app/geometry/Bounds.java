@@ -1,4 +1,4 @@
-// Stand-in for Compose app.geometry.Bounds (TODO).
+// Stand-in for the Compose UI name app.geometry.Bounds; members added as callers need them.
 package app.geometry;
 
 public class Bounds {

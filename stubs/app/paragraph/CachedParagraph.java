@@ -1,4 +1,4 @@
-// Stand-in for Compose app.paragraph.CachedParagraph (TODO).
+// Stand-in for the Compose UI name app.paragraph.CachedParagraph; members added as callers need them.
 package app.paragraph;
 
 public class CachedParagraph {

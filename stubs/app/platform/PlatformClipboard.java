@@ -1,4 +1,4 @@
-// Stand-in for Compose app.platform.PlatformClipboard (TODO).
+// Stand-in for the Compose UI name app.platform.PlatformClipboard; members added as callers need them.
 package app.platform;
 
 public class PlatformClipboard {

@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of E0.F_2 (TODO).
+// Stand-in for the Compose UI name app.styledtext.SpanStyleSpec (same object as E0.F_2); members added as callers need them.
 package app.styledtext;
 
 public class SpanStyleSpec {

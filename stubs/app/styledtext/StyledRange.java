@@ -1,4 +1,4 @@
-// Stand-in for Compose app.styledtext.StyledRange (TODO).
+// Stand-in for the Compose UI name app.styledtext.StyledRange; members added as callers need them.
 package app.styledtext;
 
 public class StyledRange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose app.textstyle.BaselineShiftSpec (TODO).
+// Stand-in for the Compose UI name app.textstyle.BaselineShiftSpec; members added as callers need them.
 package app.textstyle;
 
 public class BaselineShiftSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of Q0.c_2 (TODO).
+// Stand-in for the Compose UI name app.unit.Density (same object as Q0.c_2); members added as callers need them.
 package app.unit;
 
 public class Density {

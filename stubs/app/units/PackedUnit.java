@@ -1,4 +1,4 @@
-// Stand-in for Compose app.units.PackedUnit (TODO).
+// Stand-in for the Compose UI name app.units.PackedUnit; members added as callers need them.
 package app.units;
 
 public class PackedUnit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose app.units.TextUnitType (TODO).
+// Stand-in for the Compose UI name app.units.TextUnitType; members added as callers need them.
 package app.units;
 
 public class TextUnitType {

@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of l.j_2 (TODO).
+// Stand-in for the Compose UI name androidx.compose.animation.AnimatedVisibilityScope (same object as l.j_2); members added as callers need them.
 package androidx.compose.animation;
 
 public class AnimatedVisibilityScope {

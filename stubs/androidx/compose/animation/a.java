@@ -1,4 +1,4 @@
-// Stand-in for Compose androidx.compose.animation.a (TODO).
+// Stand-in for the Compose UI name androidx.compose.animation.a; members added as callers need them.
 package androidx.compose.animation;
 
 public class a {

@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of V.c_2 (TODO).
+// Stand-in for the Compose UI name androidx.compose.ui.Alignment (same object as V.c_2); members added as callers need them.
 package androidx.compose.ui;
 
 public class Alignment {

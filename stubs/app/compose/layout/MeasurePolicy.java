@@ -1,5 +1,5 @@
-// Stand-in for Compose alias of r0.H_2 (TODO).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (extends r0.H_2).
 package app.compose.layout;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends r0.H_2 {
 }

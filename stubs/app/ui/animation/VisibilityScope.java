@@ -1,4 +1,4 @@
-// Stand-in for Compose alias of l.j_2 (TODO).
+// Stand-in for the Compose UI name app.ui.animation.VisibilityScope (same object as l.j_2); members added as callers need them.
 package app.ui.animation;
 
 public class VisibilityScope {

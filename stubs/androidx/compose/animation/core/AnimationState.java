@@ -1,4 +1,4 @@
-// Stand-in for Compose androidx.compose.animation.core.AnimationState (TODO).
+// Stand-in for the Compose UI name androidx.compose.animation.core.AnimationState; members added as callers need them.
 package androidx.compose.animation.core;
 
 public class AnimationState {

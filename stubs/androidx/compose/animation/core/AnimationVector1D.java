@@ -1,4 +1,4 @@
-// Stand-in for Compose androidx.compose.animation.core.AnimationVector1D (TODO).
+// Stand-in for the Compose UI name androidx.compose.animation.core.AnimationVector1D; members added as callers need them.
 package androidx.compose.animation.core;
 
 public class AnimationVector1D {

@@ -1,4 +1,4 @@
-// Stand-in for Compose androidx.compose.ui.graphics.AndroidCanvas (TODO).
+// Stand-in for the Compose UI name androidx.compose.ui.graphics.AndroidCanvas; members added as callers need them.
 package androidx.compose.ui.graphics;
 
 public class AndroidCanvas {

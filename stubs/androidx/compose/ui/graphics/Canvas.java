@@ -1,4 +1,4 @@
-// Stand-in for Compose androidx.compose.ui.graphics.Canvas (TODO).
+// Stand-in for the Compose UI name androidx.compose.ui.graphics.Canvas; members added as callers need them.
 package androidx.compose.ui.graphics;
 
 public class Canvas {

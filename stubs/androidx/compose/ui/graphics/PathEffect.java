@@ -1,4 +1,4 @@
-// Stand-in for Compose androidx.compose.ui.graphics.PathEffect (TODO).
+// Stand-in for the Compose UI name androidx.compose.ui.graphics.PathEffect; members added as callers need them.
 package androidx.compose.ui.graphics;
 
 public class PathEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose androidx.compose.ui.layout.Remeasurement (TODO).
+// Stand-in for the Compose UI name androidx.compose.ui.layout.Remeasurement; members added as callers need them.
 package androidx.compose.ui.layout;
 
 public class Remeasurement {

@@ -1,5 +1,9 @@
-// Stand-in for Compose androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (TODO).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext (b) and LocalView (f), provided by ComposeView.
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext. */
+    public static final Object b = new Object();
+    /** LocalView. */
+    public static final Object f = new Object();
 }

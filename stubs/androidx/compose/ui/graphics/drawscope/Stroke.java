@@ -1,4 +1,4 @@
-// Stand-in for Compose androidx.compose.ui.graphics.drawscope.Stroke (TODO).
+// Stand-in for the Compose UI name androidx.compose.ui.graphics.drawscope.Stroke; members added as callers need them.
 package androidx.compose.ui.graphics.drawscope;
 
 public class Stroke {
