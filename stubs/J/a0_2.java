@@ -17,8 +17,7 @@ public interface a0_2 extends J.W0_2, androidx.compose.runtime.MutableState,
         runtime.ValueHolder,
         functions.ValueState,
         runtime.ValueState,
-        runtime.StateValue,
-        app.state.ValueState {
+        runtime.StateValue {
     Object getValue();
 
     void setValue(Object value);

@@ -16,12 +16,12 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static a0_2 s(Object value) {
+    public static j0_2 s(Object value) {
         return Effects.mutableStateOf(value);
     }
 
     /** mutableStateOf(value), as called from rememberSaveable initialisers. */
-    public static a0_2 t(Object value) {
+    public static j0_2 t(Object value) {
         return Effects.mutableStateOf(value);
     }
 

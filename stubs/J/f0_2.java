@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (minified J.f0_2) (plain Compose stand-in).
+// Stand-in for androidx.compose.runtime.MutableFloatState (minified J.f0_2): the float state object;
+// its work is in runtime.FloatState (plain Compose stand-in).
 package J;
 
-public interface f0_2 extends J.a0_2, runtime.FloatState, app.state.FloatHolder {
-    /** getFloatValue */
-    float e();
-
-    /** setFloatValue */
-    void g(float value);
+public class f0_2 extends runtime.FloatState {
+    public f0_2(float value) {
+        super(value);
+    }
 }

@@ -1,10 +1,19 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (minified J.g0_2) (plain Compose stand-in).
+// Stand-in for androidx.compose.runtime.MutableIntState / ParcelableSnapshotMutableIntState (minified
+// J.g0_2): the int state object; its work is in runtime.IntState (plain Compose stand-in).
 package J;
 
-public interface g0_2 extends J.a0_2, androidx.compose.runtime.MutableIntState, runtime.IntState, app.jobs.IntState, app.state.IntHolder, uistate.IntState, app.compose.runtime.IntState, app.ui.runtime.IntStateHolder {
+public class g0_2 extends runtime.IntState {
+    public g0_2(int value) {
+        super(value);
+    }
+
     /** getIntValue */
-    int e();
+    public int e() {
+        return getIntValue();
+    }
 
     /** setIntValue */
-    void g(int value);
+    public void g(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Composer.Companion (minified J.k_2) under the name runtime.ComposerEmpty: the Empty marker (plain Compose stand-in).
+// Stand-in for the type of Composer.Empty under the name runtime.ComposerEmpty (plain Compose stand-in).
 package runtime;
 
-public class ComposerEmpty extends J.k_2 {
+public abstract class ComposerEmpty {
     public static final J.V_2 VALUE = J.k_2.a;
     public static final J.V_2 Empty = J.k_2.a;
     public static final J.V_2 EMPTY = J.k_2.a;

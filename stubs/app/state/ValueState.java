@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name app.state.ValueState (plain Compose stand-in).
+// Stand-in for androidx.compose.runtime.MutableState (the state object, J.j0_2) under the name
+// app.state.ValueState (plain Compose stand-in).
 package app.state;
 
-public interface ValueState {
+public class ValueState extends J.j0_2 {
+    public ValueState(Object value) {
+        super(value, null);
+    }
 }

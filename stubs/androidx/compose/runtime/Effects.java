@@ -103,7 +103,7 @@ public final class Effects {
         return (CompositionScope) composer.remember(null, CompositionScope::new);
     }
 
-    public static J.a0_2 mutableStateOf(Object value) {
+    public static J.j0_2 mutableStateOf(Object value) {
         return new J.j0_2(value, SnapshotMutationPolicy.STRUCTURAL);
     }
 
