@@ -1,0 +1,10 @@
+// Stand-in for a Compose type under an invented name (app.layout.RowScopes); one class with s.j0_2.
+package app.layout;
+
+public interface RowScopes {
+    RowScopes INSTANCE = s.k0_2.a;
+
+    default V.p_2 weight(float weight, boolean fill) {
+        return ((s.j0_2) this).b(weight, fill);
+    }
+}
