@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import knowledge.KnowledgeRegistry;
+import app.calnetro.knowledge.KnowledgeBundleRepository;
 
 import com.calnetro.model.EventCategory;
 import com.calnetro.model.FamilyEvent;
@@ -104,14 +104,23 @@ public abstract class PrayerTemplates {
 		defaultPrayers = p_2.W(new PrayerTemplate[]{prayerTemplate, prayerTemplate2, prayerTemplate3, prayerTemplate4, prayerTemplate5, prayerTemplate6, prayerTemplate7, prayerTemplate8, prayerTemplate9, prayerTemplate10, prayerTemplate11, prayerTemplate12, prayerTemplate13, prayerTemplate14, prayerTemplate15, prayerTemplate16, prayerTemplate17, prayerTemplate18, prayerTemplate19, prayerTemplate20, prayerTemplate21, prayerTemplate22, prayerTemplate23, prayerTemplate24, prayerTemplate25, prayerTemplate26, prayerTemplate27, prayerTemplate28});
 	}
 
-	public static List getPrayers() {
+	public static List<PrayerTemplate> getPrayers() {
 		// The bundle state is read on every call, not cached. A bundle loaded later takes effect
 		// on the next call.
-		List prayers = ((CalnetroKnowledgeBundle) KnowledgeRegistry.bundleState.getValue()).getPrayers();
+		List prayers = ((CalnetroKnowledgeBundle) KnowledgeBundleRepository.bundleState.getValue()).getPrayers();
 		// A non-empty bundle list replaces the built-in catalogue entirely; the two are never
 		// merged. Ids that selectPrayer expects but the bundle lacks are not found, and the lookup
 		// falls back.
 		return prayers.isEmpty() ? defaultPrayers : prayers;
+	}
+
+	// Names the callers use for getPrayers.
+	public static List<PrayerTemplate> getPrayers2() {
+		return getPrayers();
+	}
+
+	public static List<PrayerTemplate> getAllPrayers() {
+		return getPrayers();
 	}
 
 	public static PrayerTemplate selectPrayer(ResolvedFamilyEvent resolvedEvent) {

@@ -167,7 +167,7 @@ public abstract class ClanMemberStore {
             Object todayValue = composer.M();
             J.V_2 empty = J.k_2.a;
             if (todayValue == empty) {
-                todayValue = Y1.LunarCalendar.today();
+                todayValue = lunar.calendar.LunarCalendar.today();
                 composer.i0(todayValue);
             }
             SolarDate solarDate = (SolarDate) todayValue;
@@ -270,7 +270,7 @@ public abstract class ClanMemberStore {
                 // 1..12, while the lunar branch below uses 1..30 for the day, since a lunar month
                 // has at most 30 days.
                 if (familyEvent != null && !familyEvent.isLunar()) {
-                    LunarDate lunarDate = Y1.LunarCalendar.INSTANCE.solarToLunar(new SolarDate(X2.e_2.k(day, 1, 31), X2.e_2.k(month, 1, 12),
+                    LunarDate lunarDate = lunar.calendar.LunarCalendar.INSTANCE.solarToLunar(new SolarDate(X2.e_2.k(day, 1, 31), X2.e_2.k(month, 1, 12),
                             X2.e_2.k(year, 1800, 2100)));
                     E2.p_2 lunarParts = new E2.p_2(lunarDate.getDay(), lunarDate.getMonth(), lunarDate.getYear());
                     Boolean isLeap = lunarDate.isLeapMonth();
@@ -341,7 +341,7 @@ public abstract class ClanMemberStore {
             // Lunar-to-solar conversion is called with the current state values and rerun only
             // when one of them changed.
             if (lunarChanged || solarValue == empty) {
-                solarValue = Y1.LunarCalendar.INSTANCE.lunarToSolar(lunarDay.e(), lunarMonth.e(), lunarYear.e(), (Boolean) isLeapMonth.getValue());
+                solarValue = lunar.calendar.LunarCalendar.INSTANCE.lunarToSolar(lunarDay.e(), lunarMonth.e(), lunarYear.e(), (Boolean) isLeapMonth.getValue());
                 composer.i0(solarValue);
             }
             SolarDate solarDate2 = (SolarDate) solarValue;

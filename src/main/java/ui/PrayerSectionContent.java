@@ -3,7 +3,7 @@ package ui;
 import com.calnetro.model.PrayerCategory;
 import com.calnetro.model.PrayerTemplate;
 import com.calnetro.model.ResolvedFamilyEvent;
-import prayers.PrayerTemplates;
+import prayer.PrayerTemplates;
 import app.actions.ActionTask;
 import screens.ClearFilterLambda;
 import screens.EventCardContent;
@@ -78,7 +78,7 @@ public final class PrayerSectionContent implements S2.f_2 {
                     // grows with categories times templates.
                     for (PrayerCategory prayerCategory : (Iterable<PrayerCategory>) PrayerCategory.getEntries()) {
                         // number of prayer templates in this category
-                        List templates = PrayerTemplates.all();
+                        List templates = PrayerTemplates.getPrayers();
                         int count;
                         if (templates != null && templates.isEmpty()) {
                             count = 0;

@@ -13,7 +13,7 @@ class ApplyKnowledgeBundleTask(private val viewModel: FamilyViewModel, private v
         (viewModel.appUpdateRepository as UpdateRepository).applyKnowledgeBundle(bundle).fold(
             onSuccess = { appliedBundle ->
                 val currentId = viewModel.selectedPrayerTemplate.value.id
-                viewModel.selectedPrayerTemplate.value = PrayerTemplates.prayers.find { it.id == currentId } ?: PrayerTemplates.prayers.first()
+                viewModel.selectedPrayerTemplate.value = PrayerTemplates.getPrayers().find { it.id == currentId } ?: PrayerTemplates.getPrayers().first()
                 viewModel.refreshLunarDay()
                 viewModel.knowledgeUiState.value = KnowledgeUpdateUiState.UpToDate(appliedBundle)
                 viewModel.postMessage("🎉 Đã cập nhật Kho Dữ Liệu Tri Thức v${appliedBundle.bundleVersionName}: ${appliedBundle.prayers.size} bài khấn/phát biểu, ${appliedBundle.oracleCards.size + appliedBundle.iChingHexagrams.size} quẻ bói, ${appliedBundle.redCouplets.size + appliedBundle.tetGreetings.size} lời chúc & câu đối!")

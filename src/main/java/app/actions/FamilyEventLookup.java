@@ -139,7 +139,7 @@ public final class FamilyEventLookup extends K2.i_2 implements R2.f_2 {
                     if (list5 == null) {
                         list5 = F2.x_2.d;
                     }
-                    arrayList3.add(LunarCalendar.INSTANCE.resolveEvent(domainModel, solarDateToday, list5));
+                    arrayList3.add(LunarCalendar.INSTANCE.resolveFamilyEvent(domainModel, solarDateToday, list5));
                 }
                 return F2.o_2.y0(arrayList3, new ProfileSortSelector(4, new ChronologicalKey(4)));
         }

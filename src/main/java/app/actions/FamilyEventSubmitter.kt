@@ -51,7 +51,7 @@ class FamilyEventSubmitter(
         val f_uploadFile = ClanMemberStore.EmptyItems
         // The lunar day is clamped to 1..daysInMonth; with lunar off the cap is 30, so day 31
         // becomes 30 and day 0 becomes 1.
-        val daysInMonth = if (lunarEnabled.value) LunarCalendar.daysInMonth(lunarMonth.value, lunarYear.value, isLeapMonth.value) else 30
+        val daysInMonth = if (lunarEnabled.value) LunarCalendar.INSTANCE.lunarMonthLength(lunarMonth.value, lunarYear.value, isLeapMonth.value) else 30
         val validLunDay = lunarDay.value.coerceIn(1, daysInMonth)
         // The leap flag survives only when the chosen month is the leap month that
         // findLeapMonthIndex returns for the chosen year.

@@ -43,7 +43,7 @@ import app.alarm.receiver.MemorialAlarmScheduler;
 import app.card.ShareCardRenderer;
 import app.family.query.EntityQuery;
 import app.family.query.FamilyScheduleDao;
-import app.calnetro.knowledge.KnowledgeRegistry;
+import app.calnetro.knowledge.KnowledgeBundleRepository;
 import app.homescreen.WidgetRefresher;
 import app.repository.FamilyRepository;
 import app.repository.PreferenceStore;
@@ -208,7 +208,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ((Number) installedVersion.d).intValue()
         ));
         this.appUpdateStateHolder = new K_2(appUpdateState);
-        this.bundleFlow = KnowledgeRegistry.bundleFlow;
+        this.bundleFlow = KnowledgeBundleRepository.bundleFlow;
         // Uses the value the shared KnowledgeRegistry.bundleFlow holds at construction. A later
         // emission does not change this initial state by itself.
         this.knowledgeUpdateState = P_2.b(new KnowledgeUpdateUiState.UpToDate((CalnetroKnowledgeBundle) bundleFlow.getValue()));

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.net.Uri
-import app.calnetro.knowledge.KnowledgeRegistry.KnowledgeBundleRepository
+import app.calnetro.knowledge.KnowledgeBundleRepository
 import com.calnetro.model.CalnetroKnowledgeBundle
 
 /**

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.knowledge.KnowledgeRegistry;
+import app.calnetro.knowledge.KnowledgeBundleRepository;
 import com.calnetro.model.CalnetroKnowledgeBundle;
 
 import java.io.File;
@@ -42,8 +42,8 @@ public final class KnowledgeBundleExporter extends K2.i_2 implements R2.e_2 {
         CalnetroKnowledgeBundle bundle = this.bundle;
         UpdateRepository store = this.store;
         try {
-            Object calnetroKnowledgeBundle = KnowledgeRegistry.mergeBundle(bundle);
-            String string = KnowledgeRegistry.defaultsLazy.b(CalnetroKnowledgeBundle.Companion.serializer(), calnetroKnowledgeBundle);
+            CalnetroKnowledgeBundle calnetroKnowledgeBundle = KnowledgeBundleRepository.mergeBundle(bundle);
+            String string = KnowledgeBundleRepository.defaultsLazy.encodeToString(CalnetroKnowledgeBundle.Companion.serializer(), calnetroKnowledgeBundle);
             File parentFile = store.getBundleFile().getParentFile();
             if (parentFile != null) {
                 // Parent folders are created first so the write does not fail on a missing

@@ -60,7 +60,7 @@ public final class DateChangeContinuation extends K2.SuspendLambda implements R2
         // && binds tighter than ||, so startYear > currentYear alone is enough to run the body,
         // whatever the two flags are.
         if (this.$hasDefaultDate && !this.$allowsFuture || this.$startYear > this.$currentYear) {
-            Y1.LunarCalendar lunarCalendar = Y1.LunarCalendar.INSTANCE;
+            lunar.calendar.LunarCalendar lunarCalendar = lunar.calendar.LunarCalendar.INSTANCE;
             int maxDay = this.$maxDay;
             int dayValue = this.$dayValue;
             // Only the conversion uses the clamped day. For example, day 31 with maxDay 30

@@ -1033,7 +1033,7 @@ public final class SectionContent implements R2.f_2 {
             LunarCalendar calendar = LunarCalendar.INSTANCE;
             // The year is read from the state twice, once for the number and once for its can-chi
             // name. Both reads happen in the same pass, so the line shows one consistent year.
-            String canChi = LunarCalendar.canChiOfYear(yearState.e());
+            String canChi = LunarCalendar.yearCanChi(yearState.e());
             // secondary must be a List; only its size is shown.
             int memberCount = ((List) secondary).size();
             String yearLine = B.m_2.o(B.m_2.r("N\u0103m \u00c2m l\u1ecbch: ", year, " (", canChi,

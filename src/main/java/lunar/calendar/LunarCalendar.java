@@ -1,6 +1,6 @@
 package lunar.calendar;
 
-import app.calnetro.knowledge.KnowledgeRegistry;
+import app.calnetro.knowledge.KnowledgeBundleRepository;
 
 import com.calnetro.model.AuspiciousHour;
 import com.calnetro.model.CanChiDayInfo;
@@ -35,6 +35,7 @@ import kotlin.ranges.RangesKt;
 public final class LunarCalendar {
 
     public static final LunarCalendar INSTANCE = new LunarCalendar();
+    public static final LunarCalendar instance = INSTANCE;
 
     /**
      * Hours east of UTC used for every new-moon and sun-longitude calculation; changing it can
@@ -169,7 +170,7 @@ public final class LunarCalendar {
      * may divide by the size.
      */
     public static List<String> dailyProverbs() {
-        List<String> items = ((CalnetroKnowledgeBundle) KnowledgeRegistry.bundleState.getValue()).getDailyProverbs();
+        List<String> items = ((CalnetroKnowledgeBundle) KnowledgeBundleRepository.bundleState.getValue()).getDailyProverbs();
         if (items.isEmpty()) items = dailyProverbFallback;
         return items;
     }
@@ -879,7 +880,7 @@ public final class LunarCalendar {
         // gives Dần, Kinh Trập gives Mão). Example: index 23 gives 24 / 2 % 12 = 0, then +3, Mão.
         int offset = (solarTermIdx + 1) / 2 % 12;
         offset = (offset + 3) % 12;
-        var trucCanView = KnowledgeRegistry.bundleState;
+        var trucCanView = KnowledgeBundleRepository.bundleState;
         List itemsTruc = truc12Items;
         List<Truc12KnowledgeItem> items = ((CalnetroKnowledgeBundle)trucCanView.getValue()).getTruc12();
         if (items.isEmpty()) items = itemsTruc;
@@ -1129,5 +1130,9 @@ public final class LunarCalendar {
         }
 
         return new CanChiDayInfo(solarDate,lunarDate,weekday,yearCanChiStr,monthCanChiStr,dayCanChiStr,gioCanChiStr,zodiac,napAmName,solarTerm,gioHoangDao,containsHoangDao2,isNgayPhap,isEveFullLuna,truc12.getNameVi(),truc12.getQualityVi(),truc12.getGoodActivitiesVi(),truc12.getBadActivitiesVi(),saoName,nature,trucNhap,fortuneDirection,hyThan,lunarHours,gioHoangDaoHourPair,cautions,dailyProverb,holiday);
+    }
+    // The name most callers use for buildDayInfo.
+    public CanChiDayInfo canChiDayInfo(SolarDate solarDate) {
+        return buildDayInfo(solarDate);
     }
 }

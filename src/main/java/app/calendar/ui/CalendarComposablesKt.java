@@ -403,7 +403,7 @@ public abstract class CalendarComposablesKt {
             Object leapMonthCache = composer.M();
             V_2 empty = J.k_2.a;
             if (yearChanged || leapMonthCache == empty) {
-                leapMonthCache = Y1.c_2.a_2.f(clampedYear);
+                leapMonthCache = lunar.calendar.LunarCalendar.INSTANCE.findLeapMonthIndex(clampedYear);
                 composer.i0(leapMonthCache);
             }
             Integer leapMonth = (Integer) leapMonthCache;
@@ -424,7 +424,7 @@ public abstract class CalendarComposablesKt {
             boolean lengthInvalid = composer.f(clampedMonth) | composer.f(clampedYear) | composer.i(leap);
             Object lengthCache = composer.M();
             if (lengthInvalid || lengthCache == empty) {
-                lengthCache = Y1.c_2.a_2.i(clampedMonth, clampedYear, leap);
+                lengthCache = lunar.calendar.LunarCalendar.INSTANCE.lunarMonthLength(clampedMonth, clampedYear, leap);
                 composer.i0(lengthCache);
             }
             int lunarMonthLength = ((Number) lengthCache).intValue();
@@ -482,7 +482,7 @@ public abstract class CalendarComposablesKt {
                     | composer.f(selectedYear) | composer.i(selectedLeap);
             Object solarCache = composer.M();
             if (solarInvalid || solarCache == empty) {
-                solarCache = Y1.c_2.a_2.r(X2.e_2.k(clampedDay, 1, lunarMonthLength), selectedMonth, selectedYear,
+                solarCache = lunar.calendar.LunarCalendar.INSTANCE.lunarToSolar(X2.e_2.k(clampedDay, 1, lunarMonthLength), selectedMonth, selectedYear,
                         selectedLeap);
                 composer.i0(solarCache);
             }
@@ -492,7 +492,7 @@ public abstract class CalendarComposablesKt {
             boolean dateChanged = composer.h(date);
             Object infoCache = composer.M();
             if (dateChanged || infoCache == empty) {
-                infoCache = Y1.c_2.a_2.c(date);
+                infoCache = lunar.calendar.LunarCalendar.INSTANCE.buildDayInfo(date);
                 composer.i0(infoCache);
             }
             CanChiDayInfo info = (CanChiDayInfo) infoCache;
@@ -677,8 +677,8 @@ public abstract class CalendarComposablesKt {
             } else {
                 if ((defaults & 8) != 0) {
                     Object emptyRange = X2.d_2.g;
-                    Y1.c_2 calendar = Y1.c_2.a_2;
-                    int currentYear = Y1.c_2.w().getYear();
+                    lunar.calendar.LunarCalendar calendar = lunar.calendar.LunarCalendar.INSTANCE;
+                    int currentYear = lunar.calendar.LunarCalendar.today().getYear();
                     range = new X2.d_2(1800, currentYear, 1);
                 }
                 actualModifier = m_2.a;
@@ -727,7 +727,7 @@ public abstract class CalendarComposablesKt {
             boolean yearChangedForInfo = composer.f(clampedYear);
             Object infoCache = composer.M();
             if (yearChangedForInfo || infoCache == empty) {
-                infoCache = Y1.c_2.a_2.c(new SolarDate(15, 6, clampedYear));
+                infoCache = lunar.calendar.LunarCalendar.INSTANCE.buildDayInfo(new SolarDate(15, 6, clampedYear));
                 composer.i0(infoCache);
             }
             CanChiDayInfo info = (CanChiDayInfo) infoCache;
@@ -3517,14 +3517,14 @@ public abstract class CalendarComposablesKt {
         int clampedYear = X2.e_2.k(year, yearRange.d, yearRange.e);
         Integer leapMonth;
         boolean leap;
-        if (isLeapMonth && (leapMonth = Y1.c_2.a_2.f(clampedYear)) != null && leapMonth.intValue() == clampedMonth) {
+        if (isLeapMonth && (leapMonth = lunar.calendar.LunarCalendar.INSTANCE.findLeapMonthIndex(clampedYear)) != null && leapMonth.intValue() == clampedMonth) {
             leap = true;
         } else {
             leap = false;
         }
-        Y1.c_2 calendar = Y1.c_2.a_2;
-        int clampedDay = X2.e_2.k(day, 1, calendar.i(clampedMonth, clampedYear, leap));
-        SolarDate date = calendar.r(clampedDay, clampedMonth, clampedYear, leap);
+        lunar.calendar.LunarCalendar calendar = lunar.calendar.LunarCalendar.INSTANCE;
+        int clampedDay = X2.e_2.k(day, 1, calendar.lunarMonthLength(clampedMonth, clampedYear, leap));
+        SolarDate date = calendar.lunarToSolar(clampedDay, clampedMonth, clampedYear, leap);
         onLunarChanged.g(clampedDay, clampedMonth, clampedYear, leap);
         if (onSolarChanged != null) {
             onSolarChanged.i(date.getDay(), date.getMonth(), date.getYear());
@@ -3537,7 +3537,7 @@ public abstract class CalendarComposablesKt {
                 month != 2 ? month != 4 && month != 6 && month != 9 && month != 11 ? 31 : 30
                 : year % 4 == 0 && year % 100 != 0 || year % 400 == 0 ? 29 : 28);
         SolarDate date = new SolarDate(clampedDay, X2.e_2.k(month, 1, 12), X2.e_2.k(year, yearRange.d, yearRange.e));
-        LunarDate lunar = Y1.c_2.a_2.v(date);
+        LunarDate lunar = lunar.calendar.LunarCalendar.INSTANCE.toLunar(date);
         if (onSolarChanged != null) {
             onSolarChanged.i(date.getDay(), date.getMonth(), date.getYear());
         }

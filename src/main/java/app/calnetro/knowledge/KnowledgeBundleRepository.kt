@@ -4,14 +4,13 @@ import com.calnetro.model.CeremonialAudioTrack
 import com.calnetro.model.CalnetroKnowledgeBundle
 import com.calnetro.model.PresetCategoryKnowledgeItem
 import app.divination.CompatibilityAnalyzer
-import flow.ClanSyncStateFlow
-import flow.StateFlows
-import flow.StateHolder
-import json.JsonCodec2
 import lunar.calendar.LunarCalendar
-import platform.createJsonFormat
 import prayer.PrayerTemplates
 import tet.TetDefaults
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
 
 /**
  * Holds the built-in knowledge bundle and the shared state that observers read. parseBundle checks
@@ -22,11 +21,12 @@ object KnowledgeBundleRepository {
      * Unknown keys are ignored, so a bundle file with extra fields still decodes. Only the known
      * fields are read.
      */
-    val defaultsLazy: JsonCodec2 = createJsonFormat { ignoreUnknownKeys = true }
+    @JvmField
+    val defaultsLazy: Json = Json { ignoreUnknownKeys = true }
 
     init {
         // A second format is built here; the instance is not kept.
-        createJsonFormat { ignoreUnknownKeys = true; prettyPrint = true }
+        Json { ignoreUnknownKeys = true; prettyPrint = true }
     }
 
     /**
@@ -244,19 +244,22 @@ object KnowledgeBundleRepository {
      * cachedBundle, pendingBundle and ceremonialAudioTracks, so those must stay declared above
      * this line. If one moved below, it would still be null when this runs.
      */
-    val bundleState: ClanSyncStateFlow<CalnetroKnowledgeBundle> = StateFlows.create(defaultBundle())
-    val bundleFlow: StateHolder<CalnetroKnowledgeBundle> = StateHolder(bundleState)
+    @JvmField
+    val bundleState: MutableStateFlow<CalnetroKnowledgeBundle> = MutableStateFlow(defaultBundle())
+    @JvmField
+    val bundleFlow: StateFlow<CalnetroKnowledgeBundle> = bundleState.asStateFlow()
     /**
      * Seeded from bundleState, so it must come after it. It then starts equal to the default
      * bundle's version code.
      */
-    val versionCodeState: ClanSyncStateFlow<Int> =
-        StateFlows.create(bundleState.getValue().bundleVersionCode)
+    val versionCodeState: MutableStateFlow<Int> =
+        MutableStateFlow(bundleState.value.bundleVersionCode)
 
     /**
      * Builds a new bundle on each call from the shared default tables. Each call picks up the
      * current cachedBundle and pendingBundle.
      */
+    @JvmStatic
     fun defaultBundle(): CalnetroKnowledgeBundle = CalnetroKnowledgeBundle(
         bundleVersionCode = 20_261_023,
         bundleVersionName = "2026.10.23 (Tinh Hoa Bách Gia - Diễn Văn & Lễ Nhạc)",
@@ -289,7 +292,7 @@ object KnowledgeBundleRepository {
         batTrach8 = CompatibilityAnalyzer.batTrachItems,
         truc12 = LunarCalendar.truc12Items,
         stars28 = LunarCalendar.star28Items,
-        solarTerms24 = LunarCalendar.solarTermEntries,
+        solarTerms24 = LunarCalendar.solarTermDescriptions,
         dailyProverbs = LunarCalendar.dailyProverbFallback,
         tetGreetings = TetDefaults.greetings,
         redCouplets = TetDefaults.redCouplets,
@@ -308,6 +311,7 @@ object KnowledgeBundleRepository {
      * its 64 hexagrams and takes PrayerTemplates.defaultPrayers. No checks run here, so pass input
      * through parseBundle first.
      */
+    @JvmStatic
     fun mergeBundle(incoming: CalnetroKnowledgeBundle): CalnetroKnowledgeBundle {
         // Rebuilt on each merge so the fallback uses the current cachedBundle and pendingBundle.
         val defaults = defaultBundle()
@@ -336,8 +340,8 @@ object KnowledgeBundleRepository {
         )
         // The bundle is set before the version code. A reader reacting to the new code then finds
         // the merged bundle already in bundleState. Keep this order.
-        bundleState.setValue(merged)
-        versionCodeState.setValue(merged.bundleVersionCode)
+        bundleState.value = merged
+        versionCodeState.value = merged.bundleVersionCode
         return merged
     }
 
@@ -345,6 +349,7 @@ object KnowledgeBundleRepository {
      * Only checks and decodes; nothing is published. Decode errors and failed require checks
      * become a failed Result instead of being thrown.
      */
+    @JvmStatic
     fun parseBundle(raw: String): Result<CalnetroKnowledgeBundle> = runCatching {
         // Surrounding whitespace is trimmed first, then one leading byte-order mark is removed.
         // Text must start with "{" straight after that mark, because whitespace following it is
@@ -355,7 +360,7 @@ object KnowledgeBundleRepository {
         if (!normalized.startsWith("{")) {
             throw IllegalArgumentException("File dữ liệu tri thức phải có định dạng JSON hợp lệ.")
         }
-        val parsed = defaultsLazy.decodeFromString(normalized, CalnetroKnowledgeBundle.serializer())
+        val parsed = defaultsLazy.decodeFromString(CalnetroKnowledgeBundle.serializer(), normalized)
         // Zero and negative version codes are rejected. Accepted bundles publish a positive code
         // to versionCodeState.
         require(parsed.bundleVersionCode > 0) { "Thiếu mã phiên bản dữ liệu (bundleVersionCode)." }

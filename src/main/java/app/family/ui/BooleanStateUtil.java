@@ -351,7 +351,7 @@ public abstract class BooleanStateUtil {
                 // two can disagree for years outside that range.
                 int clampedYear = X2.e_2.k(yearState.e(), 1900, 2100);
                 SolarDate newYearDay = LunarCalendar.INSTANCE.lunarToSolar(1, 1, clampedYear, false);
-                SolarDate newYearEve = LunarCalendar.plusDays(newYearDay, -1);
+                SolarDate newYearEve = LunarCalendar.addDays(newYearDay, -1);
                 Iterable specs = F2.p_2.W(new TimezoneSpec[]{new TimezoneSpec("H\u00e0 N\u1ed9i \u2022 TP.HCM \u2022 \u0110\u00e0 N\u1eb5ng (Gi\u1edd G\u1ed1c Vi\u1ec7t Nam)",
                         "\ud83c\uddfb\ud83c\uddf3", 7.0, "Gi\u1edd chu\u1ea9n T\u1ed5 qu\u1ed1c (UTC+7)"),
                         new TimezoneSpec("Bangkok \u2022 Udon Thani (Th\u00e1i Lan)", "\ud83c\uddf9\ud83c\udded", 7.0,
@@ -390,7 +390,7 @@ public abstract class BooleanStateUtil {
                     // day before it. The whole slot list is rebuilt only when the year key
                     // changes.
                     String midnightTime = TetData.formatSlotTime(newYearDay, newYearEve, 0, hourShift);
-                    String eveTime = TetData.formatSlotTime(newYearEve, LunarCalendar.plusDays(newYearEve, -1), 11, hourShift);
+                    String eveTime = TetData.formatSlotTime(newYearEve, LunarCalendar.addDays(newYearEve, -1), 11, hourShift);
                     String morningTime = TetData.formatSlotTime(newYearDay, newYearEve, 8, hourShift);
                     String note = spec.note;
                     String cityLabel = spec.cityLabel;
@@ -622,7 +622,7 @@ public abstract class BooleanStateUtil {
                 if (selectedEvent == null || (nextOccurrenceSolar = selectedEvent.getNextOccurrenceSolar()) == null) {
                     nextOccurrenceSolar = LunarCalendar.today();
                 }
-                CanChiDayInfo info = LunarCalendar.INSTANCE.getCanChiDayInfo(nextOccurrenceSolar);
+                CanChiDayInfo info = LunarCalendar.INSTANCE.buildDayInfo(nextOccurrenceSolar);
                 LunarDate lunarDate = info.getLunarDate();
                 String dayLabel = lunarDate.traditionalDayLabel();
                 String monthDisplayName = lunarDate.getMonthDisplayName();

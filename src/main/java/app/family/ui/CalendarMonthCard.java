@@ -200,7 +200,7 @@ public final class CalendarMonthCard implements R2.f_2 {
             // The double modulo maps any int, including a negative one, into 0..6: -1 gives 6 and
             // 7 gives 0. The grid lines up only if this value is 0 for a month whose 1st falls on
             // a Monday.
-            int leadingBlanks = (LunarCalendar.dayOfWeek(1, year, month) % 7 + 7) % 7;
+            int leadingBlanks = (LunarCalendar.julianDayNumber(1, month, year) % 7 + 7) % 7;
             // This is ceiling division of the cell count by 7. Example: 31 days with 5 blanks
             // gives (31+5+6)/7 = 6 rows, and 28 days with 0 blanks gives 4 rows. An empty days
             // list with no blanks gives 0 rows.

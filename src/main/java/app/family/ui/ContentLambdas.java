@@ -537,7 +537,7 @@ public final class ContentLambdas implements Function2 {
                     // The label text matches case 22, but the count comes from
                     // PrayerTemplates.getAll(), not CultureRegions. The count is also read on
                     // every run that is not skipped.
-                    TextComposable.text(TextFormat.format("📚 Tất cả (", PrayerTemplates.getAll().size(), ")"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    TextComposable.text(TextFormat.format("📚 Tất cả (", PrayerTemplates.getPrayers().size(), ")"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

@@ -17,7 +17,7 @@ import app.defaults.DefaultValueFactory;
 import app.divination.CompatibilityAnalyzer;
 import app.internal.SwitchingCallback;
 import guide.GuideType;
-import knowledge.KnowledgeRegistry;
+import app.calnetro.knowledge.KnowledgeBundleRepository;
 import lunar.calendar.LunarCalendar;
 import app.ui2.DispatchLambda;
 import app.ui2.DivinationContent;
@@ -1287,7 +1287,7 @@ public abstract class DivinationPanels {
             int hourStemIndex = (dayStemIndex % 5 * 2 + myHourBranchIndex) % 10;
             BatTuPillar yearPillar = new BatTuPillar("Tr\u1ee5 N\u0103m (T\u1ed5 Ti\u00ean)",
                     "Ph\u00fac \u1ea5m D\u00f2ng t\u1ed9c \u2022 Ti\u1ec1n v\u1eadn (1-16t)", (String) heavenlyStems.get(myYearIndex), (String) earthlyBranches.get(myBranchIndex),
-                    (String) stemElements.get(myYearIndex), (String) branchElements.get(myBranchIndex), LunarCalendar.yearNote(myYear));
+                    (String) stemElements.get(myYearIndex), (String) branchElements.get(myBranchIndex), LunarCalendar.napAmOf(myYear));
             BatTuPillar monthPillar = new BatTuPillar("Tr\u1ee5 Th\u00e1ng (Song Th\u00e2n)",
                     "S\u1ef1 nghi\u1ec7p & Anh em \u2022 Thanh v\u1eadn (17-32t)", (String) heavenlyStems.get(monthStemIndex), (String) earthlyBranches.get(monthBranchIndex),
                     (String) stemElements.get(monthStemIndex), (String) branchElements.get(monthBranchIndex),
@@ -1327,7 +1327,7 @@ public abstract class DivinationPanels {
      * source to CompatibilityAnalyzer.defaultHexagrams.
      */
     public static final ArrayList buildIChingHexagrams() {
-        List bundleList = ((CalnetroKnowledgeBundle) KnowledgeRegistry.bundle.getValue()).getIchingHexagrams();
+        List bundleList = ((CalnetroKnowledgeBundle) KnowledgeBundleRepository.bundleState.getValue()).getIchingHexagrams();
         if (bundleList.isEmpty()) {
             bundleList = CompatibilityAnalyzer.defaultHexagrams;
         }

@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import knowledge.KnowledgeStore;
+import app.calnetro.knowledge.KnowledgeBundleRepository;
 
 import lunar.calendar.HolidayDef;
 import lunar.calendar.LunarCalendar;
@@ -308,7 +308,7 @@ public abstract class FortuneRenderers {
                 // and stem 1996 % 10 = 6.
                 int yearBranch = ((birthYear + 8) % 12 + 12) % 12;
                 int yearStem = ((birthYear + 6) % 10 + 10) % 10;
-                String yearCanChi = LunarCalendar.yearCanChiName(birthYear);
+                String yearCanChi = LunarCalendar.yearCanChi(birthYear);
                 // Tam Hop: each earthly branch with the other two branches of its triad
                 Map tamHop = F2.C_2.O(new E2.j_2[]{
                         new E2.j_2(0, F2.F_2.H(new Integer[]{4, 8})),
@@ -339,7 +339,7 @@ public abstract class FortuneRenderers {
                 int dayLimit = X2.e_2.k(dayCount, 7, 120);
                 for (int offset = 0; offset < dayLimit; offset++) {
                     int julianDay = startDay + offset;
-                    CanChiDayInfo info = calendar.canChiDayInfo(LunarCalendar.solarFromJulianDay(julianDay));
+                    CanChiDayInfo info = calendar.canChiDayInfo(LunarCalendar.solarDateFromJdn(julianDay));
                     // Branch and stem of the day come from the Julian day number, using the same
                     // double-modulo pattern as the birth year.
                     int dayBranch = ((julianDay + 1) % 12 + 12) % 12;
@@ -734,7 +734,7 @@ public abstract class FortuneRenderers {
             if (dateChanged || lunarYearSlot == empty) {
                 // The lunar year of date seeds the year selector once. Later date changes refresh
                 // this cache but not an already created selector.
-                lunarYearSlot = LunarCalendar.INSTANCE.lunarFromSolar(date.getDay(), date.getMonth(), date.getYear())
+                lunarYearSlot = LunarCalendar.INSTANCE.solarToLunar(date.getDay(), date.getMonth(), date.getYear())
                         .getYear();
                 composer.i0(lunarYearSlot);
             }
@@ -1671,16 +1671,16 @@ public abstract class FortuneRenderers {
                         // A term is recorded on the first day whose index differs from the day
                         // before, so there is one entry per index change.
                         if (term != previousTerm) {
-                            SolarDate termDate = LunarCalendar.solarFromJulianDay(dayNumber);
-                            String termName = (String) LunarCalendar.SOLAR_TERM_NAMES.get(term);
-                            Map<String, String> solarTerms24 = ((CalnetroKnowledgeBundle) KnowledgeStore.bundle
+                            SolarDate termDate = LunarCalendar.solarDateFromJdn(dayNumber);
+                            String termName = (String) LunarCalendar.solarTermNames.get(term);
+                            Map<String, String> solarTerms24 = ((CalnetroKnowledgeBundle) KnowledgeBundleRepository.bundleState
                                     .getValue()).getSolarTerms24();
                             Object descriptions = solarTerms24;
                             // An empty description map in the knowledge bundle selects the
                             // built-in defaults. A term name missing from the chosen map falls
                             // back to a generic sentence.
                             if (solarTerms24.isEmpty()) {
-                                descriptions = LunarCalendar.DEFAULT_SOLAR_TERM_DESCRIPTIONS;
+                                descriptions = LunarCalendar.solarTermDescriptions;
                             }
                             String description = (String) ((Map) descriptions).get(termName);
                             if (description == null) {
@@ -1788,10 +1788,10 @@ public abstract class FortuneRenderers {
                         }
                     } else {
                         // Solar holidays fall in this solar year, or in the next one once passed.
-                        occurrence = LunarCalendar.solarDate(day, month, today.getYear());
+                        occurrence = LunarCalendar.createSolarDate(day, month, today.getYear());
                         if (LunarCalendar.julianDayNumber(occurrence.getDay(), occurrence.getMonth(),
                                 occurrence.getYear()) < referenceDay) {
-                            occurrence = LunarCalendar.solarDate(day, month, today.getYear() + 1);
+                            occurrence = LunarCalendar.createSolarDate(day, month, today.getYear() + 1);
                         }
                     }
                     int occurrenceDay = LunarCalendar.julianDayNumber(occurrence.getDay(), occurrence.getMonth(),
@@ -1892,7 +1892,7 @@ public abstract class FortuneRenderers {
                 Long seed = (Long) castSeed.getValue();
                 S2.k_2.e(topic, "questionTopic");
                 S2.k_2.e(date, "solarDate");
-                LunarDate lunarDate = LunarCalendar.INSTANCE.lunarFromSolar(date.getDay(), date.getMonth(),
+                LunarDate lunarDate = LunarCalendar.INSTANCE.solarToLunar(date.getDay(), date.getMonth(),
                         date.getYear());
                 int topicHash = 0;
                 for (int charIndex = 0; charIndex < topic.length(); charIndex++) {

@@ -54,10 +54,10 @@ private class MemberSaveAction(
         if (!isAliveFlag.value && birthKnownField.value && hasDeathYearFlag.value && deathYearField.intValue < birthYearField.intValue) { errorField.value = "Năm quy tiên (${deathYearField.intValue}) không thể nhỏ hơn năm sinh (${birthYearField.intValue})."; return }
         // With a death year, the day is clamped to that month's real length, so day 31 in a 29-day
         // month becomes 29. Without one, the cap is 30.
-        val recalcDays = if (hasDeathYearFlag.value) LunarCalendar.instance.daysInMonth(deathMonthField.intValue, deathYearField.intValue, lunarFlag.value) else 30
+        val recalcDays = if (hasDeathYearFlag.value) LunarCalendar.instance.lunarMonthLength(deathMonthField.intValue, deathYearField.intValue, lunarFlag.value) else 30
         val dayValue = dayField.intValue.coerceIn(1, recalcDays)
         // The month only counts as a leap month when it is the leap month of that lunar year
-        val isWaxing = if (lunarFlag.value && hasDeathYearFlag.value) LunarCalendar.instance.leapMonthOf(deathYearField.intValue) == deathMonthField.intValue else false
+        val isWaxing = if (lunarFlag.value && hasDeathYearFlag.value) LunarCalendar.instance.findLeapMonthIndex(deathYearField.intValue) == deathMonthField.intValue else false
         // The old error is cleared only after every check has passed.
         errorField.value = null
         // Empty or non-numeric input becomes 1, and the result is held to 1..30, so "45" saves as

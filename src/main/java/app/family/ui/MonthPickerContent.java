@@ -142,7 +142,7 @@ public final class MonthPickerContent implements ComposeFunction3 {
                             true, null, false, null, composer2, 14376960, 0, 1792);
                     int lunarYear = this.lunarYearState.getIntValue();
                     // The header shows the lunar year from state and its can-chi name.
-                    String highlightMode = "Chọn nhanh Tháng Dương Lịch trong năm " + lunarYear + " (" + LunarCalendar.toCanChi(this.lunarYearState.getIntValue()) + "):";
+                    String highlightMode = "Chọn nhanh Tháng Dương Lịch trong năm " + lunarYear + " (" + LunarCalendar.yearCanChi(this.lunarYearState.getIntValue()) + "):";
                     TextStyle headerStyle = ((ThemeColors) composer2.consume(AppThemeLocal.instance)).headerStyle;
                     TextComposable.Text(highlightMode, null, 0L, 0L, null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2,
                             0x30000, 0, 65502);

@@ -143,7 +143,7 @@ public final class MonthYearPickerContent implements R2.e_2 {
             String lastMonthName = lunarDate2.getMonthDisplayName();
             // The year name comes from the second date only. When the range crosses into another
             // lunar year, the first date's year is not shown.
-            String yearName = Y1.LunarCalendar.yearCanChi(lunarDate2.getYear());
+            String yearName = lunar.calendar.LunarCalendar.yearCanChi(lunarDate2.getYear());
             String lunarRange = B.m_2.q(B.m_2.t("ÂL: ", firstMonthName, " – ", lastMonthName, " ("), yearName, ")");
             N_2 rangeStyle = ((G.L2_2) composer.l(typographyLocal)).o;
             G.D2_2.b(lunarRange, null, ((G.q0_2) composer.l(colorSchemeLocal)).f, 0L, null, I0.k_2.i, null, 0L, null, new P0.k_2(3), 0L, 0, false, 0, 0, null, rangeStyle, composer, 196608, 0, 64986);

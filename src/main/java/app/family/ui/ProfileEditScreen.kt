@@ -784,7 +784,7 @@ fun applyLunarBirthDate(
 ) {
     // The day is capped at the length of that lunar month, so day 30 in a 29-day month becomes 29.
     // The month and year are stored as given.
-    val safeDay = newDay.coerceIn(1, LunarCalendar.daysInLunarMonth(newMonth, newYear, false))
+    val safeDay = newDay.coerceIn(1, LunarCalendar.INSTANCE.lunarMonthLength(newMonth, newYear, false))
     day.intValue = safeDay
     month.intValue = newMonth
     year.intValue = newYear
