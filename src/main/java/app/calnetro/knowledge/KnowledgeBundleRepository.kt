@@ -6,7 +6,7 @@ import com.calnetro.model.PresetCategoryKnowledgeItem
 import app.divination.CompatibilityAnalyzer
 import lunar.calendar.LunarCalendar
 import prayer.PrayerTemplates
-import tet.TetDefaults
+import tet.TetData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -294,13 +294,13 @@ object KnowledgeBundleRepository {
         stars28 = LunarCalendar.star28Items,
         solarTerms24 = LunarCalendar.solarTermDescriptions,
         dailyProverbs = LunarCalendar.dailyProverbFallback,
-        tetGreetings = TetDefaults.greetings,
-        redCouplets = TetDefaults.redCouplets,
+        tetGreetings = TetData.greetingTemplates,
+        redCouplets = TetData.redCouplets,
         cardPoeticThemes = presetCategories,
         familyMottoCategories = cachedBundle,
         bioCategories = pendingBundle,
-        regionalTetGuides = TetDefaults.regionalGuides,
-        globalDiasporaTetGuides = TetDefaults.globalGuides,
+        regionalTetGuides = TetData.regionalGuides,
+        globalDiasporaTetGuides = TetData.defaultDiasporaGuides,
         ceremonialAudioTracks = ceremonialAudioTracks
     )
 
