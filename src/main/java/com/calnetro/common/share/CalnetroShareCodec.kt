@@ -13,9 +13,9 @@ import java.util.zip.GZIPOutputStream
 object CalnetroShareCodec {
 
     val json = Json {
-        c = true
-        a = false
-        e = false
+        ignoreUnknownKeys = true
+        encodeDefaults = false
+        prettyPrint = false
     }
 
     const val PREFIX = "FAR1:"
@@ -79,14 +79,14 @@ object CalnetroShareCodec {
      * Blanks the personal fields (location, note) of an event.
      */
     fun redactEventPii(event: FamilyEvent): FamilyEvent {
-        return event.copy(location = "", note = "")
+        return event.copy(feastAddress = "", notes = "")
     }
 
     /**
      * Blanks the personal contact fields (phone, email, address) of a member.
      */
     fun redactMemberPii(member: FamilyMember): FamilyMember {
-        return member.copy(phone = "", email = "", address = "")
+        return member.copy(phoneOrZalo = "", currentAddress = "")
     }
 
     /**
@@ -109,7 +109,7 @@ object CalnetroShareCodec {
             senderName = senderName.ifBlank { "Người thân trong gia đình" },
             clanName = clanName.ifBlank { "Sổ Ngày Giỗ & Phả Hệ Gia Đình" },
             clanRoomId = clanRoomId,
-            sharedAtEpochMs = System.currentTimeMillis(),
+            exportedAt = System.currentTimeMillis(),
             events = finalEvents,
             members = finalMembers
         )
@@ -157,10 +157,10 @@ object CalnetroShareCodec {
             val decodedBundle = json.decodeFromString(SharedFamilyBundle.serializer(), blob)
             // Reset the trailing fields of the decoded bundle
             return@runCatching decodedBundle.copy(
-                pendingEvents = emptyList(),
-                pendingMembers = emptyList(),
-                auth = emptyMap(),
-                encrypted = true
+                deletedEventUuids = emptyList(),
+                deletedMemberUuids = emptyList(),
+                tombstoneTimestamps = emptyMap(),
+                isRedactedExternalShare = true
             )
         }
 
@@ -196,10 +196,10 @@ object CalnetroShareCodec {
         // Reset the trailing fields of the decoded bundle
         val decodedBundle = json.decodeFromString(SharedFamilyBundle.serializer(), decompressed)
         decodedBundle.copy(
-            pendingEvents = emptyList(),
-            pendingMembers = emptyList(),
-            auth = emptyMap(),
-            encrypted = true
+            deletedEventUuids = emptyList(),
+            deletedMemberUuids = emptyList(),
+            tombstoneTimestamps = emptyMap(),
+            isRedactedExternalShare = true
         )
     }
 
