@@ -653,7 +653,8 @@ public final class LunarCalendar {
             totalCost += item.getEstimatedCostVnd();
         }
         return new ResolvedFamilyEvent(event, nextSolar, nextLunar, daysUntil, daysSincePrevious, yearsSinceOrigin, stage,
-                shiftedToShortMonth, mascot, originCanChi, birthCanChi, milestones, totalItems, completedItems, totalCost);
+                nextSolar, nextLunar, stage, daysUntil,
+                shiftedToShortMonth, mascot, originCanChi, birthCanChi, milestones, null, null, null, null, totalItems, completedItems, totalCost);
     }
 
     /**
