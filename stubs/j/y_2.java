@@ -1,0 +1,5 @@
+// Stand-in for autofill; members added as callers need them.
+package j;
+
+public class y_2 {
+}
