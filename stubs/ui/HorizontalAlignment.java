@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under another name (extends V.f_2).
+package ui;
+
+public interface HorizontalAlignment extends V.f_2 {
+}
