@@ -1,0 +1,45 @@
+// Stand-in for kotlin.ranges.RangesKt (minified X2.e_2), into which R8 also moved
+// dagger.hilt.EntryPoints.get (u): each member hands on to the real one.
+package X2;
+
+import kotlin.ranges.RangesKt;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    /** coerceIn(int) */
+    public static int k(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(float) */
+    public static float j(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(double) */
+    public static double i(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast(float) */
+    public static float g(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(float) */
+    public static float h(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** reversed */
+    public static b_2 D(b_2 progression) {
+        return new b_2(progression.e, progression.d, -progression.getStep());
+    }
+
+    /** dagger.hilt.EntryPoints.get */
+    public static Object u(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+}
