@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI name Q0.j_2; members added as callers need them.
+package Q0;
+
+public class j_2 {
+}

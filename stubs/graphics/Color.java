@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Color under another name (extends c0.r_2).
+package graphics;
+
+public final class Color extends c0.r_2 {
+    public Color(long value) {
+        super(value);
+    }
+}

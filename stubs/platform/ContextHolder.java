@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI name platform.ContextHolder; members added as callers need them.
+package platform;
+
+public class ContextHolder {
+}
