@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableValueState (plain Compose stand-in).
 package runtime;
 
-public interface MutableValueState {
+public interface MutableValueState extends runtime.ValueState {
 }
