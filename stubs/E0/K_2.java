@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI name E0.K_2; members added as callers need them.
+package E0;
+
+public class K_2 {
+}

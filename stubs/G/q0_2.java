@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme (minified G.q0_2): the scheme's colours as ARGB longs
+// (the light baseline scheme by default), declared in widgets.ThemeColors2, the root of its chain of names.
+package G;
+
+public class q0_2 extends G.ThemeColors {
+}

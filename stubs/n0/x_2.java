@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI name n0.x_2; members added as callers need them.
+package n0;
+
+public class x_2 {
+}

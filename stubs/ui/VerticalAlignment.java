@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under another name (extends V.g_2).
+package ui;
+
+public interface VerticalAlignment extends V.g_2 {
+}
