@@ -7,7 +7,7 @@ public class k_2 {
         return rememberImpl(key, block, composer);
     }
 
-    protected static e_2 rememberImpl(int key, Object block, androidx.compose.runtime.Composer composer) {
+    protected static e_2 rememberImpl(int key, Object block, J.p_2 composer) {
         composer.startGroup(key);
         Object v = composer.rememberedValue();
         e_2 lambda;

@@ -2,7 +2,7 @@
 package composition;
 
 public class ComposableLambdas extends R.k_2 {
-    public static R.e_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static R.e_2 composableLambda(int key, Object block, J.p_2 composer) {
         return R.k_2.rememberImpl(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer; members in androidx.compose.runtime.Composer (plain Compose stand-in).
+// Stand-in for androidx.compose.runtime.Composer under the name runtime.Composer; members in J.p_2, the lowest name J.Composer is the object made (plain Compose stand-in).
 package runtime;
 
 public class Composer extends app.jobs.Composer {

@@ -3,10 +3,10 @@ package runtime;
 
 public class ComposerHelpers extends J.b_2 {
     /** Updater.set: no nodes are laid out, so nothing to set. */
-    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+    public static void set(J.p_2 composer, Object setter, Object value) {
     }
 
-    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+    public static int currentKeyHash(J.p_2 composer) {
         return composer.P;
     }
 }

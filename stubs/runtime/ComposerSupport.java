@@ -3,7 +3,7 @@ package runtime;
 
 public class ComposerSupport {
     /** Updater.set: no nodes are laid out, so nothing to set. */
-    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+    public static void set(J.p_2 composer, Object setter, Object value) {
     }
 
     public static int updateChangedFlags(int flags) {

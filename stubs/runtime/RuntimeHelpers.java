@@ -3,7 +3,7 @@ package runtime;
 
 public class RuntimeHelpers extends J.b_2 {
     /** Updater.set: no nodes are laid out, so nothing to set. */
-    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+    public static void set(J.p_2 composer, Object setter, Object value) {
     }
 
     public static int updateChangedFlags(int flags) {
@@ -11,11 +11,11 @@ public class RuntimeHelpers extends J.b_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
+    public static void launchedEffect(J.p_2 composer, Object block, Object key) {
         J.b_2.f(composer, block, key);
     }
 
-    public static J.a0_2 collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+    public static J.a0_2 collectAsState(Object flow, J.p_2 composer) {
         return J.b_2.k(flow, composer);
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 public class Updater extends J.b_2 {
     /** Updater.set: no nodes are laid out, so nothing to set. */
-    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+    public static void set(J.p_2 composer, Object setter, Object value) {
     }
 
     public static J.a0_2 mutableStateOf(Object value) {
@@ -14,7 +14,7 @@ public class Updater extends J.b_2 {
         return flags;
     }
 
-    public static J.a0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+    public static J.a0_2 rememberUpdatedState(Object value, J.p_2 composer) {
         return J.b_2.v(value, composer);
     }
 

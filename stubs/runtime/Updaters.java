@@ -3,6 +3,6 @@ package runtime;
 
 public class Updaters extends J.b_2 {
     /** Updater.set: no nodes are laid out, so nothing to set. */
-    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+    public static void set(J.p_2 composer, Object setter, Object value) {
     }
 }

@@ -18,19 +18,19 @@ public final class CompositionRoot {
     private static Handler handler;
 
     private Object content;
-    final Composer composer = new J.p_2();
+    final J.p_2 composer = new J.Composer();
     /** Slots of every group, by the group's path (parent path / key # occurrence). */
-    HashMap<String, ArrayList<Object>> table = new HashMap<>();
-    HashMap<String, ArrayList<Object>> next;
-    final ArrayList<RememberObserver> toRemember = new ArrayList<>();
-    final ArrayList<RememberObserver> toForget = new ArrayList<>();
-    final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    ScreenRecord building;
+    public HashMap<String, ArrayList<Object>> table = new HashMap<>();
+    public HashMap<String, ArrayList<Object>> next;
+    public final ArrayList<RememberObserver> toRemember = new ArrayList<>();
+    public final ArrayList<RememberObserver> toForget = new ArrayList<>();
+    public final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    public ScreenRecord building;
     private ScreenRecord screen;
     private boolean disposed;
     private boolean composing;
     /** Values provided to composition locals from outside (the host). */
-    final Map<Object, Object> hostLocals = new HashMap<>();
+    public final Map<Object, Object> hostLocals = new HashMap<>();
 
     public CompositionRoot() {
         composer.root = this;
@@ -65,7 +65,7 @@ public final class CompositionRoot {
     }
 
     public J.p_2 composer() {
-        return (J.p_2) composer;
+        return composer;
     }
 
     /** Marks this root for recomposition on the main looper. */

@@ -87,19 +87,19 @@ public final class Effects {
         }
     }
 
-    public static void launchedEffect(Composer composer, Object[] keys, Object block) {
+    public static void launchedEffect(J.p_2 composer, Object[] keys, Object block) {
         composer.remember(keys, () -> new Launched((Function2) block));
     }
 
-    public static void disposableEffect(Composer composer, Object[] keys, Object effect) {
+    public static void disposableEffect(J.p_2 composer, Object[] keys, Object effect) {
         composer.remember(keys, () -> new Disposable((Function1) effect));
     }
 
-    public static void sideEffect(Composer composer, Object effect) {
+    public static void sideEffect(J.p_2 composer, Object effect) {
         composer.recordSideEffect(() -> ((Function0) effect).invoke());
     }
 
-    public static CompositionScope rememberCoroutineScope(Composer composer) {
+    public static CompositionScope rememberCoroutineScope(J.p_2 composer) {
         return (CompositionScope) composer.remember(null, CompositionScope::new);
     }
 
@@ -108,14 +108,14 @@ public final class Effects {
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
-    public static J.a0_2 rememberUpdatedState(Object value, Composer composer) {
+    public static J.a0_2 rememberUpdatedState(Object value, J.p_2 composer) {
         J.a0_2 state = (J.a0_2) composer.remember(null, () -> mutableStateOf(value));
         state.setValue(value);
         return state;
     }
 
     /** collectAsState: a state that starts at the flow's value and follows it while composed. */
-    public static J.a0_2 collectAsState(Object flow, Object initial, Composer composer) {
+    public static J.a0_2 collectAsState(Object flow, Object initial, J.p_2 composer) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
         J.a0_2 state = (J.a0_2) composer.remember(new Object[] {flow}, () -> mutableStateOf(start));
         composer.remember(new Object[] {flow, state}, () -> new Launched((scope, cont) -> {

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-private fun currentComposer(): Composer =
+private fun currentComposer(): J.p_2 =
     CompositionRoot.current()?.composer() ?: error("remember called outside a composition")
 
 @Suppress("UNCHECKED_CAST")

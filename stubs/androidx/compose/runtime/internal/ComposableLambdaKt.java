@@ -2,7 +2,7 @@
 package androidx.compose.runtime.internal;
 
 public class ComposableLambdaKt extends R.k_2 {
-    public static R.e_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static R.e_2 rememberComposableLambda(int key, Object block, J.p_2 composer) {
         return R.k_2.rememberImpl(key, block, composer);
     }
 }
