@@ -13,6 +13,10 @@ public class d_2 {
         return builder;
     }
 
+    public static d_2 addPath(d_2 builder, java.util.List<?> nodes, Object fill) {
+        return builder;
+    }
+
     /** build. */
     public NamedVector b() {
         return new NamedVector(name);

@@ -5,8 +5,4 @@ public final class ImageVectorBuilder extends i0.d_2 {
     public ImageVectorBuilder(String name) {
         super(name);
     }
-
-    public static i0.d_2 addPath(i0.d_2 builder, java.util.List<?> nodes, Object fill) {
-        return builder;
-    }
 }
