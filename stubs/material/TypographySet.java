@@ -1,0 +1,6 @@
+// Stand-in for the Typography values under an invented name (material.TypographySet): one object with G.L2_2,
+// which extends this chain of its names.
+package material;
+
+public class TypographySet extends material.TypographyStyles {
+}
