@@ -1,5 +1,13 @@
-// Stand-in for the Compose UI name Q0.c_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.unit.Density (minified Q0.c_2): density and font scale, and the dp/sp conversions callers use.
 package Q0;
 
-public class c_2 {
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Int dp toPx(). */
+    default float M(int dp) {
+        return dp * getDensity();
+    }
 }

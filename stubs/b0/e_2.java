@@ -1,5 +1,9 @@
-// Stand-in for the Compose UI name b0.e_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.geometry.Size (minified b0.e_2).
 package b0;
 
 public class e_2 {
+    /** minDimension of a packed size. */
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name platform.ContextHolder; members added as callers need them.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under the name platform.ContextHolder.
 package platform;
 
-public class ContextHolder {
+public interface ContextHolder extends app.platform.ContextHolder {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (minified u0.i0_2): keys of the platform composition locals.
 package u0;
 
-public final class i0_2 {
+public class i0_2 {
     /** LocalGraphicsContext. */
     public static final Object g = new Object();
     /** LocalFocusManager. */

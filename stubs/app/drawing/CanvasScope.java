@@ -1,5 +1,16 @@
-// Stand-in for the Compose UI name app.drawing.CanvasScope (same object as e0.d_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.drawing.CanvasScope (same object as e0.d_2).
 package app.drawing;
 
-public interface CanvasScope {
+public abstract class CanvasScope extends DrawScope {
+    public long getSize() {
+        return c();
+    }
+
+    /** drawRect(color, topLeft, size) with defaults. */
+    public static void drawRectDefault(CanvasScope scope, long color, long topLeft, long size, int mask) {
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults. */
+    public static void drawCircleDefault(CanvasScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name app.drawing.DrawScope (same object as e0.d_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name app.drawing.DrawScope (same object as e0.d_2).
 package app.drawing;
 
-public interface DrawScope {
+public abstract class DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name app.drawing.DrawStyle; members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (app.drawing.DrawStyle): the base of Fill and Stroke.
 package app.drawing;
 
-public class DrawStyle {
+public abstract class DrawStyle {
 }

@@ -1,5 +1,16 @@
-// Stand-in for the Compose UI name app.geometry.Bounds; members added as callers need them.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name app.geometry.Bounds.
 package app.geometry;
 
 public class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name app.platform.ContextHolder; members added as callers need them.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under the name app.platform.ContextHolder.
 package app.platform;
 
-public class ContextHolder {
+public interface ContextHolder {
 }

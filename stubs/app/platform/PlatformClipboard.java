@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI name app.platform.PlatformClipboard; members added as callers need them.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (app.platform.PlatformClipboard): wraps the system clipboard.
 package app.platform;
 
-public class PlatformClipboard {
+public class PlatformClipboard implements platform.ContextHolder {
+    public final android.content.ClipboardManager clipboard;
+
+    public PlatformClipboard(android.content.Context context) {
+        this.clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    }
 }

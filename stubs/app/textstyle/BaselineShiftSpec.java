@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI name app.textstyle.BaselineShiftSpec; members added as callers need them.
+// Stand-in for androidx.compose.ui.text.style.BaselineShift (app.textstyle.BaselineShiftSpec).
 package app.textstyle;
 
 public class BaselineShiftSpec {
+    public final float multiplier;
+
+    public BaselineShiftSpec(float multiplier) {
+        this.multiplier = multiplier;
+    }
 }

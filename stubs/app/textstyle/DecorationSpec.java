@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI name app.textstyle.DecorationSpec; members added as callers need them.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (app.textstyle.DecorationSpec): the decoration bit mask.
 package app.textstyle;
 
 public class DecorationSpec {
+    public final int mask;
+
+    public DecorationSpec(int mask) {
+        this.mask = mask;
+    }
 }

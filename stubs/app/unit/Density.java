@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name app.unit.Density (same object as Q0.c_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.unit.Density under the name app.unit.Density (same object as Q0.c_2).
 package app.unit;
 
-public class Density {
+public interface Density extends androidx.compose.ui.unit.Density {
 }

@@ -1,5 +1,22 @@
-// Stand-in for the Compose UI name app.units.DensityInfo (same object as Q0.c_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.unit.DensityImpl (app.units.DensityInfo): a density value and a font scale.
 package app.units;
 
-public class DensityInfo {
+public class DensityInfo implements ScreenDensity {
+    public final float density;
+    public final float fontScale;
+
+    public DensityInfo(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stroke drawing style. equals, hashCode and toString all use the same five fields, so strokes
  * that compare equal also hash alike.
  */
-public final class Stroke extends DrawStyle {
+public class Stroke extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

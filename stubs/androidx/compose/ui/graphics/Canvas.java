@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI name androidx.compose.ui.graphics.Canvas; members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.Canvas: e() is save(), b() restore(); nothing is drawn.
 package androidx.compose.ui.graphics;
 
-public class Canvas {
+public interface Canvas {
+    default void e() {
+    }
+
+    default void b() {
+    }
 }

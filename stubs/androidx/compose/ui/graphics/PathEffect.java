@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name androidx.compose.ui.graphics.PathEffect; members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.PathEffect.
 package androidx.compose.ui.graphics;
 
-public class PathEffect {
+public interface PathEffect {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name androidx.compose.ui.unit.Density (same object as Q0.c_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.unit.Density, the readable name of Q0.c_2.
 package androidx.compose.ui.unit;
 
-public class Density {
+public interface Density extends Q0.c_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name androidx.compose.ui.graphics.drawscope.DrawScope (same object as e0.d_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, the readable name of e0.d_2 (one class carries both).
 package androidx.compose.ui.graphics.drawscope;
 
-public interface DrawScope {
+public abstract class DrawScope extends e0.d_2 {
 }
