@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name l.j_2; members added as callers need them.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (minified l.j_2): the receiver of AnimatedVisibility content.
 package l;
 
-public class j_2 {
+public interface j_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name n0.t_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (minified n0.t_2); no pointer events reach the stand-in.
 package n0;
 
-public class t_2 {
+public interface t_2 {
 }

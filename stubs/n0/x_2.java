@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI name n0.x_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (minified n0.x_2): Modifier.pointerInput
+// accepts its handler and records nothing (gestures are not part of the screen record).
 package n0;
 
 public class x_2 {
+    /** Modifier.pointerInput(key, handler). */
+    public static V.p_2 a(V.p_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name androidx.compose.animation.AnimatedVisibilityScope (same object as l.j_2); members added as callers need them.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope, the readable name of l.j_2.
 package androidx.compose.animation;
 
-public class AnimatedVisibilityScope {
+public interface AnimatedVisibilityScope extends l.j_2 {
 }

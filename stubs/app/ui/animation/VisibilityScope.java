@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name app.ui.animation.VisibilityScope (same object as l.j_2); members added as callers need them.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under the name app.ui.animation.VisibilityScope (same object as l.j_2).
 package app.ui.animation;
 
-public class VisibilityScope {
+public interface VisibilityScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

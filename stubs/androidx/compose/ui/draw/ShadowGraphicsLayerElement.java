@@ -1,5 +1,18 @@
-// Stand-in for the Compose UI name androidx.compose.ui.draw.ShadowGraphicsLayerElement; members added as callers need them.
+// Stand-in for androidx.compose.ui.draw.ShadowGraphicsLayerElement: Modifier.shadow(...) as a plain modifier value.
 package androidx.compose.ui.draw;
 
-public class ShadowGraphicsLayerElement {
+public class ShadowGraphicsLayerElement implements V.p_2 {
+    public final float elevation;
+    public final y.d_2 shape;
+    public final boolean clip;
+    public final long ambientColor;
+    public final long spotColor;
+
+    public ShadowGraphicsLayerElement(float elevation, y.d_2 shape, boolean clip, long ambientColor, long spotColor) {
+        this.elevation = elevation;
+        this.shape = shape;
+        this.clip = clip;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
+    }
 }
