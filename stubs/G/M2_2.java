@@ -2,5 +2,5 @@
 package G;
 
 public class M2_2 {
-    public static final J.X0 a = J.b_2.staticLocal(new L2_2());
+    public static final J.X0 a = new J.X0(L2_2::new);
 }

@@ -2,7 +2,7 @@
 package G;
 
 public class s0_2 {
-    public static final J.X0 a = J.b_2.staticLocal(new q0_2());
+    public static final J.X0 a = new J.X0(q0_2::new);
 
     /** ColorScheme.fromToken(key): the colour a ColorSchemeKeyTokens ordinal names */
     public static long d(q0_2 scheme, int key) {

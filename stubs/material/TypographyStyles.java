@@ -3,32 +3,35 @@
 package material;
 
 public class TypographyStyles {
+    /** TextStyle.Default: nothing set. */
+    public static final E0.N_2 DEFAULT = new E0.N_2(0L, 0L, null, null, null, 0L, 0L);
+
     /** displayLarge .. labelSmall */
     public final E0.N_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public TypographyStyles() {
-        E0.N_2 style = E0.N_2.d;
+        E0.N_2 style = DEFAULT;
         a = b = c = d = e = f = g = h = i = j = k = l = m = n = o = style;
     }
 
-    public E0.N_2 bodyText = E0.N_2.d;
-    public E0.N_2 hintStyle = E0.N_2.d;
-    public E0.N_2 inputStyle = E0.N_2.d;
-    public E0.N_2 labelStyle = E0.N_2.d;
-    public E0.N_2 placeholderStyle = E0.N_2.d;
-    public E0.N_2 valueStyle = E0.N_2.d;
-    public E0.N_2 captionStyle = E0.N_2.d;
-    public E0.N_2 titleStyle = E0.N_2.d;
-    public E0.N_2 bodyStyle = E0.N_2.d;
-    public E0.N_2 labelMedium = E0.N_2.d;
-    public E0.N_2 labelSmall = E0.N_2.d;
-    public E0.N_2 detailStyle = E0.N_2.d;
-    public E0.N_2 headingStyle = E0.N_2.d;
-    public E0.N_2 sectionStyle = E0.N_2.d;
-    public E0.N_2 bodyMedium = E0.N_2.d;
-    public E0.N_2 bodySmall = E0.N_2.d;
-    public E0.N_2 labelLarge = E0.N_2.d;
-    public E0.N_2 titleMedium = E0.N_2.d;
-    public E0.N_2 titleSmall = E0.N_2.d;
-    public E0.N_2 headerStyle = E0.N_2.d;
+    public E0.N_2 bodyText = DEFAULT;
+    public E0.N_2 hintStyle = DEFAULT;
+    public E0.N_2 inputStyle = DEFAULT;
+    public E0.N_2 labelStyle = DEFAULT;
+    public E0.N_2 placeholderStyle = DEFAULT;
+    public E0.N_2 valueStyle = DEFAULT;
+    public E0.N_2 captionStyle = DEFAULT;
+    public E0.N_2 titleStyle = DEFAULT;
+    public E0.N_2 bodyStyle = DEFAULT;
+    public E0.N_2 labelMedium = DEFAULT;
+    public E0.N_2 labelSmall = DEFAULT;
+    public E0.N_2 detailStyle = DEFAULT;
+    public E0.N_2 headingStyle = DEFAULT;
+    public E0.N_2 sectionStyle = DEFAULT;
+    public E0.N_2 bodyMedium = DEFAULT;
+    public E0.N_2 bodySmall = DEFAULT;
+    public E0.N_2 labelLarge = DEFAULT;
+    public E0.N_2 titleMedium = DEFAULT;
+    public E0.N_2 titleSmall = DEFAULT;
+    public E0.N_2 headerStyle = DEFAULT;
 }
