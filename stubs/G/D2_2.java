@@ -8,7 +8,7 @@ public class D2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, J.p_2 composer, int changed,
             int changed1, int defaults) {
-        F1_2.text(text, composer);
+        F1_2.text(text, modifier, composer);
     }
 
     /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style, composer, changed...) */
@@ -16,6 +16,6 @@ public class D2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             J.p_2 composer, int changed, int changed1, int defaults) {
-        F1_2.text(String.valueOf(text), composer);
+        F1_2.text(String.valueOf(text), modifier, composer);
     }
 }

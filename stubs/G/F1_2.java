@@ -2,6 +2,7 @@
 // MaterialTheme accessors and button/card defaults. Buttons put their label and handler on the screen record.
 package G;
 
+import androidx.compose.runtime.ScreenRecord;
 import kotlin.jvm.functions.Function0;
 
 public class F1_2 {
@@ -23,26 +24,28 @@ public class F1_2 {
     public static void b(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed,
             int defaults) {
-        clickable("Button", onClick, content, composer);
+        clickable("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) */
     public static void d(V.p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             J.p_2 composer, int changed, int defaults) {
+        boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
         s.c_2.content(content, s.v_2.a, composer);
+        androidx.compose.foundation.ClickableElement.close(clickable);
     }
 
     /** FilledTonalButton(...) */
     public static void e(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed,
             int defaults) {
-        clickable("Button", onClick, content, composer);
+        clickable("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, ...) */
     public static void f(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, J.p_2 composer, int changed, int defaults) {
-        clickable("IconButton", onClick, content, composer);
+        clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
@@ -52,27 +55,27 @@ public class F1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
     public static void h(Function0 onClick, V.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, J.p_2 composer, int changed, int defaults) {
-        clickable("IconButton", onClick, content, composer);
+        clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** OutlinedButton(...) */
     public static void i(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed,
             int defaults) {
-        clickable("OutlinedButton", onClick, content, composer);
+        clickable("OutlinedButton", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** ElevatedButton(...) with all defaults given */
     public static void j(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, J.p_2 composer, int changed) {
-        clickable("Button", onClick, content, composer);
+        clickable("Button", onClick, enabled, content, composer);
     }
 
     /** TextButton(...) */
     public static void k(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed,
             int defaults) {
-        clickable("TextButton", onClick, content, composer);
+        clickable("TextButton", onClick, enabled || (defaults & 4) != 0, content, composer);
     }
 
     /** VerticalDivider(modifier, thickness, color, composer, changed) */
@@ -104,25 +107,44 @@ public class F1_2 {
         return (L2_2) composer.l(M2_2.a);
     }
 
-    /** Puts a text on the screen record. */
-    static void text(String text, J.p_2 composer) {
+    /** Puts a text on the screen record (inside a clickable when its modifier holds one). */
+    static void text(String text, V.p_2 modifier, J.p_2 composer) {
+        boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
+        ScreenRecord.text(text);
+        androidx.compose.foundation.ClickableElement.close(clickable);
     }
 
     /** Puts a clickable on the screen record: its label is the text its content emits; pressing runs onClick. */
     static void clickable(String kind, Function0 onClick, Object content, J.p_2 composer) {
+        clickable(kind, onClick, true, content, composer);
+    }
+
+    static void clickable(String kind, Function0 onClick, boolean enabled, Object content, J.p_2 composer) {
+        ScreenRecord.clickable(kind, onClick).enabled = enabled;
         s.c_2.content(content, s.k0_2.a, composer);
+        ScreenRecord.close();
     }
 
     /** Puts a toggle (checkbox, switch) on the screen record: pressing it calls onCheckedChange(!checked). */
     public static void toggle(String kind, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             J.p_2 composer) {
+        ScreenRecord.Node n = ScreenRecord.open(kind);
+        n.value = checked;
+        if (onCheckedChange != null) {
+            n.onClick = (Function0) () -> onCheckedChange.invoke(!checked);
+        }
+        ScreenRecord.close();
     }
 
     /** Puts a text field on the screen record: its label is the text label/placeholder emit; typing calls
      * onValueChange. */
     static void field(Object value, kotlin.jvm.functions.Function1 onValueChange, Object label, Object placeholder,
             J.p_2 composer) {
+        ScreenRecord.Node n = ScreenRecord.open("TextField");
+        n.value = value;
+        n.onValueChange = onValueChange;
         s.c_2.content(label, null, composer);
         s.c_2.content(placeholder, null, composer);
+        ScreenRecord.close();
     }
 }

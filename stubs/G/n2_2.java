@@ -10,6 +10,7 @@ public class n2_2 {
     public static void b(float value, Function1 onValueChange, V.p_2 modifier, boolean enabled, Object valueRange,
             int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource, J.p_2 composer,
             int changed, int defaults) {
-        F1_2.field(String.valueOf(value), onValueChange, null, null, composer);
+        F1_2.field(String.valueOf(value), (Function1) text -> onValueChange.invoke(Float.parseFloat(String.valueOf(text))),
+                null, null, composer);
     }
 }

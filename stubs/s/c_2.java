@@ -9,14 +9,18 @@ public class c_2 {
     /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed) */
     public static void a(V.p_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             J.p_2 composer, int changed) {
+        boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
         content(content, r_2.a_2, composer);
+        androidx.compose.foundation.ClickableElement.close(clickable);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
      * maxLines, content, composer, changed, default) */
     public static void b(V.p_2 modifier, d_2 horizontalArrangement, b_2 verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, J.p_2 composer, int changed, int defaults) {
+        boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
         content(content, O_2.a_2, composer);
+        androidx.compose.foundation.ClickableElement.close(clickable);
     }
 
     /** Spacer(modifier) */
