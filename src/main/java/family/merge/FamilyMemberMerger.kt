@@ -11,7 +11,7 @@ object FamilyMemberMerger {
     /**
      * Single shared instance used by cleanName.
      */
-    val cleaner = n_2()
+    val cleaner = n_2("\\s*\\([^)]*\\)")
 
     fun matchMembers(a: FamilyMember, b: FamilyMember): DuplicateMatch? {
         // A member is never reported as a duplicate of itself.

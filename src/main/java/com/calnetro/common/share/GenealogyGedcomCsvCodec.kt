@@ -4,6 +4,7 @@ import com.calnetro.model.EventCategory
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.FamilyMember
 import com.calnetro.model.Gender
+import com.calnetro.model.SharedFamilyBundle
 import java.util.UUID
 
 object GenealogyGedcomCsvCodec {
@@ -420,11 +421,11 @@ object GenealogyGedcomCsvCodec {
         }
 
         return SharedFamilyBundle(
-            schemaVersion = 2,
+            version = 2,
             clanName = "Nhập từ bảng CSV",
-            ownerDisplayName = "Gia Tộc Họ Nguyễn",
-            createdAtEpochMillis = System.currentTimeMillis(),
-            assets = events,
+            senderName = "Gia Tộc Họ Nguyễn",
+            exportedAt = System.currentTimeMillis(),
+            events = events,
             members = members
         )
     }
@@ -679,11 +680,11 @@ object GenealogyGedcomCsvCodec {
         }
 
         return SharedFamilyBundle(
-            schemaVersion = 2,
+            version = 2,
             clanName = "Nhập từ GEDCOM 5.5.1",
-            ownerDisplayName = clanNameDetected,
-            createdAtEpochMillis = System.currentTimeMillis(),
-            assets = assets,
+            senderName = clanNameDetected,
+            exportedAt = System.currentTimeMillis(),
+            events = assets,
             members = members
         )
     }
