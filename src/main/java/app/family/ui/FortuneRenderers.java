@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.FamilyViewModel;
 import app.divination.CompatibilityAnalyzer;
-import app.divination.LoBanPalace;
+import app.almanac.LoBanCungDefinition;
 
 import com.calnetro.model.AuspiciousDayRecommendation;
 import com.calnetro.model.AuspiciousPurpose;
@@ -1224,15 +1224,15 @@ public abstract class FortuneRenderers {
                     // The floored index goes through X2.e_2.k before palaces.get, and the section
                     // index does the same before sections.get.
                     int palaceIndex = X2.e_2.k((int) Math.floor(position / palaceSize), 0, F2.p_2.V(palaces));
-                    LoBanPalace palace = (LoBanPalace) palaces.get(palaceIndex);
+                    LoBanCungDefinition palace = (LoBanCungDefinition) palaces.get(palaceIndex);
                     int sectionIndex = (int) Math.floor((position - palaceIndex * palaceSize)
-                            / (palaceSize / palace.sections.size()));
-                    List sections = palace.sections;
+                            / (palaceSize / palace.subCungs.size()));
+                    List sections = palace.subCungs;
                     E2.j_2 section = (E2.j_2) sections.get(X2.e_2.k(sectionIndex, 0, F2.p_2.V(sections)));
                     String sectionName = (String) section.d;
                     String sectionMeaning = (String) section.e;
-                    results.add(new LoBanCungResult(type, lengthMm, "Cung ".concat(palace.name), sectionName,
-                            palace.meaning, sectionMeaning));
+                    results.add(new LoBanCungResult(type, lengthMm, "Cung ".concat(palace.mainName), sectionName,
+                            palace.isRedGood, sectionMeaning));
                 }
                 composer.i0(resultsSlot);
             }
