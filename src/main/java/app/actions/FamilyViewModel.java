@@ -208,7 +208,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ((Number) installedVersion.d).intValue()
         ));
         this.appUpdateStateHolder = new K_2(appUpdateState);
-        this.bundleFlow = KnowledgeBundleRepository.bundleFlow;
+        this.bundleFlow = new K_2(KnowledgeBundleRepository.bundleFlow);
         // Uses the value the shared KnowledgeRegistry.bundleFlow holds at construction. A later
         // emission does not change this initial state by itself.
         this.knowledgeUpdateState = P_2.b(new KnowledgeUpdateUiState.UpToDate((CalnetroKnowledgeBundle) bundleFlow.getValue()));
