@@ -3,8 +3,6 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.calnetro.common.share.CalnetroShareCodec;
-import com.calnetro.common.share.GenealogyGedcomCsvCodec;
 import com.calnetro.model.AuspiciousDayRecommendation;
 import com.calnetro.model.AuspiciousHour;
 import com.calnetro.model.FamilyEvent;
@@ -43,16 +41,29 @@ public final class MappingFunction implements Function1 {
       case 4:
         // Kind 4 is a null test and returns a Boolean.
         return p == null;
-      case 5:
-        return CalnetroShareCodec.formatEventLine((FamilyEvent) p);
-      case 6:
-        return CalnetroShareCodec.configureJson((t3.f_2) p);
+      case 5: {
+        // The event line of CalnetroShareCodec.formatZaloShareMessage.
+        final FamilyEvent ev = (FamilyEvent) p;
+        final String type = ev.isLunar() ? "Âm lịch" : "Dương lịch";
+        return "• " + ev.getTitle() + ": " + String.format("%02d/%02d", ev.getDay(), ev.getMonth()) + " (" + type + ")";
+      }
+      case 6: {
+        // CalnetroShareCodec.json: ignoreUnknownKeys on, encodeDefaults and prettyPrint off.
+        final t3.f_2 j = (t3.f_2) p;
+        j.c = true;
+        j.a = false;
+        j.e = false;
+        return kotlin.Unit.INSTANCE;
+      }
       case 7:
-        return GenealogyGedcomCsvCodec.mapMatch((b3.i_2) p);
+        // GenealogyGedcomCsvCodec date numbers: each match's value as an Int, or null.
+        return b3.x_2.i0(((kotlin.text.MatchResult) p).getValue());
       case 8:
-        return GenealogyGedcomCsvCodec.mapLine((String) p);
+        // GenealogyGedcomCsvCodec.parseCsv: each line trimmed.
+        return b3.q_2.K0((String) p).toString();
       case 9:
-        return GenealogyGedcomCsvCodec.mapValue((String) p);
+        // GenealogyGedcomCsvCodec.parseCsv: blank lines are skipped.
+        return !b3.q_2.t0((String) p);
       case 10: {
         final t3.f_2 j = (t3.f_2) p;
         j.c = true;
