@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ranges.RangesKt (minified X2.e_2), into which R8 also moved
-// dagger.hilt.EntryPoints.get (u): each member hands on to the real one.
+// dagger.hilt.EntryPoints.get (u) and LazyColumn (a): each member hands on to the real one.
 package X2;
 
 import kotlin.ranges.RangesKt;
@@ -41,5 +41,14 @@ public class e_2 {
     /** dagger.hilt.EntryPoints.get */
     public static Object u(Object component, Class entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** androidx.compose.foundation.lazy.LazyDslKt.LazyColumn, which R8 moved here */
+    public static void a(V.p_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, J.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, defaults);
     }
 }
