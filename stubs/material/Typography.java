@@ -2,5 +2,5 @@
 // which extends this chain of its names.
 package material;
 
-public class Typography extends material.TypographySet {
+public class Typography extends material.AppStrings {
 }
