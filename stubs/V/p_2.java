@@ -6,4 +6,9 @@ public interface p_2 {
     default <T extends p_2> T f(p_2 other) {
         return CombinedModifier.of(this, other);
     }
+
+    /** then, under its own name. */
+    default <T extends p_2> T then(p_2 other) {
+        return CombinedModifier.of(this, other);
+    }
 }
