@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 private class PollDebounceJob(
     private val timeline: ScrollState,
     private val activeFlag: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Scrolls the timeline 2 px every 45 ms until it reaches the end, then clears activeFlag.
      */
