@@ -28,13 +28,15 @@ public class c_2 {
     }
 
     /** windowInsetsPadding / imePadding-style modifier: no layout here */
-    public static V.p_2 j(V.p_2 modifier) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T j(V.p_2 modifier) {
+        return (T) modifier;
     }
 
     /** navigationBarsPadding-style modifier: no layout here */
-    public static V.p_2 m(V.p_2 modifier) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T m(V.p_2 modifier) {
+        return (T) modifier;
     }
 
     /** Runs a composable content lambda: with a scope receiver (Function3) or without (Function2). */

@@ -8,32 +8,38 @@ public class b_2 {
     }
 
     /** offset { ... } */
-    public static V.p_2 f(V.p_2 modifier, Object offset) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T f(V.p_2 modifier, Object offset) {
+        return (T) modifier;
     }
 
     /** padding(PaddingValues) */
-    public static V.p_2 g(V.p_2 modifier, s.d0_2 padding) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T g(V.p_2 modifier, s.d0_2 padding) {
+        return (T) modifier;
     }
 
     /** padding(all) */
-    public static V.p_2 h(V.p_2 modifier, float all) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T h(V.p_2 modifier, float all) {
+        return (T) modifier;
     }
 
     /** padding(horizontal, vertical) */
-    public static V.p_2 i(V.p_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T i(V.p_2 modifier, float horizontal, float vertical) {
+        return (T) modifier;
     }
 
     /** padding$default(horizontal, vertical, mask) */
-    public static V.p_2 j(V.p_2 modifier, float horizontal, float vertical, int mask) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T j(V.p_2 modifier, float horizontal, float vertical, int mask) {
+        return (T) modifier;
     }
 
     /** padding$default(start, top, end, bottom, mask) */
-    public static V.p_2 k(V.p_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T k(V.p_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) modifier;
     }
 }

@@ -6,42 +6,50 @@ public class c_2 {
     public static final FillElement c = new FillElement(1, 1.0f);
 
     /** fillMaxWidth(fraction) */
-    public static V.p_2 c(V.p_2 modifier, float fraction) {
-        return modifier.f(new FillElement(1, fraction));
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T c(V.p_2 modifier, float fraction) {
+        return (T) modifier.f(new FillElement(1, fraction));
     }
 
     /** fillMaxSize() */
-    public static V.p_2 d(V.p_2 modifier) {
-        return modifier.f(new FillElement(3, 1.0f));
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T d(V.p_2 modifier) {
+        return (T) modifier.f(new FillElement(3, 1.0f));
     }
 
     /** size(dp) */
-    public static V.p_2 k(V.p_2 modifier, float size) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T k(V.p_2 modifier, float size) {
+        return (T) modifier;
     }
 
     /** height(dp) */
-    public static V.p_2 o(V.p_2 modifier, float height) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T o(V.p_2 modifier, float height) {
+        return (T) modifier;
     }
 
     /** width(dp) */
-    public static V.p_2 e(V.p_2 modifier, float width) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T e(V.p_2 modifier, float width) {
+        return (T) modifier;
     }
 
     /** heightIn/widthIn(min, max) with defaults mask */
-    public static V.p_2 g(V.p_2 modifier, float min, float max, int mask) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T g(V.p_2 modifier, float min, float max, int mask) {
+        return (T) modifier;
     }
 
     /** widthIn(max = dp) from the empty modifier */
-    public static V.p_2 p(float max) {
-        return V.m_2.a;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T p(float max) {
+        return (T) V.m_2.a;
     }
 
     /** wrapContentSize() */
-    public static V.p_2 q(V.p_2 modifier) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T q(V.p_2 modifier) {
+        return (T) modifier;
     }
 }
