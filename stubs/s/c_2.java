@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (R8-merged statics, minified s.c_2): Box, FlowRow, Spacer
+// Stand-in for androidx.compose.foundation.layout (R8-merged statics, minified s.c_2): BoxWithConstraints, FlowRow, Spacer
 // run their content; nothing is measured.
 package s;
 
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class c_2 {
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed) */
     public static void a(V.p_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             J.p_2 composer, int changed) {
         boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
-        content(content, r_2.a_2, composer);
+        content(content, new s_2(), composer);
         androidx.compose.foundation.ClickableElement.close(clickable);
     }
 
