@@ -3,4 +3,8 @@
 package G;
 
 public class L2_2 extends G.AppTypography {
+    /** bodySmall (the other minified map's getter) */
+    public E0.N_2 c() {
+        return l;
+    }
 }

@@ -3,4 +3,21 @@
 package G;
 
 public class q0_2 extends G.ThemeColors {
+
+    /** error, onSurfaceVariant, outline, surfaceVariant (the other minified map's getters) */
+    public long a() {
+        return w;
+    }
+
+    public long b() {
+        return s;
+    }
+
+    public long c() {
+        return A;
+    }
+
+    public long d() {
+        return r;
+    }
 }

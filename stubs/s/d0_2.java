@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (minified s.d0_2).
 package s;
 
-public class d0_2 extends app.layout.InnerPadding {
+public class d0_2 extends app.layout.InnerPadding implements c0_2 {
     public final float a;
     public final float b;
     public final float c;

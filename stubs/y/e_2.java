@@ -14,4 +14,9 @@ public class e_2 {
     public static d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new d_2(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** CircleShape */
+    public static d_2 d() {
+        return a;
+    }
 }
