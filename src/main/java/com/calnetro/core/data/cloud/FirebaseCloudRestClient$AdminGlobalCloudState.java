@@ -147,7 +147,7 @@ public final /* data */ class FirebaseCloudRestClient$AdminGlobalCloudState {
         $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(AdminSystemNotice.$serializer.INSTANCE), null};
     }
 
-    @E2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -126,7 +126,7 @@ public final /* data */ class FirebaseCloudRestClient$PersistedAuthSession {
         Companion = new PersistedAuthSessionSerializer();
     }
 
-    @E2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = kotlin.DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
