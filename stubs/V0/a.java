@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.app.NotificationCompat.Builder (minified V0.a): fields e/f/g/h are content
-// title/text/intent/priority and n the notification's icon and flags, handed to the served builder on a().
+// title/text/intent/priority and n the notification's icon and flags, handed to the served builder on a();
+// the channel id is given at construction.
 package V0;
 
 import android.app.Notification;
@@ -15,8 +16,8 @@ public final class a extends NotificationCompat.Builder {
     public PendingIntent g;
     public int h;
 
-    public a(Context context) {
-        super(context, (String) null);
+    public a(Context context, String channelId) {
+        super(context, channelId);
     }
 
     public static CharSequence b(CharSequence text) {

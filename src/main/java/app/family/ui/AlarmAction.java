@@ -58,7 +58,7 @@ public final class AlarmAction implements R2.a {
                     }
                     // 0x0C000000 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
                     PendingIntent contentIntent = PendingIntent.getActivity(context, 4800, launchIntentForPackage, 201326592);
-                    V0.a builder = new V0.a(context);
+                    V0.a builder = new V0.a(context, app.alarm.receiver.MemorialAlarmScheduler.CHANNEL_ID);
                     builder.n.icon = android.R.drawable.ic_lock_idle_alarm;
                     builder.e = V0.a.b(str2);
                     builder.f = V0.a.b(note);

@@ -44,7 +44,7 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
          PendingIntent pendingIntent = PendingIntent.getActivity(
             context, eventId, launchIntent != null ? launchIntent.setFlags(335544320) : null, 201326592
          );
-         V0.a builder = new V0.a(context);
+         V0.a builder = new V0.a(context, app.alarm.receiver.MemorialAlarmScheduler.CHANNEL_ID);
          builder.n.icon = android.R.drawable.ic_menu_my_calendar;
          builder.e = a.b(eventTitle);
          builder.f = a.b(eventDate);
