@@ -2,14 +2,13 @@
 // b.n_2): the view-model store and default creation extras of the served ComponentActivity.
 package activitybase;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import app.viewmodel.creation.CreationExtras;
 import app.viewmodel.creation.EmptyCreationExtras;
 import app.viewmodel.creation.MutableCreationExtras;
 
-public abstract class ViewModelActivity extends ComponentActivity {
+public abstract class ViewModelActivity extends activity.ResultActivity {
     public final ViewModelStore viewModelStore() {
         return getViewModelStore();
     }

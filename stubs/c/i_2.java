@@ -1,17 +1,41 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (minified c.i_2): k0 is launch,
-// handed on to the served launcher registered with the activity's result registry.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (minified c.i_2): k0 and K
+// (the two maps' names) are launch, handed on through the holder to the launcher that the activity's
+// served ActivityResultRegistry registered.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 
-public class i_2 {
-    public ActivityResultLauncher<Object> a;
+import activityresult.LauncherHolder;
 
-    public i_2(ActivityResultLauncher<Object> launcher) {
-        this.a = launcher;
+public class i_2 extends ActivityResultLauncher<Object> {
+    public final LauncherHolder a;
+
+    public i_2(LauncherHolder holder) {
+        this.a = holder;
     }
 
     public final void k0(Object input) {
-        this.a.launch(input);
+        launch(input);
+    }
+
+    public final void K(Object input) {
+        launch(input);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        this.a.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return this.a.launcher.getContract();
     }
 }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class a extends ActivityResultContract<Object, Object> {
+public class a extends ActivityResultContract<Object, Object> {
     public final ActivityResultContract contract;
 
     public a(int kind) {

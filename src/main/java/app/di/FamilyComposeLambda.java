@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.W_2;
 
@@ -45,14 +46,14 @@ import com.calnetro.model.TraditionalHolidayOccurrence;
 import composablelambdas.ComposableLambdas;
 
 import composeextras.ImageComposables;
-import composeextras.ResultLaunchers;
+import app.calendar.ui.SettingsComposablesKt;
 
 import composesupport.ComposeRuntime;
 
 import contracts.ResultContract;
 
 import app.viewmodel.creation.CreationExtras;
-import creation.EmptyExtras;
+import app.viewmodel.creation.EmptyCreationExtras;
 
 import app.permission.guide.EventVisualTheme;
 
@@ -76,8 +77,6 @@ import kotlinbase.Triple;
 import kotlinbase.Unit;
 
 import kotlinjvm.Intrinsics;
-import kotlinjvm.KotlinClassRef;
-import kotlinjvm.Reflection;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -670,7 +669,7 @@ public final class FamilyComposeLambda implements Function2 {
             if (hasDefaultFactory) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 ActivityViewModelFactory delegate = ((MainActivity) (HasDefaultViewModelProviderFactory) owner)
-                        .defaultViewModelFactory();
+                        .createViewModel();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Walk the context wrappers until the hosting activity is found.
                 while (true) {
@@ -702,20 +701,20 @@ public final class FamilyComposeLambda implements Function2 {
             if (hasDefaultFactory) {
                 extras = ((ViewModelActivity) (HasDefaultViewModelProviderFactory) owner).creationExtras();
             } else {
-                extras = EmptyExtras.instance;
+                extras = EmptyCreationExtras.EMPTY;
             }
-            KotlinClassRef viewModelClass = Reflection.getOrCreateKotlinClass(FamilyViewModel.class);
+            T2.e_2 viewModelClass = S2.w_2.a(FamilyViewModel.class);
             W_2 provider;
             if (factory != null) {
                 // factory is set only on the default-factory path, so owner is a ViewModelActivity
                 // here and its own store is used.
-                W_2 store = ((ViewModelActivity) owner).viewModelStore();
+                ViewModelStore store = ((ViewModelActivity) owner).viewModelStore();
                 Intrinsics.checkNotNullParameter(extras, "extras");
                 provider = new W_2(store, factory, extras);
             } else if (hasDefaultFactory) {
                 ViewModelActivity componentActivity = (ViewModelActivity) owner;
-                W_2 store = componentActivity.viewModelStore();
-                ActivityViewModelFactory defaultFactory = ((MainActivity) componentActivity).defaultViewModelFactory();
+                ViewModelStore store = componentActivity.viewModelStore();
+                ActivityViewModelFactory defaultFactory = ((MainActivity) componentActivity).createViewModel();
                 Intrinsics.checkNotNullParameter(extras, "extras");
                 provider = new W_2(store, defaultFactory, extras);
             } else {
@@ -742,7 +741,7 @@ public final class FamilyComposeLambda implements Function2 {
             }
             Function1 onResult = (Function1) remembered;
             composer.end(false);
-            ResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, onResult, composer, 48);
+            ResultLauncher launcher = SettingsComposablesKt.rememberActivityResultLauncher(contract, onResult, composer, 48);
             composer.startReplaceGroup(-912752984);
             MainActivity mainActivity = (MainActivity) this.data;
             // The launcher effect block is rebuilt when the activity or the launcher instance
@@ -751,7 +750,7 @@ public final class FamilyComposeLambda implements Function2 {
             boolean launcherChanged = composer.changed(mainActivity) | composer.changedInstance(launcher);
             Object launcherEffect = composer.rememberedValue();
             if (launcherChanged || launcherEffect == empty) {
-                launcherEffect = new LauncherEffect(mainActivity, launcher, null);
+                launcherEffect = new NotificationPermissionTask(mainActivity, launcher, null);
                 composer.updateRememberedValue(launcherEffect);
             }
             Function2 launcherBlock = (Function2) launcherEffect;
@@ -760,12 +759,12 @@ public final class FamilyComposeLambda implements Function2 {
             // Reading the state here subscribes this content to it. A new pending text recomposes,
             // and because the text is the effect key, the running text effect is cancelled and
             // started again.
-            String pendingText = (String) mainActivity.pendingTextState.getValue();
+            String pendingText = (String) mainActivity.sharedTextState.getValue();
             composer.startReplaceGroup(-912735921);
             boolean textChanged = composer.changed(mainActivity) | composer.changedInstance(familyViewModel);
             Object textEffect = composer.rememberedValue();
             if (textChanged || textEffect == empty) {
-                textEffect = new TextStateEffect(mainActivity, familyViewModel, null);
+                textEffect = new ShareImportTask(mainActivity, familyViewModel, null);
                 composer.updateRememberedValue(textEffect);
             }
             Function2 textBlock = (Function2) textEffect;
@@ -773,12 +772,12 @@ public final class FamilyComposeLambda implements Function2 {
             RuntimeHelpers.launchedEffect(composer, textBlock, pendingText);
             // Same rule for the pending triple: each new value restarts the triple effect with the
             // new key.
-            Triple pendingTriple = (Triple) mainActivity.pendingTripleState.getValue();
+            Triple pendingTriple = (Triple) mainActivity.widgetTargetState.getValue();
             composer.startReplaceGroup(-912726474);
             boolean tripleChanged = composer.changed(mainActivity) | composer.changedInstance(familyViewModel);
             Object tripleEffect = composer.rememberedValue();
             if (tripleChanged || tripleEffect == empty) {
-                tripleEffect = new TripleStateEffect(mainActivity, familyViewModel, null);
+                tripleEffect = new SettingsSyncTask(mainActivity, familyViewModel, null);
                 composer.updateRememberedValue(tripleEffect);
             }
             Function2 tripleBlock = (Function2) tripleEffect;
