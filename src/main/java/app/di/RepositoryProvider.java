@@ -25,14 +25,14 @@ public final class RepositoryProvider implements D2.c_2 {
         AppComponent component = this.component;
         Context contextNotNull = component.module.a;
         U2.a.h(contextNotNull);
-        // sharingProvider supplies the UpdateSource, repositoryProvider the alarm scheduler and
-        // networkProvider the audio engine. The field names do not say this.
+        // reminderSchedulerProvider supplies the UpdateSource, notificationHelperProvider the alarm
+        // scheduler and networkProvider the audio engine. The field names do not say this.
         return new FamilyViewModel(
                 contextNotNull,
-                (FamilyRepository) component.settingsProvider.get(),
+                (FamilyRepository) component.familyEventRepositoryProvider.get(),
                 (PreferenceStore) component.preferencesProvider.get(),
-                (UpdateSource) component.sharingProvider.get(),
-                (MemorialAlarmScheduler) component.repositoryProvider.get(),
+                (UpdateSource) component.reminderSchedulerProvider.get(),
+                (MemorialAlarmScheduler) component.notificationHelperProvider.get(),
                 (MemorialAudioEngine) component.networkProvider.get()
         );
     }

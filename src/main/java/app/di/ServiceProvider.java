@@ -12,11 +12,11 @@ import app.database.migrations.DatabaseMigrations;
 
 import app.sync.AppUpdateRepository;
 
-import app.audio.MemorialAudioEngine;
+import app.tts.MemorialAudioEngine;
 
 import app.repository.AccountGateway;
 import app.repository.FamilyEventRepository;
-import app.work.WorkScheduler;
+import app.alarm.receiver.MemorialAlarmScheduler;
 
 /** Switch-based provider for concrete adapter/service types. */
 public final class ServiceProvider implements E2.c_2 {
@@ -70,13 +70,13 @@ public final class ServiceProvider implements E2.c_2 {
         V2.a_2.j(context);
         return new AccountRepository(context);
       }
-      // Id 4 builds the WorkScheduler, which AppComponent stores in notificationHelperProvider.
+      // Id 4 builds the MemorialAlarmScheduler, which AppComponent stores in notificationHelperProvider.
       case 4: {
         final Context context = c.module.a;
         V2.a_2.j(context);
         final AccountGateway accountGateway = (AccountGateway) c.preferencesProvider.get();
         final FamilyEventRepository repository = (FamilyEventRepository) c.familyEventRepositoryProvider.get();
-        return new WorkScheduler(context, accountGateway, repository);
+        return new MemorialAlarmScheduler(context, accountGateway, repository);
       }
       // Id 5 builds the AppUpdateRepository, which AppComponent stores in
       // reminderSchedulerProvider.

@@ -2,6 +2,7 @@ package app.di
 
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import app.widget.WidgetRefresher
 import com.calnetro.CalnetroApplication
 import java.util.concurrent.TimeUnit
 

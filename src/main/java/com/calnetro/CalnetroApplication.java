@@ -15,7 +15,7 @@ import app.alarm.receiver.MemorialAlarmScheduler;
 import app.di.AppComponent;
 import app.di.CrashReportHandler;
 import app.di.StartupInitializer;
-import app.di.SyncJob;
+import app.di.AppInjector;
 
 import app.repository.FamilyRepository;
 
@@ -30,7 +30,7 @@ import k3.d_2;
 
 public final class CalnetroApplication extends Application implements b_2 {
    public static final int DEFAULT_STATE;
-   public FamilyRepository appComponent;
+   public FamilyRepository familyEventRepository;
    public MemorialAlarmScheduler memorialAlarmScheduler;
    public boolean initialized = false;
    public final g_2 componentManager = new g_2(() -> new AppComponent(new C2.a_2(this)));
@@ -45,9 +45,9 @@ public final class CalnetroApplication extends Application implements b_2 {
    public final void inject() {
       if (!this.initialized) {
          this.initialized = true;
-         AppComponent component = (AppComponent) (SyncJob) this.componentManager.c();
-         this.appComponent = (FamilyRepository) component.settingsProvider.get();
-         this.memorialAlarmScheduler = (MemorialAlarmScheduler) component.repositoryProvider.get();
+         AppComponent component = (AppComponent) (AppInjector) this.componentManager.c();
+         this.familyEventRepository = (FamilyRepository) component.familyEventRepositoryProvider.get();
+         this.memorialAlarmScheduler = (MemorialAlarmScheduler) component.notificationHelperProvider.get();
       }
 
       // super.onCreate() runs here, after the fields are set, so onCreate must not call it again.
@@ -96,6 +96,6 @@ public final class CalnetroApplication extends Application implements b_2 {
 
       q0_2 job = d3.x_2.c();
       k3.e_2 defaultScheduler = G_2.a;
-      d3.x_2.v(d3.x_2.a(a.D(job, d_2.f)), null, null, new StartupInitializer(this, null), 3);
+      d3.x_2.v(d3.x_2.a(a.D(job, d_2.f)), null, null, (R2.e_2) (scope, continuation) -> new StartupInitializer(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
    }
 }
