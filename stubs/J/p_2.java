@@ -116,10 +116,12 @@ public class p_2 {
     }
 
     public void startReusableNode() {
+        androidx.compose.foundation.ClickableElement.nodeStart(this);
         startGroup(-1);
     }
 
     public void startNode() {
+        androidx.compose.foundation.ClickableElement.nodeStart(this);
         startGroup(-1);
     }
 
@@ -130,10 +132,12 @@ public class p_2 {
     }
 
     public void endNode() {
+        androidx.compose.foundation.ClickableElement.nodeEnd(this);
         endGroup();
     }
 
     public void end(boolean isNode) {
+        if (isNode) androidx.compose.foundation.ClickableElement.nodeEnd(this);
         endGroup();
     }
 
@@ -272,9 +276,9 @@ public class p_2 {
     public boolean isSkipping() { return getSkipping(); }
     public boolean skipping() { return getSkipping(); }
     public boolean getInserting() { return false; }
-    public void endGroup(boolean isNode) { endGroup(); }
-    public void endReplaceGroup(boolean isNode) { endGroup(); }
-    public void endReplaceableGroup(boolean isNode) { endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void startReplaceableGroup(int key) { startGroup(key); }
     public Object nextSlot() { return rememberedValue(); }
     public boolean changedInt(int value) { return changed(value); }
@@ -308,7 +312,7 @@ public class p_2 {
     public void l0() { useNode(); }
     public void m(Object factory) { createNode(factory); }
     public J.n0_2 n() { return getCurrentCompositionLocalMap(); }
-    public void q(boolean isNode) { endGroup(); }
+    public void q(boolean isNode) { end(isNode); }
     public void r() { endDefaults(); }
     public void s() { endNode(); }
     public void t() { endReplaceGroup(); }

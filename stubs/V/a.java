@@ -5,6 +5,7 @@ public class a {
     /** ComposedModifierKt.materialize: the stand-in has no composed modifiers, so the modifier itself. */
     @SuppressWarnings("unchecked")
     public static <T extends p_2> T d(Object composer, p_2 modifier) {
+        androidx.compose.foundation.ClickableElement.pending(composer, modifier);
         return (T) modifier;
     }
 }

@@ -32,4 +32,29 @@ public class ClickableElement extends V.CombinedModifier {
     public static void close(boolean opened) {
         if (opened) ScreenRecord.close();
     }
+
+    // ---- clickable modifiers on layout nodes the decompiled code emits itself (materialize, then the node) ----
+
+    private static final java.util.Map<Object, java.util.ArrayDeque<Boolean>> nodes = new java.util.WeakHashMap<>();
+    private static final java.util.Map<Object, ClickableElement> pending = new java.util.WeakHashMap<>();
+
+    /** materialize(composer, modifier): the next node started on this composer carries the modifier's clickable. */
+    public static void pending(Object composer, Object modifier) {
+        ClickableElement e = in(modifier);
+        if (e != null) pending.put(composer, e);
+        else pending.remove(composer);
+    }
+
+    /** A node starts: it opens a clickable on the screen record when its modifier holds one. */
+    public static void nodeStart(Object composer) {
+        ClickableElement e = pending.remove(composer);
+        if (e != null) ScreenRecord.clickable("clickable", e.onClick);
+        nodes.computeIfAbsent(composer, k -> new java.util.ArrayDeque<>()).push(e != null);
+    }
+
+    /** The node ends: its clickable, if it opened one, closes. */
+    public static void nodeEnd(Object composer) {
+        java.util.ArrayDeque<Boolean> open = nodes.get(composer);
+        if (open != null && !open.isEmpty() && open.pop()) ScreenRecord.close();
+    }
 }
