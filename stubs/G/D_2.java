@@ -3,11 +3,11 @@ package G;
 
 public class D_2 {
     /** ContentPadding */
-    public static final s.d0_2 a = new s.d0_2(24, 8, 24, 8);
+    public static final app.layout.FixedPadding a = new app.layout.FixedPadding(24, 8, 24, 8);
 
     /** buttonColors(containerColor, contentColor, composer, defaults) */
-    public static L_2 a(long containerColor, long contentColor, J.p_2 composer, int defaults) {
-        return new L_2(containerColor, contentColor);
+    public static C_2 a(long containerColor, long contentColor, J.p_2 composer, int defaults) {
+        return new C_2(containerColor, contentColor);
     }
 
     /** chip colours (containerColor, labelColor) */

@@ -2,19 +2,19 @@
 package layout;
 
 public class BoxPolicyFactory extends s.t_2 {
-    public static s.u_2 columnPolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static s.u_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static s.u_2 create(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static s.u_2 create(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static s.u_2 measurePolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static s.u_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static s.u_2 rememberColumn(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static s.u_2 rememberColumn(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -2,7 +2,9 @@
 package layout;
 
 public interface ButtonScope {
-    static V.p_2 weight(s.j0_2 scope, float weight) {
-        return scope.b(weight, true);
+    /** Modifier.weight(weight) in a row or a column scope */
+    @SuppressWarnings("unchecked")
+    static <T extends V.p_2> T weight(Object scope, float weight) {
+        return (T) s.k0_2.a.b(weight, true);
     }
 }

@@ -3,7 +3,7 @@
 package layout;
 
 public interface ColumnMeasure {
-    static s.u_2 columnMeasurePolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer,
+    static s.u_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer,
             int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

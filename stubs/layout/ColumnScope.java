@@ -1,6 +1,7 @@
-// Stand-in for a Compose name under an invented name (layout.ColumnScope); one class with s.v_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under an invented name (layout.ColumnScope); s.v_2
+// (the object made) implements it.
 package layout;
 
-public class ColumnScope extends s.v_2 {
-    public static final ColumnScope INSTANCE = new ColumnScope();
+public interface ColumnScope {
+    s.v_2 INSTANCE = s.v_2.a;
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class RowComponent extends s.h0_2 {
-    public static s.i0_2 measurePolicy(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+    public static s.i0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -6,7 +6,8 @@ public class RowScopeInstance extends s.k0_2 {
 
     public static final RowScopeInstance instance = new RowScopeInstance();
 
-    public V.p_2 weight(float weight, boolean fill) {
-        return b(weight, fill);
+    @SuppressWarnings("unchecked")
+    public <T extends V.p_2> T weight(float weight, boolean fill) {
+        return (T) b(weight, fill);
     }
 }

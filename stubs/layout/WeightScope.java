@@ -4,7 +4,8 @@ package layout;
 public class WeightScope extends s.k0_2 {
     public static final WeightScope INSTANCE = new WeightScope();
 
-    public V.p_2 weight(float weight, boolean fill) {
-        return b(weight, fill);
+    @SuppressWarnings("unchecked")
+    public <T extends V.p_2> T weight(float weight, boolean fill) {
+        return (T) b(weight, fill);
     }
 }

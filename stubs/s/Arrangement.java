@@ -6,5 +6,5 @@ public class Arrangement extends s.k_2 {
 
     public static final s.e_2 spaceBetween = g;
 
-    public static final s.b_2 top = a;
+    public static final s.k_2.Named top = (s.k_2.Named) a;
 }

@@ -2,9 +2,9 @@
 package s;
 
 public class Arrangements extends s.k_2 {
-    public static final s.b_2 COLUMN_ARRANGEMENT = a;
+    public static final s.e_2 COLUMN_ARRANGEMENT = a;
 
-    public static final s.b_2 INSTANCE = a;
+    public static final layout.Arrangement INSTANCE = layout.Arrangement.INSTANCE;
 
-    public static final s.d_2 ROW_ARRANGEMENT = b;
+    public static final s.e_2 ROW_ARRANGEMENT = b;
 }

@@ -2,15 +2,15 @@
 package s;
 
 public class BoxPolicies extends s.h0_2 {
-    public static s.i0_2 a(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+    public static s.i0_2 a(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static s.i0_2 create(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+    public static s.i0_2 create(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static s.i0_2 measurePolicy(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+    public static s.i0_2 measurePolicy(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

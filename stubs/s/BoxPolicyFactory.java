@@ -2,15 +2,15 @@
 package s;
 
 public class BoxPolicyFactory extends s.t_2 {
-    public static s.u_2 a(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static s.u_2 a(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static s.u_2 create(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static s.u_2 create(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
-    public static s.u_2 measurePolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static s.u_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ public class ColumnComponent extends s.c_2 {
         s.c_2.d(composer, modifier);
     }
 
-    public static void show(V.p_2 modifier, s.d_2 horizontalArrangement, s.b_2 verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, J.p_2 composer, int changed, int defaults) {
+    public static void show(V.p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, J.p_2 composer, int changed, int defaults) {
         s.c_2.b(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

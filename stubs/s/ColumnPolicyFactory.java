@@ -2,7 +2,7 @@
 package s;
 
 public class ColumnPolicyFactory extends s.t_2 {
-    public static s.u_2 columnMeasurePolicy(s.b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static s.u_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return s.t_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

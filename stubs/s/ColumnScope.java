@@ -1,5 +1,9 @@
-// Stand-in for a Compose name under an invented name (s.ColumnScope); one class with s.v_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under an invented name (s.ColumnScope); s.v_2 (the
+// object made) implements it.
 package s;
 
-public class ColumnScope extends s.v_2 {
+public interface ColumnScope {
+    v_2 a_2 = v_2.a;
+
+    <T extends V.p_2> T b(float weight, boolean fill);
 }

@@ -16,7 +16,7 @@ public class c_2 {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
      * maxLines, content, composer, changed, default) */
-    public static void b(V.p_2 modifier, d_2 horizontalArrangement, b_2 verticalArrangement, Object itemVerticalAlignment,
+    public static void b(V.p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, J.p_2 composer, int changed, int defaults) {
         boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
         content(content, O_2.a_2, composer);

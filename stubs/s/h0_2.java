@@ -2,7 +2,7 @@
 package s;
 
 public class h0_2 {
-    public static i0_2 a(d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+    public static i0_2 a(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return new i0_2(horizontalArrangement, verticalAlignment);
     }
 }

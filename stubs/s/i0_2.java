@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (minified s.i0_2): a plain value.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (minified s.i0_2): a plain value; nothing is
+// measured, so it answers to every measure-policy name the callers hold.
 package s;
 
-public class i0_2 implements app.layout.RowMeasurePolicy, app.layout.RowPolicy, layout.RowMeasurePolicy, layout.RowPolicy, s.RowMeasurePolicy {
-    public final d_2 a;
+public class i0_2 implements app.compose.layout.MeasurePolicy, app.compose.layout.MeasurePolicy2, app.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy, app.layout.ColumnPolicy, app.layout.RowPolicy, layout.ColumnMeasure, layout.ColumnMeasurePolicy, layout.MeasurePolicy, layout.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.MeasurePolicy2, s.MeasurePolicy, s.RowMeasurePolicy, s.MeasurePolicy2 {
+    public final Object a;
     public final Object b;
 
-    public i0_2(d_2 horizontalArrangement, Object verticalAlignment) {
+    public i0_2(Object horizontalArrangement, Object verticalAlignment) {
         this.a = horizontalArrangement;
         this.b = verticalAlignment;
     }

@@ -3,13 +3,13 @@ package s;
 
 public class k_2 {
     /** Top */
-    public static final b_2 a = new Named("Top");
+    public static final e_2 a = new Named("Top");
     /** Start */
-    public static final d_2 b = new Named("Start");
+    public static final e_2 b = new Named("Start");
     /** Center */
     public static final e_2 c = new Named("Center");
     /** End */
-    public static final d_2 e = new Named("End");
+    public static final e_2 e = new Named("End");
     /** SpaceEvenly */
     public static final e_2 f = new Named("SpaceEvenly");
     /** SpaceBetween */
@@ -20,10 +20,12 @@ public class k_2 {
         return new h_2(space);
     }
 
-    static final class Named implements e_2 {
+    /** A named arrangement; it is also read as a spacing and, in one file, as an alignment. */
+    public static final class Named extends layout.Spacing implements e_2, s.Alignment {
         final String name;
 
         Named(String name) {
+            super(0);
             this.name = name;
         }
 

@@ -2,7 +2,7 @@
 package s;
 
 public class t_2 {
-    public static u_2 a(b_2 verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
+    public static u_2 a(Object verticalArrangement, Object horizontalAlignment, J.p_2 composer, int changed) {
         return new u_2(verticalArrangement, horizontalAlignment);
     }
 }

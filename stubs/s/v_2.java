@@ -1,17 +1,25 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified s.v_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified s.v_2): the one column scope,
+// under every column-scope name.
 package s;
 
-public class v_2 {
+@SuppressWarnings("unchecked")
+public class v_2 implements ColumnScope, layout.ColumnScope, app.layout.ColumnScopes {
     public static final v_2 a = new v_2();
     public static final v_2 a_2 = a;
 
     /** Modifier.weight(weight, fill) */
-    public V.p_2 b(float weight, boolean fill) {
-        return k0_2.a.b(weight, fill);
+    @Override
+    public <T extends V.p_2> T b(float weight, boolean fill) {
+        return (T) k0_2.a.b(weight, fill);
     }
 
     /** Modifier.weight(1f, fill) */
-    public V.p_2 a(boolean fill) {
+    public <T extends V.p_2> T a(boolean fill) {
         return b(1.0f, fill);
+    }
+
+    @Override
+    public <T extends V.p_2> T fillWeight(boolean fill) {
+        return a(fill);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose name under an invented name (app.layout.ColumnScopes); one class with s.v_2.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under an invented name (app.layout.ColumnScopes);
+// s.v_2 (the object made) implements it.
 package app.layout;
 
-public class ColumnScopes extends s.v_2 {
-    public static final ColumnScopes INSTANCE = new ColumnScopes();
+public interface ColumnScopes {
+    s.v_2 INSTANCE = s.v_2.a;
 
-    public V.p_2 fillWeight(boolean fill) {
-        return a(fill);
-    }
+    /** Modifier.weight(1f, fill) */
+    <T extends V.p_2> T fillWeight(boolean fill);
 }

@@ -2,11 +2,11 @@
 package app.layout;
 
 public class RowPolicies extends s.h0_2 {
-    public static s.i0_2 create(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+    public static s.i0_2 create(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
-    public static s.i0_2 rowMeasurePolicy(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+    public static s.i0_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

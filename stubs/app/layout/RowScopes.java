@@ -4,7 +4,8 @@ package app.layout;
 public interface RowScopes {
     RowScopes INSTANCE = s.k0_2.a;
 
-    default V.p_2 weight(float weight, boolean fill) {
-        return ((s.j0_2) this).b(weight, fill);
+    @SuppressWarnings("unchecked")
+    default <T extends V.p_2> T weight(float weight, boolean fill) {
+        return (T) ((s.j0_2) this).b(weight, fill);
     }
 }

@@ -4,5 +4,5 @@ package app.compose.layout;
 public class Arrangement extends s.k_2 {
     public static final s.e_2 CENTER = c;
 
-    public static final s.b_2 TOP = a;
+    public static final s.e_2 TOP = a;
 }

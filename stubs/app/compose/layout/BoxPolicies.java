@@ -2,7 +2,7 @@
 package app.compose.layout;
 
 public class BoxPolicies extends s.h0_2 {
-    public static s.i0_2 boxPolicy(s.d_2 horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
+    public static s.i0_2 boxPolicy(Object horizontalArrangement, Object verticalAlignment, J.p_2 composer, int changed) {
         return s.h0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

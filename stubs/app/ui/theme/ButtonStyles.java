@@ -6,5 +6,5 @@ public class ButtonStyles extends G.D_2 {
         return G.D_2.a(containerColor, contentColor, composer, defaults);
     }
 
-    public static final s.d0_2 contentPadding = a;
+    public static final app.layout.FixedPadding contentPadding = a;
 }
