@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (minified I2.d_2): a view of the real interface.
+// Stand-in for kotlin.coroutines.Continuation (minified I2.d_2; m = getContext): a view of the real interface.
 // A continuation made by Kotlin code is not one of these, so it enters decompiled code through of().
 package I2;
 
@@ -6,6 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
+
+    /** getContext, as the view decompiled code reads */
+    default i_2 m() {
+        return i_2.of(getContext());
+    }
 
     /** The continuation itself when decompiled code can take it, else a view that hands on to it. */
     @SuppressWarnings("unchecked")
