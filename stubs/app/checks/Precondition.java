@@ -1,0 +1,12 @@
+// Stand-in for the precondition throw helper (throwIllegalArgumentException) under the invented name
+// app.checks.Precondition: throws IllegalArgumentException with the message.
+package app.checks;
+
+public final class Precondition {
+    private Precondition() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
