@@ -2,7 +2,7 @@
 // interface, so a Java lambda or class can be passed where Kotlin expects a function and back.
 package R2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, E2.Function {
     Object n(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // interface, so a Java lambda or class can be passed where Kotlin expects a function and back.
 package R2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, E2.Function {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,7 +2,7 @@
 // interface, so a Java lambda or class can be passed where Kotlin expects a function and back.
 package R2;
 
-public interface j_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface j_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, E2.Function {
     Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override
