@@ -1,7 +1,7 @@
 package app.collect;
 
 import app.base.IteratorWrapper;
-import app.core.strings.SplitIterator;
+import app.core.strings.SplitSequenceIterator;
 import app.core.strings.SplitSequence;
 import app.family.serial.ElementIterator;
 import app.markers.ReadOnlyMarker;
@@ -30,7 +30,7 @@ public final class IterableWrapper implements Iterable, ReadOnlyMarker {
                 return new IteratorWrapper(RuntimeChecks.arrayIterator((Object[]) arrayCollection.values));
             case 1:
                 SplitSequence splitSequence = (SplitSequence) target;
-                return new SplitIterator(splitSequence);
+                return new SplitSequenceIterator(splitSequence);
             default:
                 return new IteratorWrapper((ElementIterator) target);
         }

@@ -3468,8 +3468,8 @@ public abstract class CalendarComposablesKt {
         return new app.family.serial.G_2(serializer);
     }
 
-    public static final a3.k_2 findMatcher(Matcher matcher, int from, String input) {
-        return !matcher.find(from) ? null : new a3.k_2(matcher, input);
+    public static final app.core.strings.RegexMatch findMatcher(Matcher matcher, int from, String input) {
+        return !matcher.find(from) ? null : new app.core.strings.RegexMatch(matcher, input);
     }
 
     public static final boolean isEqual(int first, int second) {

@@ -22,6 +22,6 @@ public final class SplitSequence implements Sequence {
 
     @Override
     public final Iterator iterator() {
-        return new SplitIterator(this);
+        return new SplitSequenceIterator(this);
     }
 }

@@ -31,7 +31,7 @@ public class SplitSequenceIterator(private val sequence: SplitSequence) : Iterat
                 currentRange = currentStart..sequence.input.lastIndex
                 nextSearchIndex = -1
             } else {
-                val (index, length) = match
+                val (index, length) = match as Pair<Int, Int>
                 currentRange = currentStart until index
                 currentStart = index + length
                 // An empty match advances the search by one so it cannot match the same index
