@@ -1,12 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (minified F2.p_2): the members
-// called, each handing on to the real CollectionsKt.
+// Stand-in for two names R8 gave F2.p_2: kotlin.collections.CollectionsKt__CollectionsKt in one map
+// (the static members called, each handing on to the real CollectionsKt) and kotlin.Triple in map
+// A (the triple E2.p_2, with d, e, f). One name, so one class carries both.
 package F2;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public class p_2 {
-    protected p_2() {
+public class p_2 extends E2.p_2 {
+    public p_2(Object first, Object second, Object third) {
+        super(first, second, third);
     }
 
     /** lastIndex */

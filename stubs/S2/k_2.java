@@ -26,4 +26,9 @@ public class k_2 {
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** throwUninitializedPropertyAccessException (a lateinit property read before it was set) */
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
