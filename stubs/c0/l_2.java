@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI name c0.l_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (minified c0.l_2).
 package c0;
 
 public class l_2 {

@@ -1,5 +1,8 @@
-// Stand-in for the Compose UI name dialog.DialogProperties (same object as T0.u_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.window.DialogProperties under the name dialog.DialogProperties (T0.u_2 carries it).
 package dialog;
 
-public class DialogProperties {
+public class DialogProperties extends T0.u_2 {
+    public DialogProperties(int flags, boolean first, boolean second) {
+        super(flags, first, second);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Compose UI name graphics.NodeKeyHelper; members added as callers need them.
+// Stand-in for the composite-key-hash step of ComposeUiNode (graphics.NodeKeyHelper): the hash is remembered in the
+// slot the caller just read; the node setter has nothing to lay out.
 package graphics;
 
 public class NodeKeyHelper {
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name h0.a; members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (minified h0.a).
 package h0;
 
-public class a {
+public abstract class a {
 }

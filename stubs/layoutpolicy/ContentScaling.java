@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name layoutpolicy.ContentScaling (same object as r0.N_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.layout.ContentScale under the name layoutpolicy.ContentScaling (same object as r0.N_2).
 package layoutpolicy;
 
-public class ContentScaling {
+public interface ContentScaling extends r0.N_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name r0.N_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.layout.ContentScale (minified r0.N_2): a plain value.
 package r0;
 
-public class N_2 {
+public interface N_2 {
 }
