@@ -1,5 +1,9 @@
-// Stand-in for the Compose UI name B0.k_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (minified B0.k_2): Modifier.semantics(mergeDescendants,
+// properties) keeps the modifier as it is; semantics are not part of the screen record.
 package B0;
 
 public class k_2 {
+    public static V.p_2 a(V.p_2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name J0.G_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation (minified J0.G_2).
 package J0;
 
-public class G_2 {
+public interface G_2 {
 }

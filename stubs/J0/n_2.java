@@ -1,5 +1,9 @@
-// Stand-in for the Compose UI name J0.n_2; members added as callers need them.
+// Stand-in for a Compose text input request (minified J0.n_2): b the pending value, a(value) hands it over.
 package J0;
 
 public class n_2 {
+    public Object b;
+
+    public void a(Object value) {
+    }
 }

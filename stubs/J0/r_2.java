@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name J0.r_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (minified J0.r_2).
 package J0;
 
-public class r_2 {
+public class r_2 implements G_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.app.NotificationCompat.BigTextStyle (minified Q1.l_2): e is the big text, applied
-// when the builder builds. (Also held as an autofill context by app.autofill.AutofillSession; no members there.)
+// when the builder builds. R8 merged the autofill manager holder into it: b is the platform AutofillManager.
 package Q1;
 
 import androidx.core.app.NotificationBuilderWithBuilderAccessor;
@@ -7,6 +7,7 @@ import androidx.core.app.NotificationCompat;
 
 public class l_2 extends NotificationCompat.BigTextStyle {
     public CharSequence e;
+    public Object b;
 
     @Override
     public void apply(NotificationBuilderWithBuilderAccessor builder) {

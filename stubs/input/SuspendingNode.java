@@ -1,5 +1,6 @@
-// Stand-in for the Compose UI name input.SuspendingNode; members added as callers need them.
+// Stand-in for a suspending modifier node (input.SuspendingNode) that an ancestor walk dispatches to.
 package input;
 
-public class SuspendingNode {
+public interface SuspendingNode {
+    Object dispatch(node.ModifierScope scope, Object block, Object continuation);
 }

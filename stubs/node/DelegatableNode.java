@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name node.DelegatableNode; members added as callers need them.
+// Stand-in for androidx.compose.ui.node.DelegatableNode under the name node.DelegatableNode.
 package node;
 
-public class DelegatableNode {
+public interface DelegatableNode {
 }

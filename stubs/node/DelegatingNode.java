@@ -1,5 +1,6 @@
-// Stand-in for the Compose UI name node.DelegatingNode; members added as callers need them.
+// Stand-in for androidx.compose.ui.node.DelegatingNode under the name node.DelegatingNode: the first of its delegates.
 package node;
 
-public class DelegatingNode {
+public class DelegatingNode extends ui.ModifierNode {
+    public ui.ModifierNode delegate;
 }

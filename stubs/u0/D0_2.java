@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name u0.D0_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (minified u0.D0_2).
 package u0;
 
-public class D0_2 {
+public interface D0_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose UI name u0.W_2; members added as callers need them.
+// Stand-in for the frame callback of the Compose frame clock (minified u0.W_2).
 package u0;
 
-public class W_2 {
+public class W_2 implements android.view.Choreographer.FrameCallback {
+    @Override
+    public void doFrame(long frameTimeNanos) {
+    }
 }

@@ -21,6 +21,7 @@ public class h0_2 extends FrameLayout {
         root.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         root.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         root.provide(i0_2.i, new a0.l_2());
+        root.provide(i0_2.p, new j0_2());
         root.provide(platform.ContextLocals.holder, new app.platform.PlatformClipboard(getContext()));
         root.setContent(content);
     }
