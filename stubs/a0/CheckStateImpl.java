@@ -1,5 +1,14 @@
-// Stand-in for the Compose UI name a0.CheckStateImpl; members added as callers need them.
+// Stand-in for a checked state handed to a toggle handler (a0.CheckStateImpl).
 package a0;
 
 public class CheckStateImpl {
+    public final boolean checked;
+
+    public CheckStateImpl(boolean checked) {
+        this.checked = checked;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name a0.r_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.focus.FocusState (minified a0.r_2).
 package a0;
 
-public class r_2 {
+public interface r_2 {
 }

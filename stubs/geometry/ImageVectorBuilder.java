@@ -1,5 +1,8 @@
-// Stand-in for the Compose UI name geometry.ImageVectorBuilder (same object as i0.d_2); members added as callers need them.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name geometry.ImageVectorBuilder (b0.c_2 carries it).
 package geometry;
 
-public class ImageVectorBuilder {
+public class ImageVectorBuilder extends b0.c_2 {
+    public ImageVectorBuilder(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
 }

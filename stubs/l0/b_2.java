@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI name l0.b_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (minified l0.b_2): the platform key event a.
 package l0;
 
 public class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI name r0.T_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.layout.Placeable (minified r0.T_2).
 package r0;
 
 public class T_2 {

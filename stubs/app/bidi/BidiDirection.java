@@ -1,5 +1,7 @@
-// Stand-in for the Compose UI name app.bidi.BidiDirection; members added as callers need them.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under the name app.bidi.BidiDirection.
 package app.bidi;
 
-public class BidiDirection {
+public enum BidiDirection {
+    Ltr,
+    Rtl
 }

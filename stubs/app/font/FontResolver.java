@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI name app.font.FontResolver; members added as callers need them.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under the name app.font.FontResolver.
 package app.font;
 
 public class FontResolver {

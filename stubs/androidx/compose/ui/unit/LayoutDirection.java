@@ -1,5 +1,7 @@
-// Stand-in for the Compose UI name androidx.compose.ui.unit.LayoutDirection; members added as callers need them.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package androidx.compose.ui.unit;
 
-public class LayoutDirection {
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }
