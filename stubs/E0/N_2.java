@@ -2,6 +2,9 @@
 package E0;
 
 public class N_2 {
+    /** TextStyle.Default: nothing set. */
+    public static final N_2 d = new N_2(0L, 0L, null, null, null, 0L, 0L);
+
     public final long color;
     public final long fontSize;
     public final I0.k_2 fontWeight;

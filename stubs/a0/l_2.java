@@ -6,4 +6,9 @@ public class l_2 implements j_2 {
     public boolean c(int direction, boolean force, boolean refresh) {
         return false;
     }
+
+    /** moveFocus(direction). */
+    public boolean f(int direction) {
+        return false;
+    }
 }

@@ -2,6 +2,9 @@
 package c0;
 
 public class G_2 {
+    /** RectangleShape (R8 merged its class into A1.b_2). */
+    public static final A1.b_2 a = new A1.b_2(0);
+
     /** Color(argb): the packed colour value (sRGB, argb in the high 32 bits, as Compose packs it). */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

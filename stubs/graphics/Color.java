@@ -2,6 +2,11 @@
 package graphics;
 
 public final class Color extends c0.r_2 {
+    /** copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
+
     public Color(long value) {
         super(value);
     }

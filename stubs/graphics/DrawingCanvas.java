@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name graphics.DrawingCanvas; members added as callers need them.
+// Stand-in for androidx.compose.ui.graphics.Canvas under the name graphics.DrawingCanvas.
 package graphics;
 
-public class DrawingCanvas {
+public interface DrawingCanvas extends androidx.compose.ui.graphics.Canvas {
 }

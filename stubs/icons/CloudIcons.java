@@ -3,6 +3,11 @@ package icons;
 
 public final class CloudIcons {
 
+    /** listOf(message): R8 merged this list helper into the icon holder. */
+    public static java.util.List<String> toMessageList(String message) {
+        return java.util.Collections.singletonList(message);
+    }
+
     public static i0.NamedVector sync() {
         return new i0.NamedVector("Filled.Sync");
     }
