@@ -11,22 +11,6 @@ public final class x_2 {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
 
-    /** One data-class hashCode step: (hash + value.hashCode()) * factor. */
-    public static int a(float value, int hash, int factor) {
-        return (hash + Float.hashCode(value)) * factor;
-    }
-
-    /** One data-class hashCode step: (hash + value.hashCode()) * factor. */
-    public static int b(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
-    }
-
-    /** ComposeUiNode.SetCompositeKeyHash step: the hash is remembered in the slot the caller just read; the node
-     * setter has nothing to lay out. */
-    public static void r(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-    }
-
     /** prefix + n */
     public static String i(int n, String prefix) {
         return prefix + n;
