@@ -2,8 +2,9 @@
 // properties) keeps the modifier as it is; semantics are not part of the screen record.
 package B0;
 
+@SuppressWarnings("unchecked")
 public class k_2 {
-    public static V.p_2 a(V.p_2 modifier, boolean mergeDescendants, Object properties) {
-        return modifier;
+    public static <T extends V.p_2> T a(V.p_2 modifier, boolean mergeDescendants, Object properties) {
+        return (T) modifier;
     }
 }

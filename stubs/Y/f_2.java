@@ -3,10 +3,11 @@
 // KeyEventType equality v.
 package Y;
 
+@SuppressWarnings("unchecked")
 public class f_2 {
     /** Modifier.border(width, color, shape). */
-    public static V.p_2 q(V.p_2 modifier, float width, long color, y.d_2 shape) {
-        return modifier;
+    public static <T extends V.p_2> T q(V.p_2 modifier, float width, long color, y.d_2 shape) {
+        return (T) modifier;
     }
 
     /** rememberScrollState(). */
@@ -20,13 +21,13 @@ public class f_2 {
     }
 
     /** Modifier.verticalScroll(state). */
-    public static V.p_2 H(V.p_2 modifier, n.D0_2 state) {
-        return modifier;
+    public static <T extends V.p_2> T H(V.p_2 modifier, n.D0_2 state) {
+        return (T) modifier;
     }
 
     /** Modifier.horizontalScroll(state). */
-    public static V.p_2 A(V.p_2 modifier, n.D0_2 state) {
-        return modifier;
+    public static <T extends V.p_2> T A(V.p_2 modifier, n.D0_2 state) {
+        return (T) modifier;
     }
 
     /** KeyEventType equality. */

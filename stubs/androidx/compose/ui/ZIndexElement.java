@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.ZIndexElement: Modifier.zIndex(zIndex) as a plain modifier value.
 package androidx.compose.ui;
 
-public class ZIndexElement implements V.p_2 {
+public class ZIndexElement extends V.CombinedModifier {
     public final float zIndex;
 
     public ZIndexElement(float zIndex) {
+        super(null, null);
         this.zIndex = zIndex;
     }
 }
