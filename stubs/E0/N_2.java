@@ -1,27 +1,14 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (minified E0.N_2): a plain value; a = copy$default.
+// Stand-in for androidx.compose.ui.text.TextStyle (minified E0.N_2): the object made for every text style, at the
+// bottom of its chain of names (members in androidx.compose.ui.text.TextStyle); d = Default, a = copy$default.
 package E0;
 
-public class N_2 {
+public class N_2 extends app.textlayout.TextStyle {
     /** TextStyle.Default: nothing set. */
     public static final N_2 d = new N_2(0L, 0L, null, null, null, 0L, 0L);
 
-    public final long color;
-    public final long fontSize;
-    public final I0.k_2 fontWeight;
-    public final I0.i_2 fontStyle;
-    public final I0.m_2 fontFamily;
-    public final long letterSpacing;
-    public final long lineHeight;
-
     public N_2(long color, long fontSize, I0.k_2 fontWeight, I0.i_2 fontStyle, I0.m_2 fontFamily, long letterSpacing,
             long lineHeight) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight);
     }
 
     /** copy$default: the given values where set (non-zero, non-null), the base style's elsewhere. */
