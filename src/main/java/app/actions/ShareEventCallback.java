@@ -46,7 +46,7 @@ public ShareEventCallback(MutableState2 valueState, MutableState2 flagState, int
                 String string = UUID.randomUUID().toString();
                 EventCategory cat = EventCategory.DEATH_ANNIVERSARY;
                 // The name is empty, and only the day, month and year come from the input.
-                FamilyEvent parsed = new FamilyEvent(string, "", cat, true, day, month, false, year, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0L, 8388416, null);
+                FamilyEvent parsed = new FamilyEvent(string, "", cat, true, day, month, false, year, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, 16777024, null);
                 String json = codec.encodeEventToJson(parsed);
                 valueState.setValue(json);
                 ClanMemberStore.setChecked(flagState, true);

@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 import dbquery.RoomStatement;
 
 /**
- * Runs one prepared statement against __holder.__db and turns its rows into entities. kind picks
+ * Runs one prepared statement against __holder.database and turns its rows into entities. kind picks
  * both the row mapping and who releases sqlQuery: the reader's finally block, or finalize(). All
  * three fields are final, so the kind that finalize() checks is always the one call() dispatched
  * on.
@@ -40,7 +40,7 @@ public final class EntityQuery implements Callable {
   public final RoomStatement sqlQuery;
 
   /**
-   * Only its __db field is used, handed with sqlQuery to CardContent.query by every reader.
+   * Only its database field is used, handed with sqlQuery to CardContent.query by every reader.
    */
   public final FamilyScheduleDao __holder;
 
@@ -171,7 +171,7 @@ public final class EntityQuery implements Callable {
   private Object listEventsByDayFts5() {
         // The cursor is opened before the try. If the query itself throws, there is no cursor to
         // close and the finally block is not entered.
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           // Column positions are looked up by name once, before the loop, and reused for every
           // row. The order of columns in the SELECT therefore does not matter, but every named
@@ -292,7 +292,7 @@ public final class EntityQuery implements Callable {
    * two column lists must be kept in step.
    */
   private Object listEventsByMonthFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfTitle = AppUtils.getColumnIndexOrThrow(_cursor, "title");
@@ -398,7 +398,7 @@ public final class EntityQuery implements Callable {
    * Kind 2: maps at most one event and releases sqlQuery.
    */
   private Object findEventByUuidFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfTitle = AppUtils.getColumnIndexOrThrow(_cursor, "title");
@@ -507,7 +507,7 @@ public final class EntityQuery implements Callable {
    * returning 7 gives Integer 7, and no row gives 0, so the result is never null.
    */
   private Object countEventsByMonthFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -532,7 +532,7 @@ public final class EntityQuery implements Callable {
    * rows give an empty list.
    */
   private Object listChecklistByEventUuidFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfId = AppUtils.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfEventUuid = AppUtils.getColumnIndexOrThrow(_cursor, "eventUuid");
@@ -575,7 +575,7 @@ public final class EntityQuery implements Callable {
    * releases sqlQuery when the run ends, so the two column lists must be kept in step.
    */
   private Object listChecklistByUuidFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfId = AppUtils.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfEventUuid = AppUtils.getColumnIndexOrThrow(_cursor, "eventUuid");
@@ -616,7 +616,7 @@ public final class EntityQuery implements Callable {
    * give an empty list.
    */
   private Object listMembersFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfFullName = AppUtils.getColumnIndexOrThrow(_cursor, "fullName");
@@ -800,7 +800,7 @@ public final class EntityQuery implements Callable {
    * Kind 9: same mapping as listMembersFts5, but sqlQuery is released once the run ends.
    */
   private Object listMembersAndRelease() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfFullName = AppUtils.getColumnIndexOrThrow(_cursor, "fullName");
@@ -976,7 +976,7 @@ public final class EntityQuery implements Callable {
    * Kind 10: maps at most one member and releases sqlQuery.
    */
   private Object findMemberFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfFullName = AppUtils.getColumnIndexOrThrow(_cursor, "fullName");
@@ -1157,7 +1157,7 @@ public final class EntityQuery implements Callable {
    * released.
    */
   private Object countMembersFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1179,7 +1179,7 @@ public final class EntityQuery implements Callable {
    * rows give an empty list.
    */
   private Object listConnectionsFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfFriendCode = AppUtils.getColumnIndexOrThrow(_cursor, "friendCode");
@@ -1246,7 +1246,7 @@ public final class EntityQuery implements Callable {
    * Kind 13: same mapping as listConnectionsFts5, but sqlQuery is released once the run ends.
    */
   private Object listConnectionsAndRelease() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfFriendCode = AppUtils.getColumnIndexOrThrow(_cursor, "friendCode");
@@ -1309,7 +1309,7 @@ public final class EntityQuery implements Callable {
    * released.
    */
   private Object countConnectionsFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1331,7 +1331,7 @@ public final class EntityQuery implements Callable {
    * give an empty list.
    */
   private Object listDiariesFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfAuthorName = AppUtils.getColumnIndexOrThrow(_cursor, "authorName");
@@ -1401,7 +1401,7 @@ public final class EntityQuery implements Callable {
    * Kind 16: same mapping as listDiariesFts5, but sqlQuery is released once the run ends.
    */
   private Object listDiariesAndRelease() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfAuthorName = AppUtils.getColumnIndexOrThrow(_cursor, "authorName");
@@ -1467,7 +1467,7 @@ public final class EntityQuery implements Callable {
    * Kind 17: maps at most one diary and releases sqlQuery.
    */
   private Object findDiaryFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfAuthorName = AppUtils.getColumnIndexOrThrow(_cursor, "authorName");
@@ -1538,7 +1538,7 @@ public final class EntityQuery implements Callable {
    * released.
    */
   private Object countMembersByMonthFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1560,7 +1560,7 @@ public final class EntityQuery implements Callable {
    * give an empty list.
    */
   private Object listAlarmsFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfTitle = AppUtils.getColumnIndexOrThrow(_cursor, "title");
@@ -1651,7 +1651,7 @@ public final class EntityQuery implements Callable {
    * Kind 20: same mapping as listAlarmsFts5, but sqlQuery is released once the run ends.
    */
   private Object listAlarmsAndRelease() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfTitle = AppUtils.getColumnIndexOrThrow(_cursor, "title");
@@ -1738,7 +1738,7 @@ public final class EntityQuery implements Callable {
    * released.
    */
   private Object countAlarmsFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1760,7 +1760,7 @@ public final class EntityQuery implements Callable {
    * give an empty list.
    */
   private Object listChatMessagesFts5() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfChannelId = AppUtils.getColumnIndexOrThrow(_cursor, "channelId");
@@ -1824,7 +1824,7 @@ public final class EntityQuery implements Callable {
    * listChatMessagesFts5, but sqlQuery is released once the run ends.
    */
   private Object listChatMessagesAndRelease() {
-        final Cursor _cursor = CardContent.query(__holder.__db, sqlQuery);
+        final Cursor _cursor = CardContent.query(__holder.database, sqlQuery);
         try {
           final int _cursorIndexOfUuid = AppUtils.getColumnIndexOrThrow(_cursor, "uuid");
           final int _cursorIndexOfChannelId = AppUtils.getColumnIndexOrThrow(_cursor, "channelId");

@@ -37,5 +37,6 @@ data class FamilyEvent(
     // Logic alerting fields
     val reminderDaysBefore: List<Int> = listOf(0, 1, 3, 7), // Days before the event to remind
     val isPinnedToWidget: Boolean = false,
+    val rawCategory: String? = null, // Free-form custom category text that matches no EventCategory
     val updatedAt: Long = System.currentTimeMillis()
 )

@@ -7,7 +7,7 @@ import com.calnetro.model.EventChecklistItem
 import java.util.UUID
 
 @Entity(tableName = "event_checklists")
-data class ChecklistItemEntity(
+data class ChecklistItemEntity @JvmOverloads constructor(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
     val uuid: String = "",
     val eventUuid: String,

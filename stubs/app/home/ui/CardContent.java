@@ -1,0 +1,15 @@
+package app.home.ui;
+
+// Stand-in for the R8-merged helper class named app.home.ui.CardContent. Other helpers own its
+// other members and may add them here.
+public final class CardContent {
+    private CardContent() {
+    }
+
+    // --- Room: androidx.room.util.DBUtil ---
+
+    /** DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+}
