@@ -16,15 +16,15 @@ public final class DaoStatementQuery extends H1.I_2 {
     @Override
     public String e() {
         switch (mode) {
-            case 20: return "DELETE FROM event_checklist_items WHERE eventUuid = ?";
+            case 20: return "DELETE FROM family_chat_messages WHERE channelId = ?";
             case 21: return "DELETE FROM family_events";
             case 22: return "DELETE FROM family_members";
             case 23: return "UPDATE friend_connections SET statusName = 'ACCEPTED' WHERE uuid = ?";
-            case 24: return "DELETE FROM family_chat_messages WHERE uuid = ?";
+            case 24: return "DELETE FROM event_checklist_items WHERE eventUuid = ?";
             case 25: return "DELETE FROM family_events WHERE uuid = ?";
             case 26: return "UPDATE event_checklist_items SET isCompleted = ? WHERE id = ?";
             case 27: return "DELETE FROM event_checklist_items WHERE id = ?";
-            case 28: return "DELETE FROM family_chat_messages WHERE channelId = ?";
+            case 28: return "DELETE FROM family_chat_messages WHERE uuid = ?";
             default: return "DELETE FROM family_members WHERE uuid = ?";
         }
     }

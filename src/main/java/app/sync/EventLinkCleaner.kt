@@ -1,10 +1,7 @@
 package app.sync
 
 import android.os.CancellationSignal
-import app.calendar.ui.callInTransaction
-import app.calendar.ui.callWithCancellation
 import app.family.query.EntityQuery
-import app.family.query.EntityQueryTask
 import app.family.query.UuidWriteTask
 import com.calnetro.core.database.entity.FamilyMemberEntity
 
@@ -16,15 +13,17 @@ class EventLinkCleaner(
     private val eventUuid: String
 ) {
     suspend operator fun invoke() {
-        val query = EntityQuery.acquire(
+        val query = w1.u_2.a(
             "SELECT * FROM family_members ORDER BY generationLevel ASC, isBloodlineMember DESC, birthYear ASC",
             0
         )
         val signal = CancellationSignal()
-        val entityList: List<FamilyMemberEntity> = familyStore.dao.database.callWithCancellation(
+        @Suppress("UNCHECKED_CAST")
+        val entityList = Y.e_2.A(
+            familyStore.dao.database,
             signal,
-            EntityQueryTask(familyStore.dao, query, 9)
-        )
+            EntityQuery(familyStore.dao, query, 9)
+        ) as List<FamilyMemberEntity>
         val membersSnapshot = entityList.map { it.toDomainModel() }
             
         // These store fields are captured before any write, so they describe the links as they
@@ -55,7 +54,7 @@ class EventLinkCleaner(
             familyStore.dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updatedMember))
         }
         // Member links are rewritten before the event row is deleted.
-        familyStore.dao.database.callInTransaction(UuidWriteTask(familyStore.dao, this.eventUuid, 7))
+        Y.e_2.B(familyStore.dao.database, UuidWriteTask(familyStore.dao, this.eventUuid, 7))
         
         familyStore.dao.deleteByUuid(eventUuid)
     }

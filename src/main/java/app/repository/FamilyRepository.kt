@@ -1,0 +1,26 @@
+package app.repository
+
+import com.calnetro.model.CustomScheduleAlarm
+import com.calnetro.model.FamilyDiaryEntry
+import com.calnetro.model.FamilyEvent
+import com.calnetro.model.FamilyMember
+
+/**
+ * The family book as FamilyViewModel holds it: events, genealogy members, custom alarms and diary
+ * entries. app.sync.FamilyRepositoryImpl stores them in CalnetroDatabase.
+ */
+interface FamilyRepository {
+    /** notifyLunar is passed on from the event form; reminders are rescheduled by the caller. */
+    suspend fun saveEvent(event: FamilyEvent, notifyLunar: Boolean)
+    suspend fun deleteFamilyEvent(uuid: String)
+
+    /** Returns the member as stored, with its generation level set from its parents. */
+    suspend fun saveMember(member: FamilyMember, rootUuid: String?): FamilyMember
+    suspend fun deleteGenealogyMember(uuid: String)
+
+    suspend fun saveCustomAlarm(alarm: CustomScheduleAlarm)
+    suspend fun deleteCustomAlarm(uuid: String)
+
+    suspend fun saveDiaryEntry(entry: FamilyDiaryEntry)
+    suspend fun deleteDiaryEntry(uuid: String)
+}

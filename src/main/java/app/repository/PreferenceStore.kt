@@ -1,0 +1,4 @@
+package app.repository
+
+/** The settings and account store FamilyViewModel holds; app.sync.AccountRepositoryImpl is it. */
+interface PreferenceStore

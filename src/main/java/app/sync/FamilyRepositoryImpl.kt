@@ -1,0 +1,149 @@
+package app.sync
+
+import android.content.Context
+import app.database.queries.CalnetroDao
+import app.family.query.EntityQuery
+import app.family.query.FamilyScheduleDao
+import app.repository.FamilyRepository
+import com.calnetro.core.database.CalnetroDatabase
+import com.calnetro.core.database.entity.ChecklistItemEntity
+import com.calnetro.core.database.entity.FamilyDiaryEntity
+import com.calnetro.core.database.entity.FamilyEventEntity
+import com.calnetro.core.database.entity.FamilyMemberEntity
+import com.calnetro.core.database.entity.FriendConnectionEntity
+import com.calnetro.core.database.entity.ScheduleAlarmEntity
+import com.calnetro.model.AdminPortalSyncStatus
+import com.calnetro.model.ClanCloudSyncState
+import com.calnetro.model.CustomScheduleAlarm
+import com.calnetro.model.EventChecklistItem
+import com.calnetro.model.FamilyDiaryEntry
+import com.calnetro.model.FamilyEvent
+import com.calnetro.model.FamilyMember
+import com.calnetro.model.FriendConnection
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * The main version's family repository: events, genealogy members, checklist items, custom alarms,
+ * diary entries and friend connections, kept in CalnetroDatabase through its generated DAO.
+ */
+class FamilyRepositoryImpl(
+    @JvmField val context: Context,
+    @JvmField val database: CalnetroDatabase,
+) : FamilyRepository {
+    /** FamilyViewModel and the list loaders build their live queries on this DAO. */
+    @JvmField val dao: FamilyScheduleDao = database.eventDao
+    private val store: CalnetroDao = dao
+
+    @JvmField val cloudSyncState = MutableStateFlow(ClanCloudSyncState())
+    @JvmField val adminPortalStatus = MutableStateFlow(AdminPortalSyncStatus())
+
+    // What the last event deletion detached (EventLinkCleaner fills these).
+    @JvmField var clearingEventUuid: String? = null
+    @JvmField var checklistItems: List<EventChecklistItem> = emptyList()
+    @JvmField var linkedMembers: List<FamilyMember> = emptyList()
+    @JvmField var linkedDiaries: List<FamilyDiaryEntry> = emptyList()
+    @JvmField val pendingEventUuids: MutableSet<String> = mutableSetOf()
+
+    /** Emits every event again, ordered by month then day, whenever family_events changes. */
+    fun observeEvents(): Flow<List<FamilyEvent>> {
+        val query = w1.u_2.a("SELECT * FROM family_events ORDER BY month ASC, day ASC", 0)
+        return Y.e_2.x(database, arrayOf("family_events"), EntityQuery(dao, query, 0))
+            .map { rows -> (rows as List<*>).map { (it as FamilyEventEntity).toDomainModel() } }
+    }
+
+    suspend fun loadEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
+
+    override suspend fun saveEvent(event: FamilyEvent, notifyLunar: Boolean) {
+        store.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))
+    }
+
+    /** Detaches the event from members, removes its checklist, then deletes the event row. */
+    override suspend fun deleteFamilyEvent(uuid: String) {
+        EventLinkCleaner(this, uuid)()
+    }
+
+    suspend fun loadMembers(): List<FamilyMember> = store.getAllMembers().map { it.toDomainModel() }
+
+    override suspend fun saveMember(member: FamilyMember, rootUuid: String?): FamilyMember {
+        // A known parent puts the member one generation below the deeper parent.
+        val parents = listOfNotNull(member.fatherUuid, member.motherUuid).mapNotNull { store.getFamilyMemberByUuid(it) }
+        val saved = member.copy(
+            generationLevel = parents.maxOfOrNull { it.generationLevel }?.plus(1) ?: member.generationLevel.coerceAtLeast(1),
+            updatedAt = System.currentTimeMillis(),
+        )
+        store.insertFamilyMember(FamilyMemberEntity.fromDomainModel(saved))
+        return saved
+    }
+
+    override suspend fun deleteGenealogyMember(uuid: String) {
+        store.deleteByUuidOther(uuid)
+    }
+
+    suspend fun loadChecklistItems(eventUuid: String): List<EventChecklistItem> =
+        store.getChecklistItemsForEvent(eventUuid).map { it.toDomainModel() }
+
+    suspend fun addChecklistItem(item: EventChecklistItem) {
+        store.insertChecklistItem(ChecklistItemEntity.fromDomainModel(item))
+    }
+
+    suspend fun setChecklistItemCompleted(id: Long, completed: Boolean) {
+        store.setChecklistItemCompleted(id, completed)
+    }
+
+    suspend fun deleteChecklistItem(id: Long) {
+        store.deleteChecklistItem(id)
+    }
+
+    suspend fun loadCustomAlarms(): List<CustomScheduleAlarm> = store.getCustomAlarms().map { it.toDomainModel() }
+
+    override suspend fun saveCustomAlarm(alarm: CustomScheduleAlarm) {
+        // updatedAt is stamped on every save.
+        store.upsertSchedule(ScheduleAlarmEntity.fromDomainModel(alarm.copy(updatedAt = System.currentTimeMillis())))
+    }
+
+    /** enabled is the alarm's new state. */
+    suspend fun setAlarmDisabled(uuid: String, enabled: Boolean) {
+        store.setScheduleEnabled(uuid, enabled)
+    }
+
+    override suspend fun deleteCustomAlarm(uuid: String) {
+        store.deleteScheduleByUuid(uuid)
+    }
+
+    suspend fun loadDiaryEntries(): List<FamilyDiaryEntry> = store.getDiaryEntries().map { it.toDomainModel() }
+
+    override suspend fun saveDiaryEntry(entry: FamilyDiaryEntry) {
+        store.upsertDiary(FamilyDiaryEntity.fromDomainModel(entry))
+    }
+
+    override suspend fun deleteDiaryEntry(uuid: String) {
+        store.deleteDiaryByUuid(uuid)
+    }
+
+    suspend fun loadFriendConnections(): List<FriendConnection> = store.getFriendConnections().map { it.toDomainModel() }
+
+    suspend fun addFriendConnection(friend: FriendConnection) {
+        store.upsertFriend(FriendConnectionEntity.fromDomainModel(friend))
+    }
+
+    suspend fun updateFriendConnection(friend: FriendConnection) {
+        store.upsertFriend(FriendConnectionEntity.fromDomainModel(friend))
+    }
+
+    suspend fun acceptFriendInvite(uuid: String) {
+        store.acceptFriend(uuid)
+    }
+
+    suspend fun deleteFriendConnection(uuid: String) {
+        store.deleteFriendByUuid(uuid)
+    }
+
+    /** Empties every table of the family book (logout). */
+    suspend fun clearLocalData() {
+        withContext(database.queryExecutor.asCoroutineDispatcher()) { database.clearAllTables() }
+    }
+}

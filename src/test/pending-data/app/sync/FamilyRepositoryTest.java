@@ -1,0 +1,106 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.room.Room;
+import app.db.migration.Migrations;
+import com.calnetro.core.database.CalnetroDatabase;
+import com.calnetro.model.CustomScheduleAlarm;
+import com.calnetro.model.EventChecklistItem;
+import com.calnetro.model.FamilyDiaryEntry;
+import com.calnetro.model.FamilyEvent;
+import com.calnetro.model.FamilyMember;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * An event, a member, a checklist item, a custom alarm and a diary entry are saved through the
+ * family repository into the Room database and read back after the database is opened again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FamilyRepositoryTest {
+    private interface Call {
+        Object run(FamilyRepositoryImpl repo, Continuation k);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T await(FamilyRepositoryImpl repo, Call call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, k) -> call.run(repo, k));
+    }
+
+    private static FamilyRepositoryImpl open(Context context) {
+        CalnetroDatabase db = Room.databaseBuilder(context, CalnetroDatabase.class, "calnetro_family.db")
+            .addMigrations(Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_4, Migrations.MIGRATION_4_5)
+            .build();
+        return new FamilyRepositoryImpl(context, db);
+    }
+
+    @Test
+    public void familyBookIsSavedAndReadBackAfterReopening() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Json json = Json.Default;
+        FamilyEvent event = json.decodeFromString(FamilyEvent.Companion.serializer(),
+            "{\"uuid\":\"ev-1\",\"title\":\"Giỗ Ông Nội\",\"day\":12,\"month\":3,\"ancestorFullName\":\"Nguyễn Văn A\",\"reminderDaysBefore\":[0,3]}");
+        FamilyMember grandfather = json.decodeFromString(FamilyMember.Companion.serializer(),
+            "{\"uuid\":\"m-1\",\"fullName\":\"Nguyễn Văn A\",\"generationLevel\":2,\"isAlive\":false,\"linkedDeathEventUuid\":\"ev-1\"}");
+        FamilyMember father = json.decodeFromString(FamilyMember.Companion.serializer(),
+            "{\"uuid\":\"m-2\",\"fullName\":\"Nguyễn Văn B\",\"fatherUuid\":\"m-1\"}");
+        EventChecklistItem item = json.decodeFromString(EventChecklistItem.Companion.serializer(),
+            "{\"eventUuid\":\"ev-1\",\"title\":\"Mâm cỗ\",\"estimatedCostVnd\":1500000}");
+        CustomScheduleAlarm alarm = json.decodeFromString(CustomScheduleAlarm.Companion.serializer(),
+            "{\"uuid\":\"al-1\",\"title\":\"Thắp hương sáng\",\"hour\":6,\"minute\":30}");
+        FamilyDiaryEntry entry = json.decodeFromString(FamilyDiaryEntry.Companion.serializer(),
+            "{\"uuid\":\"d-1\",\"authorName\":\"An\",\"authorMascotId\":\"rong\",\"title\":\"Họp họ\",\"content\":\"Cả nhà về quê\",\"solarDateText\":\"12/04\",\"lunarDateText\":\"12/03\",\"canChiDayText\":\"Giáp Tý\",\"relatedEventUuid\":\"ev-1\"}");
+
+        FamilyRepositoryImpl repo = open(context);
+        await(repo, (r, k) -> r.saveEvent(event, true, k));
+        await(repo, (r, k) -> r.saveMember(grandfather, null, k));
+        FamilyMember savedFather = await(repo, (r, k) -> r.saveMember(father, null, k));
+        await(repo, (r, k) -> r.addChecklistItem(item, k));
+        await(repo, (r, k) -> r.saveCustomAlarm(alarm, k));
+        await(repo, (r, k) -> r.saveDiaryEntry(entry, k));
+        assertEquals(3, savedFather.getGenerationLevel());
+        repo.database.close();
+
+        repo = open(context);
+        List<FamilyEvent> events = await(repo, (r, k) -> r.loadEvents(k));
+        assertEquals(1, events.size());
+        assertEquals("Giỗ Ông Nội", events.get(0).getTitle());
+        assertEquals(List.of(0, 3), events.get(0).getReminderDaysBefore());
+        List<FamilyMember> members = await(repo, (r, k) -> r.loadMembers(k));
+        assertEquals(List.of("m-1", "m-2"), List.of(members.get(0).getUuid(), members.get(1).getUuid()));
+        List<EventChecklistItem> items = await(repo, (r, k) -> r.loadChecklistItems("ev-1", k));
+        assertEquals(1, items.size());
+        assertEquals(1500000L, items.get(0).getEstimatedCostVnd());
+        assertTrue(items.get(0).getId() > 0);
+        List<CustomScheduleAlarm> alarms = await(repo, (r, k) -> r.loadCustomAlarms(k));
+        assertEquals(30, alarms.get(0).getMinute());
+        List<FamilyDiaryEntry> diaries = await(repo, (r, k) -> r.loadDiaryEntries(k));
+        assertEquals("Cả nhà về quê", diaries.get(0).getContent());
+
+        // Ticking the item and disabling the alarm change the stored rows.
+        long itemId = items.get(0).getId();
+        await(repo, (r, k) -> r.setChecklistItemCompleted(itemId, true, k));
+        await(repo, (r, k) -> r.setAlarmDisabled("al-1", false, k));
+        assertTrue(((List<EventChecklistItem>) await(repo, (r, k) -> r.loadChecklistItems("ev-1", k))).get(0).isCompleted());
+        assertFalse(((List<CustomScheduleAlarm>) await(repo, (r, k) -> r.loadCustomAlarms(k))).get(0).isEnabled());
+
+        // Deleting the event removes its checklist and unlinks the member that pointed at it.
+        await(repo, (r, k) -> r.deleteFamilyEvent("ev-1", k));
+        assertTrue(((List<FamilyEvent>) await(repo, (r, k) -> r.loadEvents(k))).isEmpty());
+        assertTrue(((List<EventChecklistItem>) await(repo, (r, k) -> r.loadChecklistItems("ev-1", k))).isEmpty());
+        assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).get(0).getLinkedDeathEventUuid());
+        repo.database.close();
+    }
+}
