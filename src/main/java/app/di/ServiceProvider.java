@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.calnetro.core.database.CalnetroDatabase;
 
-import app.sync.FamilySyncRepository;
+import app.sync.FamilyRepositoryImpl;
 import app.sync.AccountRepository;
 
-import app.database.queries.CalnetroDao;
-import app.database.migrations.DatabaseMigrations;
+import app.family.query.FamilyScheduleDao;
+import app.db.migration.Migrations;
 
 import app.sync.AppUpdateRepository;
 
@@ -40,28 +40,26 @@ public final class ServiceProvider implements E2.c_2 {
         final Context context = c.module.a;
         V2.a_2.j(context);
         final CalnetroDatabase database = (CalnetroDatabase) c.databaseProvider.get();
-        final CalnetroDao dao = (CalnetroDao) c.familyDaoProvider.get();
-        final AccountGateway accountGateway = (AccountGateway) c.preferencesProvider.get();
-        return new FamilySyncRepository(context, database, dao, accountGateway);
+        final FamilyScheduleDao dao = (FamilyScheduleDao) c.familyDaoProvider.get();
+        return new FamilyRepositoryImpl(context, database, dao);
       }
       case 1: {
         final Context context = c.module.a;
         V2.a_2.j(context);
         final w1.q_2 builder = Y0.h_2.J(context, CalnetroDatabase.class, "calnetro_family.db");
-        // All five migrations are registered together, so a new schema step needs its migration
+        // All four migrations are registered together, so a new schema step needs its migration
         // added to this list.
         builder.a(
-          DatabaseMigrations.FIRST_MIGRATION,
-          DatabaseMigrations.SECOND_MIGRATION,
-          DatabaseMigrations.THIRD_MIGRATION,
-          DatabaseMigrations.FOURTH_MIGRATION,
-          DatabaseMigrations.FIFTH_MIGRATION);
+          Migrations.MIGRATION_1_2,
+          Migrations.MIGRATION_2_3,
+          Migrations.MIGRATION_3_4,
+          Migrations.MIGRATION_4_5);
         return (CalnetroDatabase) builder.b();
       }
       case 2: {
         final CalnetroDatabase database = (CalnetroDatabase) c.databaseProvider.get();
         // The DAO is taken from whatever databaseProvider returns, so id 2 depends on id 1.
-        final CalnetroDao dao = database.calnetroDao();
+        final FamilyScheduleDao dao = database.getEventDao();
         V2.a_2.j(dao);
         return dao;
       }

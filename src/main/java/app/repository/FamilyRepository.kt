@@ -18,6 +18,7 @@ interface FamilyRepository {
     suspend fun saveMember(member: FamilyMember, rootUuid: String?): FamilyMember
     suspend fun deleteGenealogyMember(uuid: String)
 
+    suspend fun customScheduleAlarms(): List<CustomScheduleAlarm>
     suspend fun saveCustomAlarm(alarm: CustomScheduleAlarm)
     suspend fun deleteCustomAlarm(uuid: String)
 

@@ -33,9 +33,9 @@ import kotlinx.coroutines.withContext
 class FamilyRepositoryImpl(
     @JvmField val context: Context,
     @JvmField val database: CalnetroDatabase,
-) : FamilyRepository {
     /** FamilyViewModel and the list loaders build their live queries on this DAO. */
-    @JvmField val dao: FamilyScheduleDao = database.eventDao
+    @JvmField val dao: FamilyScheduleDao,
+) : FamilyRepository {
     private val store: CalnetroDao = dao
 
     @JvmField val cloudSyncState = MutableStateFlow(ClanCloudSyncState())
@@ -98,7 +98,7 @@ class FamilyRepositoryImpl(
         store.deleteChecklistItem(id)
     }
 
-    suspend fun loadCustomAlarms(): List<CustomScheduleAlarm> = store.getCustomAlarms().map { it.toDomainModel() }
+    override suspend fun customScheduleAlarms(): List<CustomScheduleAlarm> = store.getCustomAlarms().map { it.toDomainModel() }
 
     override suspend fun saveCustomAlarm(alarm: CustomScheduleAlarm) {
         // updatedAt is stamped on every save.

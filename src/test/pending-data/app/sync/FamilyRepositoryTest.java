@@ -43,7 +43,7 @@ public class FamilyRepositoryTest {
         CalnetroDatabase db = Room.databaseBuilder(context, CalnetroDatabase.class, "calnetro_family.db")
             .addMigrations(Migrations.MIGRATION_1_2, Migrations.MIGRATION_2_3, Migrations.MIGRATION_3_4, Migrations.MIGRATION_4_5)
             .build();
-        return new FamilyRepositoryImpl(context, db);
+        return new FamilyRepositoryImpl(context, db, db.getEventDao());
     }
 
     @Test
@@ -84,7 +84,7 @@ public class FamilyRepositoryTest {
         assertEquals(1, items.size());
         assertEquals(1500000L, items.get(0).getEstimatedCostVnd());
         assertTrue(items.get(0).getId() > 0);
-        List<CustomScheduleAlarm> alarms = await(repo, (r, k) -> r.loadCustomAlarms(k));
+        List<CustomScheduleAlarm> alarms = await(repo, (r, k) -> r.customScheduleAlarms(k));
         assertEquals(30, alarms.get(0).getMinute());
         List<FamilyDiaryEntry> diaries = await(repo, (r, k) -> r.loadDiaryEntries(k));
         assertEquals("Cả nhà về quê", diaries.get(0).getContent());
@@ -94,7 +94,7 @@ public class FamilyRepositoryTest {
         await(repo, (r, k) -> r.setChecklistItemCompleted(itemId, true, k));
         await(repo, (r, k) -> r.setAlarmDisabled("al-1", false, k));
         assertTrue(((List<EventChecklistItem>) await(repo, (r, k) -> r.loadChecklistItems("ev-1", k))).get(0).isCompleted());
-        assertFalse(((List<CustomScheduleAlarm>) await(repo, (r, k) -> r.loadCustomAlarms(k))).get(0).isEnabled());
+        assertFalse(((List<CustomScheduleAlarm>) await(repo, (r, k) -> r.customScheduleAlarms(k))).get(0).isEnabled());
 
         // Deleting the event removes its checklist and unlinks the member that pointed at it.
         await(repo, (r, k) -> r.deleteFamilyEvent("ev-1", k));

@@ -15,7 +15,7 @@ import com.calnetro.model.ScheduleRepeatMode
 import com.calnetro.model.SolarDate
 import lunar.calendar.LunarCalendar
 import java.util.Calendar
-import repository.FamilyRepository
+import app.repository.FamilyRepository
 import repository.PreferenceStore
 
 class MemorialAlarmScheduler(
