@@ -111,3 +111,7 @@ val Context.accountDataStore: DataStore<Preferences>
             File(applicationContext.filesDir, "datastore/calnetro_settings.preferences_pb")
         }.also { accountStore = it }
     }
+
+/** The name the settings and account code reads the store under: the same one store. */
+val Context.calnetroDataStore: DataStore<Preferences>
+    get() = accountDataStore

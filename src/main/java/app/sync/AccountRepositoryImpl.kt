@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.auth.FirebaseAuthManager
-import app.repository.FarlendarAccountReader
+import app.repository.PreferenceStore
 import app.security.PasswordVault
 import com.calnetro.model.AlarmBellType
 import com.calnetro.model.AlarmVibrationMode
@@ -34,7 +34,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import java.io.File
 
-class AccountRepositoryImpl(val context: Context) : FarlendarAccountReader {
+class AccountRepositoryImpl(val context: Context) : PreferenceStore {
 
     val json = Json { ignoreUnknownKeys = true }
 

@@ -3,6 +3,8 @@ package app.sync
 import android.content.Context
 import android.os.Build
 import app.calnetro.knowledge.KnowledgeBundleRepository
+import app.repository.PreferenceStore
+import app.repository.UpdateSource
 import app.security.PackageFlags
 import app.ui.createJsonFormat
 import com.calnetro.model.AppReleaseVersionInfo
