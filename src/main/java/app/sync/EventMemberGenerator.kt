@@ -17,10 +17,10 @@ class EventMemberGenerator(
      * @return Number of newly generated family members.
      */
     suspend fun generate(): Int {
-        val events = repository.fetchEvents()
+        val events = repository.getEvents()
         // A mutable copy, so members created earlier in this run are also checked against later
         // events, and two events for the same ancestor yield only one member.
-        val localMembers = repository.fetchMembers().toMutableList()
+        val localMembers = repository.getMembers().toMutableList()
 
         val validDeathEvents = events
             .filter { it.ancestorFullName.isNotBlank() }
@@ -74,25 +74,25 @@ class EventMemberGenerator(
             // Only DEATH_ANNIVERSARY events reach this point, so the birth day and month are
             // always null, reminders are off, and the death fields come from the event.
             val newMember = FamilyMember(
-                id = memberId,
+                uuid = memberId,
                 fullName = ancestorName,
                 gender = if (isFemale) Gender.FEMALE else Gender.MALE,
                 generationLevel = generation,
-                familyBranch = event.familyBranch.ifBlank { "Nội tộc" },
-                relationshipTitle = event.relationshipTitle,
-                isMemorialEnabled = !rt.contains("ngoại"),
-                isRemindEnabled = event.category != com.calnetro.model.EventCategory.DEATH_ANNIVERSARY,
+                branchName = event.familyBranch.ifBlank { "Nội tộc" },
+                birthOrderLabel = event.relationshipTitle,
+                isBloodlineMember = !rt.contains("ngoại"),
+                isAlive = event.category != com.calnetro.model.EventCategory.DEATH_ANNIVERSARY,
                 birthDay = if (event.category == com.calnetro.model.EventCategory.BIRTHDAY) event.day else null,
                 birthMonth = if (event.category == com.calnetro.model.EventCategory.BIRTHDAY) event.month else null,
                 birthYear = event.birthYear,
                 deathDay = if (event.category == com.calnetro.model.EventCategory.DEATH_ANNIVERSARY) event.day else null,
                 deathMonth = if (event.category == com.calnetro.model.EventCategory.DEATH_ANNIVERSARY) event.month else null,
                 deathYear = if (event.category == com.calnetro.model.EventCategory.DEATH_ANNIVERSARY) event.originYear else null,
-                ageAtDeath = event.deathAge,
+                deathAge = event.deathAge,
                 burialCemetery = event.burialCemetery,
-                burialGps = event.burialGpsCoordinates,
-                burialNote = event.burialDirectionsNote,
-                notes = event.notes,
+                burialGpsCoordinates = event.burialGpsCoordinates,
+                burialDirectionsNote = event.burialDirectionsNote,
+                biography = event.notes,
                 linkedDeathEventUuid = if (event.category == com.calnetro.model.EventCategory.DEATH_ANNIVERSARY) event.uuid else null
             )
 
