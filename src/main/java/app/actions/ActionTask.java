@@ -17,7 +17,7 @@ import app.functions.Action2;
 import app.functions.Action3;
 import app.functions.Callback;
 import app.functions.Callback2;
-import app.lunar.LunarCalendar;
+import lunar.calendar.LunarCalendar;
 import app.random.ItemSelector;
 import app.result.ResultUtils;
 import app.share.GenealogyShare;

@@ -11,7 +11,7 @@ import com.calnetro.model.ZodiacMascot;
 
 import family.merge.FamilyMemberMerger;
 import family.merge.KinshipCalculator;
-import app.lunar.LunarCalendar;
+import lunar.calendar.LunarCalendar;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -264,7 +264,7 @@ public final class ResolveFamilyMembers extends L2.i_2 implements S2.g_2 {
             if (birthYearNum2 != null) {
                 int yearValue = birthYearNum2.intValue();
                 LunarCalendar canChiCalendar = LunarCalendar.INSTANCE;
-                String canChi = LunarCalendar.getYearCanChi(yearValue);
+                String canChi = LunarCalendar.yearCanChi(yearValue);
                 birthDate = canChi;
             }
 
@@ -274,7 +274,7 @@ public final class ResolveFamilyMembers extends L2.i_2 implements S2.g_2 {
             if (deathYearNum != null) {
                 int yearValue = deathYearNum.intValue();
                 LunarCalendar deathCalendar = LunarCalendar.INSTANCE;
-                String deathCanChi = LunarCalendar.getYearCanChi(yearValue);
+                String deathCanChi = LunarCalendar.yearCanChi(yearValue);
                 deathDate = deathCanChi;
             }
 

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.widget.RemoteViews
 import app.lunar.IndexComparator
-import app.lunar.LunarCalendar
+import lunar.calendar.LunarCalendar
 import app.widgetstate.getCycleIndex
 import app.widgetstate.getDayOffset
 import app.widgetstate.prepare
@@ -34,8 +34,8 @@ internal class WidgetRefreshCoroutine(
             val offset = getDayOffset(context)
             val cycle = getCycleIndex(context)
             val today = LunarCalendar.today()
-            val selectedDate = LunarCalendar.shiftSolarDate(today, offset)
-            val day = LunarCalendar.instance.getDayInfo(selectedDate)
+            val selectedDate = LunarCalendar.addDays(today, offset)
+            val day = LunarCalendar.instance.buildDayInfo(selectedDate)
             
             val entryPoint = EntryPointAccessors.fromApplication(
                 context.applicationContext,
