@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class (minified V2.a_2): s is JvmClassMappingKt.getJavaClass,
-// j is dagger.internal.Preconditions.checkNotNullFromProvides; both hand on to the real ones.
+// j is dagger.internal.Preconditions.checkNotNullFromProvides, x is CollectionsKt.listOf(element);
+// each hands on to the real one.
 package V2;
 
 import dagger.internal.Preconditions;
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static <T> T j(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static <T> java.util.List<T> x(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
