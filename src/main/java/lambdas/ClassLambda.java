@@ -1,0 +1,37 @@
+package lambdas;
+
+import com.calnetro.model.MascotMood;
+import com.calnetro.model.MascotOutfit;
+import com.calnetro.model.MascotSizeMode;
+import com.calnetro.model.MemorialStage;
+import com.calnetro.model.NavigationMenuMode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The serializer factories of the model enums, one class for all, chosen by kind. Each enum's lazy
+ * serializer runs its kind once, on first use.
+ */
+public final class ClassLambda implements Function0 {
+    public final int kind;
+
+    public ClassLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 23:
+                return MascotMood.enumSerializer();
+            case 24:
+                return MascotOutfit.enumSerializer();
+            case 25:
+                return MascotSizeMode.enumSerializer();
+            case 26:
+                return MemorialStage.enumSerializer();
+            default:
+                return NavigationMenuMode.enumSerializer();
+        }
+    }
+}
