@@ -5,6 +5,7 @@ import com.calnetro.model.MascotOutfit;
 import com.calnetro.model.MascotSizeMode;
 import com.calnetro.model.MemorialStage;
 import com.calnetro.model.NavigationMenuMode;
+import com.calnetro.model.PrayerCategory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,8 +31,10 @@ public final class ClassLambda implements Function0 {
                 return MascotSizeMode.enumSerializer();
             case 26:
                 return MemorialStage.enumSerializer();
-            default:
+            case 27:
                 return NavigationMenuMode.enumSerializer();
+            default:
+                return PrayerCategory.enumSerializer();
         }
     }
 }
