@@ -1,8 +1,6 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (invented name); one name of i3.c_2.
+// Stand-in for kotlinx.coroutines.CompletableJob as made by SupervisorJob() (invented name
+// coroutines.ScopeContext); one name of d3.q0_2.
 package coroutines;
 
-public class ScopeContext extends i3.c_2 {
-    public ScopeContext(kotlin.coroutines.CoroutineContext context) {
-        super(context);
-    }
+public interface ScopeContext extends d3.q0_2 {
 }

@@ -3,5 +3,5 @@ package d3;
 
 public class G_2 {
     /** Dispatchers.Default */
-    public static final k3.e_2 a = new k3.e_2();
+    public static final k3.e_2 a = new scheduling.Scheduler();
 }

@@ -117,7 +117,7 @@ public class x_2 {
     }
 
     /** SupervisorJobImpl: a failing child does not cancel it. */
-    public static final class SupervisorJob extends JobImpl implements q0_2 {
+    public static final class SupervisorJob extends JobImpl implements q0_2, coroutines.ScopeContext {
         SupervisorJob(Job parent) {
             super(parent);
         }

@@ -3,7 +3,7 @@ package i3;
 
 public final class m_2 {
     /** dispatcher: Dispatchers.Main */
-    public static final e3.e_2 a = new e3.e_2();
+    public static final e3.e_2 a = new dispatchers.MainDispatcher();
 
     private m_2() {
     }

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import d3.BuildersKt;
 
 // Runs one of the view model actions, chosen by switchIndex.
 public final class MenuActionHandler implements Function0 {
