@@ -3,7 +3,7 @@
 package e3;
 
 public interface w_2 extends d3.v_2 {
-    J2.i_2 o();
+    kotlin.coroutines.CoroutineContext o();
 
     @Override
     default kotlin.coroutines.CoroutineContext getCoroutineContext() {

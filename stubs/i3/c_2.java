@@ -5,7 +5,7 @@ package i3;
 import kotlin.coroutines.CoroutineContext;
 
 public class c_2 implements d3.CoroutineScope, app.concurrency.CoroutineScope, coroutines.CoroutineScope,
-        scopes.CoroutineScope, app.scope.ScopeHolder {
+        scopes.CoroutineScope, app.scope.ScopeHolder, e3.w_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {
@@ -14,6 +14,11 @@ public class c_2 implements d3.CoroutineScope, app.concurrency.CoroutineScope, c
 
     @Override
     public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext o() {
         return context;
     }
 }
