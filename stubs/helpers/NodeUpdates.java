@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged helpers i0.x_2 under the name helpers.NodeUpdates (Compose runtime / string outlines); the work is in i0.x_2.
+package helpers;
+
+public class NodeUpdates extends i0.x_2 {
+    public static void updateCompositeKeyHash(int hash, J.p_2 composer, int hash2, Object setter) {
+        r(hash, composer, hash2, setter);
+    }
+}
