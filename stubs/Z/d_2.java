@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged class (minified Z.d_2): Char.isWhitespace (L), Char.titlecase (N), the hex
+// writer of Uuid.toString (o), Modifier.clip (j, v), clipToBounds (w) and a tab row (h).
+package Z;
+
+public class d_2 {
+    /** Char.isWhitespace() */
+    public static boolean L(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** Char.titlecase(locale) */
+    public static String N(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
+    /** Writes the low `count` bytes of `value` as lowercase hex at `offset` of `dest`. */
+    public static void o(int offset, int count, long value, byte[] dest) {
+        for (int i = count - 1, at = offset + 2 * i; i >= 0; i--, at -= 2, value >>>= 8) {
+            int b = (int) (value & 0xFF);
+            dest[at] = (byte) Character.forDigit(b >>> 4, 16);
+            dest[at + 1] = (byte) Character.forDigit(b & 0xF, 16);
+        }
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, the modifier is kept. */
+    public static V.p_2 j(V.p_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static V.p_2 v(V.p_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.clipToBounds() */
+    public static V.p_2 w(V.p_2 modifier) {
+        return modifier;
+    }
+
+    /** A tab row (modifier, containerColor, edgePadding, indicator, divider ..., tabs): the tabs are composed. */
+    public static void h(V.p_2 modifier, long containerColor, int edgePadding, float elevation, boolean scrollable,
+            Object indicator, Object tabs, J.p_2 composer, int changed, int defaults) {
+        lambdas.ComposableBlock.content(tabs, null, composer);
+    }
+}
