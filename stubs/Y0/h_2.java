@@ -1,9 +1,35 @@
+// Stand-in for an R8-merged class (minified Y0.h_2): Modifier.border (D), verticalScroll (X) with
+// rememberScrollState (Q), BoxWithConstraints (E), a boolean state write (J) and Room.databaseBuilder (J).
 package Y0;
 
-// Stand-in for the R8-merged helper class Y0.h_2. Other helpers own its other members and may add
-// them here.
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    /** Modifier.border(width, color, shape): nothing is drawn, the modifier is kept. */
+    public static V.p_2 D(V.p_2 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    public static V.p_2 D(V.p_2 modifier, int width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** rememberScrollState() */
+    public static Object Q(J.p_2 composer) {
+        return composer.remember(null, () -> new J.g0_2(0));
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static V.p_2 X(V.p_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** BoxWithConstraints(modifier, content): the content is composed in place. */
+    public static void E(V.p_2 modifier, Object content, J.p_2 composer, int changed) {
+        lambdas.ComposableBlock.content(content, null, composer);
+    }
+
+    /** state.value = value */
+    public static void J(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
     }
 
     // --- Room: androidx.room.Room ---
