@@ -1,12 +1,8 @@
-// Stand-in for the precondition throw helper (throwIllegalArgumentException) under the invented name
-// t.Precondition: throws IllegalArgumentException with the message.
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt under an invented name; one class with t.a.
 package t;
 
-public final class Precondition {
-    private Precondition() {
-    }
-
+public class Precondition extends a {
     public static void check(String message) {
-        throw new IllegalArgumentException(message);
+        a(message);
     }
 }
