@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke (minified n.u_2): a plain value.
 package n;
 
-public class u_2 extends strokes.StrokeSpec implements border.BorderStroke, foundation.BorderSpec {
+public class u_2 implements border.BorderStroke, foundation.BorderSpec {
     public final float a;
     public final Object b;
 
