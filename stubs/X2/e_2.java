@@ -1,14 +1,45 @@
-// Stand-in for the R8-merged class X2.e_2 (RangesKt + dagger.hilt.EntryPoints): u is
-// EntryPoints.get, handed on to the served Hilt runtime. The ranges members are kstd's part.
+// Stand-in for kotlin.ranges.RangesKt (minified X2.e_2), into which R8 also moved
+// dagger.hilt.EntryPoints.get (u): each member hands on to the real one.
 package X2;
 
-import dagger.hilt.EntryPoints;
+import kotlin.ranges.RangesKt;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
-    public static <T> T u(Object component, Class<T> entryPoint) {
-        return EntryPoints.get(component, entryPoint);
+    /** coerceIn(int) */
+    public static int k(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(float) */
+    public static float j(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(double) */
+    public static double i(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceAtLeast(float) */
+    public static float g(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtMost(float) */
+    public static float h(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** reversed */
+    public static b_2 D(b_2 progression) {
+        return new b_2(progression.e, progression.d, -progression.getStep());
+    }
+
+    /** dagger.hilt.EntryPoints.get */
+    public static Object u(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
