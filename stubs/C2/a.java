@@ -1,5 +1,6 @@
-// Stand-in for dagger.hilt.internal.GeneratedEntryPoint (minified C2.a): marks generated entry points.
+// Stand-in for dagger.hilt.internal.GeneratedComponent under the other map's minified name (C2.a);
+// the same type as D2.a_2, which extends the served interface.
 package C2;
 
-public interface a {
+public interface a extends D2.a_2 {
 }
