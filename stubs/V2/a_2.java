@@ -1,20 +1,20 @@
-// Stand-in for an R8-merged helper class (minified V2.a_2): s is JvmClassMappingKt.getJavaClass,
-// j is dagger.internal.Preconditions.checkNotNullFromProvides; both hand on to the real ones.
+// Stand-in for an R8-merged class (minified V2.a_2): checkNotNullFromProvides (j), listOf (x) and
+// JvmClassMappingKt.getJavaClass (s), handed on to the real one.
 package V2;
 
-import dagger.internal.Preconditions;
-
-import kotlin.jvm.JvmClassMappingKt;
-
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    /** checkNotNullFromProvides(value) */
+    public static Object j(Object value) {
+        return java.util.Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
 
+    /** listOf(element) */
+    public static java.util.List x(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** KClass.java */
     public static Class<?> s(T2.e_2 kotlinClass) {
-        return JvmClassMappingKt.getJavaClass(kotlinClass.a);
-    }
-
-    public static <T> T j(T value) {
-        return Preconditions.checkNotNullFromProvides(value);
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass.a);
     }
 }
