@@ -39,7 +39,7 @@ public class e_2 {
     }
 
     /** dagger.hilt.EntryPoints.get */
-    public static Object u(Object component, Class entryPoint) {
+    public static <T> T u(Object component, Class<T> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 }
