@@ -40,7 +40,7 @@ public final class ExportShareLauncher implements R2.c_2 {
                     // replaces the previous CSV file. The result of mkdirs is not checked.
                     File csvFile = new File(csvDir, "gia-pha-calnetro.csv");
                     P2.k_2.D(csvFile, csvText, a3.a.a);
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".provider", csvFile);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", csvFile);
 
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/csv");
@@ -65,7 +65,7 @@ public final class ExportShareLauncher implements R2.c_2 {
                     // one file of each type can exist side by side.
                     File gedcomFile = new File(gedcomDir, "gia-pha-calnetro.ged");
                     P2.k_2.D(gedcomFile, gedcomText, a3.a.a);
-                    Uri uri2 = FileProvider.d(context, context.getPackageName() + ".provider", gedcomFile);
+                    Uri uri2 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", gedcomFile);
 
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("text/plain");
