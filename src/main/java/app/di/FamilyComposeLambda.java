@@ -741,7 +741,7 @@ public final class FamilyComposeLambda implements Function2 {
             }
             Function1 onResult = (Function1) remembered;
             composer.end(false);
-            ResultLauncher launcher = SettingsComposablesKt.rememberActivityResultLauncher(contract, onResult, composer, 48);
+            ResultLauncher launcher = SettingsComposablesKt.rememberActivityResultLauncher(contract, onResult, (runtime.Composer) composer, 48);
             composer.startReplaceGroup(-912752984);
             MainActivity mainActivity = (MainActivity) this.data;
             // The launcher effect block is rebuilt when the activity or the launcher instance
