@@ -1,5 +1,8 @@
 package app.di;
 
+import app.alarm.receiver.ReceiverEntryPoint;
+import app.sync.AccountRepository;
+import app.sync.FamilySyncRepository;
 import app.viewmodel.ViewModelInjector;
 import app.work.FragmentInjector;
 
@@ -11,6 +14,7 @@ public final class AppComponent
   AppInjector,
   FragmentInjector,
   ViewModelInjector,
+  ReceiverEntryPoint,
   B2.c_2,
   D2.a_2 {
 
@@ -41,5 +45,30 @@ public final class AppComponent
   @Override
   public ViewModelComponent retainedComponent() {
     return new ViewModelComponent(this);
+  }
+
+  // Entry points of the alarm receiver (ReceiverEntryPoint) and of the widget refresh, which asks
+  // for this component itself.
+  @Override
+  public Object getProvidesMemorialAlarmScheduler() {
+    return notificationHelperProvider.get();
+  }
+
+  @Override
+  public Object getProvidesAccountRepository() {
+    return preferencesProvider.get();
+  }
+
+  @Override
+  public Object getProvidesFamilyRepository() {
+    return familyEventRepositoryProvider.get();
+  }
+
+  public FamilySyncRepository localFamilySyncRepository() {
+    return (FamilySyncRepository) familyEventRepositoryProvider.get();
+  }
+
+  public AccountRepository preferences() {
+    return (AccountRepository) preferencesProvider.get();
   }
 }

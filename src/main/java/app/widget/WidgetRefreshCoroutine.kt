@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.widget.RemoteViews
+import app.di.AppComponent
 import app.lunar.IndexComparator
 import app.lunar.LunarCalendar
 import app.widgetstate.getCycleIndex
