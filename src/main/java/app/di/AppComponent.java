@@ -2,7 +2,7 @@ package app.di;
 
 import app.alarm.receiver.ReceiverEntryPoint;
 import app.sync.AccountRepository;
-import app.sync.FamilySyncRepository;
+import app.sync.FamilyRepositoryImpl;
 import app.viewmodel.ViewModelInjector;
 import app.work.FragmentInjector;
 
@@ -64,8 +64,8 @@ public final class AppComponent
     return familyEventRepositoryProvider.get();
   }
 
-  public FamilySyncRepository localFamilySyncRepository() {
-    return (FamilySyncRepository) familyEventRepositoryProvider.get();
+  public FamilyRepositoryImpl localFamilySyncRepository() {
+    return (FamilyRepositoryImpl) familyEventRepositoryProvider.get();
   }
 
   public AccountRepository preferences() {
