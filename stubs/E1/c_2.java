@@ -1,8 +1,11 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (minified E1.c_2), thrown where an exhaustive
-// `when` meets a value it has no branch for; the int argument is R8's constructor marker.
+// Stand-in for kotlin.NoWhenBranchMatchedException (minified E1.c_2): extends the real one. The int
+// is the selector R8 gave the merged constructor; it picks nothing here.
 package E1;
 
 public class c_2 extends kotlin.NoWhenBranchMatchedException {
-    public c_2(int marker) {
+    public c_2(int selector) {
+    }
+
+    protected c_2() {
     }
 }
