@@ -4,7 +4,7 @@ package material;
 
 public class TypographyStyles {
     /** TextStyle.Default: nothing set. */
-    public static final E0.N_2 DEFAULT = new E0.N_2(0L, 0L, null, null, null, 0L, 0L);
+    public static final E0.N_2 DEFAULT = E0.N_2.d;
 
     /** displayLarge .. labelSmall */
     public final E0.N_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
