@@ -3,7 +3,7 @@
 package borders;
 
 public class BorderFactory extends stroke.BorderStrokes {
-    public static n.u_2 stroke(float width, long color) {
+    public static strokes.StrokeSpec stroke(float width, long color) {
         return borderStroke(width, color);
     }
 }

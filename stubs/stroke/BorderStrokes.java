@@ -4,7 +4,7 @@ package stroke;
 
 public class BorderStrokes {
     /** BorderStroke(width, color) */
-    public static n.u_2 borderStroke(float width, long color) {
-        return new n.u_2(width, new c0.M_2(color));
+    public static strokes.StrokeSpec borderStroke(float width, long color) {
+        return new strokes.StrokeSpec(width, new c0.M_2(color));
     }
 }
