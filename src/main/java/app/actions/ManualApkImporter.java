@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 // Copies the picked APK into the updates folder, checks it and keeps it as update_v<versionCode>.apk.
-public final class ManualApkImporter extends SuspendLambda implements Function2 {
+public final class ManualApkImporter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $apkUri;
    public final FamilyViewModel this$0;
 
@@ -41,11 +41,11 @@ public final class ManualApkImporter extends SuspendLambda implements Function2 
    @Override
    public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      return ((ManualApkImporter)this.create((Continuation)completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+      return ((ManualApkImporter)this.create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ManualApkImporter(this.this$0, this.$apkUri, completion);
    }
 

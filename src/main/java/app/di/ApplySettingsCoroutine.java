@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.actions.FamilyHomeViewModel;
 
 /** Applies the tab selection pending in MainActivity to the view model. */
-public final class ApplySettingsCoroutine extends L2.i_2 implements Function2 {
+public final class ApplySettingsCoroutine extends L2.i_2 implements Function2<Object, Object, Object> {
   public final MainActivity activity;
   public final FamilyHomeViewModel viewModel;
   public ApplySettingsCoroutine(final MainActivity activity, final FamilyHomeViewModel viewModel, final Continuation completion) {

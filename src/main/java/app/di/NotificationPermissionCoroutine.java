@@ -9,7 +9,7 @@ import com.calnetro.MainActivity;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Asks for POST_NOTIFICATIONS on API 33 and above when it has not been granted. */
-public final class NotificationPermissionCoroutine extends L2.i_2 implements Function2 {
+public final class NotificationPermissionCoroutine extends L2.i_2 implements Function2<Object, Object, Object> {
   public final MainActivity activity;
   public final c.i_2 permissionLauncher;
   public NotificationPermissionCoroutine(final MainActivity activity, final c.i_2 permissionLauncher, final Continuation completion) {

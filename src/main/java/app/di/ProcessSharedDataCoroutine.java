@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.actions.FamilyHomeViewModel;
 
 /** Decodes shared family data pending in MainActivity and hands it to the view model. */
-public final class ProcessSharedDataCoroutine extends L2.i_2 implements Function2 {
+public final class ProcessSharedDataCoroutine extends L2.i_2 implements Function2<Object, Object, Object> {
   public final MainActivity activity;
   public final FamilyHomeViewModel syncViewModel;
   public ProcessSharedDataCoroutine(final MainActivity activity, final FamilyHomeViewModel syncViewModel, final Continuation completion) {

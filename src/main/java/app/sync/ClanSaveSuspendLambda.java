@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
-public final class ClanSaveSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClanSaveSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final String roomId;
     public final ClanRole role;
@@ -29,11 +29,11 @@ public final class ClanSaveSuspendLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClanSaveSuspendLambda) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ClanSaveSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call copies every captured setting and holds its own preferences.
         ClanSaveSuspendLambda clanSaveSuspendLambda = new ClanSaveSuspendLambda(this.roomId, this.role, this.cloudUrl, this.autoSync, continuation);
         clanSaveSuspendLambda.preferences = obj;

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Removes every stored account whose user id equals userId, as a preference edit.
  */
-public final class DuplicateProfileRemover extends SuspendLambda implements Function2 {
+public final class DuplicateProfileRemover extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DoneFlag done;
 
@@ -40,11 +40,11 @@ public final class DuplicateProfileRemover extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PreferenceReader prefs = (PreferenceReader) obj;
-        return ((DuplicateProfileRemover) create((Continuation) obj2, prefs)).invokeSuspend(Unit.INSTANCE);
+        return ((DuplicateProfileRemover) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String userId = this.userId;
         DoneFlag flag = this.done;
         DuplicateProfileRemover remover = new DuplicateProfileRemover(repository, userId, flag, continuation);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that marks the initial sample seed as completed.
  */
-public final class EnableFlagAction extends SuspendLambda implements Function2 {
+public final class EnableFlagAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
 
@@ -22,12 +22,12 @@ public final class EnableFlagAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PreferenceReader prefs = (PreferenceReader) obj;
-        ((EnableFlagAction) create((Continuation) obj2, prefs)).invokeSuspend(Unit.INSTANCE);
+        ((EnableFlagAction) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity is always 2 here: the receiver preferences plus the continuation.
         EnableFlagAction seedContinuation = new EnableFlagAction(2, continuation);
         seedContinuation.scope = obj;

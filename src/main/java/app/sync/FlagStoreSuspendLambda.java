@@ -9,18 +9,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Removes the stored pre-merge snapshot.
-public final class FlagStoreSuspendLambda extends SuspendLambda implements Function2 {
+public final class FlagStoreSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a new instance holding its own preferences, so one edit's preferences
         // are never seen by another.
-        return ((FlagStoreSuspendLambda) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagStoreSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arity 2 covers the preferences argument plus the continuation.
         FlagStoreSuspendLambda flagStoreSuspendLambda = new FlagStoreSuspendLambda(2, continuation);
         flagStoreSuspendLambda.preferences = obj;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Serializes a knowledge bundle to the repository's bundle file and reports the outcome as a
  * Result instead of throwing.
  */
-public final class KnowledgeBundleWriter extends SuspendLambda implements Function2 {
+public final class KnowledgeBundleWriter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CalnetroKnowledgeBundle bundle;
     public final UpdateRepository store;
@@ -34,11 +34,11 @@ public final class KnowledgeBundleWriter extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((KnowledgeBundleWriter) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((KnowledgeBundleWriter) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept; the new instance carries only the bundle and repository.
         return new KnowledgeBundleWriter(bundle, store, continuation);
     }

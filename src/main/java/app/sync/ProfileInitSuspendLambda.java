@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Resets the stored account state to a blank profile.
-public final class ProfileInitSuspendLambda extends SuspendLambda implements Function2 {
+public final class ProfileInitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final AccountRepositoryImpl repository;
 
@@ -21,11 +21,11 @@ public final class ProfileInitSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ProfileInitSuspendLambda) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileInitSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance keeps the same repository, so persistAccounts writes through the owner
         // that created this lambda.
         ProfileInitSuspendLambda profileInitSuspendLambda = new ProfileInitSuspendLambda(this.repository, continuation);

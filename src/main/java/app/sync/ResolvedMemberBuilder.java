@@ -29,7 +29,7 @@ import java.util.List;
  * Builds one ResolvedFamilyMember per tree member, in tree order, from member entities, resolved
  * events and the self member uuid.
  */
-public final class ResolvedMemberBuilder extends SuspendLambda implements Function4 {
+public final class ResolvedMemberBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public List memberEntities;
     public List resolvedEvents;
     public String selfMemberUuid;

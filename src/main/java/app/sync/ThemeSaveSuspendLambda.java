@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the theme mode and its dark flag together in one edit, so the two keys never disagree.
  */
-public final class ThemeSaveSuspendLambda extends SuspendLambda implements Function2 {
+public final class ThemeSaveSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final AppThemeMode themeMode;
 
@@ -24,11 +24,11 @@ public final class ThemeSaveSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ThemeSaveSuspendLambda) create((Continuation) p2, (MutablePreferences) p1)).invokeSuspend(Unit.INSTANCE);
+        return ((ThemeSaveSuspendLambda) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call carries the same theme mode with its own preferences.
         ThemeSaveSuspendLambda themeSaveSuspendLambda = new ThemeSaveSuspendLambda(this.themeMode, continuation);
         themeSaveSuspendLambda.preferences = obj;
