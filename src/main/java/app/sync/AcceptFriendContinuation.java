@@ -8,8 +8,8 @@ public final class AcceptFriendContinuation extends L2.c_2 {
     public final FamilySyncRepository owner;
 
     public AcceptFriendContinuation(FamilySyncRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ChecklistItemContinuation extends L2.c_2 {
     public final FamilySyncRepository owner;
 
     public ChecklistItemContinuation(FamilySyncRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ContinuationWithStrings extends L2.c_2 {
     public final FamilySyncRepository owner;
 
     public ContinuationWithStrings(FamilySyncRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

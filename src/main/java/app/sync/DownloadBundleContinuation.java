@@ -6,8 +6,8 @@ public final class DownloadBundleContinuation extends L2.c_2 {
     public final AppUpdateRepository owner;
 
     public DownloadBundleContinuation(AppUpdateRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

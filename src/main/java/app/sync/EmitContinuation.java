@@ -6,8 +6,8 @@ public final class EmitContinuation extends L2.c_2 {
     public final DomainMappingStage owner;
 
     public EmitContinuation(DomainMappingStage stage, J2.d_2 continuation) {
-        owner = stage;
         super(continuation);
+        owner = stage;
     }
 
     /**

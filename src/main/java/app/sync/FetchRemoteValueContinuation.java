@@ -6,8 +6,8 @@ public final class FetchRemoteValueContinuation extends L2.c_2 {
     public final FamilySyncRepository owner;
 
     public FetchRemoteValueContinuation(FamilySyncRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class MultiArgCallContinuation extends L2.c_2 {
     public final FamilySyncRepository owner;
 
     public MultiArgCallContinuation(FamilySyncRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

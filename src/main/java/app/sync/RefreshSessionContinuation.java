@@ -6,8 +6,8 @@ public final class RefreshSessionContinuation extends L2.c_2 {
     public final AppUpdateRepository owner;
 
     public RefreshSessionContinuation(AppUpdateRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SaveDefaultProfile extends L2.i_2 implements S2.e_2 {
     public final AccountRepository repository;
 
     public SaveDefaultProfile(AccountRepository repository, J2.d_2 continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class SaveLocationText extends L2.i_2 implements S2.e_2 {
     public final String text;
 
     public SaveLocationText(String text, J2.d_2 continuation) {
-        this.text = text;
         super(2, continuation);
+        this.text = text;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SettingsSaveContinuation extends L2.c_2 {
 
     public SettingsSaveContinuation(FamilySyncRepository store,
                              L2.c_2 continuation) {
-        this.store = store;
         super(continuation);
+        this.store = store;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class SharedBundleContinuation extends L2.c_2 {
     public final FamilySyncRepository owner;
 
     public SharedBundleContinuation(FamilySyncRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

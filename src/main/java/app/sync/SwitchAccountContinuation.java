@@ -8,8 +8,8 @@ public final class SwitchAccountContinuation extends L2.c_2 {
     public final AccountRepository owner;
 
     public SwitchAccountContinuation(AccountRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

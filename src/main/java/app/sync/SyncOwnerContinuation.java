@@ -6,8 +6,8 @@ public final class SyncOwnerContinuation extends L2.c_2 {
     public final AccountRepository owner;
 
     public SyncOwnerContinuation(AccountRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ThemeModePreferences extends L2.i_2 implements S2.e_2 {
     public final AppThemeMode mode;
 
     public ThemeModePreferences(AppThemeMode mode, J2.d_2 continuation) {
-        this.mode = mode;
         super(2, continuation);
+        this.mode = mode;
     }
 
     @Override

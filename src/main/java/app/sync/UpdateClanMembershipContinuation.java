@@ -7,8 +7,8 @@ public final class UpdateClanMembershipContinuation extends L2.c_2 {
     public final AccountRepository owner2;
 
     public UpdateClanMembershipContinuation(AccountRepository repository, L2.c_2 continuation) {
-        owner2 = repository;
         super(continuation);
+        owner2 = repository;
     }
 
     @Override

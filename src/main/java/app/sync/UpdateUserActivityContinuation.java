@@ -6,8 +6,8 @@ public final class UpdateUserActivityContinuation extends L2.c_2 {
     public final FamilySyncRepository owner;
 
     public UpdateUserActivityContinuation(FamilySyncRepository repository, L2.c_2 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendContinuationA extends ContinuationImpl {
     public final MemorialAlarmScheduler this$0;
 
     public SuspendContinuationA(MemorialAlarmScheduler memorialAlarmUtils, ContinuationImpl completion) {
-        this.this$0 = memorialAlarmUtils;
         super(completion);
+        this.this$0 = memorialAlarmUtils;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SuspendContinuationB extends ContinuationImpl {
     public final MemorialAlarmScheduler this$0;
 
     public SuspendContinuationB(MemorialAlarmScheduler memorialAlarmUtils, Continuation d) {
-        this.this$0 = memorialAlarmUtils;
         super(d);
+        this.this$0 = memorialAlarmUtils;
     }
 
     @Override
