@@ -2,11 +2,11 @@
 // holds the two values itself and compares, hashes and prints as the data class does.
 package E2;
 
-public class j_2 implements java.io.Serializable {
-    public final Object d;
-    public final Object e;
+public class j_2<A, B> implements java.io.Serializable {
+    public final A d;
+    public final B e;
 
-    public j_2(Object first, Object second) {
+    public j_2(A first, B second) {
         this.d = first;
         this.e = second;
     }
