@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (map A name L2.i_2); o is create
-// (completion first, map A types), t is invokeSuspend.
+// (completion first, map A types or the real Continuation), t is invokeSuspend.
 package L2;
 
 public abstract class i_2 extends K2.i_2 {
@@ -11,7 +11,12 @@ public abstract class i_2 extends K2.i_2 {
     public abstract Object t(Object result);
 
     public J2.d_2 o(J2.d_2 completion, Object value) {
-        return (J2.d_2) super.o(completion, value);
+        return (J2.d_2) o((kotlin.coroutines.Continuation) completion, value);
+    }
+
+    /** create as some map-A lambdas declare it, with the real Continuation type. */
+    public kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation completion, Object value) {
+        return super.o(I2.d_2.of(completion), value);
     }
 
     @Override
