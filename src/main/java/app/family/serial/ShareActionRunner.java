@@ -164,12 +164,12 @@ public final class ShareActionRunner implements R2.a {
                     // o3.f_2.c.
                     boolean lowercaseEnabled = format.a_2.m;
                     SerialDescriptor descriptor = (SerialDescriptor) target;
-                    boolean lowercase = lowercaseEnabled && S2.k_2.a(descriptor.i(), o3.f_2.c);
+                    boolean lowercase = lowercaseEnabled && S2.k_2.a(descriptor.getKind(), o3.f_2.c);
                     // This runs before any name is registered.
                     s3.j_2.j(descriptor, format);
-                    int count = descriptor.l();
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = descriptor.g(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof r3.o_2) {
@@ -197,7 +197,7 @@ public final class ShareActionRunner implements R2.a {
                         // alternate names.
                         String elementName;
                         if (lowercase) {
-                            elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                            elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                         } else {
                             elementName = null;
                         }

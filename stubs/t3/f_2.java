@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.json.JsonBuilder (minified t3.f_2): the flags a decompiled
+// Json { } block sets.
+package t3;
+
+public class f_2 {
+    /** encodeDefaults */
+    public boolean a;
+    /** ignoreUnknownKeys */
+    public boolean c;
+    /** prettyPrint */
+    public boolean e;
+}
