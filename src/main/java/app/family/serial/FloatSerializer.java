@@ -16,7 +16,7 @@ public final class FloatSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.y();
+        return decoder.decodeFloat();
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class FloatSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object target) {
         // Any Number is accepted and narrowed with floatValue, so the double 0.1 is written as the
         // nearest float.
-        encoder.f(((Number) target).floatValue());
+        encoder.encodeFloat(((Number) target).floatValue());
     }
 }

@@ -31,7 +31,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
     public final void readElement(ElementDecoder elementDecoder, int index, Object resultTuple, boolean previousValue) {
         IntListBuilder intListBuilder = (IntListBuilder) resultTuple;
         int decodeIntElement = elementDecoder.decodeIntElement(this.descriptor, index);
-        AlarmClickLambda.checkCapacity(intListBuilder);
+        PrimitiveArrayBuilder.checkCapacity(intListBuilder);
         int[] iArr = intListBuilder.buffer;
         int i = intListBuilder.size;
         // Writes at the old size, then size counts the new element.

@@ -2,7 +2,7 @@ package app.family.serial;
 
 import java.util.Arrays;
 
-public final class IntListBuilder extends AlarmClickLambda {
+public final class IntListBuilder extends PrimitiveArrayBuilder {
     public int[] buffer;
     public int size;
 

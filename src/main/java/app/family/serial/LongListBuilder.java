@@ -2,7 +2,7 @@ package app.family.serial;
 
 import java.util.Arrays;
 
-public final class LongListBuilder extends AlarmClickLambda {
+public final class LongListBuilder extends PrimitiveArrayBuilder {
     public long[] buffer;
     public int size;
 

@@ -4,7 +4,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-import app.family.serial.AlarmActionLambda;
 
 /**
  * Reads single elements of an open structure; the int argument is the element's position in the
@@ -13,9 +12,9 @@ import app.family.serial.AlarmActionLambda;
 public interface ElementDecoder {
     boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int i);
 
-    byte decodeByteElement(AlarmActionLambda alarmActionLambda, int i);
+    byte decodeByteElement(SerialDescriptor serialDescriptor, int i);
 
-    char decodeCharElement(AlarmActionLambda alarmActionLambda, int i);
+    char decodeCharElement(SerialDescriptor serialDescriptor, int i);
 
     int decodeIntElement(SerialDescriptor serialDescriptor, int i);
 
@@ -33,7 +32,7 @@ public interface ElementDecoder {
 
     String decodeStringElement(SerialDescriptor serialDescriptor, int i);
 
-    Decoder decodeInlineElement(AlarmActionLambda alarmActionLambda, int i);
+    Decoder decodeInlineElement(SerialDescriptor serialDescriptor, int i);
 
     float decodeFloatElement(SerialDescriptor serialDescriptor, int i);
 
@@ -45,5 +44,5 @@ public interface ElementDecoder {
 
     long decodeLongElement(SerialDescriptor serialDescriptor, int i);
 
-    short decodeShortElement(AlarmActionLambda alarmActionLambda, int i);
+    short decodeShortElement(SerialDescriptor serialDescriptor, int i);
 }
