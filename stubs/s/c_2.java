@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (R8-merged statics, minified s.c_2): Box, FlowRow, Spacer
+// Stand-in for androidx.compose.foundation.layout (R8-merged statics, minified s.c_2): BoxWithConstraints, FlowRow, Spacer
 // run their content; nothing is measured.
 package s;
 
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class c_2 {
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content, composer, changed) */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed) */
     public static void a(V.p_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             J.p_2 composer, int changed) {
         boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
-        content(content, r_2.a_2, composer);
+        content(content, new s_2(), composer);
         androidx.compose.foundation.ClickableElement.close(clickable);
     }
 
@@ -28,13 +28,15 @@ public class c_2 {
     }
 
     /** windowInsetsPadding / imePadding-style modifier: no layout here */
-    public static V.p_2 j(V.p_2 modifier) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T j(V.p_2 modifier) {
+        return (T) modifier;
     }
 
     /** navigationBarsPadding-style modifier: no layout here */
-    public static V.p_2 m(V.p_2 modifier) {
-        return modifier;
+    @SuppressWarnings("unchecked")
+    public static <T extends V.p_2> T m(V.p_2 modifier) {
+        return (T) modifier;
     }
 
     /** Runs a composable content lambda: with a scope receiver (Function3) or without (Function2). */

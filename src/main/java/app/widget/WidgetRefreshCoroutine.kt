@@ -4,8 +4,9 @@ import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.widget.RemoteViews
+import app.di.AppComponent
 import app.lunar.IndexComparator
-import app.lunar.LunarCalendar
+import lunar.calendar.LunarCalendar
 import app.widgetstate.getCycleIndex
 import app.widgetstate.getDayOffset
 import app.widgetstate.prepare
@@ -34,8 +35,8 @@ internal class WidgetRefreshCoroutine(
             val offset = getDayOffset(context)
             val cycle = getCycleIndex(context)
             val today = LunarCalendar.today()
-            val selectedDate = LunarCalendar.shiftSolarDate(today, offset)
-            val day = LunarCalendar.instance.getDayInfo(selectedDate)
+            val selectedDate = LunarCalendar.addDays(today, offset)
+            val day = LunarCalendar.instance.buildDayInfo(selectedDate)
             
             val entryPoint = EntryPointAccessors.fromApplication(
                 context.applicationContext,
