@@ -49,6 +49,11 @@ public class e0_2<T> implements MutableStateFlow<T>, g_2<T> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** updateState(expected, new): readable name of m. */
+    public final boolean updateState(Object expected, Object value) {
+        return m(expected, value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
