@@ -2,7 +2,7 @@
 package editicons;
 
 public final class EditIcons {
-    public static i0.NamedVector undoIcon;
+    public static vector.VectorIcon undoIcon;
 
     public static i0.NamedVector personAddIcon() {
         return new i0.NamedVector("Filled.PersonAdd");

@@ -2,7 +2,7 @@
 package icons;
 
 public final class AppIcons {
-    public static i0.NamedVector syncIconCache;
+    public static vector.ImageVectorHolder syncIconCache;
 
     public static i0.NamedVector infoIcon() {
         return new i0.NamedVector("Filled.Info");

@@ -2,5 +2,5 @@
 package icons;
 
 public final class FilledIconCache {
-    public static i0.NamedVector swapHoriz;
+    public static vector.ImageVectorHolder swapHoriz;
 }

@@ -2,5 +2,5 @@
 package mapicons;
 
 public final class MapIcons {
-    public static i0.NamedVector mapIcon;
+    public static vector.VectorIcon mapIcon;
 }

@@ -2,7 +2,7 @@
 package navigation;
 
 public final class NavIcons {
-    public static i0.NamedVector searchIconCache;
+    public static vector.ImageVectorHolder searchIconCache;
 
     public static i0.NamedVector previousIcon() {
         return new i0.NamedVector("Filled.Previous");

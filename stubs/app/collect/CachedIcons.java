@@ -2,6 +2,6 @@
 package app.collect;
 
 public final class CachedIcons {
-    public static i0.NamedVector fullscreen;
-    public static i0.NamedVector cloudUpload;
+    public static vector.ImageVectorHolder fullscreen;
+    public static vector.ImageVectorHolder cloudUpload;
 }
