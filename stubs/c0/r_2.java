@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (minified c0.r_2): the boxed value and its companion (b Black, c Gray, d White, e Red, g Transparent, h Unspecified, i Blue).
+// Stand-in for androidx.compose.ui.graphics.Color (minified c0.r_2): the boxed value and its companion (b Black, c Gray, d White, e Red, g Transparent, h Unspecified, i $stable).
 package c0;
 
 public class r_2 {
@@ -9,7 +9,8 @@ public class r_2 {
     public static final long g = G_2.d(0x00000000L);
     /** Color.Unspecified. */
     public static final long h = 16L;
-    public static final long i = G_2.d(0xFF0000FFL);
+    /** $stable of the Color class. */
+    public static final int i = 0;
 
     public final long value;
 
@@ -28,9 +29,11 @@ public class r_2 {
         return a == b;
     }
 
-    /** toArgb. */
-    public static int j(long color) {
-        return (int) (color >>> 32);
+    /** Color.toString(value), as Compose prints an sRGB colour. */
+    public static String j(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", "
+                + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
     @Override

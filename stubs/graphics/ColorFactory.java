@@ -37,6 +37,6 @@ public final class ColorFactory {
     }
 
     public static int toArgb(long color) {
-        return c0.r_2.j(color);
+        return (int) (color >>> 32);
     }
 }
