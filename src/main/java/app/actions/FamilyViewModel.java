@@ -326,7 +326,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         Context settingsContext = ((AccountRepositoryImpl) settingsRepository).context;
         // The profile data is read separately for profileHolder and for currentProfileHolder at
         // 316. Each holder gets its own flow.
-        g_2 profileData = ((h_2) CalnetroDataStoreKt.getCalnetroDataStore2(settingsContext).b).e();
+        g_2 profileData = ((h_2) CalnetroDataStoreKt.getCalnetroDataStore(settingsContext).b).e();
         this.profileHolder = P_2.m(
             new o_2(
                 new ProfileFlowSource(profileData, (AccountRepositoryImpl) settingsRepository, 2),
@@ -341,7 +341,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
                 null
             )
         );
-        g_2 currentProfileData = ((h_2) CalnetroDataStoreKt.getCalnetroDataStore2(settingsContext).b).e();
+        g_2 currentProfileData = ((h_2) CalnetroDataStoreKt.getCalnetroDataStore(settingsContext).b).e();
         this.currentProfileHolder = P_2.m(
             new ProfileFlowSource(currentProfileData, (AccountRepositoryImpl) settingsRepository, 0),
             androidx.lifecycle.L_2.g(this),

@@ -2,14 +2,12 @@ package app.sync
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import java.io.File
 
 /**
  * Typed keys of the account profile and its settings in the app's Preferences DataStore. The key
@@ -98,19 +96,14 @@ object AccountPreferenceKeys {
     val ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
 }
 
-@Volatile
-private var accountStore: DataStore<Preferences>? = null
-
 /**
  * The one Preferences DataStore of the process (DataStore allows one instance per file), kept in
- * the application's files as datastore/calnetro_settings.preferences_pb.
+ * the application's files as datastore/calnetro_settings.preferences_pb and built once by
+ * CalnetroDataStoreKt.
  */
+@Suppress("UNCHECKED_CAST")
 val Context.accountDataStore: DataStore<Preferences>
-    get() = accountStore ?: synchronized(AccountPreferenceKeys) {
-        accountStore ?: PreferenceDataStoreFactory.create {
-            File(applicationContext.filesDir, "datastore/calnetro_settings.preferences_pb")
-        }.also { accountStore = it }
-    }
+    get() = CalnetroDataStoreKt.getCalnetroDataStore(this) as DataStore<Preferences>
 
 /** The name the settings and account code reads the store under: the same one store. */
 val Context.calnetroDataStore: DataStore<Preferences>
