@@ -75,6 +75,9 @@ public class FamilyRepositoryTest {
 
         repo = open(context);
         List<FamilyEvent> events = await(repo, (r, k) -> r.loadEvents(k));
+        // The live list FamilyViewModel shows gives the same rows.
+        List<FamilyEvent> live = await(repo, (r, k) -> kotlinx.coroutines.flow.FlowKt.first(r.observeEvents(), k));
+        assertEquals(events, live);
         assertEquals(1, events.size());
         assertEquals("Giỗ Ông Nội", events.get(0).getTitle());
         assertEquals(List.of(0, 3), events.get(0).getReminderDaysBefore());
