@@ -106,4 +106,28 @@ public class FamilyRepositoryTest {
         assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).get(0).getLinkedDeathEventUuid());
         repo.database.close();
     }
+
+    @Test
+    public void version1DatabaseOpensThroughTheRepository() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        androidx.sqlite.db.SupportSQLiteOpenHelper v1 = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory().create(
+            androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(context).name("calnetro_family.db")
+                .callback(new androidx.sqlite.db.SupportSQLiteOpenHelper.Callback(1) {
+                    @Override public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                        db.execSQL(I1.u_2.CREATE_TABLES[0]);
+                        db.execSQL(I1.u_2.CREATE_TABLES[1]);
+                    }
+                    @Override public void onUpgrade(androidx.sqlite.db.SupportSQLiteDatabase db, int oldVersion, int newVersion) {}
+                }).build());
+        v1.getWritableDatabase().execSQL("INSERT INTO family_events (uuid, title, categoryName, isLunar, day, month, isLeapMonth, ancestorFullName, relationshipTitle, familyBranch, hostPerson, feastAddress, ceremonyTime, notes, burialCemetery, burialGpsCoordinates, burialDirectionsNote, reminderDaysCsv, isPinnedToWidget, updatedAt) VALUES (?, ?, 'DEATH_ANNIVERSARY', 1, 10, 3, 0, '', '', '', '', '', '', '', '', '', '', '0,1,3,7', 0, 1)",
+            new Object[] {"ev-old", "Giỗ Cụ"});
+        v1.close();
+
+        FamilyRepositoryImpl repo = open(context);
+        List<FamilyEvent> events = await(repo, (r, k) -> r.loadEvents(k));
+        assertEquals("Giỗ Cụ", events.get(0).getTitle());
+        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).isEmpty());
+        assertEquals(5, repo.database.getOpenHelper().getWritableDatabase().getVersion());
+        repo.database.close();
+    }
 }
