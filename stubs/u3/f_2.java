@@ -1,9 +1,11 @@
-// Stand-in for okio.FileSystem (minified u3.f_2): d = FileSystem.SYSTEM, the files of the device.
+// Stand-in for okio's system file system (map A u3.f_2): FileSystem.SYSTEM, handed on to the real one.
 package u3;
 
-public final class f_2 {
+public class f_2 extends i_2 {
+    /** FileSystem.SYSTEM */
     public static final f_2 d = new f_2();
 
-    private f_2() {
+    protected f_2() {
+        super(okio.FileSystem.SYSTEM);
     }
 }
