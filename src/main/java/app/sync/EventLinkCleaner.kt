@@ -3,6 +3,8 @@ package app.sync
 import android.os.CancellationSignal
 import app.family.query.EntityQuery
 import app.family.query.UuidWriteTask
+import Y.query
+import Y.write
 import com.calnetro.core.database.entity.FamilyMemberEntity
 
 /**
@@ -19,9 +21,8 @@ class EventLinkCleaner(
         )
         val signal = CancellationSignal()
         @Suppress("UNCHECKED_CAST")
-        val entityList = Y.e_2.A(
+        val entityList = query(
             familyStore.dao.database,
-            signal,
             EntityQuery(familyStore.dao, query, 9)
         ) as List<FamilyMemberEntity>
         val membersSnapshot = entityList.map { it.toDomainModel() }
@@ -54,7 +55,7 @@ class EventLinkCleaner(
             familyStore.dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updatedMember))
         }
         // Member links are rewritten before the event row is deleted.
-        Y.e_2.B(familyStore.dao.database, UuidWriteTask(familyStore.dao, this.eventUuid, 7))
+        write(familyStore.dao.database, UuidWriteTask(familyStore.dao, this.eventUuid, 7))
         
         familyStore.dao.deleteByUuid(eventUuid)
     }
