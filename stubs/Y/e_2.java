@@ -20,10 +20,11 @@ public class e_2 {
         return RoomCoroutines.write(db, callable, cont);
     }
 
-    /** CoroutinesRoom.createFlow(db, false, tables, callable). The callers hold it as M1.l_2, which
-     * does not build yet (it needs CalnetroSettings); until then this gives the kotlinx flow. */
-    public static kotlinx.coroutines.flow.Flow x(RoomDatabase db, String[] tables, Callable callable) {
-        return RoomCoroutines.flow(db, tables, callable);
+    /** CoroutinesRoom.createFlow(db, false, tables, callable), held by the callers as M1.l_2. */
+    public static M1.l_2 x(RoomDatabase db, String[] tables, Callable callable) {
+        kotlinx.coroutines.flow.Flow rows = RoomCoroutines.flow(db, tables, callable);
+        return new M1.l_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (collector, k) ->
+                rows.collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) k));
     }
 
     /** WindowCompat.setDecorFitsSystemWindows(window, fits) */
