@@ -1,6 +1,6 @@
-// Stand-in for the app theme's text colour under the name ui.content.ContentColor.
 package ui.content;
 
+/** The default text colour (ARGB) of card titles. */
 public class ContentColor {
     public static final long Default = 0xFF1E293BL;
 }

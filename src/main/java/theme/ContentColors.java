@@ -1,6 +1,6 @@
-// Stand-in for the app theme's colour values (Color.kt top-level vals) under the name theme.ContentColors.
 package theme;
 
+/** The app's fixed content colours (ARGB): primary and secondary text, accents and muted text. */
 public class ContentColors {
     public static final long primaryColor = 0xFFB45309L;
     public static final long secondaryColor = 0xFF991B1BL;
