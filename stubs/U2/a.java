@@ -38,9 +38,9 @@ public class a {
         return a.plus(b);
     }
 
-    /** checkNotNullFromProvides(context) */
-    public static Object h(Object value) {
-        return java.util.Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
+    /** dagger.internal.Preconditions.checkNotNullFromProvides(value) */
+    public static <T> T h(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
     public static i0.e_2 q() {
