@@ -47,11 +47,11 @@ public final class Effects {
     }
 
     /** LaunchedEffect's slot: starts the block when remembered, cancels it when forgotten. */
-    static final class Launched implements CompositionRoot.RememberObserver {
+    public static class Launched implements CompositionRoot.RememberObserver {
         private final Function2 block;
         private CoroutineScope scope;
 
-        Launched(Function2 block) {
+        public Launched(Function2 block) {
             this.block = block;
         }
 
@@ -68,11 +68,11 @@ public final class Effects {
     }
 
     /** DisposableEffect's slot: runs the effect when remembered, its result's dispose() when forgotten. */
-    static final class Disposable implements CompositionRoot.RememberObserver {
+    public static class Disposable implements CompositionRoot.RememberObserver {
         private final Function1 effect;
         private Object result;
 
-        Disposable(Function1 effect) {
+        public Disposable(Function1 effect) {
             this.effect = effect;
         }
 
