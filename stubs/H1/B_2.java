@@ -5,26 +5,7 @@ package H1;
 public class B_2 {
     /** enumEntries(values) */
     public static <E extends Enum<E>> M2.a_2<E> k(E[] values) {
-        kotlin.enums.EnumEntries<E> entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
-        return new Entries<>(entries);
-    }
-
-    static final class Entries<E extends Enum<E>> extends java.util.AbstractList<E> implements M2.a_2<E> {
-        private final java.util.List<E> entries;
-
-        Entries(java.util.List<E> entries) {
-            this.entries = entries;
-        }
-
-        @Override
-        public E get(int index) {
-            return entries.get(index);
-        }
-
-        @Override
-        public int size() {
-            return entries.size();
-        }
+        return M2.a_2.of(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 
     /** ContextCompat.checkSelfPermission */
