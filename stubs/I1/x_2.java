@@ -25,6 +25,11 @@ public class x_2 {
         return kotlin.LazyKt.lazy(initializer);
     }
 
+    /** lazy(mode, initializer) */
+    public static E2.o_2.Of G(F2.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return E2.o_2.of(kotlin.LazyKt.lazy(F2.h_2.real(mode), initializer));
+    }
+
     /** FontWeight.Medium */
     public static I0.k_2 D() {
         return I0.k_2.h;

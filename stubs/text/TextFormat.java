@@ -42,6 +42,10 @@ public class TextFormat extends B.m_2 {
         return a + b + c;
     }
 
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static StringBuilder startBuilder(String a, String b, String c, int n, String d) {
         return B.m_2.s(a, b, c, n, d);
     }
