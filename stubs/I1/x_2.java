@@ -25,8 +25,8 @@ public class x_2 {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    /** lazy(mode, initializer): the model enums' cached serializers. */
-    public static F2.g_2 G(F2.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    /** lazy(mode, initializer) */
+    public static E2.o_2.Of G(F2.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return E2.o_2.of(kotlin.LazyKt.lazy(F2.h_2.real(mode), initializer));
     }
 
