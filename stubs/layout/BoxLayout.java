@@ -2,7 +2,7 @@
 package layout;
 
 public interface BoxLayout {
-    static r0.H_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    static s.o_2.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return s.o_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxPolicies extends s.h0_2 {
-    public static r0.H_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static s.o_2.BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return s.o_2.d(alignment, propagateMinConstraints);
     }
 

@@ -7,11 +7,13 @@ public class o_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static r0.H_2 d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
-    static final class BoxPolicy implements r0.H_2, measure.BoxMeasurePolicy {
+    /** The box measure policy, a plain value under every measure-policy name the callers hold. */
+    public static final class BoxPolicy implements r0.H_2, measure.BoxMeasurePolicy, app.ui.measure.LayoutPolicy,
+            layoutpolicy.LayoutPolicy, layout.MeasurePolicy, s.MeasurePolicy, app.compose.layout.MeasurePolicy {
         final Object alignment;
 
         BoxPolicy(Object alignment) {

@@ -2,7 +2,7 @@
 package app.layout;
 
 public class BoxPolicies extends s.h0_2 {
-    public static r0.H_2 create(Object alignment, boolean propagateMinConstraints) {
+    public static s.o_2.BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return s.o_2.d(alignment, propagateMinConstraints);
     }
 }
