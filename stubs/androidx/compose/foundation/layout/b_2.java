@@ -15,7 +15,7 @@ public class b_2 {
 
     /** padding(PaddingValues) */
     @SuppressWarnings("unchecked")
-    public static <T extends V.p_2> T g(V.p_2 modifier, s.d0_2 padding) {
+    public static <T extends V.p_2> T g(V.p_2 modifier, Object padding) {
         return (T) modifier;
     }
 
