@@ -24,7 +24,7 @@ public class F1_2 {
     public static void b(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed,
             int defaults) {
-        clickable("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
+        clickable("Button", onClick, enabled || (defaults & 4) != 0, content, s.k0_2.a, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) */
@@ -39,13 +39,13 @@ public class F1_2 {
     public static void e(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed,
             int defaults) {
-        clickable("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
+        clickable("Button", onClick, enabled || (defaults & 4) != 0, content, s.k0_2.a, composer);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, ...) */
     public static void f(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, J.p_2 composer, int changed, int defaults) {
-        clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, composer);
+        clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, null, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults) */
@@ -55,27 +55,27 @@ public class F1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
     public static void h(Function0 onClick, V.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, J.p_2 composer, int changed, int defaults) {
-        clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, composer);
+        clickable("IconButton", onClick, enabled || (defaults & 4) != 0, content, null, composer);
     }
 
     /** OutlinedButton(...) */
     public static void i(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed,
             int defaults) {
-        clickable("OutlinedButton", onClick, enabled || (defaults & 4) != 0, content, composer);
+        clickable("OutlinedButton", onClick, enabled || (defaults & 4) != 0, content, s.k0_2.a, composer);
     }
 
     /** ElevatedButton(...) with all defaults given */
     public static void j(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, J.p_2 composer, int changed) {
-        clickable("Button", onClick, enabled, content, composer);
+        clickable("Button", onClick, enabled, content, s.k0_2.a, composer);
     }
 
     /** TextButton(...) */
     public static void k(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, J.p_2 composer, int changed,
             int defaults) {
-        clickable("TextButton", onClick, enabled || (defaults & 4) != 0, content, composer);
+        clickable("TextButton", onClick, enabled || (defaults & 4) != 0, content, s.k0_2.a, composer);
     }
 
     /** VerticalDivider(modifier, thickness, color, composer, changed) */
@@ -116,12 +116,14 @@ public class F1_2 {
 
     /** Puts a clickable on the screen record: its label is the text its content emits; pressing runs onClick. */
     static void clickable(String kind, Function0 onClick, Object content, J.p_2 composer) {
-        clickable(kind, onClick, true, content, composer);
+        clickable(kind, onClick, true, content, null, composer);
     }
 
-    static void clickable(String kind, Function0 onClick, boolean enabled, Object content, J.p_2 composer) {
+    /** scope: the receiver of the content (a button's RowScope), or null for content without one. */
+    static void clickable(String kind, Function0 onClick, boolean enabled, Object content, Object scope,
+            J.p_2 composer) {
         ScreenRecord.clickable(kind, onClick).enabled = enabled;
-        s.c_2.content(content, s.k0_2.a, composer);
+        s.c_2.content(content, scope, composer);
         ScreenRecord.close();
     }
 

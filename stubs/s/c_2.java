@@ -39,11 +39,13 @@ public class c_2 {
         return (T) modifier;
     }
 
-    /** Runs a composable content lambda: with a scope receiver (Function3) or without (Function2). */
+    /** Runs a composable content lambda: with a scope receiver (Function3) when the slot has one, else without
+     * (Function2); a composable lambda object carries both names, so the slot decides. */
     public static void content(Object content, Object scope, J.p_2 composer) {
-        if (content instanceof Function3) {
+        if (content == null) return;
+        if (scope != null) {
             ((Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else {
             ((Function2) content).invoke(composer, 0);
         }
     }
