@@ -20,9 +20,9 @@ public class x_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** lazy(initializer) */
-    public static kotlin.Lazy G(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** lazy(mode, initializer), handed out as the F2.g_2 Lazy view */
+    public static F2.g_2 G(F2.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return E2.o_2.of(kotlin.LazyKt.lazy(F2.h_2.real(mode), initializer));
     }
 
     /** FontWeight.Medium */
