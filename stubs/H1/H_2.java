@@ -10,9 +10,9 @@ public class H_2 {
     public static i0.e_2 k;
     public static i0.e_2 l;
 
-    /** lazy(initializer) */
-    public static kotlin.Lazy D(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+    /** lazy(initializer), handed out as the E2.o_2 Lazy view */
+    public static E2.o_2 D(kotlin.jvm.functions.Function0 initializer) {
+        return E2.o_2.of(kotlin.LazyKt.lazy(initializer));
     }
 
     /** lerp(start, stop, fraction) */

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.text.Regex under the name strings.TextPattern; the same regex as a3.n_2.
+// Stand-in for kotlin.text.Regex under the invented name strings.TextPattern; the same regex as
+// a3.n_2, also read as app.core.strings.Regex.
 package strings;
 
-public class TextPattern extends a3.n_2 {
+public class TextPattern extends app.core.strings.Regex {
     public TextPattern(String pattern) {
         super(pattern);
     }
