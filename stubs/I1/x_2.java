@@ -12,17 +12,12 @@ public class x_2 {
 
     /** throwOnFailure(result) */
     public static void M(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        E2.l_2.throwOn(result);
     }
 
     /** createFailure(exception) */
     public static Object k(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** lazy(mode, initializer), handed out as the F2.g_2 Lazy view */
-    public static F2.g_2 G(F2.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return E2.o_2.of(kotlin.LazyKt.lazy(F2.h_2.real(mode), initializer));
+        return new E2.l_2(exception);
     }
 
     /** lazy(mode, initializer) */

@@ -17,12 +17,12 @@ public class f_2 {
 
     /** createFailure(exception): the failed Result value. */
     public static Object o(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new E2.l_2(exception);
     }
 
     /** throwOnFailure(result) */
     public static void O(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        E2.l_2.throwOn(result);
     }
 
     /** ContextCompat.checkSelfPermission */
