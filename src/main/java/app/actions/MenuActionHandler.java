@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.calnetro.model.NavigationMenuMode;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import d3.BuildersKt;
 

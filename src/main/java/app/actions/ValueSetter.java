@@ -2,7 +2,7 @@ package app.actions;
 
 import core.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click callback that pushes a fixed value into state. The value type depends on the variant:

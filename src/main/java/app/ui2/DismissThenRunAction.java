@@ -10,10 +10,10 @@ import runtime.MutableState2;
  */
 public final class DismissThenRunAction implements ClickAction {
    public final int mode;
-   public final ClickAction action;
+   public final kotlin.jvm.functions.Function0 action;
    public final MutableState2 visibleState;
 
-   public DismissThenRunAction(ClickAction action, MutableState2 visibleState, int mode) {
+   public DismissThenRunAction(kotlin.jvm.functions.Function0 action, MutableState2 visibleState, int mode) {
       this.mode = mode;
       this.action = action;
       this.visibleState = visibleState;
