@@ -27,7 +27,6 @@ import app.family.serial.P_2;
 
 import runtime.ComposeRuntime;
 
-import app.json.p_2;
 
 import text.TextFormat;
 
@@ -242,26 +241,26 @@ public final /* data */ class FirebaseCloudRestClient$AdminGlobalCloudState {
             CompositeEncoder output = encoder.beginStructure(desc);
             AdminGlobalCloudStateSerializer companion = FirebaseCloudRestClient$AdminGlobalCloudState.Companion;
             // Each element is written when defaults are encoded or it differs from its default
-            if (output.o(desc) || adminGlobalCloudState.schemaVersion != 3) {
-                ((p_2) output).w(0, adminGlobalCloudState.schemaVersion, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || adminGlobalCloudState.schemaVersion != 3) {
+                output.encodeIntElement(desc, 0, adminGlobalCloudState.schemaVersion);
             }
-            if (output.o(desc) || adminGlobalCloudState.updatedAt != 0L) {
-                ((p_2) output).x(desc, 1, adminGlobalCloudState.updatedAt);
+            if (output.shouldEncodeElementDefault(desc, 1) || adminGlobalCloudState.updatedAt != 0L) {
+                output.encodeLongElement(desc, 1, adminGlobalCloudState.updatedAt);
             }
-            if (output.o(desc) || !Intrinsics.areEqual(adminGlobalCloudState.updatedBy, "")) {
-                ((p_2) output).z(desc, 2, adminGlobalCloudState.updatedBy);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(adminGlobalCloudState.updatedBy, "")) {
+                output.encodeStringElement(desc, 2, adminGlobalCloudState.updatedBy);
             }
-            if (output.o(desc) || adminGlobalCloudState.appReleaseInfo != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || adminGlobalCloudState.appReleaseInfo != null) {
                 output.encodeNullableSerializableElement(desc, 3, AppReleaseVersionInfo.$serializer.INSTANCE, adminGlobalCloudState.appReleaseInfo);
             }
             // Any empty list compares equal to EmptyList, so an empty ArrayList is also omitted
             // and reads back as EmptyList.
-            if (output.o(desc) || !Intrinsics.areEqual(adminGlobalCloudState.systemNotices, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(adminGlobalCloudState.systemNotices, EmptyList.INSTANCE)) {
                 KSerializer systemNoticesSerializer = FirebaseCloudRestClient$AdminGlobalCloudState.$childSerializers[4];
-                ((p_2) output).y(desc, 4, systemNoticesSerializer, adminGlobalCloudState.systemNotices);
+                output.encodeSerializableElement(desc, 4, systemNoticesSerializer, adminGlobalCloudState.systemNotices);
             }
-            if (output.o(desc) || !Intrinsics.areEqual(adminGlobalCloudState.snapshotJson, "")) {
-                ((p_2) output).z(desc, 5, adminGlobalCloudState.snapshotJson);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(adminGlobalCloudState.snapshotJson, "")) {
+                output.encodeStringElement(desc, 5, adminGlobalCloudState.snapshotJson);
             }
             output.endStructure(desc);
         }

@@ -21,7 +21,6 @@ import app.family.serial.P_2;
 
 import runtime.ComposeRuntime;
 
-import app.json.p_2;
 
 import text.TextFormat;
 
@@ -309,45 +308,45 @@ public final /* data */ class FirebaseCloudRestClient$CloudUserProfileBundle {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             UserAccountProfile.$serializer profileSerializer = UserAccountProfile.$serializer.INSTANCE;
-            p_2 jsonEncoder = (p_2) output;
+            CompositeEncoder jsonEncoder = output;
             // profile is written unconditionally because it has no default and decoding requires
             // it.
-            jsonEncoder.y(desc, 0, profileSerializer, cloudUserProfileBundle.profile);
+            jsonEncoder.encodeSerializableElement(desc, 0, profileSerializer, cloudUserProfileBundle.profile);
             // Optional elements are written when defaults are encoded or they differ from their defaults
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.status, "ACTIVE")) {
-                jsonEncoder.z(desc, 1, cloudUserProfileBundle.status);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(cloudUserProfileBundle.status, "ACTIVE")) {
+                jsonEncoder.encodeStringElement(desc, 1, cloudUserProfileBundle.status);
             }
             // false is the default, so only true is written unless defaults are encoded; a false
             // value reads back through the default.
-            if (jsonEncoder.o(desc) || cloudUserProfileBundle.isWebVerified) {
-                jsonEncoder.s(desc, 2, cloudUserProfileBundle.isWebVerified);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 2) || cloudUserProfileBundle.isWebVerified) {
+                jsonEncoder.encodeBooleanElement(desc, 2, cloudUserProfileBundle.isWebVerified);
             }
-            if (jsonEncoder.o(desc) || cloudUserProfileBundle.webVerifiedAt != 0L) {
-                jsonEncoder.x(desc, 3, cloudUserProfileBundle.webVerifiedAt);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 3) || cloudUserProfileBundle.webVerifiedAt != 0L) {
+                jsonEncoder.encodeLongElement(desc, 3, cloudUserProfileBundle.webVerifiedAt);
             }
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.appThemeMode, "LIGHT_HERITAGE")) {
-                jsonEncoder.z(desc, 4, cloudUserProfileBundle.appThemeMode);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(cloudUserProfileBundle.appThemeMode, "LIGHT_HERITAGE")) {
+                jsonEncoder.encodeStringElement(desc, 4, cloudUserProfileBundle.appThemeMode);
             }
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.fontScaleMode, "A")) {
-                jsonEncoder.z(desc, 5, cloudUserProfileBundle.fontScaleMode);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(cloudUserProfileBundle.fontScaleMode, "A")) {
+                jsonEncoder.encodeStringElement(desc, 5, cloudUserProfileBundle.fontScaleMode);
             }
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.navigationMenuMode, "BOTTOM_BAR")) {
-                jsonEncoder.z(desc, 6, cloudUserProfileBundle.navigationMenuMode);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(cloudUserProfileBundle.navigationMenuMode, "BOTTOM_BAR")) {
+                jsonEncoder.encodeStringElement(desc, 6, cloudUserProfileBundle.navigationMenuMode);
             }
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.fastingMode, "NHI_TRAI")) {
-                jsonEncoder.z(desc, 7, cloudUserProfileBundle.fastingMode);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(cloudUserProfileBundle.fastingMode, "NHI_TRAI")) {
+                jsonEncoder.encodeStringElement(desc, 7, cloudUserProfileBundle.fastingMode);
             }
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.clanRoomId, "")) {
-                jsonEncoder.z(desc, 8, cloudUserProfileBundle.clanRoomId);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(cloudUserProfileBundle.clanRoomId, "")) {
+                jsonEncoder.encodeStringElement(desc, 8, cloudUserProfileBundle.clanRoomId);
             }
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.selfMemberUuid, "")) {
-                jsonEncoder.z(desc, 9, cloudUserProfileBundle.selfMemberUuid);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(cloudUserProfileBundle.selfMemberUuid, "")) {
+                jsonEncoder.encodeStringElement(desc, 9, cloudUserProfileBundle.selfMemberUuid);
             }
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.settingsJson, "")) {
-                jsonEncoder.z(desc, 10, cloudUserProfileBundle.settingsJson);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(cloudUserProfileBundle.settingsJson, "")) {
+                jsonEncoder.encodeStringElement(desc, 10, cloudUserProfileBundle.settingsJson);
             }
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(cloudUserProfileBundle.workspaceJson, "")) {
-                jsonEncoder.z(desc, 11, cloudUserProfileBundle.workspaceJson);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(cloudUserProfileBundle.workspaceJson, "")) {
+                jsonEncoder.encodeStringElement(desc, 11, cloudUserProfileBundle.workspaceJson);
             }
             output.endStructure(desc);
         }

@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.family.serial.P_2;
 
-import app.json.p_2;
 
 import text.TextFormat;
 
@@ -172,18 +171,18 @@ public final /* data */ class FirebaseCloudRestClient$FirebaseAuthSession {
             Intrinsics.checkNotNullParameter(firebaseAuthSession, "value");
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            p_2 jsonEncoder = (p_2) output;
+            CompositeEncoder jsonEncoder = output;
             // uid, email and idToken have no default, so they are always written. Only displayName
             // and refreshToken are conditional.
-            jsonEncoder.z(desc, 0, firebaseAuthSession.uid);
-            jsonEncoder.z(desc, 1, firebaseAuthSession.email);
+            jsonEncoder.encodeStringElement(desc, 0, firebaseAuthSession.uid);
+            jsonEncoder.encodeStringElement(desc, 1, firebaseAuthSession.email);
             // Optional elements are written when defaults are encoded or they differ from their defaults
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(firebaseAuthSession.displayName, "")) {
-                jsonEncoder.z(desc, 2, firebaseAuthSession.displayName);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(firebaseAuthSession.displayName, "")) {
+                jsonEncoder.encodeStringElement(desc, 2, firebaseAuthSession.displayName);
             }
-            jsonEncoder.z(desc, 3, firebaseAuthSession.idToken);
-            if (jsonEncoder.o(desc) || !Intrinsics.areEqual(firebaseAuthSession.refreshToken, "")) {
-                jsonEncoder.z(desc, 4, firebaseAuthSession.refreshToken);
+            jsonEncoder.encodeStringElement(desc, 3, firebaseAuthSession.idToken);
+            if (jsonEncoder.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(firebaseAuthSession.refreshToken, "")) {
+                jsonEncoder.encodeStringElement(desc, 4, firebaseAuthSession.refreshToken);
             }
             output.endStructure(desc);
         }

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.family.serial.P_2;
 
-import app.json.p_2;
 
 import text.TextFormat;
 
@@ -195,25 +194,25 @@ public final /* data */ class FirebaseCloudRestClient$PersistedAuthSession {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Each element is written when defaults are encoded or it differs from its default
-            if (output.o(desc) || !Intrinsics.areEqual(persistedAuthSession.uid, "")) {
-                ((p_2) output).z(desc, 0, persistedAuthSession.uid);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(persistedAuthSession.uid, "")) {
+                output.encodeStringElement(desc, 0, persistedAuthSession.uid);
             }
-            if (output.o(desc) || !Intrinsics.areEqual(persistedAuthSession.email, "")) {
-                ((p_2) output).z(desc, 1, persistedAuthSession.email);
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(persistedAuthSession.email, "")) {
+                output.encodeStringElement(desc, 1, persistedAuthSession.email);
             }
-            if (output.o(desc) || !Intrinsics.areEqual(persistedAuthSession.displayName, "")) {
-                ((p_2) output).z(desc, 2, persistedAuthSession.displayName);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(persistedAuthSession.displayName, "")) {
+                output.encodeStringElement(desc, 2, persistedAuthSession.displayName);
             }
-            if (output.o(desc) || !Intrinsics.areEqual(persistedAuthSession.idToken, "")) {
-                ((p_2) output).z(desc, 3, persistedAuthSession.idToken);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(persistedAuthSession.idToken, "")) {
+                output.encodeStringElement(desc, 3, persistedAuthSession.idToken);
             }
-            if (output.o(desc) || !Intrinsics.areEqual(persistedAuthSession.refreshToken, "")) {
-                ((p_2) output).z(desc, 4, persistedAuthSession.refreshToken);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(persistedAuthSession.refreshToken, "")) {
+                output.encodeStringElement(desc, 4, persistedAuthSession.refreshToken);
             }
             // An expiry of 0 is omitted and reads back as 0 through the default, so 0 survives a
             // round trip.
-            if (output.o(desc) || persistedAuthSession.tokenExpiresAtMs != 0L) {
-                ((p_2) output).x(desc, 5, persistedAuthSession.tokenExpiresAtMs);
+            if (output.shouldEncodeElementDefault(desc, 5) || persistedAuthSession.tokenExpiresAtMs != 0L) {
+                output.encodeLongElement(desc, 5, persistedAuthSession.tokenExpiresAtMs);
             }
             output.endStructure(desc);
         }
