@@ -55,6 +55,21 @@ public abstract class ForwardingDescriptor implements SerialDescriptor {
     }
 
     @Override
+    public boolean isNullable() {
+        return descriptor.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return descriptor.isInline();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return descriptor.getAnnotations();
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof ForwardingDescriptor && descriptor.equals(((ForwardingDescriptor) other).descriptor);
     }

@@ -205,7 +205,7 @@ public abstract class CalendarComposablesKt {
 
     public static final KSerializer asNullableSerializer(KSerializer serializer) {
         k_2.e(serializer, "<this>");
-        return !serializer.getDescriptor().f() ? new N_2(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new N_2(serializer) : serializer;
     }
 
     public static final long pickSignColor(long value) {
