@@ -24,7 +24,7 @@ public final class MainThreadExceptionHandler extends AbstractCoroutineContextEl
     }
 
     @Override
-    public void handleException(CoroutineContext coroutineContext, Throwable th) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext coroutineContext, Throwable th) {
         if (Build.VERSION.SDK_INT < 28) {
             Object preHandler = this._preHandler;
             Method methodGetPreHandler;
@@ -45,7 +45,13 @@ public final class MainThreadExceptionHandler extends AbstractCoroutineContextEl
                 // runs only once.
                 this._preHandler = methodGetPreHandler;
             }
-            Object objInvoke = methodGetPreHandler != null ? methodGetPreHandler.invoke(null, new Object[0]) : null;
+            Object objInvoke;
+            try {
+                objInvoke = methodGetPreHandler != null ? methodGetPreHandler.invoke(null, new Object[0]) : null;
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                // The interface declares no checked exceptions; the reflective failure goes on unchecked.
+                throw new IllegalStateException(e);
+            }
             // A return value that is not an UncaughtExceptionHandler is ignored.
             Thread.UncaughtExceptionHandler uncaughtExceptionHandler = objInvoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) objInvoke : null;
             if (uncaughtExceptionHandler != null) {
