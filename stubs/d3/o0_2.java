@@ -1,11 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job (minified d3.o0_2); the real interface carries it.
+// Stand-in for kotlinx.coroutines.Job (minified d3.o0_2); one name of d3.h0_2.
 package d3;
 
-import java.util.concurrent.CancellationException;
-
-public interface o0_2 extends kotlinx.coroutines.Job {
-    /** cancel(cause) */
-    default void a(CancellationException cause) {
-        cancel(cause);
-    }
+public interface o0_2 extends h0_2 {
 }
