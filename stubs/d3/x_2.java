@@ -86,9 +86,10 @@ public class x_2 {
         return scope instanceof i3.c_2 ? (v_2) scope : new i3.c_2(scope.getCoroutineContext());
     }
 
-    /** The continuation a decompiled block casts its completion to. */
+    /** The continuation a decompiled block casts its completion to: the view that goes by every
+     *  decompiled Continuation name (I2.d_2.of). */
     public static I2.d_2 cont(Continuation continuation) {
-        return continuation instanceof I2.d_2 ? (I2.d_2) continuation : new ContinuationBridge(continuation);
+        return I2.d_2.of(continuation);
     }
 
     /** A suspend block (decompiled R2.e_2 or real Function2) as the real library calls it; a scope
@@ -98,7 +99,7 @@ public class x_2 {
         return (Function2<Object, Continuation<? super Object>, Object>) (receiver, continuation) -> {
             Object r = receiver instanceof CoroutineScope ? scope((CoroutineScope) receiver) : receiver;
             if (block instanceof R2.e_2) return in(((R2.e_2) block).j(r, cont(continuation)));
-            return in(((Function2<Object, Object, Object>) block).invoke(r, continuation));
+            return in(((Function2<Object, Object, Object>) block).invoke(r, cont(continuation)));
         };
     }
 
@@ -125,25 +126,6 @@ public class x_2 {
         @Override
         public boolean childCancelled(Throwable cause) {
             return false;
-        }
-    }
-
-    /** A real continuation under the decompiled Continuation name. */
-    static final class ContinuationBridge implements I2.d_2 {
-        private final Continuation continuation;
-
-        ContinuationBridge(Continuation continuation) {
-            this.continuation = continuation;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            continuation.resumeWith(result);
         }
     }
 }
