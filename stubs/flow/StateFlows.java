@@ -7,7 +7,8 @@ public class StateFlows extends g3.P_2 {
         return new g3.e0_2<>(value);
     }
 
-    public static <T> g3.e0_2<T> MutableStateFlow(T value) {
-        return new g3.e0_2<>(value);
+    /** MutableStateFlow(value) */
+    public static <T> IntValueHolder<T> MutableStateFlow(T value) {
+        return new IntValueHolder<>(value);
     }
 }
