@@ -34,11 +34,11 @@ public class b_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static a0_2 k(Object flow, J.p_2 composer) {
+    public static j0_2 k(Object flow, J.p_2 composer) {
         return Effects.collectAsState(flow, null, composer);
     }
 
-    public static a0_2 l(Object flow, J.p_2 composer) {
+    public static j0_2 l(Object flow, J.p_2 composer) {
         return Effects.collectAsState(flow, null, composer);
     }
 
@@ -68,7 +68,7 @@ public class b_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static a0_2 v(Object value, J.p_2 composer) {
+    public static j0_2 v(Object value, J.p_2 composer) {
         return Effects.rememberUpdatedState(value, composer);
     }
 }

@@ -14,7 +14,7 @@ public class h_2 {
 
     /** rememberScrollState() */
     public static Object Q(J.p_2 composer) {
-        return composer.remember(null, () -> new J.g0_2(0));
+        return composer.remember(null, () -> new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0));
     }
 
     /** Modifier.verticalScroll(state) */

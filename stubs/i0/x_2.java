@@ -32,7 +32,7 @@ public class x_2 {
 
     /** remember { mutableIntStateOf(value) }: the new state, stored in the slot just read. */
     public static J.g0_2 f(int value, J.p_2 composer) {
-        J.g0_2 state = new J.g0_2(value);
+        J.g0_2 state = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
         composer.i0(state);
         return state;
     }

@@ -4,7 +4,8 @@ package runtime;
 
 import androidx.compose.runtime.StateReaders;
 
-public class FloatState implements J.a0_2, app.state.FloatHolder {
+public class FloatState implements J.a0_2, uistate.MutableState2, app.ui.runtime.MutableState2,
+        app.compose.runtime.MutableState2, app.state.FloatHolder {
     private volatile float value;
     private final StateReaders readers = new StateReaders();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name runtime.MutableState2 (plain Compose stand-in).
 package runtime;
 
-public interface MutableState2 extends J.MutableState2, app.jobs.MutableState2 {
+public interface MutableState2 extends J.a0_2 {
     Object getValue();
     void setValue(Object value);
 }

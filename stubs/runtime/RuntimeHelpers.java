@@ -15,7 +15,7 @@ public class RuntimeHelpers extends J.b_2 {
         J.b_2.f(composer, block, key);
     }
 
-    public static J.a0_2 collectAsState(Object flow, J.p_2 composer) {
+    public static J.j0_2 collectAsState(Object flow, J.p_2 composer) {
         return J.b_2.k(flow, composer);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name runtime.StateHolder); one name of g3.e0_2.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.StateHolder (the callers
+// hold collectAsState results and remembered states under it); J.j0_2 is the object (plain Compose stand-in).
 package runtime;
 
-public class StateHolder<T> extends g3.e0_2<T> {
-    public StateHolder(T initial) {
-        super(initial);
-    }
+public interface StateHolder extends runtime.MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -6,7 +6,7 @@ public class Updater extends J.b_2 {
     public static void set(J.p_2 composer, Object setter, Object value) {
     }
 
-    public static J.a0_2 mutableStateOf(Object value) {
+    public static J.j0_2 mutableStateOf(Object value) {
         return J.b_2.s(value);
     }
 
@@ -14,11 +14,11 @@ public class Updater extends J.b_2 {
         return flags;
     }
 
-    public static J.a0_2 rememberUpdatedState(Object value, J.p_2 composer) {
+    public static J.j0_2 rememberUpdatedState(Object value, J.p_2 composer) {
         return J.b_2.v(value, composer);
     }
 
-    public static J.a0_2 snapshotState(Object value) {
+    public static J.j0_2 snapshotState(Object value) {
         return J.b_2.s(value);
     }
 }

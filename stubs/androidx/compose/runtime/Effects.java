@@ -28,7 +28,7 @@ public final class Effects {
     }
 
     /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    public static class CompositionScope implements CoroutineScope, CompositionRoot.RememberObserver {
+    public static class CompositionScope implements CoroutineScope, d3.v_2, CompositionRoot.RememberObserver {
         private final CoroutineScope scope = mainScope();
 
         @Override
@@ -108,16 +108,16 @@ public final class Effects {
     }
 
     /** rememberUpdatedState: one remembered state, set to the latest value on every pass. */
-    public static J.a0_2 rememberUpdatedState(Object value, J.p_2 composer) {
-        J.a0_2 state = (J.a0_2) composer.remember(null, () -> mutableStateOf(value));
+    public static J.j0_2 rememberUpdatedState(Object value, J.p_2 composer) {
+        J.j0_2 state = (J.j0_2) composer.remember(null, () -> mutableStateOf(value));
         state.setValue(value);
         return state;
     }
 
     /** collectAsState: a state that starts at the flow's value and follows it while composed. */
-    public static J.a0_2 collectAsState(Object flow, Object initial, J.p_2 composer) {
+    public static J.j0_2 collectAsState(Object flow, Object initial, J.p_2 composer) {
         Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;
-        J.a0_2 state = (J.a0_2) composer.remember(new Object[] {flow}, () -> mutableStateOf(start));
+        J.j0_2 state = (J.j0_2) composer.remember(new Object[] {flow}, () -> mutableStateOf(start));
         composer.remember(new Object[] {flow, state}, () -> new Launched((scope, cont) -> {
             FlowKt.launchIn(FlowKt.onEach((Flow) flow, (value, c) -> {
                 state.setValue(value);

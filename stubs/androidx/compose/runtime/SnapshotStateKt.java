@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotStateKt extends J.b_2 {
-    public static J.a0_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+    public static J.j0_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new J.j0_2(value, policy);
     }
 

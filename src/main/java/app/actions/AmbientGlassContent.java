@@ -107,8 +107,8 @@ public final class AmbientGlassContent implements R2.f_2 {
             R.e_2 floatingButton = R.k_2.d(-738180408,
                     new TextFieldsContent(fabState, fabExtraState, currentScreen, 0), composer);
             G.L1_2.a(null, topBar, bottomBar, null, floatingButton, 0, containerColor, 0L, null,
-                    R.k_2.d(-1416004352, new AccountContent(profile, this.primaryList, selectedIndex, contentState,
-                            viewModel, fabState, fabExtraState, sharedState, currentScreen), composer),
+                    R.k_2.d(-1416004352, new AccountContent((app.ui.runtime.MutableState2) profile, (app.ui.runtime.MutableState2) this.primaryList, (app.ui.runtime.IntStateHolder) selectedIndex, (app.ui.runtime.MutableState2) contentState,
+                            viewModel, (app.ui.runtime.MutableState2) fabState, (app.ui.runtime.MutableState2) fabExtraState, (app.ui.runtime.MutableState2) sharedState, (app.ui.runtime.MutableState2) currentScreen), composer),
                     composer, 806904240);
             // This group stays open across both menu branches and is closed by the q(false) after
             // them. Any X added inside either branch needs its own matching q(false), or the

@@ -123,7 +123,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             app.calendar.ui.CalendarComposablesKt.DayOffsetStepper(stepperDays, onStepDays, null, 1, 36500, 0, "ngày", null, composerImpl, 12804528);
             V.p_2 chipsModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float chipSpacing = 6;
-            s.c_2.b(chipsModifier, new s.h_2(chipSpacing), new s.h_2(chipSpacing), null, 0, 0, R.k_2.d(-538447239, new app.family.ui.TetFlowContent(daysState, 6), composerImpl), composerImpl, 1573302, 56);
+            s.c_2.b(chipsModifier, new s.h_2(chipSpacing), new s.h_2(chipSpacing), null, 0, 0, R.k_2.d(-538447239, new app.family.ui.TetFlowContent((runtime.MutableState2) daysState, 6), composerImpl), composerImpl, 1573302, 56);
             Integer parsedOffset = a3.x_2.S((String) daysState.getValue());
             // The same text is read again here, but with lower bound -36500 instead of 1. This
             // lets a negative offset reach the date calculation.

@@ -96,7 +96,7 @@ public final class FlowRowContent2 implements Function3 {
                // This is keyed on both states, so a new state object for either one rebuilds the
                // handler.
                if (statesChanged || remembered == empty) {
-                  remembered = new ActionCallbacks(drawerState, expandedState, 1);
+                  remembered = new ActionCallbacks((J.a0_2) drawerState, (J.a0_2) expandedState, 1);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -112,7 +112,7 @@ public final class FlowRowContent2 implements Function3 {
                // This is keyed on both the menu state and the visible state, the same way as the
                // second chip.
                if (counterChanged || remembered == empty) {
-                  remembered = new ResetCounterAction(menuState, visibleState, 2);
+                  remembered = new ResetCounterAction((J.g0_2) menuState, (J.a0_2) visibleState, 2);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -154,7 +154,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     boolean changed2 = composer.changed(intState) | composer.changed(mutableState22);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmptyKey) {
-                        rememberedValue2 = new ResetCounterAction(intState, mutableState22, 0);
+                        rememberedValue2 = new ResetCounterAction((J.g0_2) intState, (J.a0_2) mutableState22, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ClickAction clickAction2 = (ClickAction) rememberedValue2;

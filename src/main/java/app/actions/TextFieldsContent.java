@@ -125,7 +125,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                     boolean i18 = composable.changed(titleState);
                     Object localObject = composable.rememberedValue();
                     if (i18 || localObject == empty) {
-                        localObject = new TextStateUpdater(titleState, 16);
+                        localObject = new TextStateUpdater((J.a0_2) titleState, 16);
                         composable.updateRememberedValue(localObject);
                     }
                     Function1 onTitleChange = (Function1) localObject;
@@ -137,7 +137,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                     i18 = composable.changed(bodyState);
                     localObject = composable.rememberedValue();
                     if (i18 || localObject == empty) {
-                        localObject = new TextStateUpdater(bodyState, 17);
+                        localObject = new TextStateUpdater((J.a0_2) bodyState, 17);
                         composable.updateRememberedValue(localObject);
                     }
                     Function1 onBodyChange = (Function1) localObject;
@@ -149,7 +149,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                     i18 = composable.changed(noteState);
                     localObject = composable.rememberedValue();
                     if (i18 || localObject == empty) {
-                        localObject = new TextStateUpdater(noteState, 18);
+                        localObject = new TextStateUpdater((J.a0_2) noteState, 18);
                         composable.updateRememberedValue(localObject);
                     }
                     Function1 onNoteChange = (Function1) localObject;

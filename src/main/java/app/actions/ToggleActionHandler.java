@@ -68,7 +68,7 @@ public final class ToggleActionHandler implements Function0 {
             break;
          }
          case 9:
-            CalendarComposablesKt.setFlag(state, false);
+            CalendarComposablesKt.setFlag((J.a0_2) state, false);
             break;
          case 10: {
             Boolean toggled = ((Boolean)state.getValue()).booleanValue() ^ true;
@@ -97,7 +97,7 @@ public final class ToggleActionHandler implements Function0 {
             break;
          }
          case 16:
-            CalendarComposablesKt.setFlag(state, false);
+            CalendarComposablesKt.setFlag((J.a0_2) state, false);
             break;
          case 17:
             state.setValue("");

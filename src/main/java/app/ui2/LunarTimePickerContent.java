@@ -138,7 +138,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             // 6 is used both as the toggle's horizontal padding and as the spacing of the dropdown
             // row and the chip rows.
             float f = 6;
-            G.AppThemeHolder.k(clickAction, null, false, null, null, null, null, new s.PaddingValues(f, 2, f, 2), null, R.ComposableLambdas.d(-832774811, new SettingsPanelContent(mutableState2, 8), composer), composer, 817889286, 382);
+            G.AppThemeHolder.k(clickAction, null, false, null, null, null, null, new s.PaddingValues(f, 2, f, 2), null, R.ComposableLambdas.d(-832774811, new SettingsPanelContent((J.a0_2) mutableState2, 8), composer), composer, 817889286, 382);
             composer.q(true);
             // The expanded section is driven by the current Boolean in expandedState.
             androidx.compose.animation.a.b((Boolean) mutableState2.getValue(), null, null, null, null, R.ComposableLambdas.d(-641806834, new MultiSectionContent(this.hourSelection, this.onConfirm, this.secondState, this.showSeconds), composer), composer, 1572870);

@@ -127,7 +127,7 @@ public abstract class PermissionScreen {
                 boolean installInputsChanged = composer.h(profilesState) | composer.j(context);
                 Object rememberedValue8 = composer.M();
                 if (installInputsChanged || rememberedValue8 == empty) {
-                    rememberedValue8 = new UiActionLambda(context, showInstallPermissionDialog, apkFile, profilesState);
+                    rememberedValue8 = new UiActionLambda(context, (uistate.MutableState2) showInstallPermissionDialog, (uistate.MutableState2) apkFile, (uistate.MutableState2) profilesState);
                     composer.i0(rememberedValue8);
                 }
                 R2.a installAction = (R2.a) rememberedValue8;

@@ -101,7 +101,7 @@ public final class ProfileSectionContent implements R2.Function2 {
                     composer.end(false);
                     float horizontal = 8;
                     float vertical = 2;
-                    G.AppThemeHolder.button(onClick, null, false, null, null, null, null, new s.PaddingValues(horizontal, vertical, horizontal, vertical), null, R.ComposableLambdas.rememberLambda(-1565267918, new app.actions.SettingsPanelContent(showPassword, 9), composer), composer, 817889286, 382);
+                    G.AppThemeHolder.button(onClick, null, false, null, null, null, null, new s.PaddingValues(horizontal, vertical, horizontal, vertical), null, R.ComposableLambdas.rememberLambda(-1565267918, new app.actions.SettingsPanelContent((J.a0_2) showPassword, 9), composer), composer, 817889286, 382);
                     // Closes the inner row. The column opened first is closed last, below; the end
                     // calls must mirror the start calls.
                     composer.end(true);

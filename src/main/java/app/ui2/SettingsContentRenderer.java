@@ -448,7 +448,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             // Role chips wrap onto new lines with 6 spacing both ways; they read and write
             // roleState.
             FlowRows.flowRow(roleRowModifier, new Spacing(chipSpacing), new Spacing(chipSpacing), null, 0, 0,
-                    ComposableLambdas.composableLambda(551286726, new TetFlowContent(roleState, 1), composer), composer,
+                    ComposableLambdas.composableLambda(551286726, new TetFlowContent((runtime.MutableState2) roleState, 1), composer), composer,
                     1573302, 56);
             // Join is enabled only with a non-blank room code and no URL error. For example, code
             // "ABC" with a blank URL enables it, and a code of "  " disables it whatever the URL

@@ -1083,7 +1083,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             // This action is created once with no change check. Later renders keep whichever
             // onKnowledgeRetry holder was passed on the first render.
             if (closeAction == empty) {
-                closeAction = new BooleanStateSetter(onKnowledgeRetry, 12);
+                closeAction = new BooleanStateSetter((J.a0_2) onKnowledgeRetry, 12);
                 composer.updateRememberedValue(closeAction);
             }
             ClickAction onClose = (ClickAction) closeAction;

@@ -1202,15 +1202,15 @@ public abstract class SettingsComposablesKt {
     /**
      * Boxes the flag into the state. All three setters do the same thing.
      */
-    public static final void setEnabledState(MutableState2 mutableState2, boolean z) {
+    public static final void setEnabledState(androidx.compose.runtime.MutableState mutableState2, boolean z) {
         mutableState2.setValue(Boolean.valueOf(z));
     }
 
-    public static final void setCheckedState(MutableState2 mutableState2, boolean z) {
+    public static final void setCheckedState(androidx.compose.runtime.MutableState mutableState2, boolean z) {
         mutableState2.setValue(Boolean.valueOf(z));
     }
 
-    public static final void setExpandedState(MutableState2 mutableState2, boolean z) {
+    public static final void setExpandedState(androidx.compose.runtime.MutableState mutableState2, boolean z) {
         mutableState2.setValue(Boolean.valueOf(z));
     }
 

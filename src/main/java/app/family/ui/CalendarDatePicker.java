@@ -68,7 +68,7 @@ public final class CalendarDatePicker implements R2.f_2 {
             }
             J.b_2.w(composer, t0.i_2.d, materialize);
             // $final feeds both this flow content and the finalValue passed to the picker below.
-            s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), s.k_2.g, new s.h_2(4), null, 0, 0, R.k_2.d(1960635599, new TetFlowContent(this.$final, 4), composer), composer, 1573302, 56);
+            s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), s.k_2.g, new s.h_2(4), null, 0, 0, R.k_2.d(1960635599, new TetFlowContent((runtime.MutableState2) this.$final, 4), composer), composer, 1573302, 56);
             int selectedValue = this.$selected$delegate.e();
             int peekValue = this.$peek.e();
             int yearValue = this.$year$delegate.e();

@@ -225,7 +225,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                     // the other every alarm card.
                     FamilyViewModel vm = this.navigator;
                     FamilyViewModel vm2 = this.navigator;
-                    CalendarCard.show(fullWidth, panelShape, panelColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1180382314, new SettingsScreenContent2(vm, this.onEdit, 1), composer), composer, 12582918, 120);
+                    CalendarCard.show(fullWidth, panelShape, panelColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(1180382314, new SettingsScreenContent2(vm, (J.a0_2) this.onEdit, 1), composer), composer, 12582918, 120);
                     AppThemeHolder.divider(null, 0.0f, 0L, composer, 0, 7);
                     composer.X(-1034075495);
                     // Iterates items as CustomScheduleAlarm. An empty list leaves only the header,

@@ -62,13 +62,13 @@ public final class FamilyEventListContent implements Function1 {
         if (this.showForm) {
             StateHolder formInput = this.formInput;
             StateHolder formState = this.formState;
-            LazyListScope.item(lazyListScope, new ComposableLambda(new FamilyScreenLambda(4, formState, formInput, familyViewModel), true, -749965970));
+            LazyListScope.item(lazyListScope, new ComposableLambda(new FamilyScreenLambda(4, (J.a0_2) formState, (J.a0_2) formInput, familyViewModel), true, -749965970));
         }
         StateHolder pickerState = this.pickerState;
         LazyListScope.item(lazyListScope, new ComposableLambda(new StateCardContent(pickerState, 8), true, -162941805));
         StateHolder optionState = this.optionState;
         StateHolder optionInput = this.optionInput;
-        LazyListScope.item(lazyListScope, new ComposableLambda(new FamilyScreenLambda(5, optionState, optionInput, familyViewModel), true, 1551182154));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new FamilyScreenLambda(5, (J.a0_2) optionState, (J.a0_2) optionInput, familyViewModel), true, 1551182154));
         ResolvedFamilyEvent resolvedFamilyEvent = this.event;
         Context context = this.context;
         if (resolvedFamilyEvent != null) {
@@ -76,7 +76,7 @@ public final class FamilyEventListContent implements Function1 {
         }
         StateHolder dialogState = this.dialogState;
         StateHolder dialogInput = this.dialogInput;
-        LazyListScope.item(lazyListScope, new ComposableLambda(new GlassCardContent(familyViewModel, pickerState, this.firstValue, this.secondValue, this.thirdValue, dialogState, dialogInput, 1), true, 1814879179));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new GlassCardContent(familyViewModel, (J.a0_2) pickerState, this.firstValue, this.secondValue, this.thirdValue, (J.a0_2) dialogState, (J.a0_2) dialogInput, 1), true, 1814879179));
         MutableState mutableState = this.eventsState;
         if (((List) mutableState.getValue()).isEmpty()) {
             LazyListScope.item(lazyListScope, EventListLambdas.EMPTY_ITEM);

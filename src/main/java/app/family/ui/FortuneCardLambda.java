@@ -359,7 +359,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                     List holidays = (List) subject;
                     // The options row receives the same state and both lists, so its content can
                     // switch which list renders below.
-                    FlowLayout.FlowRow(fullWidth, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.composableLambda(1206015670, new FlowOptionsContent(showSolarTerms, solarTerms, holidays, 1), composer), composer, 1573302, 56);
+                    FlowLayout.FlowRow(fullWidth, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.composableLambda(1206015670, new FlowOptionsContent((runtime.MutableState2) showSolarTerms, solarTerms, holidays, 1), composer), composer, 1573302, 56);
                     // The flag must hold a non-null Boolean, because unboxing a null throws.
                     // Reading it here decides which list renders on this pass.
                     boolean showingSolarTerms = (Boolean) showSolarTerms.getValue();

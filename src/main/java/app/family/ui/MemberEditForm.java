@@ -338,7 +338,7 @@ public final class MemberEditForm implements R2.f_2 {
             s.h_2 flowSpacing = new s.h_2(spacing);
             s.h_2 flowRowSpacing = new s.h_2(6);
             J.a0_2 parentage = this.parentageState;
-            R.e_2 flowContent = R.k_2.d(1315087426, new TetFlowContent(parentage, 0), composer);
+            R.e_2 flowContent = R.k_2.d(1315087426, new TetFlowContent((runtime.MutableState2) parentage, 0), composer);
             // Same object as parentage, kept so the branch below can read the flag set through the
             // flow content.
             J.W0_2 parentageValue = parentage;

@@ -172,7 +172,7 @@ public final class OwnerProfileFormCard implements R2.f_2 {
             if (aliasAction == empty) {
                 // The button reads the full name and gender and writes the alias. It is the only
                 // control here that sets the alias from other fields.
-                aliasAction = new ResetOrNameAction(fullName, gender, aliasName, 1);
+                aliasAction = new ResetOrNameAction((app.ui.runtime.MutableState2) fullName, (app.ui.runtime.MutableState2) gender, (app.ui.runtime.MutableState2) aliasName, 1);
                 composer.i0(aliasAction);
             }
             R2.a onAliasAction = (R2.a) aliasAction;

@@ -111,7 +111,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                             null, ((G.q0_2) composer.l(G.s0_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     s.c_2.b(null, new s.h_2(spacing), new s.h_2(6), null, 0, 0,
-                            R.k_2.d(-675274237, new TetFlowContent(text, 10), composer), composer, 1573296, 57);
+                            R.k_2.d(-675274237, new TetFlowContent((runtime.MutableState2) text, 10), composer), composer, 1573296, 57);
                     composer.X(-1132591801);
                     for (TetGreetingTemplate template : (Iterable<TetGreetingTemplate>) list) {
                         // The selection state must hold a non-null template, or getId throws.
