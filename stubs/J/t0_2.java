@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl (minified J.t0_2) (plain Compose stand-in).
 package J;
 
-public abstract class t0_2 implements runtime.ScopeUpdateScope {
+public abstract class t0_2 extends runtime.ScopeUpdateScope {
     /** updateScope block (never set: endRestartGroup gives no scope, the root recomposes). */
     public Object d;
 }

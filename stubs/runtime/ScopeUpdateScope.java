@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name runtime.ScopeUpdateScope (plain Compose stand-in).
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name runtime.ScopeUpdateScope; the
+// scope object is J.t0_2, which extends it (plain Compose stand-in).
 package runtime;
 
-public interface ScopeUpdateScope {
+public abstract class ScopeUpdateScope {
+    /** updateScope block (never set: endRestartGroup gives no scope, the root recomposes). */
+    public Object block;
 }
