@@ -38,7 +38,7 @@ public class a {
         return a.plus(b);
     }
 
-    /** dagger.internal.Preconditions.checkNotNullFromProvides(value) */
+    /** checkNotNullFromProvides(context) */
     public static <T> T h(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }

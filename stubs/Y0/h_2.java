@@ -32,9 +32,10 @@ public class h_2 {
         state.setValue(value);
     }
 
-    /** Room.databaseBuilder(context, klass, name) */
-    public static <T extends androidx.room.RoomDatabase> androidx.room.RoomDatabase.Builder<T> J(
-            android.content.Context context, Class<T> klass, String name) {
-        return androidx.room.Room.databaseBuilder(context, klass, name);
+    // --- Room: androidx.room.Room ---
+
+    /** Room.databaseBuilder(context, klass, name). */
+    public static <T extends androidx.room.RoomDatabase> w1.q_2<T> J(android.content.Context context, Class<T> klass, String name) {
+        return new w1.q_2<>(androidx.room.Room.databaseBuilder(context, klass, name));
     }
 }
