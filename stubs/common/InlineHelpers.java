@@ -17,4 +17,8 @@ public class InlineHelpers extends i0.x_2 {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return B.m_2.t(a, b, c, d, e);
     }
+
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
 }

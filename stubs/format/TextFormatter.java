@@ -21,4 +21,20 @@ public class TextFormatter extends B.m_2 {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return B.m_2.t(a, b, c, d, e);
     }
+
+    public static String wrapText(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinFive(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String joinWithNumber(String a, int n, String b) {
+        return a + n + b;
+    }
 }
