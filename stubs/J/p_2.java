@@ -27,6 +27,15 @@ public class p_2 {
 
     public CompositionRoot root;
 
+    /** The parent CompositionContext; h() is its effect coroutine context (the main looper). */
+    public final Parent b = new Parent();
+
+    public static final class Parent {
+        public I2.i_2 h() {
+            return I2.i_2.of(kotlinx.coroutines.Dispatchers.getMain());
+        }
+    }
+
     static final class Group {
         final String path;
         final ArrayList<Object> slots;
