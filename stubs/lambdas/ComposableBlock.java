@@ -44,11 +44,14 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (!(block instanceof Function2) && block instanceof Function3) return invoke(null, composer, changed);
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        // A slot that passes a scope may hold a block that takes none: it runs without the scope.
+        if (!(block instanceof Function3) && block instanceof Function2) return invoke(composer, changed);
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
