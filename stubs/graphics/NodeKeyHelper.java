@@ -3,7 +3,7 @@
 package graphics;
 
 public class NodeKeyHelper {
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+    public static void applyKeyHash(int hash, J.p_2 composer, int key, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
     }
 }

@@ -49,7 +49,7 @@ public final class DispatchLambda implements R2.e_2 {
             case 0:
                 num.intValue();
                 int update = J.b_2.y(this.changed | 1);
-                SettingsComposablesKt.UpdateStatusRow((String) this.first, (String) this.second, composer, update);
+                SettingsComposablesKt.UpdateStatusRow((String) this.first, (String) this.second, (runtime.Composer) composer, update);
                 return E2.A_2.a;
             case 1:
                 // Case 1 calls getClass where the others call intValue. Either one throws only on
