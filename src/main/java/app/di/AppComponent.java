@@ -1,7 +1,7 @@
 package app.di;
 
 import app.alarm.receiver.ReceiverEntryPoint;
-import app.sync.AccountRepository;
+import app.sync.AccountRepositoryImpl;
 import app.sync.FamilyRepositoryImpl;
 import app.viewmodel.ViewModelInjector;
 import app.work.FragmentInjector;
@@ -31,7 +31,7 @@ public final class AppComponent
   public AppComponent(final C2.a_2 module) {
     this.module = module;
     // Each id maps to a ServiceProvider case: 1 database, 2 DAO, 3 account repository, 0 sync
-    // repository, 4 work scheduler, 5 app update repository, 6 audio engine. Check the case for
+    // repository, 4 alarm scheduler, 5 update repository, 6 audio engine. Check the case for
     // the type a field yields.
     this.databaseProvider = E2.a_2.a(new ServiceProvider(this, 1));
     this.familyDaoProvider = E2.a_2.a(new ServiceProvider(this, 2));
@@ -68,7 +68,7 @@ public final class AppComponent
     return (FamilyRepositoryImpl) familyEventRepositoryProvider.get();
   }
 
-  public AccountRepository preferences() {
-    return (AccountRepository) preferencesProvider.get();
+  public AccountRepositoryImpl preferences() {
+    return (AccountRepositoryImpl) preferencesProvider.get();
   }
 }

@@ -5,17 +5,17 @@ import android.content.Context;
 import com.calnetro.core.database.CalnetroDatabase;
 
 import app.sync.FamilyRepositoryImpl;
-import app.sync.AccountRepository;
+import app.sync.AccountRepositoryImpl;
 
 import app.family.query.FamilyScheduleDao;
 import app.db.migration.Migrations;
 
-import app.sync.AppUpdateRepository;
+import app.sync.UpdateRepository;
 
 import app.tts.MemorialAudioEngine;
 
-import app.repository.AccountGateway;
-import app.repository.FamilyEventRepository;
+import app.repository.FamilyRepository;
+import app.repository.PreferenceStore;
 import app.alarm.receiver.MemorialAlarmScheduler;
 
 /** Switch-based provider for concrete adapter/service types. */
@@ -66,23 +66,23 @@ public final class ServiceProvider implements E2.c_2 {
       case 3: {
         final Context context = c.module.a;
         V2.a_2.j(context);
-        return new AccountRepository(context);
+        return new AccountRepositoryImpl(context);
       }
       // Id 4 builds the MemorialAlarmScheduler, which AppComponent stores in notificationHelperProvider.
       case 4: {
         final Context context = c.module.a;
         V2.a_2.j(context);
-        final AccountGateway accountGateway = (AccountGateway) c.preferencesProvider.get();
-        final FamilyEventRepository repository = (FamilyEventRepository) c.familyEventRepositoryProvider.get();
+        final PreferenceStore accountGateway = (PreferenceStore) c.preferencesProvider.get();
+        final FamilyRepository repository = (FamilyRepository) c.familyEventRepositoryProvider.get();
         return new MemorialAlarmScheduler(context, accountGateway, repository);
       }
-      // Id 5 builds the AppUpdateRepository, which AppComponent stores in
+      // Id 5 builds the UpdateRepository, which AppComponent stores in
       // reminderSchedulerProvider.
       case 5: {
         final Context context = c.module.a;
         V2.a_2.j(context);
-        final AccountGateway accountGateway = (AccountGateway) c.preferencesProvider.get();
-        return new AppUpdateRepository(context, accountGateway);
+        final PreferenceStore accountGateway = (PreferenceStore) c.preferencesProvider.get();
+        return new UpdateRepository(context, accountGateway);
       }
       // Id 6 builds the MemorialAudioEngine, which AppComponent stores in networkProvider.
       case 6: {
