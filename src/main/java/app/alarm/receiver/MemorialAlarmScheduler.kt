@@ -16,7 +16,7 @@ import com.calnetro.model.SolarDate
 import lunar.calendar.LunarCalendar
 import java.util.Calendar
 import app.repository.FamilyRepository
-import repository.PreferenceStore
+import app.repository.PreferenceStore
 
 class MemorialAlarmScheduler(
     private val context: Context,
