@@ -104,6 +104,11 @@ public class FamilyRepositoryTest {
         assertTrue(((List<FamilyEvent>) await(repo, (r, k) -> r.loadEvents(k))).isEmpty());
         assertTrue(((List<EventChecklistItem>) await(repo, (r, k) -> r.loadChecklistItems("ev-1", k))).isEmpty());
         assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).get(0).getLinkedDeathEventUuid());
+
+        // Logging out empties the family book.
+        await(repo, (r, k) -> r.clearLocalData(k));
+        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).isEmpty());
+        assertTrue(((List<FamilyDiaryEntry>) await(repo, (r, k) -> r.loadDiaryEntries(k))).isEmpty());
         repo.database.close();
     }
 
