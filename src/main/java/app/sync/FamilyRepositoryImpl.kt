@@ -55,7 +55,7 @@ class FamilyRepositoryImpl(
             .map { rows -> (rows as List<*>).map { (it as FamilyEventEntity).toDomainModel() } }
     }
 
-    suspend fun loadEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
+    suspend fun getEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
 
     override suspend fun saveEvent(event: FamilyEvent, notifyLunar: Boolean) {
         store.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))
@@ -66,7 +66,7 @@ class FamilyRepositoryImpl(
         EventLinkCleaner(this, uuid)()
     }
 
-    suspend fun loadMembers(): List<FamilyMember> = store.getAllMembers().map { it.toDomainModel() }
+    suspend fun getMembers(): List<FamilyMember> = store.getAllMembers().map { it.toDomainModel() }
 
     override suspend fun saveMember(member: FamilyMember, rootUuid: String?): FamilyMember {
         // A known parent puts the member one generation below the deeper parent.
@@ -82,9 +82,6 @@ class FamilyRepositoryImpl(
     override suspend fun deleteGenealogyMember(uuid: String) {
         store.deleteByUuidOther(uuid)
     }
-
-    suspend fun loadChecklistItems(eventUuid: String): List<EventChecklistItem> =
-        store.getChecklistItemsForEvent(eventUuid).map { it.toDomainModel() }
 
     suspend fun addChecklistItem(item: EventChecklistItem) {
         store.insertChecklistItem(ChecklistItemEntity.fromDomainModel(item))
@@ -114,8 +111,6 @@ class FamilyRepositoryImpl(
         store.deleteScheduleByUuid(uuid)
     }
 
-    suspend fun loadDiaryEntries(): List<FamilyDiaryEntry> = store.getDiaryEntries().map { it.toDomainModel() }
-
     override suspend fun saveDiaryEntry(entry: FamilyDiaryEntry) {
         store.upsertDiary(FamilyDiaryEntity.fromDomainModel(entry))
     }
@@ -123,8 +118,6 @@ class FamilyRepositoryImpl(
     override suspend fun deleteDiaryEntry(uuid: String) {
         store.deleteDiaryByUuid(uuid)
     }
-
-    suspend fun loadFriendConnections(): List<FriendConnection> = store.getFriendConnections().map { it.toDomainModel() }
 
     suspend fun addFriendConnection(friend: FriendConnection) {
         store.upsertFriend(FriendConnectionEntity.fromDomainModel(friend))

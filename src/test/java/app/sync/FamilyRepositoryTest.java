@@ -9,6 +9,8 @@ import android.content.Context;
 import androidx.room.Room;
 import app.db.migration.Migrations;
 import com.calnetro.core.database.CalnetroDatabase;
+import com.calnetro.core.database.entity.ChecklistItemEntity;
+import com.calnetro.core.database.entity.FamilyDiaryEntity;
 import com.calnetro.model.CustomScheduleAlarm;
 import com.calnetro.model.EventChecklistItem;
 import com.calnetro.model.FamilyDiaryEntry;
@@ -74,41 +76,41 @@ public class FamilyRepositoryTest {
         repo.database.close();
 
         repo = open(context);
-        List<FamilyEvent> events = await(repo, (r, k) -> r.loadEvents(k));
+        List<FamilyEvent> events = await(repo, (r, k) -> r.getEvents(k));
         // The live list FamilyViewModel shows gives the same rows.
         List<FamilyEvent> live = await(repo, (r, k) -> kotlinx.coroutines.flow.FlowKt.first(r.observeEvents(), k));
         assertEquals(events, live);
         assertEquals(1, events.size());
         assertEquals("Giỗ Ông Nội", events.get(0).getTitle());
         assertEquals(List.of(0, 3), events.get(0).getReminderDaysBefore());
-        List<FamilyMember> members = await(repo, (r, k) -> r.loadMembers(k));
+        List<FamilyMember> members = await(repo, (r, k) -> r.getMembers(k));
         assertEquals(List.of("m-1", "m-2"), List.of(members.get(0).getUuid(), members.get(1).getUuid()));
-        List<EventChecklistItem> items = await(repo, (r, k) -> r.loadChecklistItems("ev-1", k));
+        List<ChecklistItemEntity> items = await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k));
         assertEquals(1, items.size());
         assertEquals(1500000L, items.get(0).getEstimatedCostVnd());
         assertTrue(items.get(0).getId() > 0);
         List<CustomScheduleAlarm> alarms = await(repo, (r, k) -> r.customScheduleAlarms(k));
         assertEquals(30, alarms.get(0).getMinute());
-        List<FamilyDiaryEntry> diaries = await(repo, (r, k) -> r.loadDiaryEntries(k));
+        List<FamilyDiaryEntity> diaries = await(repo, (r, k) -> r.dao.getDiaryEntries(k));
         assertEquals("Cả nhà về quê", diaries.get(0).getContent());
 
         // Ticking the item and disabling the alarm change the stored rows.
         long itemId = items.get(0).getId();
         await(repo, (r, k) -> r.setChecklistItemCompleted(itemId, true, k));
         await(repo, (r, k) -> r.setAlarmDisabled("al-1", false, k));
-        assertTrue(((List<EventChecklistItem>) await(repo, (r, k) -> r.loadChecklistItems("ev-1", k))).get(0).isCompleted());
+        assertTrue(((List<ChecklistItemEntity>) await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k))).get(0).isCompleted());
         assertFalse(((List<CustomScheduleAlarm>) await(repo, (r, k) -> r.customScheduleAlarms(k))).get(0).isEnabled());
 
         // Deleting the event removes its checklist and unlinks the member that pointed at it.
         await(repo, (r, k) -> r.deleteFamilyEvent("ev-1", k));
-        assertTrue(((List<FamilyEvent>) await(repo, (r, k) -> r.loadEvents(k))).isEmpty());
-        assertTrue(((List<EventChecklistItem>) await(repo, (r, k) -> r.loadChecklistItems("ev-1", k))).isEmpty());
-        assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).get(0).getLinkedDeathEventUuid());
+        assertTrue(((List<FamilyEvent>) await(repo, (r, k) -> r.getEvents(k))).isEmpty());
+        assertTrue(((List<ChecklistItemEntity>) await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k))).isEmpty());
+        assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).get(0).getLinkedDeathEventUuid());
 
         // Logging out empties the family book.
         await(repo, (r, k) -> r.clearLocalData(k));
-        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).isEmpty());
-        assertTrue(((List<FamilyDiaryEntry>) await(repo, (r, k) -> r.loadDiaryEntries(k))).isEmpty());
+        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).isEmpty());
+        assertTrue(((List<FamilyDiaryEntity>) await(repo, (r, k) -> r.dao.getDiaryEntries(k))).isEmpty());
         repo.database.close();
     }
 
@@ -129,9 +131,9 @@ public class FamilyRepositoryTest {
         v1.close();
 
         FamilyRepositoryImpl repo = open(context);
-        List<FamilyEvent> events = await(repo, (r, k) -> r.loadEvents(k));
+        List<FamilyEvent> events = await(repo, (r, k) -> r.getEvents(k));
         assertEquals("Giỗ Cụ", events.get(0).getTitle());
-        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).isEmpty());
+        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).isEmpty());
         assertEquals(5, repo.database.getOpenHelper().getWritableDatabase().getVersion());
         repo.database.close();
     }
