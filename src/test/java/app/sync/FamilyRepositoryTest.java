@@ -11,11 +11,13 @@ import app.db.migration.Migrations;
 import com.calnetro.core.database.CalnetroDatabase;
 import com.calnetro.core.database.entity.ChecklistItemEntity;
 import com.calnetro.core.database.entity.FamilyDiaryEntity;
+import com.calnetro.core.database.entity.FriendConnectionEntity;
 import com.calnetro.model.CustomScheduleAlarm;
 import com.calnetro.model.EventChecklistItem;
 import com.calnetro.model.FamilyDiaryEntry;
 import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.FamilyMember;
+import com.calnetro.model.FriendConnection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,6 +95,20 @@ public class FamilyRepositoryTest {
         assertEquals(30, alarms.get(0).getMinute());
         List<FamilyDiaryEntity> diaries = await(repo, (r, k) -> r.dao.getDiaryEntries(k));
         assertEquals("Cả nhà về quê", diaries.get(0).getContent());
+
+        // Saving an event again updates its row; a friend request is accepted in place.
+        FamilyEvent renamed = json.decodeFromString(FamilyEvent.Companion.serializer(),
+            "{\"uuid\":\"ev-1\",\"title\":\"Giỗ Ông Nội (Đời 3)\",\"day\":12,\"month\":3,\"ancestorFullName\":\"Nguyễn Văn A\"}");
+        await(repo, (r, k) -> r.saveEvent(renamed, false, k));
+        List<FamilyEvent> afterRename = await(repo, (r, k) -> r.getEvents(k));
+        assertEquals(List.of("Giỗ Ông Nội (Đời 3)"), List.of(afterRename.get(0).getTitle()));
+        FriendConnection friend = json.decodeFromString(FriendConnection.Companion.serializer(),
+            "{\"uuid\":\"f-1\",\"friendCode\":\"FAR-AN1975\",\"fullName\":\"Trần Bình\",\"kinshipLabel\":\"Anh họ\",\"mascotId\":\"rong\",\"status\":\"PENDING_INCOMING\"}");
+        await(repo, (r, k) -> r.addFriendConnection(friend, k));
+        await(repo, (r, k) -> r.acceptFriendInvite("f-1", k));
+        List<FriendConnectionEntity> friends = await(repo, (r, k) -> r.dao.getFriendConnections(k));
+        assertEquals("ACCEPTED", friends.get(0).getStatusName());
+        assertEquals("Trần Bình", friends.get(0).getFullName());
 
         // Ticking the item and disabling the alarm change the stored rows.
         long itemId = items.get(0).getId();
