@@ -52,8 +52,8 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         val credentialsMap = readCredentialsMap(prefs).toMutableMap()
         for (account in accounts) {
             val accountPassword = account.password.trim()
-            if (accountPassword.isNotBlank() && !PasswordVault.isValidValue(accountPassword)) {
-                val encrypted = PasswordVault.encryptVault(accountPassword, account.userId)
+            if (accountPassword.isNotBlank() && !PasswordVault.isHashFormat(accountPassword)) {
+                val encrypted = PasswordVault.encrypt(accountPassword, account.userId)
                 if (encrypted.isNotBlank()) {
                     credentialsMap[account.userId] = encrypted
                     if (account.username.isNotBlank()) {
@@ -64,8 +64,8 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         }
 
         val profilePassword = profile.password.trim()
-        if (profilePassword.isNotBlank() && !PasswordVault.isValidValue(profilePassword)) {
-            val encrypted = PasswordVault.encryptVault(profilePassword, profile.userId)
+        if (profilePassword.isNotBlank() && !PasswordVault.isHashFormat(profilePassword)) {
+            val encrypted = PasswordVault.encrypt(profilePassword, profile.userId)
             if (encrypted.isNotBlank()) {
                 prefs[AccountPreferenceKeys.ENCRYPTED_PASSWORD] = encrypted
                 credentialsMap[profile.userId] = encrypted
@@ -214,8 +214,8 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
             }
         }
         val safePassword = if (!isDefaultAccount && encryptedPasswordVal.isNotBlank()) {
-            PasswordVault.decryptVault(encryptedPasswordVal, userId).ifBlank {
-                PasswordVault.decryptVault(encryptedPasswordVal, username.lowercase())
+            PasswordVault.decrypt(encryptedPasswordVal, userId).ifBlank {
+                PasswordVault.decrypt(encryptedPasswordVal, username.lowercase())
             }
         } else {
             ""
@@ -293,16 +293,16 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
                 .filter { !it.isDefaultAccount && it.userId != "user-default-homeowner" && it.hasCompletedAccountSetup }
                 .map { account ->
                     val targetHash = if (account.passwordHash.isNotBlank()) account.passwordHash
-                        else if (account.password.isNotBlank() && PasswordVault.isValidValue(account.password)) account.password
-                        else if (account.password.isNotBlank() && account.password != "123456") PasswordVault.hashPassword(account.password).first
+                        else if (account.password.isNotBlank() && PasswordVault.isHashFormat(account.password)) account.password
+                        else if (account.password.isNotBlank() && account.password != "123456") (PasswordVault.hashPassword(account.password, null).first as String)
                         else ""
 
                     val encryptedPassVal = credentialsMap[account.userId].orEmpty().ifBlank {
                         credentialsMap[account.username.lowercase()].orEmpty()
                     }
                     val decryptedPass = if (encryptedPassVal.isNotBlank()) {
-                        PasswordVault.decryptVault(encryptedPassVal, account.userId).ifBlank {
-                            PasswordVault.decryptVault(encryptedPassVal, account.username.lowercase())
+                        PasswordVault.decrypt(encryptedPassVal, account.userId).ifBlank {
+                            PasswordVault.decrypt(encryptedPassVal, account.username.lowercase())
                         }
                     } else {
                         ""
@@ -310,7 +310,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
 
                     account.copy(
                         password = decryptedPass.ifBlank {
-                            if (account.password.isNotBlank() && !PasswordVault.isValidValue(account.password) && account.password != "123456") account.password else ""
+                            if (account.password.isNotBlank() && !PasswordVault.isHashFormat(account.password) && account.password != "123456") account.password else ""
                         },
                         passwordHash = targetHash
                     )
@@ -448,7 +448,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         val trimmedCurrent = currentPassword.trim()
         val trimmedNew = newPassword.trim()
 
-        if (!PasswordVault.isAcceptablePassword(trimmedNew)) {
+        if (!PasswordVault.isLongEnough(trimmedNew)) {
             return Result.failure(IllegalArgumentException("Mật khẩu mới cần có ít nhất 6 ký tự."))
         }
 
@@ -456,7 +456,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         // Signs in to the cloud only when the local hash does not accept the current password.
         val verifiedInCloud = if (trimmedCurrent.isEmpty() || profile.passwordHash.isBlank()) {
             false
-        } else if (PasswordVault.verifyPassword(trimmedCurrent, profile.passwordHash)) {
+        } else if (PasswordVault.verify(trimmedCurrent, profile.passwordHash)) {
             false
         } else {
             val login = profile.email.ifBlank { profile.username }
@@ -469,13 +469,13 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         context.accountDataStore.edit { prefs ->
             val stored = loadProfileSnapshot(prefs)
             if (!verifiedInCloud && trimmedCurrent.isNotEmpty() && stored.passwordHash.isNotBlank() &&
-                !PasswordVault.verifyPassword(trimmedCurrent, stored.passwordHash)
+                !PasswordVault.verify(trimmedCurrent, stored.passwordHash)
             ) {
                 return@edit
             }
             val updated = stored.copy(
                 password = trimmedNew,
-                passwordHash = PasswordVault.hashPassword(trimmedNew).first
+                passwordHash = (PasswordVault.hashPassword(trimmedNew, null).first as String)
             )
             saveProfileSnapshot(prefs, updated, loadAccountsSnapshot(prefs, stored))
             updatedProfile = updated
@@ -611,7 +611,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
                 it.username.lowercase() == targetUser || it.email.lowercase() == targetUser || it.phone == targetUser
             } ?: return@edit
             val verified = (session != null && bundle != null) ||
-                PasswordVault.verifyPassword(targetPass, match.passwordHash)
+                PasswordVault.verify(targetPass, match.passwordHash)
             if (!verified) {
                 return@edit
             }
@@ -721,10 +721,10 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         val isCreatingNew = createNewAccount || currentProfile.isDefaultAccount || !currentProfile.hasCompletedAccountSetup
         val sanitizedPassword = password.trim()
 
-        if (isCreatingNew && !PasswordVault.isStrongPassword(sanitizedPassword)) {
+        if (isCreatingNew && !PasswordVault.isStrongEnough(sanitizedPassword)) {
             throw IllegalArgumentException("Khi tạo tài khoản mới, bạn phải tự đặt mật khẩu tối thiểu 8 ký tự.")
         }
-        if (sanitizedPassword.isNotEmpty() && !PasswordVault.isAcceptablePassword(sanitizedPassword)) {
+        if (sanitizedPassword.isNotEmpty() && !PasswordVault.isLongEnough(sanitizedPassword)) {
             throw IllegalArgumentException("Mật khẩu cần tối thiểu 6 ký tự.")
         }
 
@@ -738,7 +738,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
                 email.trim(),
                 sanitizedPassword,
                 fullName.trim(),
-                isCreatingNew && PasswordVault.isStrongPassword(sanitizedPassword)
+                isCreatingNew && PasswordVault.isStrongEnough(sanitizedPassword)
             ).getOrNull()
         }
 
@@ -750,7 +750,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
                 userId = if (startsNewAccount) "user-${System.currentTimeMillis()}" else current.userId,
                 username = username.trim().ifBlank { "gia_chu_${cleanSuffix.lowercase()}" },
                 password = sanitizedPassword,
-                passwordHash = if (sanitizedPassword.isNotEmpty()) PasswordVault.hashPassword(sanitizedPassword).first else current.passwordHash,
+                passwordHash = if (sanitizedPassword.isNotEmpty()) (PasswordVault.hashPassword(sanitizedPassword, null).first as String) else current.passwordHash,
                 isDefaultAccount = false,
                 fullName = fullName.trim(),
                 nickname = nickname.trim(),
@@ -814,7 +814,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         }
 
         if (trimmedNew.isNotEmpty()) {
-            if (!PasswordVault.isAcceptablePassword(trimmedNew)) {
+            if (!PasswordVault.isLongEnough(trimmedNew)) {
                 return Result.failure(IllegalArgumentException("Mật khẩu mới cần tối thiểu 6 ký tự."))
             }
             val rawInput = identifier.trim()
@@ -843,7 +843,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
                 previousPassword = match.password
                 val updated = match.copy(
                     password = trimmedNew,
-                    passwordHash = PasswordVault.hashPassword(trimmedNew).first
+                    passwordHash = (PasswordVault.hashPassword(trimmedNew, null).first as String)
                 )
                 val active = if (current.userId == updated.userId) updated else current
                 saveProfileSnapshot(prefs, active, accounts.map { if (it.userId == updated.userId) updated else it })
@@ -926,7 +926,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
             val current = loadProfileSnapshot(prefs)
             val accounts = loadAccountsSnapshot(prefs, current)
             val target = accounts.firstOrNull { it.userId == userId } ?: return@edit
-            if (target.passwordHash.isNotBlank() && !PasswordVault.verifyPassword(password, target.passwordHash)) {
+            if (target.passwordHash.isNotBlank() && !PasswordVault.verify(password, target.passwordHash)) {
                 return@edit
             }
             saveProfileSnapshot(prefs, target, accounts)
