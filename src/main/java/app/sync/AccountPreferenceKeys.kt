@@ -94,6 +94,23 @@ object AccountPreferenceKeys {
     val DISPLAY_START_HOUR = intPreferencesKey("display_start_hour")
     val DISPLAY_END_HOUR = intPreferencesKey("display_end_hour")
     val ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
+    // Settings read by DomainMappingStage.toSettings, under the strings of PreferenceKeys.
+    val USE_DARK_THEME = booleanPreferencesKey("use_dark_theme")
+    val SENIOR_LARGE_FONT = booleanPreferencesKey("senior_large_font")
+    val FIREBASE_CLOUD_URL = stringPreferencesKey("firebase_cloud_url")
+    val AUTO_SYNC_CLOUD = booleanPreferencesKey("auto_sync_cloud")
+    val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
+    val REMINDER_HOUR = intPreferencesKey("reminder_hour")
+    val REMINDER_MINUTE = intPreferencesKey("reminder_minute")
+    val REMIND_SOC_VONG = booleanPreferencesKey("remind_soc_vong")
+    val REMIND_SOC_VONG_EVE = booleanPreferencesKey("remind_soc_vong_eve")
+    val PLAY_BELL_AND_VOICE = booleanPreferencesKey("play_bell_and_voice")
+    val FLOATING_MASCOT_DOCKED_RIGHT = booleanPreferencesKey("floating_mascot_docked_right")
+    val DEFAULT_BELL_VOLUME = intPreferencesKey("default_bell_volume")
+    val DEFAULT_BOOST_VOLUME = booleanPreferencesKey("default_boost_volume")
+    val QUIET_HOURS_ENABLED = booleanPreferencesKey("quiet_hours_enabled")
+    val QUIET_HOURS_START = intPreferencesKey("quiet_hours_start")
+    val QUIET_HOURS_END = intPreferencesKey("quiet_hours_end")
 }
 
 /**

@@ -645,7 +645,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
     }
 
     override fun observeSettings(): Flow<CalnetroSettings> =
-        context.accountDataStore.data.map { prefs -> prefs.toCalnetroSettings() }
+        context.accountDataStore.data.map { prefs -> prefs.toSettings() }
 
     private fun readCredentialsMap(prefs: Preferences): Map<String, String> {
         val encodedCredentialsMap = prefs[AccountPreferenceKeys.CREDENTIALS_MAP] ?: return emptyMap()

@@ -58,7 +58,7 @@ class DomainMappingStage(
             7 -> {
                 // A ReadException rethrows its stored cause so collectors see the read failure.
                 // Final and UnInitialized are treated as states that must never arrive here.
-                val state = value as State<*>
+                val state = value as androidx.datastore.core.State<*>
                 val data = when (state) {
                     is ReadException<*> -> throw state.readException
                     is Data<*> -> state.value
@@ -110,21 +110,21 @@ internal fun List<FamilyMemberEntity>.toGenealogyStats(): GenealogyTreeStats {
     val burialRecordedCount = members.count { !it.isAlive && (!it.burialCemetery.isBlank() || !it.burialGpsCoordinates.isBlank()) }
 
     return GenealogyTreeStats(
-        totalMembers = totalMembers, generationSpan = generationSpan, activeBloodlineCount = activeBloodlineCount,
-        inLawsCount = inLawsCount, maleBloodlineCount = maleBloodlineCount, femaleCount = femaleCount,
-        aliveCount = aliveCount, deceasedCount = deceasedCount, branchNames = branchNames,
-        burialRecordedCount = burialRecordedCount
+        totalMembers = totalMembers, totalGenerations = generationSpan, bloodlineCount = activeBloodlineCount,
+        inLawCount = inLawsCount, maleDinhCount = maleBloodlineCount, femaleCount = femaleCount,
+        aliveCount = aliveCount, deceasedCount = deceasedCount, branches = branchNames,
+        tombLocationsCount = burialRecordedCount
     )
 }
 
 internal fun Preferences.toSettings(): CalnetroSettings {
     // The older boolean flags only choose the default when no enum name is stored. An unreadable
     // stored name falls back to the fixed value, not to this default.
-    val defaultTheme = if (this[PreferenceKeys.USE_DARK_THEME] == true) AppThemeMode.DARK_MIDNIGHT else AppThemeMode.LIGHT_HERITAGE
-    val defaultFontScale = if (this[PreferenceKeys.SENIOR_LARGE_FONT] == true) AppFontScaleMode.A2 else AppFontScaleMode.A
+    val defaultTheme = if (this[AccountPreferenceKeys.USE_DARK_THEME] == true) AppThemeMode.DARK_MIDNIGHT else AppThemeMode.LIGHT_HERITAGE
+    val defaultFontScale = if (this[AccountPreferenceKeys.SENIOR_LARGE_FONT] == true) AppFontScaleMode.A2 else AppFontScaleMode.A
 
     val appThemeMode = try {
-        val savedThemeModeName = this[PreferenceKeys.APP_THEME_MODE]
+        val savedThemeModeName = this[AccountPreferenceKeys.APP_THEME_MODE]
         if (savedThemeModeName != null) AppThemeMode.valueOf(savedThemeModeName) else defaultTheme
     } catch (e: CancellationException) {
         throw e
@@ -132,17 +132,17 @@ internal fun Preferences.toSettings(): CalnetroSettings {
         AppThemeMode.LIGHT_HERITAGE
     }
     val fontScaleMode = try {
-        this[PreferenceKeys.FONT_SCALE_MODE]?.let { AppFontScaleMode.valueOf(it) } ?: defaultFontScale
+        this[AccountPreferenceKeys.FONT_SCALE_MODE]?.let { AppFontScaleMode.valueOf(it) } ?: defaultFontScale
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         AppFontScaleMode.A
     }
 
-    val rawName = this[PreferenceKeys.HOMEOWNER_NAME] ?: ""
+    val rawName = this[AccountPreferenceKeys.FULL_NAME] ?: ""
     // A missing flag counts as a default account, so name and address are cleared unless the flag
     // is explicitly false.
-    val defaultIsDefault = this[PreferenceKeys.USER_IS_DEFAULT_ACCOUNT] ?: true
+    val defaultIsDefault = this[AccountPreferenceKeys.IS_DEFAULT_ACCOUNT] ?: true
     var cleanName = rawName.trim()
 
     // Tài khoản mặc định hoặc tên mẫu thì để trống
@@ -150,30 +150,30 @@ internal fun Preferences.toSettings(): CalnetroSettings {
         cleanName = ""
     }
 
-    var cleanAddress = this[PreferenceKeys.HOMEOWNER_ADDRESS]?.trim() ?: ""
+    var cleanAddress = this[AccountPreferenceKeys.CURRENT_ADDRESS]?.trim() ?: ""
 
     // Tài khoản mặc định hoặc địa chỉ mẫu thì để trống
     if (defaultIsDefault || cleanAddress.contains("Nhà 5 Ngõ Thử Nghiệm") || cleanAddress.contains("Nhà 9 Ngõ Thử Nghiệm")) {
         cleanAddress = ""
     }
-    var cleanClanName = (this[PreferenceKeys.FamilyClanName] ?: "").trim()
+    var cleanClanName = (this[AccountPreferenceKeys.CLAN_NAME] ?: "").trim()
     // Unlike name and address, the clan name is cleared only when the account is default and the
     // name matches.
     if (defaultIsDefault && cleanClanName == "Gia Tộc Họ Trần") {
         cleanClanName = ""
     }
 
-    var cleanSelfUuid = (this[PreferenceKeys.SELF_MEMBER_UUID] ?: "").trim()
+    var cleanSelfUuid = (this[AccountPreferenceKeys.SELF_MEMBER_UUID] ?: "").trim()
     // A blank or known seed UUID maps to "self-member-root", so selfMemberUuid is never empty.
     if (cleanSelfUuid.isBlank() || cleanSelfUuid == "member-gia-chu-tran-thi-binh") {
         cleanSelfUuid = "self-member-root"
     }
 
-    val rawClanRoomId = this[PreferenceKeys.CLAN_ROOM_ID]
-    val cleanClanRoomId = ClanRoomId.normalize(rawClanRoomId)
+    val rawClanRoomId = this[AccountPreferenceKeys.CLAN_ROOM_ID]
+    val cleanClanRoomId = ClanRoomId.INSTANCE.normalize(rawClanRoomId)
 
     // URL trống hoặc trỏ tới máy chủ cũ thì dùng địa chỉ mặc định
-    var cleanCloudUrl = (this[PreferenceKeys.FIREBASE_CLOUD_URL] ?: "").trim()
+    var cleanCloudUrl = (this[AccountPreferenceKeys.FIREBASE_CLOUD_URL] ?: "").trim()
     // The listed hosts are matched by substring or exact value, and any match is replaced with the
     // default URL.
     if (cleanCloudUrl.isBlank() || cleanCloudUrl.contains("legacy-console.example") || cleanCloudUrl == "https://legacy-hosting.example") {
@@ -187,24 +187,24 @@ internal fun Preferences.toSettings(): CalnetroSettings {
         selfMemberUuid = cleanSelfUuid,
         clanRoomId = cleanClanRoomId,
         clanRole = try {
-            ClanRole.valueOf(this[PreferenceKeys.CLAN_ROLE] ?: ClanRole.CLAN_MEMBER.name)
+            ClanRole.valueOf(this[AccountPreferenceKeys.CLAN_ROLE] ?: ClanRole.CLAN_MEMBER.name)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             ClanRole.CLAN_MEMBER
         },
         firebaseCloudUrl = cleanCloudUrl,
-        autoSyncCloud = this[PreferenceKeys.AUTO_SYNC_CLOUD] ?: true,
+        autoSyncCloudOnChange = this[AccountPreferenceKeys.AUTO_SYNC_CLOUD] ?: true,
 
-        notificationsEnabled = this[PreferenceKeys.NOTIFICATIONS_ENABLED] ?: true,
-        reminderHour = this[PreferenceKeys.REMINDER_HOUR] ?: 7,
-        reminderMinute = this[PreferenceKeys.REMINDER_MINUTE] ?: 30,
+        isNotificationsEnabled = this[AccountPreferenceKeys.NOTIFICATIONS_ENABLED] ?: true,
+        reminderHour = this[AccountPreferenceKeys.REMINDER_HOUR] ?: 7,
+        reminderMinute = this[AccountPreferenceKeys.REMINDER_MINUTE] ?: 30,
 
-        remindSocVong = this[PreferenceKeys.REMIND_SOC_VONG] ?: true,
-        remindSocVongEve = this[PreferenceKeys.REMIND_SOC_VONG_EVE] ?: true,
+        remindSocVongOnDay = this[AccountPreferenceKeys.REMIND_SOC_VONG] ?: true,
+        remindSocVongEveMarket = this[AccountPreferenceKeys.REMIND_SOC_VONG_EVE] ?: true,
 
         fastingMode = try {
-            FastingMode.valueOf(this[PreferenceKeys.FASTING_MODE] ?: FastingMode.NHI_TRAI.name)
+            FastingMode.valueOf(this[AccountPreferenceKeys.FASTING_MODE] ?: FastingMode.NHI_TRAI.name)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -213,49 +213,49 @@ internal fun Preferences.toSettings(): CalnetroSettings {
         fontScaleMode = fontScaleMode,
         appThemeMode = appThemeMode,
 
-        seniorLargeFont = fontScaleMode != AppFontScaleMode.A,
+        seniorLargeFontMode = fontScaleMode != AppFontScaleMode.A,
         useDarkTheme = appThemeMode.isDark(),
-        playBellAndVoice = this[PreferenceKeys.PLAY_BELL_AND_VOICE] ?: true,
+        playTempleBellAndVoice = this[AccountPreferenceKeys.PLAY_BELL_AND_VOICE] ?: true,
 
         widgetThemeStyle = try {
-            this[PreferenceKeys.WIDGET_THEME_STYLE]?.let { WidgetThemeStyle.valueOf(it) }
+            this[AccountPreferenceKeys.WIDGET_THEME_STYLE]?.let { WidgetThemeStyle.valueOf(it) }
                 ?: WidgetThemeStyle.CHU_SA_TRADITIONAL
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             WidgetThemeStyle.CHU_SA_TRADITIONAL
         },
-        navMenuMode = try {
-            this[PreferenceKeys.NAV_MENU_MODE]?.let { NavigationMenuMode.valueOf(it) }
+        navigationMenuMode = try {
+            this[AccountPreferenceKeys.NAVIGATION_MENU_MODE]?.let { NavigationMenuMode.valueOf(it) }
                 ?: NavigationMenuMode.BOTTOM_BAR
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             NavigationMenuMode.BOTTOM_BAR
         },
-        floatingMascotEnabled = this[PreferenceKeys.FLOATING_MASCOT_ENABLED] ?: true,
-        floatingMascotSize = try {
-            this[PreferenceKeys.FLOATING_MASCOT_SIZE]?.let { MascotSizeMode.valueOf(it) }
+        floatingMascotEnabled = this[AccountPreferenceKeys.SHOW_MASCOT] ?: true,
+        floatingMascotSizeMode = try {
+            this[AccountPreferenceKeys.LEGACY_MASCOT_SIZE_MODE]?.let { MascotSizeMode.valueOf(it) }
                 ?: MascotSizeMode.STANDARD
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             MascotSizeMode.STANDARD
         },
-        floatingMascotDockedRight = this[PreferenceKeys.FLOATING_MASCOT_DOCKED_RIGHT] ?: true,
+        floatingMascotDockedRight = this[AccountPreferenceKeys.FLOATING_MASCOT_DOCKED_RIGHT] ?: true,
 
         defaultBellType = try {
-            this[PreferenceKeys.DEFAULT_BELL_TYPE]?.let { AlarmBellType.valueOf(it) }
+            this[AccountPreferenceKeys.ALARM_BELL_TYPE]?.let { AlarmBellType.valueOf(it) }
                 ?: AlarmBellType.TEMPLE_BELL
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             AlarmBellType.TEMPLE_BELL
         },
-        bellVolume = (this[PreferenceKeys.DEFAULT_BELL_VOLUME] ?: 85).coerceIn(10, 100),
-        defaultBoostVolume = this[PreferenceKeys.DEFAULT_BOOST_VOLUME] ?: false,
+        defaultBellVolumePercent = (this[AccountPreferenceKeys.DEFAULT_BELL_VOLUME] ?: 85).coerceIn(10, 100),
+        defaultBoostVolume = this[AccountPreferenceKeys.DEFAULT_BOOST_VOLUME] ?: false,
         defaultVibrationMode = try {
-            this[PreferenceKeys.DEFAULT_VIBRATION_MODE]?.let { AlarmVibrationMode.valueOf(it) }
+            this[AccountPreferenceKeys.ALARM_VIBRATION_MODE]?.let { AlarmVibrationMode.valueOf(it) }
                 ?: AlarmVibrationMode.STANDARD
         } catch (e: CancellationException) {
             throw e
@@ -263,17 +263,17 @@ internal fun Preferences.toSettings(): CalnetroSettings {
             AlarmVibrationMode.STANDARD
         },
         defaultVoiceGender = try {
-            this[PreferenceKeys.DEFAULT_VOICE_GENDER]?.let { AlarmVoiceGender.valueOf(it) }
+            this[AccountPreferenceKeys.ALARM_VOICE_GENDER]?.let { AlarmVoiceGender.valueOf(it) }
                 ?: AlarmVoiceGender.FEMALE
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             AlarmVoiceGender.FEMALE
         },
-        defaultSpeechSpeed = (this[PreferenceKeys.DEFAULT_SPEECH_SPEED] ?: 1.0f).coerceIn(0.6f, 1.5f),
-        quietHoursEnabled = this[PreferenceKeys.QUIET_HOURS_ENABLED] ?: false,
-        quietHoursStart = (this[PreferenceKeys.QUIET_HOURS_START] ?: 22).coerceIn(0, 23),
-        quietHoursEnd = (this[PreferenceKeys.QUIET_HOURS_END] ?: 6).coerceIn(0, 23)
+        defaultSpeechSpeed = (this[AccountPreferenceKeys.VOICE_SPEECH_RATE] ?: 1.0f).coerceIn(0.6f, 1.5f),
+        quietHoursEnabled = this[AccountPreferenceKeys.QUIET_HOURS_ENABLED] ?: false,
+        quietHoursStart = (this[AccountPreferenceKeys.QUIET_HOURS_START] ?: 22).coerceIn(0, 23),
+        quietHoursEnd = (this[AccountPreferenceKeys.QUIET_HOURS_END] ?: 6).coerceIn(0, 23)
     )
 }
 

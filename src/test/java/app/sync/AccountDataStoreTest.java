@@ -32,6 +32,8 @@ public class AccountDataStoreTest {
             p.set(keys.getFASTING_MODE(), FastingMode.LUC_TRAI.name());
             p.set(keys.getFULL_NAME(), "Nguyễn Văn An");
             p.set(keys.getBIRTH_YEAR(), 1975);
+            p.set(keys.getIS_DEFAULT_ACCOUNT(), false);
+            p.set(keys.getREMINDER_HOUR(), 6);
             return Unit.INSTANCE;
         }, cont));
         Preferences read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(store.getData(), cont));
@@ -39,6 +41,11 @@ public class AccountDataStoreTest {
         assertTrue(FastingMode.LUC_TRAI.getLunarDays().contains(23));
         assertEquals("Nguyễn Văn An", read.get(keys.getFULL_NAME()));
         assertEquals(Integer.valueOf(1975), read.get(keys.getBIRTH_YEAR()));
+        // The app's mapping from the stored preferences to its settings reads the same values.
+        com.calnetro.model.CalnetroSettings settings = DomainMappingStageKt.toSettings(read);
+        assertEquals(FastingMode.LUC_TRAI, settings.getFastingMode());
+        assertEquals("Nguyễn Văn An", settings.getHomeownerName());
+        assertEquals(6, settings.getReminderHour());
         assertTrue(new File(context.getFilesDir(), "datastore/calnetro_settings.preferences_pb").length() > 0);
     }
 }
