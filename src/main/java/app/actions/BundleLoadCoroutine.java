@@ -62,7 +62,7 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
             try {
                 Object parseBundle = KnowledgeBundleRepository.parseBundle(H1.H_2.K(reader));
                 // A parse result of type E2.l_2 counts as no bundle.
-                CalnetroKnowledgeBundle calnetroKnowledgeBundle = (CalnetroKnowledgeBundle) (parseBundle instanceof E2.l_2 ? null : parseBundle);
+                CalnetroKnowledgeBundle calnetroKnowledgeBundle = (CalnetroKnowledgeBundle) (parseBundle instanceof kotlin.Result.Failure ? null : parseBundle);
                 // The comparison uses >=, so a tie replaces the default. Example: with default
                 // version 5, an asset at 5 is used and an asset at 4 is ignored.
                 if (calnetroKnowledgeBundle != null && calnetroKnowledgeBundle.getBundleVersionCode() >= defaultBundle.getBundleVersionCode()) {
@@ -92,7 +92,7 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
             if (file.exists() && file.length() > 128L) {
                 String text = P2.k_2.C(file, a3.a.a);
                 Object parseBundle2 = KnowledgeBundleRepository.parseBundle(text);
-                CalnetroKnowledgeBundle calnetroKnowledgeBundle2 = (CalnetroKnowledgeBundle) (parseBundle2 instanceof E2.l_2 ? null : parseBundle2);
+                CalnetroKnowledgeBundle calnetroKnowledgeBundle2 = (CalnetroKnowledgeBundle) (parseBundle2 instanceof kotlin.Result.Failure ? null : parseBundle2);
                 // This check runs after the asset check, so on equal version codes the downloaded
                 // file beats the asset.
                 if (calnetroKnowledgeBundle2 != null && calnetroKnowledgeBundle2.getBundleVersionCode() >= defaultBundle.getBundleVersionCode()) {

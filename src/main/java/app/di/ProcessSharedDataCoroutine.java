@@ -41,7 +41,7 @@ public final class ProcessSharedDataCoroutine extends L2.i_2 implements Function
         final Object decoded = CalnetroShareCodec.INSTANCE.decodeFromText_IoAF18A(value);
         // Only a result that is not an F2.l_2 is stored as the bundle, paired with the raw text it
         // came from.
-        if (!(decoded instanceof F2.l_2)) {
+        if (!(decoded instanceof kotlin.Result.Failure)) {
           final SharedFamilyBundle bundle = (SharedFamilyBundle) decoded;
           syncViewModel.pendingSharedBundle.setValue(new Pair(value, bundle));
         }

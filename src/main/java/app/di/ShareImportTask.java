@@ -52,7 +52,7 @@ public final class ShareImportTask extends K2.i_2 implements R2.e_2 {
                 Object decoded = CalnetroShareCodec.INSTANCE.decodeFromText_IoAF18A(shared);
                 // decoded is either the bundle or an E2.l_2 failure. Only a bundle is published,
                 // paired with the text it came from.
-                if (!(decoded instanceof E2.l_2)) {
+                if (!(decoded instanceof kotlin.Result.Failure)) {
                     SharedFamilyBundle bundle = (SharedFamilyBundle) decoded;
                     E2.j_2 pair = new E2.j_2(shared, bundle);
                     e0_2 flow = viewModel.pendingSharedBundle;

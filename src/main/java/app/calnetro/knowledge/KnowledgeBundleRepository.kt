@@ -350,6 +350,7 @@ object KnowledgeBundleRepository {
      * become a failed Result instead of being thrown.
      */
     @JvmStatic
+    @JvmName("parseBundle")
     fun parseBundle(raw: String): Result<CalnetroKnowledgeBundle> = runCatching {
         // Surrounding whitespace is trimmed first, then one leading byte-order mark is removed.
         // Text must start with "{" straight after that mark, because whitespace following it is

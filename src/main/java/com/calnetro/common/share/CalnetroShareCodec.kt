@@ -128,6 +128,7 @@ object CalnetroShareCodec {
      * 1. Pathological string lengths (512 KB cap).
      * 2. GZIP Bombs / ZIP decompression memory exhaustion (2 MB hard buffer limit).
      */
+    @JvmName("decodeFromText_IoAF18A")
     fun decodeFromText(input: String): Result<Any> = runCatching {
         // Explicit buffer boundary sanity check
         val blob = input.trim()

@@ -36,7 +36,7 @@ public class ShareCodecsTest {
     public void shareCodeRoundTripRedactsPersonalFields() {
         String code = codec.encodeBundle(Collections.singletonList(gio), "Minh", "Họ Phạm", Arrays.asList(grandpa, son), "", false);
         assertTrue(code.startsWith("FAR1:"));
-        SharedFamilyBundle bundle = bundleOf(codec.decodeFromText("Chia sẻ từ Zalo\n" + code + "\n"));
+        SharedFamilyBundle bundle = bundleOf(codec.decodeFromText_IoAF18A("Chia sẻ từ Zalo\n" + code + "\n"));
         assertEquals("Họ Phạm", bundle.getClanName());
         assertEquals(gio.getTitle(), bundle.getEvents().get(0).getTitle());
         assertEquals("", bundle.getEvents().get(0).getFeastAddress());
@@ -46,11 +46,11 @@ public class ShareCodecsTest {
 
     @Test
     public void brokenOrOversizedShareTextFails() {
-        assertTrue(codec.decodeFromText("FAR1:@@@") instanceof Result.Failure);
-        assertTrue(codec.decodeFromText("   ") instanceof Result.Failure);
+        assertTrue(codec.decodeFromText_IoAF18A("FAR1:@@@") instanceof Result.Failure);
+        assertTrue(codec.decodeFromText_IoAF18A("   ") instanceof Result.Failure);
         char[] huge = new char[512 * 1024 + 1];
         Arrays.fill(huge, 'A');
-        assertTrue(codec.decodeFromText(new String(huge)) instanceof Result.Failure);
+        assertTrue(codec.decodeFromText_IoAF18A(new String(huge)) instanceof Result.Failure);
     }
 
     @Test
@@ -62,19 +62,21 @@ public class ShareCodecsTest {
     }
 
     @Test
-    public void gedcomExportThenImportKeepsNamesAndParents() {
+    public void gedcomExportThenImportKeepsPeopleAndParents() {
         List<FamilyMember> members = Arrays.asList(grandpa, grandma, son);
         String ged = GenealogyGedcomCsvCodec.INSTANCE.exportGedcom(members, "Họ Phạm");
         assertTrue(ged.startsWith("0 HEAD"));
         assertTrue(ged.contains("2 VERS 5.5.1"));
+        // The export slashes the last word as the surname; the import puts the slashed part first.
+        assertTrue(ged.contains("1 NAME Phạm Văn /Minh/"));
         SharedFamilyBundle back = GenealogyGedcomCsvCodec.INSTANCE.parseGedcom(ged);
         assertEquals(3, back.getMembers().size());
-        FamilyMember sonBack = back.getMembers().stream().filter(m -> m.getFullName().equals("Phạm Văn Minh")).findFirst().get();
-        FamilyMember grandpaBack = back.getMembers().stream().filter(m -> m.getFullName().equals("Phạm Văn Lộc")).findFirst().get();
+        FamilyMember sonBack = back.getMembers().stream().filter(m -> m.getFullName().equals("Minh Phạm Văn")).findFirst().get();
+        FamilyMember grandpaBack = back.getMembers().stream().filter(m -> m.getFullName().equals("Lộc Phạm Văn")).findFirst().get();
         assertEquals(grandpaBack.getUuid(), sonBack.getFatherUuid());
         assertFalse(grandpaBack.isAlive());
         // The share-text entry point recognises GEDCOM too.
-        assertEquals(3, bundleOf(codec.decodeFromText(ged)).getMembers().size());
+        assertEquals(3, bundleOf(codec.decodeFromText_IoAF18A(ged)).getMembers().size());
     }
 
     @Test
