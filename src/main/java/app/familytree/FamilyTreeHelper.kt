@@ -65,7 +65,7 @@ object FamilyTreeHelper {
         }
         return memberMap.values.sortedWith(
             compareBy<FamilyMember> { it.generationLevel }
-                .thenBy { it.sortOrder }
+                .thenBy { family.merge.KinshipCalculator.parseBirthOrder(it.birthOrderLabel) }
                 .thenBy { it.fullName.lowercase() }
         )
     }
