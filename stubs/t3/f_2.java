@@ -7,6 +7,8 @@ public class f_2 {
     public boolean a;
     /** ignoreUnknownKeys */
     public boolean c;
+    /** isLenient */
+    public boolean d;
     /** prettyPrint */
     public boolean e;
 }

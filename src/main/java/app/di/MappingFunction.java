@@ -3,10 +3,8 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import com.calnetro.model.AuspiciousDayRecommendation;
 import com.calnetro.model.AuspiciousHour;
 import com.calnetro.model.FamilyEvent;
-import com.calnetro.model.error.AppErrorMapper;
 
 /** Switch-based function bodies, selected by kind. */
 public final class MappingFunction implements Function1 {
@@ -121,12 +119,20 @@ public final class MappingFunction implements Function1 {
         final AuspiciousHour h = (AuspiciousHour) p;
         return h.getChiName() + " (" + h.getTimeRange() + ")";
       }
-      case 22:
-        return AuspiciousDayRecommendation.describeHour((AuspiciousHour) p);
+      case 22: {
+        // AuspiciousDayRecommendation.recommendedHoursVi: one hour as "chi (range)".
+        final AuspiciousHour h = (AuspiciousHour) p;
+        return h.getChiName() + " (" + h.getTimeRange() + ")";
+      }
       case 23:
         return kotlin.Unit.INSTANCE;
-      case 24:
-        return AppErrorMapper.configureJson((t3.f_2) p);
+      case 24: {
+        // AppErrorMapper's Json: ignoreUnknownKeys and isLenient on.
+        final t3.f_2 j = (t3.f_2) p;
+        j.c = true;
+        j.d = true;
+        return kotlin.Unit.INSTANCE;
+      }
       case 25: {
         final String value = (String) p;
         // Blank input gets the hint text. Otherwise " tuổi" is appended, so "45" becomes "45
