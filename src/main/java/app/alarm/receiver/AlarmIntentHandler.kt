@@ -10,7 +10,7 @@ import com.calnetro.model.AlarmVibrationMode
 import com.calnetro.model.AlarmVoiceGender
 import com.calnetro.model.ScheduleRepeatMode
 import dagger.hilt.android.EntryPointAccessors
-import lunar.LunarCalendarEngine
+import lunar.calendar.LunarCalendar
 import app.sync.AccountRepositoryImpl
 import app.sync.FamilyRepositoryImpl
 import app.tts.MemorialAudioEngine
@@ -45,8 +45,8 @@ class AlarmIntentHandler(
         val settings = accountRepository.fetchSettings()
         val familyRepository = appComponent.providesFamilyRepository as FamilyRepositoryImpl
         val resolvedEvents = familyRepository.loadResolvedEvents()
-        val today = LunarCalendarEngine.today()
-        val dayInfo = LunarCalendarEngine.buildDayInfo(today)
+        val today = LunarCalendar.today()
+        val dayInfo = LunarCalendar.instance.buildDayInfo(today)
         // With no action, nothing is shown and nothing is rescheduled, although settings and
         // events are already loaded.
         val action = intent.action ?: return
