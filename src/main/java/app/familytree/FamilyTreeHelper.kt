@@ -20,6 +20,7 @@ object FamilyTreeHelper {
         }
     }
 
+    @JvmStatic
     fun buildFamilyTree(list: List<FamilyMember>): List<FamilyMember> {
         // Makes spouse links two-way: if A lists B but B lacks A, B gets A added.
         val memberMap = list.associateBy { it.uuid }.toMutableMap()
@@ -85,6 +86,7 @@ object FamilyTreeHelper {
         }
     }
 
+    @JvmStatic
     fun stripKinshipPrefix(rawName: String): String {
         val prefixes = listOf(
             "cu ong ",

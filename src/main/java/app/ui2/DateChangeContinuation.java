@@ -69,7 +69,7 @@ public final class DateChangeContinuation extends K2.SuspendLambda implements R2
             int monthValue = this.$monthValue;
             int yearValue = this.$yearValue;
             boolean isLunarCalendar = this.$isLunarCalendar;
-            SolarDate date = lunarCalendar.toSolarDate(clampedDay, monthValue, yearValue, isLunarCalendar);
+            SolarDate date = lunarCalendar.lunarToSolar(clampedDay, monthValue, yearValue, isLunarCalendar);
             Integer dayValueBoxed = new Integer(dayValue);
             Integer monthValueBoxed = new Integer(monthValue);
             Integer yearValueBoxed = new Integer(yearValue);

@@ -110,6 +110,7 @@ object FamilyMemberMerger {
         )
     }
 
+    @JvmStatic
     fun assignGenerations(list: List<FamilyMember>): List<FamilyMember> {
         // If uuids repeat in the list, the last entry wins.
         val map = list.associateBy { it.uuid }.toMutableMap()
@@ -571,6 +572,7 @@ object FamilyMemberMerger {
         return cleaned.trim()
     }
 
+    @JvmStatic
     fun stripHonorific(rawName: String): String {
         val honorificPrompts = listOf("cu ong ", "cu ba ", "cu to ", "thuy to ", "ong ", "ba ", "bac ", "chu ", "co ", "di ")
         // Tạm chuẩn hóa có giữ khoảng trắng
