@@ -4,6 +4,6 @@ package composeextras;
 
 public class ImageComposables {
     public static void image(h0.a painter, V.p_2 modifier, Object alignment, r0.N_2 contentScale, float alpha, c0.l_2 colorFilter,
-            androidx.compose.runtime.Composer composer, int changed) {
+            J.p_2 composer, int changed) {
     }
 }

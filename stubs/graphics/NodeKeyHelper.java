@@ -1,9 +1,8 @@
-// Stand-in for the composite-key-hash step of ComposeUiNode (graphics.NodeKeyHelper): the hash is remembered in the
-// slot the caller just read; the node setter has nothing to lay out.
+// Stand-in for the composite-key-hash step of ComposeUiNode under the name graphics.NodeKeyHelper; i0.x_2.r carries it.
 package graphics;
 
 public class NodeKeyHelper {
-    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
+    public static void applyKeyHash(int hash, J.p_2 composer, int key, Object setter) {
+        i0.x_2.r(hash, composer, key, setter);
     }
 }

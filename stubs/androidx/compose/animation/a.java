@@ -7,7 +7,7 @@ public class a {
     static final app.ui.animation.VisibilityScope SCOPE = new app.ui.animation.VisibilityScope() {
     };
 
-    private static void show(boolean visible, Object content, androidx.compose.runtime.Composer composer) {
+    private static void show(boolean visible, Object content, J.p_2 composer) {
         if (visible) {
             ((kotlin.jvm.functions.Function3) content).invoke(SCOPE, composer, 0);
         }
@@ -15,19 +15,19 @@ public class a {
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) inside a column/row scope. */
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
+            J.p_2 composer, int changed) {
         show(visible, content, composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with defaults. */
     public static void c(boolean visible, V.p_2 modifier, Object enter, Object exit, Object label, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            J.p_2 composer, int changed, int defaults) {
         show(visible, content, composer);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with defaults. */
     public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            J.p_2 composer, int changed, int defaults) {
         show(visible, content, composer);
     }
 }
