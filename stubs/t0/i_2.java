@@ -16,7 +16,7 @@ public final class i_2 {
     }
 
     /** One setter function, under every name callers hold it by. */
-    public static final class Setter implements g_2, node.ComposeNodeSetter, node.NodeSetter, node.NodeUpdate, t0.ComposeNodeSetter, app.compose.nodes.ComposeNodeSetter, app.node.ComposeNodeSetter, uinode.KeyHashSetter, nodes.ComposeNodeSetter, app.compose.node.ComposeNodeSetter {
+    public static final class Setter extends node.NodeUpdater implements g_2, node.ComposeNodeSetter, node.NodeSetter, node.NodeUpdate, t0.ComposeNodeSetter, app.compose.nodes.ComposeNodeSetter, app.node.ComposeNodeSetter, uinode.KeyHashSetter, nodes.ComposeNodeSetter, app.compose.node.ComposeNodeSetter {
         private final String property;
 
         Setter(String property) {
