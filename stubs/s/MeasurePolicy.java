@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (extends r0.H_2).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (r0.H_2 extends it: the minified name is the one values are typed by).
 package s;
 
-public interface MeasurePolicy extends r0.H_2 {
+public interface MeasurePolicy {
 }
