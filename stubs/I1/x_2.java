@@ -12,17 +12,12 @@ public class x_2 {
 
     /** throwOnFailure(result) */
     public static void M(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        E2.l_2.throwOn(result);
     }
 
     /** createFailure(exception) */
     public static Object k(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** lazy(initializer) */
-    public static kotlin.Lazy G(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
+        return new E2.l_2(exception);
     }
 
     /** lazy(mode, initializer) */
