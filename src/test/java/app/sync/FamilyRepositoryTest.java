@@ -9,11 +9,15 @@ import android.content.Context;
 import androidx.room.Room;
 import app.db.migration.Migrations;
 import com.calnetro.core.database.CalnetroDatabase;
+import com.calnetro.core.database.entity.ChecklistItemEntity;
+import com.calnetro.core.database.entity.FamilyDiaryEntity;
+import com.calnetro.core.database.entity.FriendConnectionEntity;
 import com.calnetro.model.CustomScheduleAlarm;
 import com.calnetro.model.EventChecklistItem;
 import com.calnetro.model.FamilyDiaryEntry;
 import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.FamilyMember;
+import com.calnetro.model.FriendConnection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,36 +78,55 @@ public class FamilyRepositoryTest {
         repo.database.close();
 
         repo = open(context);
-        List<FamilyEvent> events = await(repo, (r, k) -> r.loadEvents(k));
+        List<FamilyEvent> events = await(repo, (r, k) -> r.getEvents(k));
         // The live list FamilyViewModel shows gives the same rows.
         List<FamilyEvent> live = await(repo, (r, k) -> kotlinx.coroutines.flow.FlowKt.first(r.observeEvents(), k));
         assertEquals(events, live);
         assertEquals(1, events.size());
         assertEquals("Giỗ Ông Nội", events.get(0).getTitle());
         assertEquals(List.of(0, 3), events.get(0).getReminderDaysBefore());
-        List<FamilyMember> members = await(repo, (r, k) -> r.loadMembers(k));
+        List<FamilyMember> members = await(repo, (r, k) -> r.getMembers(k));
         assertEquals(List.of("m-1", "m-2"), List.of(members.get(0).getUuid(), members.get(1).getUuid()));
-        List<EventChecklistItem> items = await(repo, (r, k) -> r.loadChecklistItems("ev-1", k));
+        List<ChecklistItemEntity> items = await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k));
         assertEquals(1, items.size());
         assertEquals(1500000L, items.get(0).getEstimatedCostVnd());
         assertTrue(items.get(0).getId() > 0);
         List<CustomScheduleAlarm> alarms = await(repo, (r, k) -> r.customScheduleAlarms(k));
         assertEquals(30, alarms.get(0).getMinute());
-        List<FamilyDiaryEntry> diaries = await(repo, (r, k) -> r.loadDiaryEntries(k));
+        List<FamilyDiaryEntity> diaries = await(repo, (r, k) -> r.dao.getDiaryEntries(k));
         assertEquals("Cả nhà về quê", diaries.get(0).getContent());
+
+        // Saving an event again updates its row; a friend request is accepted in place.
+        FamilyEvent renamed = json.decodeFromString(FamilyEvent.Companion.serializer(),
+            "{\"uuid\":\"ev-1\",\"title\":\"Giỗ Ông Nội (Đời 3)\",\"day\":12,\"month\":3,\"ancestorFullName\":\"Nguyễn Văn A\"}");
+        await(repo, (r, k) -> r.saveEvent(renamed, false, k));
+        List<FamilyEvent> afterRename = await(repo, (r, k) -> r.getEvents(k));
+        assertEquals(List.of("Giỗ Ông Nội (Đời 3)"), List.of(afterRename.get(0).getTitle()));
+        FriendConnection friend = json.decodeFromString(FriendConnection.Companion.serializer(),
+            "{\"uuid\":\"f-1\",\"friendCode\":\"FAR-AN1975\",\"fullName\":\"Trần Bình\",\"kinshipLabel\":\"Anh họ\",\"mascotId\":\"rong\",\"status\":\"PENDING_INCOMING\"}");
+        await(repo, (r, k) -> r.addFriendConnection(friend, k));
+        await(repo, (r, k) -> r.acceptFriendInvite("f-1", k));
+        List<FriendConnectionEntity> friends = await(repo, (r, k) -> r.dao.getFriendConnections(k));
+        assertEquals("ACCEPTED", friends.get(0).getStatusName());
+        assertEquals("Trần Bình", friends.get(0).getFullName());
 
         // Ticking the item and disabling the alarm change the stored rows.
         long itemId = items.get(0).getId();
         await(repo, (r, k) -> r.setChecklistItemCompleted(itemId, true, k));
         await(repo, (r, k) -> r.setAlarmDisabled("al-1", false, k));
-        assertTrue(((List<EventChecklistItem>) await(repo, (r, k) -> r.loadChecklistItems("ev-1", k))).get(0).isCompleted());
+        assertTrue(((List<ChecklistItemEntity>) await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k))).get(0).isCompleted());
         assertFalse(((List<CustomScheduleAlarm>) await(repo, (r, k) -> r.customScheduleAlarms(k))).get(0).isEnabled());
 
         // Deleting the event removes its checklist and unlinks the member that pointed at it.
         await(repo, (r, k) -> r.deleteFamilyEvent("ev-1", k));
-        assertTrue(((List<FamilyEvent>) await(repo, (r, k) -> r.loadEvents(k))).isEmpty());
-        assertTrue(((List<EventChecklistItem>) await(repo, (r, k) -> r.loadChecklistItems("ev-1", k))).isEmpty());
-        assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).get(0).getLinkedDeathEventUuid());
+        assertTrue(((List<FamilyEvent>) await(repo, (r, k) -> r.getEvents(k))).isEmpty());
+        assertTrue(((List<ChecklistItemEntity>) await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k))).isEmpty());
+        assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).get(0).getLinkedDeathEventUuid());
+
+        // Logging out empties the family book.
+        await(repo, (r, k) -> r.clearLocalData(k));
+        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).isEmpty());
+        assertTrue(((List<FamilyDiaryEntity>) await(repo, (r, k) -> r.dao.getDiaryEntries(k))).isEmpty());
         repo.database.close();
     }
 
@@ -124,9 +147,9 @@ public class FamilyRepositoryTest {
         v1.close();
 
         FamilyRepositoryImpl repo = open(context);
-        List<FamilyEvent> events = await(repo, (r, k) -> r.loadEvents(k));
+        List<FamilyEvent> events = await(repo, (r, k) -> r.getEvents(k));
         assertEquals("Giỗ Cụ", events.get(0).getTitle());
-        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.loadMembers(k))).isEmpty());
+        assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).isEmpty());
         assertEquals(5, repo.database.getOpenHelper().getWritableDatabase().getVersion());
         repo.database.close();
     }
