@@ -37,7 +37,10 @@ public class g0_2 implements J.a0_2, androidx.compose.runtime.MutableIntState, u
     public void set(int value) { setIntValue(value); }
 
     @Override
-    public Object getValue() { return getIntValue(); }
+    public Integer getValue() { return getIntValue(); }
+
+    @Override
+    public void setValue(Integer value) { setIntValue(value); }
 
     @Override
     public void setValue(Object value) { setIntValue(((Number) value).intValue()); }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin face of the Compose runtime (@Composable, remember, mutableStateOf,
+// Stand-in for the Kotlin face of the Compose runtime (@Composable, remember, LaunchedEffect, mutableStateOf,
 // mutableIntStateOf, neverEqualPolicy, the `by` delegate operators) for the project's .kt files.
 // Composable functions here are plain functions; remember finds the composer of the composition
 // now running (CompositionRoot.current()).
@@ -24,6 +24,18 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer().rememb
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     currentComposer().remember(arrayOf(key1, key2), calculation) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = currentComposer().remember(keys, calculation) as T
+
+/** LaunchedEffect(key1) { block }: started when it enters the composition or its key changes. */
+fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    Effects.launchedEffect(currentComposer(), arrayOf(key1), block)
+}
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
+    Effects.launchedEffect(currentComposer(), arrayOf(key1, key2), block)
+}
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy = SnapshotMutationPolicy.STRUCTURAL): MutableState<T> =
