@@ -6,6 +6,7 @@ package J;
 public interface a0_2 extends J.W0_2, androidx.compose.runtime.MutableState,
         runtime.MutableState,
         runtime.StateHolder,
+        app.ui.runtime.StateValue,
         J.MutableState2,
         app.jobs.MutableState2,
         app.compose.ValueHolder,

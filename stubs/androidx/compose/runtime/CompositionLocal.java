@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value Composer.consume() finds among the providers, else its default (plain Compose stand-in).
 package androidx.compose.runtime;
 
-public abstract class CompositionLocal {
+public abstract class CompositionLocal implements app.ui.runtime.LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     protected CompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
