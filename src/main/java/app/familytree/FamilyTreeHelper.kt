@@ -20,6 +20,7 @@ object FamilyTreeHelper {
         }
     }
 
+    @JvmStatic
     fun buildFamilyTree(list: List<FamilyMember>): List<FamilyMember> {
         // Makes spouse links two-way: if A lists B but B lacks A, B gets A added.
         val memberMap = list.associateBy { it.uuid }.toMutableMap()
@@ -65,7 +66,7 @@ object FamilyTreeHelper {
         }
         return memberMap.values.sortedWith(
             compareBy<FamilyMember> { it.generationLevel }
-                .thenBy { it.sortOrder }
+                .thenBy { family.merge.KinshipCalculator.parseBirthOrder(it.birthOrderLabel) }
                 .thenBy { it.fullName.lowercase() }
         )
     }
@@ -85,6 +86,7 @@ object FamilyTreeHelper {
         }
     }
 
+    @JvmStatic
     fun stripKinshipPrefix(rawName: String): String {
         val prefixes = listOf(
             "cu ong ",
