@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class (minified Y0.g_2): BorderStroke(width, color) (b), BackHandler (a)
-// and the view-tree SavedStateRegistryOwner lookup (t).
+// Stand-in for an R8-merged class (minified Y0.g_2): BorderStroke(width, color) (b), BackHandler (a),
+// the view-tree SavedStateRegistryOwner lookup (t) and the no-argument ViewModel maker (Y).
 package Y0;
 
 public class g_2 {
@@ -20,5 +20,14 @@ public class g_2 {
     /** ViewTreeSavedStateRegistryOwner.get(view) */
     public static Object t(android.view.View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** JvmViewModelProviders.createViewModel(modelClass): the no-argument constructor. */
+    public static androidx.lifecycle.S_2 Y(Class<?> modelClass) {
+        try {
+            return (androidx.lifecycle.S_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

@@ -37,4 +37,8 @@ public class TextFormatter extends B.m_2 {
     public static String joinWithNumber(String a, int n, String b) {
         return a + n + b;
     }
+
+    public static StringBuilder startBuilder(String a, String b, String c, int n, String d) {
+        return s(a, b, c, n, d);
+    }
 }

@@ -37,4 +37,8 @@ public class TextFormat extends B.m_2 {
     public static StringBuilder startBuilder(String a, String b, String c, int n, String d) {
         return B.m_2.s(a, b, c, n, d);
     }
+
+    public static String format(String a, int n, String b) {
+        return a + n + b;
+    }
 }
