@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector: a growable list over the given array.
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name collection.MutableVector;
+// the work is in L.e_2, which it extends.
 package collection;
 
-public class MutableVector<T> extends java.util.ArrayList<T> {
+public class MutableVector<T> extends L.e_2<T> {
     public MutableVector(T[] content) {
-        super(content.length);
+        super(content);
     }
 }
