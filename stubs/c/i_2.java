@@ -3,13 +3,12 @@
 // served ActivityResultRegistry registered.
 package c;
 
-import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 import activityresult.LauncherHolder;
 
-public class i_2 extends ActivityResultLauncher<Object> {
+public class i_2 extends activity.DriveClickAction {
     public final LauncherHolder a;
 
     public i_2(LauncherHolder holder) {

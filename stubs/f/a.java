@@ -1,5 +1,5 @@
-// Stand-in for the androidx.activity.result contracts (minified f.a): kind 0 is StartActivityForResult,
-// kind 1 RequestPermission; the served contracts do the work.
+// Stand-in for the androidx.activity.result contracts (minified f.a): kind 0 is GetContent (a mime type
+// in, the picked Uri out), kind 1 RequestPermission; the served contracts do the work.
 package f;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public class a extends ActivityResultContract<Object, Object> {
     public a(int kind) {
         this.contract = kind == 1
                 ? new ActivityResultContracts.RequestPermission()
-                : new ActivityResultContracts.StartActivityForResult();
+                : new ActivityResultContracts.GetContent();
     }
 
     @Override
