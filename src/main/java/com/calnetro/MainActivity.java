@@ -43,7 +43,7 @@ import app.viewmodel.creation.CreationExtras;
 
 import u0.h0_2;
 
-import z2.e_2;
+import R.e_2;
 
 /**
  * Shared text and widget target are held as state that starts null and is refreshed from each
@@ -127,13 +127,13 @@ public final class MainActivity extends n_2 implements b_2 {
       return this.generatedComponentManager;
    }
 
-   public final e_2 createViewModel() {
+   public final z2.e_2 createViewModel() {
       U_2 delegateFactory = (U_2) this.t.getValue();
       AppComponentHolder entryPoint = (AppComponentHolder) (z2.a) X2.e_2.u(this, z2.a.class);
       entryPoint.getClass();
       D2.b_2 hiltFactory = new D2.b_2(Collections.singletonMap("app.actions.FamilyViewModel", Boolean.TRUE));
       app.di.ActivityComponent wrapped = new app.di.ActivityComponent(entryPoint.appComponent, entryPoint.viewModelStore);
-      e_2 provider = new e_2(hiltFactory, Objects.requireNonNull(delegateFactory), wrapped);
+      z2.e_2 provider = new z2.e_2(hiltFactory, Objects.requireNonNull(delegateFactory), wrapped);
       return provider;
    }
 
@@ -168,7 +168,8 @@ public final class MainActivity extends n_2 implements b_2 {
       this.sharedTextState.setValue(extractSharedText(this.getIntent()));
       this.widgetTargetState.setValue(parseWidgetTarget(this.getIntent()));
       FamilyComposeLambda lambda = new FamilyComposeLambda(0, this);
-      R.e_2 content = new R.e_2(lambda, true, 1900662606);
+      // The app's own R class hides the package R here, so the composable lambda type is imported.
+      e_2 content = new e_2(lambda, true, 1900662606);
       ViewGroup.LayoutParams layoutParams = f_2.a;
       // Reusing an existing h0_2 child replaces its content instead of stacking a second view.
       View existingView = ((ViewGroup) this.getWindow().getDecorView().findViewById(16908290)).getChildAt(0);
