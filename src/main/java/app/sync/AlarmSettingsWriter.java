@@ -54,24 +54,24 @@ public final class AlarmSettingsWriter extends K2.i_2 implements R2.e_2 {
         J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
-        m1.d_2 preferenceKeyMapOf = PrefKeys.defaultBellType;
+        m1.d_2 preferenceKeyMapOf = PreferenceKeys.defaultBellType;
         AlarmBellType alarmBellType = this.bellType;
         // Enums are stored by name(), so renaming a constant changes the stored string. A null
         // bellType throws here, before any key is written.
         store.e(preferenceKeyMapOf, alarmBellType.name());
-        m1.d_2 objMapOf = PrefKeys.defaultBellVolume;
+        m1.d_2 objMapOf = PreferenceKeys.defaultBellVolume;
         // The stored volume is the result of X2.e_2.k with bounds 10 and 100, not the raw input.
         int iClamp = X2.e_2.k(this.volume, 10, 100);
         store.e(objMapOf, new Integer(iClamp));
-        store.e(PrefKeys.defaultBoostVolume, this.vibrate);
+        store.e(PreferenceKeys.defaultBoostVolume, this.vibrate);
         AlarmVibrationMode alarmVibrationMode = this.vibrationMode;
-        store.e(PrefKeys.defaultVibrationMode, alarmVibrationMode.name());
+        store.e(PreferenceKeys.defaultVibrationMode, alarmVibrationMode.name());
         AlarmVoiceGender alarmVoiceGender = this.voiceGender;
-        store.e(PrefKeys.defaultVoiceGender, alarmVoiceGender.name());
-        m1.d_2 objMapOf2 = PrefKeys.defaultSpeechSpeed;
+        store.e(PreferenceKeys.defaultVoiceGender, alarmVoiceGender.name());
+        m1.d_2 objMapOf2 = PreferenceKeys.defaultSpeechSpeed;
         float fClamp = X2.e_2.j(this.speechRate, 0.6f, 1.5f);
         store.e(objMapOf2, new Float(fClamp));
-        m1.d_2 preferenceKey = PrefKeys.playBellAndVoice;
+        m1.d_2 preferenceKey = PreferenceKeys.playBellAndVoice;
         // This is false only for SILENT. ScheduleWriter also writes this key, so the later write
         // wins.
         store.e(preferenceKey, alarmBellType != AlarmBellType.SILENT);

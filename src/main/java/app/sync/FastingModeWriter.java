@@ -3,7 +3,7 @@ package app.sync;
 import com.calnetro.model.FastingMode;
 
 /**
- * Stores the chosen FastingMode under PrefKeys.fastingMode in the m1.b_2 receiver. j always
+ * Stores the chosen FastingMode under PreferenceKeys.fastingMode in the m1.b_2 receiver. j always
  * returns E2.A_2.a.
  */
 public final class FastingModeWriter extends K2.i_2 implements R2.e_2 {
@@ -38,7 +38,7 @@ public final class FastingModeWriter extends K2.i_2 implements R2.e_2 {
         m1.b_2 store = (m1.b_2) this.receiver;
         // The stored value comes from name(), so renaming a constant changes the string. A null
         // mode throws here.
-        store.e(PrefKeys.fastingMode, this.fastingMode.name());
+        store.e(PreferenceKeys.fastingMode, this.fastingMode.name());
         return E2.A_2.a;
     }
 

@@ -35,12 +35,12 @@ public final class FontScaleWriter extends K2.i_2 implements R2.e_2 {
         J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
-        m1.d_2 preferenceKeyMapOf = PrefKeys.fontScaleMode;
+        m1.d_2 preferenceKeyMapOf = PreferenceKeys.fontScaleMode;
         AppFontScaleMode appFontScaleMode = this.fontScaleMode;
         store.e(preferenceKeyMapOf, appFontScaleMode.name());
         // seniorLargeFont is derived from the mode and is true for every mode except
         // AppFontScaleMode.A. A null mode throws at name() above, before either key is written.
-        store.e(PrefKeys.seniorLargeFont, appFontScaleMode != AppFontScaleMode.A);
+        store.e(PreferenceKeys.seniorLargeFont, appFontScaleMode != AppFontScaleMode.A);
         return E2.A_2.a;
     }
 

@@ -41,13 +41,13 @@ public final class MascotSizeWriter extends K2.i_2 implements R2.e_2 {
         J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
-        store.e(PrefKeys.floatingMascotEnabled, this.enabled);
-        m1.d_2 preferenceKeyMapOf = PrefKeys.floatingMascotSize;
+        store.e(PreferenceKeys.floatingMascotEnabled, this.enabled);
+        m1.d_2 preferenceKeyMapOf = PreferenceKeys.floatingMascotSize;
         MascotSizeMode mascotSizeMode = this.mascotSize;
         store.e(preferenceKeyMapOf, mascotSizeMode.name());
         // The compact flag is stored under floatingMascotDockedRight.
-        store.e(PrefKeys.floatingMascotDockedRight, this.compact);
-        m1.d_2 objMapOf = PrefKeys.mascotSizeMode;
+        store.e(PreferenceKeys.floatingMascotDockedRight, this.compact);
+        m1.d_2 objMapOf = PreferenceKeys.mascotSizeMode;
         // The same size name goes to both floatingMascotSize and mascotSizeMode, so the two keys
         // hold equal values after a run. A null size throws at the first name() call, after
         // enabled is already written.

@@ -3,7 +3,7 @@ package app.sync;
 import com.calnetro.model.NavigationMenuMode;
 
 /**
- * Stores the navigation menu mode under PrefKeys.navMenuMode in the m1.b_2 receiver. j always
+ * Stores the navigation menu mode under PreferenceKeys.navMenuMode in the m1.b_2 receiver. j always
  * returns E2.A_2.a.
  */
 public final class NavigationModeWriter extends K2.i_2 implements R2.e_2 {
@@ -39,7 +39,7 @@ public final class NavigationModeWriter extends K2.i_2 implements R2.e_2 {
     public final Object r(Object obj) {
         J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
-        ((m1.b_2) this.receiver).e(PrefKeys.navMenuMode, this.navigationMode.name());
+        ((m1.b_2) this.receiver).e(PreferenceKeys.navMenuMode, this.navigationMode.name());
         return E2.A_2.a;
     }
 

@@ -46,20 +46,20 @@ public final class ScheduleWriter extends K2.i_2 implements R2.e_2 {
         J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
-        store.e(PrefKeys.notificationsEnabled, this.enabled);
-        m1.d_2 objMapOf = PrefKeys.reminderHour;
+        store.e(PreferenceKeys.notificationsEnabled, this.enabled);
+        m1.d_2 objMapOf = PreferenceKeys.reminderHour;
         // The hour goes through X2.e_2.k with bounds 0 and 23, and the minute with bounds 0 and
         // 59. The stored values are those results, not the raw inputs.
         int iClamp = X2.e_2.k(this.hourOfDay, 0, 23);
         store.e(objMapOf, new Integer(iClamp));
-        m1.d_2 objMapOf2 = PrefKeys.reminderMinute;
+        m1.d_2 objMapOf2 = PreferenceKeys.reminderMinute;
         int iClamp2 = X2.e_2.k(this.minuteOfHour, 0, 59);
         store.e(objMapOf2, new Integer(iClamp2));
-        store.e(PrefKeys.remindSocVong, this.sound);
-        store.e(PrefKeys.remindSocVongEve, this.vibrate);
+        store.e(PreferenceKeys.remindSocVong, this.sound);
+        store.e(PreferenceKeys.remindSocVongEve, this.vibrate);
         // The silent flag is stored under playBellAndVoice. AlarmSettingsWriter also sets this key
         // from its bell type, so whichever runs last decides it.
-        store.e(PrefKeys.playBellAndVoice, this.silent);
+        store.e(PreferenceKeys.playBellAndVoice, this.silent);
         return E2.A_2.a;
     }
 

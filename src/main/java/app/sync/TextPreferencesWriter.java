@@ -36,7 +36,7 @@ public final class TextPreferencesWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        m1.d_2 preferenceKeyMapOf = PrefKeys.homeownerName;
+        m1.d_2 preferenceKeyMapOf = PreferenceKeys.homeownerName;
         J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
@@ -44,8 +44,8 @@ public final class TextPreferencesWriter extends K2.i_2 implements R2.e_2 {
         // and familyClanName. Each is stored as the string form of a3.q_2.u0's result, not the raw
         // input.
         store.e(preferenceKeyMapOf, a3.q_2.u0(this.firstValue).toString());
-        store.e(PrefKeys.homeownerAddress, a3.q_2.u0(this.secondValue).toString());
-        store.e(PrefKeys.familyClanName, a3.q_2.u0(this.thirdValue).toString());
+        store.e(PreferenceKeys.homeownerAddress, a3.q_2.u0(this.secondValue).toString());
+        store.e(PreferenceKeys.familyClanName, a3.q_2.u0(this.thirdValue).toString());
         return E2.A_2.a;
     }
 
