@@ -1,9 +1,12 @@
 package app.repository
 
+import com.calnetro.model.ChatChannelType
 import com.calnetro.model.CustomScheduleAlarm
 import com.calnetro.model.FamilyDiaryEntry
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.FamilyMember
+import com.calnetro.model.SharedAttachmentType
+import com.calnetro.model.UserAccountProfile
 
 /**
  * The family book as FamilyViewModel holds it: events, genealogy members, custom alarms and diary
@@ -24,4 +27,17 @@ interface FamilyRepository {
 
     suspend fun saveDiaryEntry(entry: FamilyDiaryEntry)
     suspend fun deleteDiaryEntry(uuid: String)
+
+    /** Posts a message, with an optional shared contact or item, to a friend's chat or the clan room. */
+    suspend fun sendAttachment(
+        connectionUuid: String,
+        channelType: ChatChannelType,
+        connectionName: String,
+        profile: UserAccountProfile,
+        text: String,
+        type: SharedAttachmentType,
+        contactName: String,
+        contactPhone: String,
+        attachmentDescription: String,
+    )
 }

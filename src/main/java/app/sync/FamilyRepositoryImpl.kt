@@ -6,6 +6,7 @@ import app.family.query.EntityQuery
 import app.family.query.FamilyScheduleDao
 import app.repository.FamilyRepository
 import com.calnetro.core.database.CalnetroDatabase
+import com.calnetro.core.database.entity.ChatMessageEntity
 import com.calnetro.core.database.entity.ChecklistItemEntity
 import com.calnetro.core.database.entity.FamilyDiaryEntity
 import com.calnetro.core.database.entity.FamilyEventEntity
@@ -13,13 +14,18 @@ import com.calnetro.core.database.entity.FamilyMemberEntity
 import com.calnetro.core.database.entity.FriendConnectionEntity
 import com.calnetro.core.database.entity.ScheduleAlarmEntity
 import com.calnetro.model.AdminPortalSyncStatus
+import com.calnetro.model.ChatChannelType
 import com.calnetro.model.ClanCloudSyncState
 import com.calnetro.model.CustomScheduleAlarm
 import com.calnetro.model.EventChecklistItem
+import com.calnetro.model.FamilyChatMessage
 import com.calnetro.model.FamilyDiaryEntry
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.FamilyMember
 import com.calnetro.model.FriendConnection
+import com.calnetro.model.SharedAttachmentType
+import com.calnetro.model.UserAccountProfile
+import java.util.UUID
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -133,6 +139,40 @@ class FamilyRepositoryImpl(
 
     suspend fun deleteFriendConnection(uuid: String) {
         store.deleteFriendByUuid(uuid)
+    }
+
+    /**
+     * Stores the message as sent by this device in the channel of the connection (or the clan
+     * room); the sender label is the profile's nickname, or its role title when it has none.
+     */
+    override suspend fun sendAttachment(
+        connectionUuid: String,
+        channelType: ChatChannelType,
+        connectionName: String,
+        profile: UserAccountProfile,
+        text: String,
+        type: SharedAttachmentType,
+        contactName: String,
+        contactPhone: String,
+        attachmentDescription: String,
+    ) {
+        val senderLabel = "${profile.role.badgeEmoji} ${profile.nickname.ifBlank { profile.role.titleVi }}"
+        val message = FamilyChatMessage(
+            uuid = UUID.randomUUID().toString(),
+            channelId = connectionUuid,
+            channelType = channelType,
+            senderId = profile.userId,
+            senderName = profile.fullName,
+            senderRoleLabel = senderLabel,
+            senderMascotId = profile.selectedMascotId,
+            isFromMe = true,
+            messageText = text.trim(),
+            attachmentType = type,
+            attachmentTitle = contactName,
+            attachmentSubtitle = attachmentDescription,
+            attachmentPayload = contactPhone,
+        )
+        store.insertChatMessage(ChatMessageEntity.fromDomainModel(message))
     }
 
     /** Empties every table of the family book (logout). */

@@ -110,6 +110,19 @@ public class FamilyRepositoryTest {
         assertEquals("ACCEPTED", friends.get(0).getStatusName());
         assertEquals("Trần Bình", friends.get(0).getFullName());
 
+        // A shared contact sent to the friend is kept in that friend's chat.
+        com.calnetro.model.UserAccountProfile me = json.decodeFromString(com.calnetro.model.UserAccountProfile.Companion.serializer(),
+            "{\"userId\":\"u-1\",\"fullName\":\"Nguyễn Văn An\",\"nickname\":\"An\"}");
+        await(repo, (r, k) -> r.sendAttachment("f-1", com.calnetro.model.ChatChannelType.DIRECT_FRIEND, "Trần Bình", me, " Số thợ xây ",
+            com.calnetro.model.SharedAttachmentType.values()[0], "Chú Tư", "0901000000", "Thợ xây mộ", k));
+        try (android.database.Cursor c = repo.database.getOpenHelper().getReadableDatabase().query(
+                "SELECT messageText, attachmentTitle, senderId FROM family_chat_messages WHERE channelId = ?", new Object[] {"f-1"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Số thợ xây", c.getString(0));
+            assertEquals("Chú Tư", c.getString(1));
+            assertEquals("u-1", c.getString(2));
+        }
+
         // Ticking the item and disabling the alarm change the stored rows.
         long itemId = items.get(0).getId();
         await(repo, (r, k) -> r.setChecklistItemCompleted(itemId, true, k));

@@ -1,5 +1,6 @@
 package app.database.queries
 
+import com.calnetro.core.database.entity.ChatMessageEntity
 import com.calnetro.core.database.entity.ChecklistItemEntity
 import com.calnetro.core.database.entity.FamilyDiaryEntity
 import com.calnetro.core.database.entity.FamilyEventEntity
@@ -45,6 +46,8 @@ interface CalnetroDao {
     suspend fun upsertFriend(friend: FriendConnectionEntity)
     suspend fun acceptFriend(uuid: String)
     suspend fun deleteFriendByUuid(uuid: String)
+
+    suspend fun insertChatMessage(message: ChatMessageEntity)
 
     /** Empties family_events and family_members. */
     suspend fun clearEvents()

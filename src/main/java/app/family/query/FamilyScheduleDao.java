@@ -15,6 +15,7 @@ import com.calnetro.core.database.entity.FamilyMemberEntity;
 
 import app.database.queries.CalnetroDao;
 
+import com.calnetro.core.database.entity.ChatMessageEntity;
 import com.calnetro.core.database.entity.ChecklistItemEntity;
 import com.calnetro.core.database.entity.FamilyDiaryEntity;
 import com.calnetro.core.database.entity.FriendConnectionEntity;
@@ -243,6 +244,10 @@ public final class FamilyScheduleDao implements CalnetroDao {
 
     public final Object deleteFriendByUuid(String uuid, Continuation continuation) {
         return e_2.B(this.database, new UuidWriteTask(this, uuid, 2), continuation);
+    }
+
+    public final Object insertChatMessage(ChatMessageEntity message, Continuation continuation) {
+        return e_2.B(this.database, new DaoCallTask(this, 6, message), continuation);
     }
 
     public final Object clearEvents(Continuation continuation) {
