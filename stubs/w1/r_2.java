@@ -14,6 +14,18 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class r_2 extends RoomDatabase {
+    /** backingFieldMap */
+    public final Map<String, Object> k = getBackingFieldMap();
+
+    /** internalTransactionExecutor, set when the database is initialised. */
+    public R1.h_2 c;
+
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        c = new R1.h_2(getTransactionExecutor());
+    }
+
     /** clearAllTables */
     public abstract void d();
 
