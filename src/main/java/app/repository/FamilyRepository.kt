@@ -13,8 +13,11 @@ import com.calnetro.model.UserAccountProfile
  * entries. app.sync.FamilyRepositoryImpl stores them in CalnetroDatabase.
  */
 interface FamilyRepository {
-    /** notifyLunar is passed on from the event form; reminders are rescheduled by the caller. */
-    suspend fun saveEvent(event: FamilyEvent, notifyLunar: Boolean)
+    /**
+     * With syncAncestor, a death anniversary also updates its deceased member's death date and
+     * burial details. Reminders are rescheduled by the caller.
+     */
+    suspend fun saveEvent(event: FamilyEvent, syncAncestor: Boolean)
     suspend fun deleteFamilyEvent(uuid: String)
 
     /** Returns the member as stored, with its generation level set from its parents. */

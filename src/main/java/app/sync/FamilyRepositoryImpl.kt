@@ -17,6 +17,7 @@ import com.calnetro.model.AdminPortalSyncStatus
 import com.calnetro.model.ChatChannelType
 import com.calnetro.model.ClanCloudSyncState
 import com.calnetro.model.CustomScheduleAlarm
+import com.calnetro.model.EventCategory
 import com.calnetro.model.EventChecklistItem
 import com.calnetro.model.FamilyChatMessage
 import com.calnetro.model.FamilyDiaryEntry
@@ -25,6 +26,7 @@ import com.calnetro.model.FamilyMember
 import com.calnetro.model.FriendConnection
 import com.calnetro.model.SharedAttachmentType
 import com.calnetro.model.UserAccountProfile
+import family.merge.FamilyMemberMerger
 import java.util.UUID
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -63,8 +65,44 @@ class FamilyRepositoryImpl(
 
     suspend fun getEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
 
-    override suspend fun saveEvent(event: FamilyEvent, notifyLunar: Boolean) {
+    override suspend fun saveEvent(event: FamilyEvent, syncAncestor: Boolean) {
         store.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))
+        if (syncAncestor) syncAncestorFromEvent(event)
+    }
+
+    /** Copies the date and burial details of a death anniversary onto the matching deceased member. */
+    private suspend fun syncAncestorFromEvent(event: FamilyEvent) {
+        if (event.category != EventCategory.DEATH_ANNIVERSARY || event.ancestorFullName.isBlank()) return
+        val members = getMembers()
+        // A member already linked to this event wins. Otherwise the first deceased, unlinked member
+        // with the same name without honorifics is used, provided the birth years don't conflict;
+        // a missing year on either side counts as a match.
+        val ancestor = members.firstOrNull { it.linkedDeathEventUuid == event.uuid }
+            ?: members.firstOrNull { member ->
+                !member.isAlive &&
+                    member.linkedDeathEventUuid.isNullOrBlank() &&
+                    FamilyMemberMerger.stripHonorific(member.fullName) == FamilyMemberMerger.stripHonorific(event.ancestorFullName) &&
+                    !(event.birthYear != null && member.birthYear != null && event.birthYear != member.birthYear)
+            }
+            ?: return
+        // Day, month and the lunar flags always come from the event; the other fields keep the
+        // member's values when the event's are null or blank.
+        val updated = ancestor.copy(
+            isAlive = false,
+            birthYear = event.birthYear ?: ancestor.birthYear,
+            deathDay = event.day,
+            deathMonth = event.month,
+            deathYear = event.originYear ?: ancestor.deathYear,
+            isDeathLunar = event.isLunar,
+            isDeathLeapMonth = event.isLeapMonth,
+            deathAge = event.deathAge ?: ancestor.deathAge,
+            burialCemetery = event.burialCemetery.ifBlank { ancestor.burialCemetery },
+            burialGpsCoordinates = event.burialGpsCoordinates.ifBlank { ancestor.burialGpsCoordinates },
+            burialDirectionsNote = event.burialDirectionsNote.ifBlank { ancestor.burialDirectionsNote },
+            linkedDeathEventUuid = event.uuid,
+            updatedAt = event.updatedAt,
+        )
+        store.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updated))
     }
 
     /** Detaches the event from members, removes its checklist, then deletes the event row. */

@@ -68,7 +68,7 @@ public class FamilyRepositoryTest {
             "{\"uuid\":\"d-1\",\"authorName\":\"An\",\"authorMascotId\":\"rong\",\"title\":\"Họp họ\",\"content\":\"Cả nhà về quê\",\"solarDateText\":\"12/04\",\"lunarDateText\":\"12/03\",\"canChiDayText\":\"Giáp Tý\",\"relatedEventUuid\":\"ev-1\"}");
 
         FamilyRepositoryImpl repo = open(context);
-        await(repo, (r, k) -> r.saveEvent(event, true, k));
+        await(repo, (r, k) -> r.saveEvent(event, false, k));
         await(repo, (r, k) -> r.saveMember(grandfather, null, k));
         FamilyMember savedFather = await(repo, (r, k) -> r.saveMember(father, null, k));
         await(repo, (r, k) -> r.addChecklistItem(item, k));
@@ -99,9 +99,12 @@ public class FamilyRepositoryTest {
         // Saving an event again updates its row; a friend request is accepted in place.
         FamilyEvent renamed = json.decodeFromString(FamilyEvent.Companion.serializer(),
             "{\"uuid\":\"ev-1\",\"title\":\"Giỗ Ông Nội (Đời 3)\",\"day\":12,\"month\":3,\"ancestorFullName\":\"Nguyễn Văn A\"}");
-        await(repo, (r, k) -> r.saveEvent(renamed, false, k));
+        await(repo, (r, k) -> r.saveEvent(renamed, true, k));
         List<FamilyEvent> afterRename = await(repo, (r, k) -> r.getEvents(k));
         assertEquals(List.of("Giỗ Ông Nội (Đời 3)"), List.of(afterRename.get(0).getTitle()));
+        // The death anniversary's date is copied onto the deceased member linked to it.
+        FamilyMember ancestor = ((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).get(0);
+        assertEquals(List.of(12, 3), List.of(ancestor.getDeathDay(), ancestor.getDeathMonth()));
         FriendConnection friend = json.decodeFromString(FriendConnection.Companion.serializer(),
             "{\"uuid\":\"f-1\",\"friendCode\":\"FAR-AN1975\",\"fullName\":\"Trần Bình\",\"kinshipLabel\":\"Anh họ\",\"mascotId\":\"rong\",\"status\":\"PENDING_INCOMING\"}");
         await(repo, (r, k) -> r.addFriendConnection(friend, k));
