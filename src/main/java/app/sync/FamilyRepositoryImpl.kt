@@ -6,6 +6,7 @@ import app.family.query.EntityQuery
 import app.family.query.FamilyScheduleDao
 import app.repository.FamilyRepository
 import com.calnetro.core.database.CalnetroDatabase
+import com.calnetro.core.database.entity.ChatMessageEntity
 import com.calnetro.core.database.entity.ChecklistItemEntity
 import com.calnetro.core.database.entity.FamilyDiaryEntity
 import com.calnetro.core.database.entity.FamilyEventEntity
@@ -13,13 +14,20 @@ import com.calnetro.core.database.entity.FamilyMemberEntity
 import com.calnetro.core.database.entity.FriendConnectionEntity
 import com.calnetro.core.database.entity.ScheduleAlarmEntity
 import com.calnetro.model.AdminPortalSyncStatus
+import com.calnetro.model.ChatChannelType
 import com.calnetro.model.ClanCloudSyncState
 import com.calnetro.model.CustomScheduleAlarm
+import com.calnetro.model.EventCategory
 import com.calnetro.model.EventChecklistItem
+import com.calnetro.model.FamilyChatMessage
 import com.calnetro.model.FamilyDiaryEntry
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.FamilyMember
 import com.calnetro.model.FriendConnection
+import com.calnetro.model.SharedAttachmentType
+import com.calnetro.model.UserAccountProfile
+import family.merge.FamilyMemberMerger
+import java.util.UUID
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -57,8 +65,44 @@ class FamilyRepositoryImpl(
 
     suspend fun getEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
 
-    override suspend fun saveEvent(event: FamilyEvent, notifyLunar: Boolean) {
+    override suspend fun saveEvent(event: FamilyEvent, syncAncestor: Boolean) {
         store.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))
+        if (syncAncestor) syncAncestorFromEvent(event)
+    }
+
+    /** Copies the date and burial details of a death anniversary onto the matching deceased member. */
+    private suspend fun syncAncestorFromEvent(event: FamilyEvent) {
+        if (event.category != EventCategory.DEATH_ANNIVERSARY || event.ancestorFullName.isBlank()) return
+        val members = getMembers()
+        // A member already linked to this event wins. Otherwise the first deceased, unlinked member
+        // with the same name without honorifics is used, provided the birth years don't conflict;
+        // a missing year on either side counts as a match.
+        val ancestor = members.firstOrNull { it.linkedDeathEventUuid == event.uuid }
+            ?: members.firstOrNull { member ->
+                !member.isAlive &&
+                    member.linkedDeathEventUuid.isNullOrBlank() &&
+                    FamilyMemberMerger.stripHonorific(member.fullName) == FamilyMemberMerger.stripHonorific(event.ancestorFullName) &&
+                    !(event.birthYear != null && member.birthYear != null && event.birthYear != member.birthYear)
+            }
+            ?: return
+        // Day, month and the lunar flags always come from the event; the other fields keep the
+        // member's values when the event's are null or blank.
+        val updated = ancestor.copy(
+            isAlive = false,
+            birthYear = event.birthYear ?: ancestor.birthYear,
+            deathDay = event.day,
+            deathMonth = event.month,
+            deathYear = event.originYear ?: ancestor.deathYear,
+            isDeathLunar = event.isLunar,
+            isDeathLeapMonth = event.isLeapMonth,
+            deathAge = event.deathAge ?: ancestor.deathAge,
+            burialCemetery = event.burialCemetery.ifBlank { ancestor.burialCemetery },
+            burialGpsCoordinates = event.burialGpsCoordinates.ifBlank { ancestor.burialGpsCoordinates },
+            burialDirectionsNote = event.burialDirectionsNote.ifBlank { ancestor.burialDirectionsNote },
+            linkedDeathEventUuid = event.uuid,
+            updatedAt = event.updatedAt,
+        )
+        store.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updated))
     }
 
     /** Detaches the event from members, removes its checklist, then deletes the event row. */
@@ -133,6 +177,40 @@ class FamilyRepositoryImpl(
 
     suspend fun deleteFriendConnection(uuid: String) {
         store.deleteFriendByUuid(uuid)
+    }
+
+    /**
+     * Stores the message as sent by this device in the channel of the connection (or the clan
+     * room); the sender label is the profile's nickname, or its role title when it has none.
+     */
+    override suspend fun sendAttachment(
+        connectionUuid: String,
+        channelType: ChatChannelType,
+        connectionName: String,
+        profile: UserAccountProfile,
+        text: String,
+        type: SharedAttachmentType,
+        contactName: String,
+        contactPhone: String,
+        attachmentDescription: String,
+    ) {
+        val senderLabel = "${profile.role.badgeEmoji} ${profile.nickname.ifBlank { profile.role.titleVi }}"
+        val message = FamilyChatMessage(
+            uuid = UUID.randomUUID().toString(),
+            channelId = connectionUuid,
+            channelType = channelType,
+            senderId = profile.userId,
+            senderName = profile.fullName,
+            senderRoleLabel = senderLabel,
+            senderMascotId = profile.selectedMascotId,
+            isFromMe = true,
+            messageText = text.trim(),
+            attachmentType = type,
+            attachmentTitle = contactName,
+            attachmentSubtitle = attachmentDescription,
+            attachmentPayload = contactPhone,
+        )
+        store.insertChatMessage(ChatMessageEntity.fromDomainModel(message))
     }
 
     /** Empties every table of the family book (logout). */

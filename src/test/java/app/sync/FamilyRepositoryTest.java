@@ -68,7 +68,7 @@ public class FamilyRepositoryTest {
             "{\"uuid\":\"d-1\",\"authorName\":\"An\",\"authorMascotId\":\"rong\",\"title\":\"Họp họ\",\"content\":\"Cả nhà về quê\",\"solarDateText\":\"12/04\",\"lunarDateText\":\"12/03\",\"canChiDayText\":\"Giáp Tý\",\"relatedEventUuid\":\"ev-1\"}");
 
         FamilyRepositoryImpl repo = open(context);
-        await(repo, (r, k) -> r.saveEvent(event, true, k));
+        await(repo, (r, k) -> r.saveEvent(event, false, k));
         await(repo, (r, k) -> r.saveMember(grandfather, null, k));
         FamilyMember savedFather = await(repo, (r, k) -> r.saveMember(father, null, k));
         await(repo, (r, k) -> r.addChecklistItem(item, k));
@@ -99,9 +99,12 @@ public class FamilyRepositoryTest {
         // Saving an event again updates its row; a friend request is accepted in place.
         FamilyEvent renamed = json.decodeFromString(FamilyEvent.Companion.serializer(),
             "{\"uuid\":\"ev-1\",\"title\":\"Giỗ Ông Nội (Đời 3)\",\"day\":12,\"month\":3,\"ancestorFullName\":\"Nguyễn Văn A\"}");
-        await(repo, (r, k) -> r.saveEvent(renamed, false, k));
+        await(repo, (r, k) -> r.saveEvent(renamed, true, k));
         List<FamilyEvent> afterRename = await(repo, (r, k) -> r.getEvents(k));
         assertEquals(List.of("Giỗ Ông Nội (Đời 3)"), List.of(afterRename.get(0).getTitle()));
+        // The death anniversary's date is copied onto the deceased member linked to it.
+        FamilyMember ancestor = ((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).get(0);
+        assertEquals(List.of(12, 3), List.of(ancestor.getDeathDay(), ancestor.getDeathMonth()));
         FriendConnection friend = json.decodeFromString(FriendConnection.Companion.serializer(),
             "{\"uuid\":\"f-1\",\"friendCode\":\"FAR-AN1975\",\"fullName\":\"Trần Bình\",\"kinshipLabel\":\"Anh họ\",\"mascotId\":\"rong\",\"status\":\"PENDING_INCOMING\"}");
         await(repo, (r, k) -> r.addFriendConnection(friend, k));
@@ -109,6 +112,19 @@ public class FamilyRepositoryTest {
         List<FriendConnectionEntity> friends = await(repo, (r, k) -> r.dao.getFriendConnections(k));
         assertEquals("ACCEPTED", friends.get(0).getStatusName());
         assertEquals("Trần Bình", friends.get(0).getFullName());
+
+        // A shared contact sent to the friend is kept in that friend's chat.
+        com.calnetro.model.UserAccountProfile me = json.decodeFromString(com.calnetro.model.UserAccountProfile.Companion.serializer(),
+            "{\"userId\":\"u-1\",\"fullName\":\"Nguyễn Văn An\",\"nickname\":\"An\"}");
+        await(repo, (r, k) -> r.sendAttachment("f-1", com.calnetro.model.ChatChannelType.DIRECT_FRIEND, "Trần Bình", me, " Số thợ xây ",
+            com.calnetro.model.SharedAttachmentType.values()[0], "Chú Tư", "0901000000", "Thợ xây mộ", k));
+        try (android.database.Cursor c = repo.database.getOpenHelper().getReadableDatabase().query(
+                "SELECT messageText, attachmentTitle, senderId FROM family_chat_messages WHERE channelId = ?", new Object[] {"f-1"})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Số thợ xây", c.getString(0));
+            assertEquals("Chú Tư", c.getString(1));
+            assertEquals("u-1", c.getString(2));
+        }
 
         // Ticking the item and disabling the alarm change the stored rows.
         long itemId = items.get(0).getId();
