@@ -188,6 +188,13 @@ public abstract class PrayerTemplates {
 				case HOLIDAY_CELEBRATION:
 					template = findPrayerById("speech_hop_mat_dong_ho", prayers);
 					break;
+				// The two cases below come from the other version's selectPrayerTemplate.
+				case ANCESTOR_FESTIVAL:
+					template = findPrayerById("van_khan_gio_thuong", prayers);
+					break;
+				case HOUSEWARMING:
+					template = findPrayerById("van_khan_nhap_trach", prayers);
+					break;
 				case WORSHIP_CEREMONY:
 					// Branch order is part of the rules. Each test runs only when every earlier
 					// one failed, and several keywords are substrings of later ones. "giao thừa
