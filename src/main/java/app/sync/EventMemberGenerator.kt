@@ -10,7 +10,7 @@ import java.util.UUID
  * that no existing member already covers.
  */
 class EventMemberGenerator(
-    private val repository: FamilySyncRepository
+    private val repository: FamilyRepositoryImpl
 ) {
     /**
      * Generates family members for DEATH_ANNIVERSARY events.
@@ -96,7 +96,7 @@ class EventMemberGenerator(
                 linkedDeathEventUuid = if (event.category == com.calnetro.model.EventCategory.DEATH_ANNIVERSARY) event.uuid else null
             )
 
-            repository.scheduleDao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(newMember))
+            repository.dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(newMember))
             // Added right after the insert so the duplicate check for later events in this loop
             // sees this member.
             localMembers.add(newMember)
