@@ -3463,9 +3463,9 @@ public abstract class CalendarComposablesKt {
         }
     }
 
-    public static final app.family.serial.G_2 wrapSerializer(KSerializer serializer) {
+    public static final app.family.serial.GenericMapSerializer wrapSerializer(KSerializer serializer) {
         d0_2 descriptorHolder = d0_2.a;
-        return new app.family.serial.G_2(serializer);
+        return new app.family.serial.GenericMapSerializer(serializer);
     }
 
     public static final app.core.strings.RegexMatch findMatcher(Matcher matcher, int from, String input) {
