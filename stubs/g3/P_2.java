@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -51,6 +52,14 @@ public class P_2 {
         if (f instanceof BaseContinuationImpl) return (Function3) f;
         Function3 g = (Function3) f;
         return (a, b, c) -> d3.x_2.in(g.invoke(a, b, d3.x_2.cont((Continuation) c)));
+    }
+
+    // Kotlin calls a 4-flow combine transform with its continuation last; the decompiled function
+    // object is handed the continuation view, whatever its base class.
+    @SuppressWarnings("unchecked")
+    static Function5 suspend5(Object f) {
+        Function5 g = (Function5) f;
+        return (a, b, c, d, e) -> d3.x_2.in(g.invoke(a, b, c, d, d3.x_2.cont((Continuation) e)));
     }
 
     @SuppressWarnings("unchecked")

@@ -11,7 +11,7 @@ public class o_2 implements g_2 {
     private final Flow flow;
 
     /** combine(flows..., transform) */
-    public o_2(g_2[] flows, Object transform) {
+    public o_2(Flow[] flows, Object transform) {
         switch (flows.length) {
             case 2:
                 flow = FlowKt.combine(flows[0], flows[1], P_2.suspend3(transform));
@@ -22,6 +22,11 @@ public class o_2 implements g_2 {
             default:
                 throw new IllegalArgumentException("combine of " + flows.length + " flows");
         }
+    }
+
+    /** combine(flow1, flow2, flow3, flow4, transform): the R8 variant taking a mask (6). */
+    public o_2(Flow[] flows, int mask, Object transform) {
+        flow = FlowKt.combine(flows[0], flows[1], flows[2], flows[3], P_2.suspend5(transform));
     }
 
     /** onEach(action) */

@@ -261,7 +261,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         // settings. A change in any of these three sources can alter the resolved members.
         this.membersHolder = P_2.m(
             new o_2(
-                new g_2[]{membersFlow,
+                new kotlinx.coroutines.flow.Flow[]{membersFlow,
                 ((FamilyRepositoryImpl) familyEventRepository).observeEvents(), selfMemberUuidFlow},
                 new ResolvedMemberBuilder(4, null)
             ),
