@@ -1,0 +1,110 @@
+package com.calnetro;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.runtime.ScreenRecord;
+
+import cloudhost.LocalCloudServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The start command's host (scripts/start.sh): does what the device and the launcher would do and
+ * no more. It starts the loopback cloud stand-in, launches MainActivity as the launcher does, prints
+ * the screen the Compose stand-in recorded, then runs each step and prints the screen again.
+ * Steps: {@code click:LABEL} (a tab, button or any clickable whose label contains LABEL) and
+ * {@code type:LABEL=TEXT} (types TEXT into the field labelled LABEL).
+ * Not a test (no *Test name): JUnitCore runs it under Robolectric from {@link #main}.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+    static final String STEPS = "calnetro.start.steps";
+
+    public static void main(String[] args) {
+        List<String> steps = new ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--step") && i + 1 < args.length) steps.add(args[++i]);
+        }
+        System.setProperty(STEPS, String.join("\u001f", steps));
+        Result result = new JUnitCore().run(StartHost.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        File dir = Files.createTempDirectory("calnetro-cloud").toFile();
+        LocalCloudServer cloud = LocalCloudServer.start(dir);
+        try {
+            Activity activity = launch();
+            System.out.println("== " + activity.getClass().getName() + " (cloud at " + cloud.baseUrl() + ")");
+            System.out.print(screen().print());
+            String steps = System.getProperty(STEPS, "");
+            for (String step : steps.isEmpty() ? new String[0] : steps.split("\u001f")) {
+                run(step);
+                System.out.println("== after " + step);
+                System.out.print(screen().print());
+            }
+        } finally {
+            cloud.stop();
+        }
+    }
+
+    /** The launcher's part: create, start and resume the launcher activity. */
+    static Activity launch() {
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.calnetro.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException notBuiltYet) {
+            // Until MainActivity is in the build: a plain activity showing the drawer's quick-start
+            // slot in a ComposeView, as MainActivity.onCreate sets its content.
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            u0.h0_2 view = new u0.h0_2(activity);
+            activity.setContentView(view);
+            view.setContent(app.actions.AppComposables.quickStartLambda);
+            return activity;
+        }
+        return Robolectric.buildActivity(main).setup().get();
+    }
+
+    static ScreenRecord screen() {
+        settle();
+        return ScreenRecord.latest();
+    }
+
+    /** Lets posted work (effects, recompositions) run as the main looper would. */
+    static void settle() {
+        for (int i = 0; i < 5; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ScreenRecord.settle();
+        }
+    }
+
+    static void run(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? "click" : step.substring(0, colon);
+        String arg = colon < 0 ? step : step.substring(colon + 1);
+        if (verb.equals("type")) {
+            int eq = arg.indexOf('=');
+            screen().type(arg.substring(0, eq), arg.substring(eq + 1));
+        } else {
+            screen().click(arg);
+        }
+        settle();
+    }
+}
