@@ -138,7 +138,7 @@ public final class AccountContent implements ComposeFunction3 {
             // Tab 1 or 6 shows the chips for 1 and 6, tab 5 or 4 shows the chips for 5 and 4, and
             // any other tab shows no row. Only the first test goes through currentTab; the rest
             // read the raw value.
-            int currentTab = HomeScreens.currentTab(selectedTab);
+            int currentTab = HomeScreens.readInt(selectedTab);
             RowScopes rowScope = RowScopes.INSTANCE;
             LineAlignment top = Alignments.top;
             ComposerEmptyKey emptyKey = ComposerEmpty.EMPTY;

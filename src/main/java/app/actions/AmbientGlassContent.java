@@ -173,7 +173,7 @@ public final class AmbientGlassContent implements R2.f_2 {
                 // Finds the first tab item whose tab equals the current screen's tab. The loop
                 // checks hasNext before taking an element, so an empty list leaves found null
                 // instead of throwing.
-                Iterator iterator = ClanMemberStore.EmptyItems.iterator();
+                Iterator iterator = HomeScreens.allTabs.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -181,12 +181,12 @@ public final class AmbientGlassContent implements R2.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (((MainNavTabItem) found).tab != ClanMemberStore.currentTab(currentScreen));
+                } while (((MainNavTabItem) found).index != HomeScreens.readInt(currentScreen));
                 MainNavTabItem tabItem = (MainNavTabItem) found;
                 // When no item matches the current tab, F2.o_2.k0 of the same list is used in its
                 // place.
                 if (tabItem == null) {
-                    tabItem = (MainNavTabItem) F2.o_2.k0(ClanMemberStore.EmptyItems);
+                    tabItem = (MainNavTabItem) F2.o_2.k0(HomeScreens.allTabs);
                 }
                 V.m_2 modifier = V.m_2.a;
                 V.p_2 aligned = boxScope.a(topStart);

@@ -46,7 +46,7 @@ public final class DateTimeChangeHandler implements ComposeLambda4 {
             case 0: {
                 // Only id 0 touches ClanMemberStore, which initializes that class if it has not
                 // been initialized already. The list itself is unused.
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 // The writes always run in the order hour, minute, second, flag.
                 hourState.setValue(hour);
                 minuteState.setValue(minute);

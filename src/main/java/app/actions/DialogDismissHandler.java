@@ -4,7 +4,7 @@ import com.calnetro.model.ResolvedFamilyEvent;
 import com.calnetro.model.ResolvedFamilyMember;
 
 public final class DialogDismissHandler implements R2.a {
-    public final MainViewModel viewModel;
+    public final FamilyViewModel viewModel;
     public final J.a0_2 activeSheet;
     public final J.a0_2 pendingEvent;
     public final J.a0_2 showConfirm;
@@ -15,7 +15,7 @@ public final class DialogDismissHandler implements R2.a {
     public final J.a0_2 showSort;
     public final J.a0_2 sortMode;
 
-    public DialogDismissHandler(MainViewModel viewModel, J.a0_2 activeSheet, J.a0_2 pendingEvent, J.a0_2 showConfirm, J.a0_2 showInfo, J.a0_2 showRename, J.a0_2 selectedEvent, J.a0_2 selectedMember, J.a0_2 showSort, J.a0_2 sortMode) {
+    public DialogDismissHandler(FamilyViewModel viewModel, J.a0_2 activeSheet, J.a0_2 pendingEvent, J.a0_2 showConfirm, J.a0_2 showInfo, J.a0_2 showRename, J.a0_2 selectedEvent, J.a0_2 selectedMember, J.a0_2 showSort, J.a0_2 sortMode) {
         this.viewModel = viewModel;
         this.activeSheet = activeSheet;
         this.pendingEvent = pendingEvent;
@@ -35,7 +35,7 @@ public final class DialogDismissHandler implements R2.a {
         // rename, selected event, selected member, sort dialog, then a nonzero sort mode. Only the
         // first match is changed on each call.
         PendingDeleteConfirmation pendingDeleteConfirmation = (PendingDeleteConfirmation) this.activeSheet.getValue();
-        MainViewModel viewModel = this.viewModel;
+        FamilyViewModel viewModel = this.viewModel;
         if (pendingDeleteConfirmation != null) {
             // Delete confirmation and pending event are cleared through the view model. The
             // activeSheet and pendingEvent states read here are not written.

@@ -48,7 +48,7 @@ class FamilyEventSubmitter(
 ) : () -> Unit {
 
     override fun invoke() {
-        val f_uploadFile = ClanMemberStore.EmptyItems
+        val f_uploadFile = HomeScreens.allTabs
         // The lunar day is clamped to 1..daysInMonth; with lunar off the cap is 30, so day 31
         // becomes 30 and day 0 becomes 1.
         val daysInMonth = if (lunarEnabled.value) LunarCalendar.INSTANCE.lunarMonthLength(lunarMonth.value, lunarYear.value, isLeapMonth.value) else 30

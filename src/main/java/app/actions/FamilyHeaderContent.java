@@ -83,7 +83,7 @@ public final class FamilyHeaderContent implements R2.e_2 {
             // This closes the inner row. The q(true) after the subtitle closes the outer column,
             // so the subtitle sits below the title row inside the column.
             composerValue.q(true);
-            List emptyItems = ClanMemberStore.EmptyItems;
+            List emptyItems = HomeScreens.allTabs;
             String familyClanName = ((CalnetroSettings) this.settingsState.getValue()).getFamilyClanName();
             J.W0_2 profile = this.profileState;
             // The profile is read twice per pass; both reads go through getValue.

@@ -82,7 +82,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                // Here secondState holds the selected tab, and firstState is only handed to each
                // tab's click action.
                for (MainNavTabItem tab : (List<MainNavTabItem>) HomeScreens.allTabs) {
-                  boolean selected = tab.index == HomeScreens.getSelectedTabState(this.secondState);
+                  boolean selected = tab.index == HomeScreens.readInt(this.secondState);
                   // Every X(...) group opened here must be closed by q(false) before the chip is
                   // emitted, or the slot table gets out of step.
                   composer.X(-1011247824);
@@ -180,7 +180,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                J.b_2.w(composer, t0.i_2.d, materialized);
                composer.X(1234680019);
                for (MainNavTabItem tab : (List<MainNavTabItem>) tabs) {
-                  int selectedTab = HomeScreens.getSelectedTabState(this.secondState);
+                  int selectedTab = HomeScreens.readInt(this.secondState);
                   int index = tab.index;
                   // Tab 1 is also lit when the raw state is 6, and tab 5 when it is 4. These two
                   // checks read the raw value, not getSelectedTabState.

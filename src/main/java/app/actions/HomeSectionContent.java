@@ -92,7 +92,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 if ((dirty & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    List emptyGradientStops = ClanMemberStore.EmptyItems;
+                    List emptyGradientStops = HomeScreens.allTabs;
                     // The default account gets a fixed warning label. The colour choice below
                     // checks isDefaultAccount again, so label and colour switch together.
                     // Otherwise the text is the mascot emoji, a space and the nickname: emoji "X"
@@ -145,7 +145,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 if ((flags & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    List emptyGradientStops = ClanMemberStore.EmptyItems;
+                    List emptyGradientStops = HomeScreens.allTabs;
                     // The badge text is taken from the current font scale mode, so it changes only
                     // when that mode in the settings changes.
                     String label = ((CalnetroSettings) state.getValue()).getFontScaleMode().getBadgeLabel();
@@ -162,9 +162,9 @@ public final class HomeSectionContent implements R2.e_2 {
                 } else {
                     // Tab indices are not in display order: 1 here, then 6, 5 and 4 in the next
                     // three sections. Each label uses I0.k_2.j only when
-                    // ClanMemberStore.selectedTab equals its own index, and I0.k_2.g otherwise.
+                    // HomeScreens.readInt equals its own index, and I0.k_2.g otherwise.
                     // Renumbering tabs therefore means changing all four comparisons together.
-                    I0.k_2 weight = ClanMemberStore.selectedTab(state) == 1 ? I0.k_2.j : I0.k_2.g;
+                    I0.k_2 weight = HomeScreens.readInt(state) == 1 ? I0.k_2.j : I0.k_2.g;
                     D2_2.b("🌕 Lịch Vạn Niên & Phong Thủy", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                 }
                 return unit;
@@ -176,7 +176,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 if ((dirty & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    I0.k_2 weight = ClanMemberStore.selectedTab(state) == 6 ? I0.k_2.j : I0.k_2.g;
+                    I0.k_2 weight = HomeScreens.readInt(state) == 6 ? I0.k_2.j : I0.k_2.g;
                     D2_2.b("🔮 Đài Bói Toán & Tử Vi", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                 }
                 return unit;
@@ -188,7 +188,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 if ((dirty & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    I0.k_2 weight = ClanMemberStore.selectedTab(state) == 5 ? I0.k_2.j : I0.k_2.g;
+                    I0.k_2 weight = HomeScreens.readInt(state) == 5 ? I0.k_2.j : I0.k_2.g;
                     D2_2.b("👑 Hồ Sơ Gia Chủ & Linh Vật", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                 }
                 return unit;
@@ -200,7 +200,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 if ((dirty & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    I0.k_2 weight = ClanMemberStore.selectedTab(state) == 4 ? I0.k_2.j : I0.k_2.g;
+                    I0.k_2 weight = HomeScreens.readInt(state) == 4 ? I0.k_2.j : I0.k_2.g;
                     D2_2.b("🤝 Cộng Đồng & Nhật Ký", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                 }
                 return unit;

@@ -9,9 +9,9 @@ public final class MainNavTabItem {
     public final int index;
     public final String labelVi;
     public final String shortEmoji;
-    public final graphics.VectorIcon icon;
+    public final i0.e_2 icon;
 
-    public MainNavTabItem(int index, String labelVi, String shortEmoji, graphics.VectorIcon icon) {
+    public MainNavTabItem(int index, String labelVi, String shortEmoji, i0.e_2 icon) {
         this.index = index;
         this.labelVi = labelVi;
         this.shortEmoji = shortEmoji;

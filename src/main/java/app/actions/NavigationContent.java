@@ -116,7 +116,7 @@ public final class NavigationContent implements R2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        List list = ClanMemberStore.members;
+                        List list = HomeScreens.allTabs;
                         // The bar is emitted only in BOTTOM_BAR mode. In any other mode this
                         // branch renders nothing.
                         if (((CalnetroSettings) settingsState.getValue()).getNavigationMenuMode() == NavigationMenuMode.BOTTOM_BAR) {

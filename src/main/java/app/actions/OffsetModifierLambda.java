@@ -23,7 +23,7 @@ public final class OffsetModifierLambda implements R2.c_2 {
             case 0:
                 {
                     S2.k_2.e((Q0.c_2) value, "$this$offset");
-                    List emptyItems = ClanMemberStore.EmptyItems;
+                    List emptyItems = HomeScreens.allTabs;
                     // x = 0 in the high 32 bits, the rounded offset in the low 32 bits
                     long packed = 0xffffffffL & U2.a.G(offsetState.e()) | (long) 0 << 32;
                     return new Q0.j_2(packed);
@@ -31,7 +31,7 @@ public final class OffsetModifierLambda implements R2.c_2 {
             case 1:
                 {
                     S2.k_2.e((Q0.c_2) value, "$this$offset");
-                    List emptyItems = ClanMemberStore.EmptyItems;
+                    List emptyItems = HomeScreens.allTabs;
                     // Same packing as case 0. The mask stops a negative int from sign-extending:
                     // -5 gives 0x00000000FFFFFFFB, with x = 0.
                     long packed = 0xffffffffL & U2.a.G(offsetState.e()) | (long) 0 << 32;

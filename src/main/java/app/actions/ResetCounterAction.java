@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Cases 0 and 1 pass 0 to listState.g; any other caseIndex passes 2. Every case then sets
- * flagState to true through ClanMemberStore.setFlagState.
+ * flagState to true through HomeScreens.setChecked.
  */
 public final class ResetCounterAction implements R2.a {
     public final int caseIndex;
@@ -25,24 +25,24 @@ public final class ResetCounterAction implements R2.a {
         switch (caseIndex) {
             case 0:
                 {
-                    List emptyItems = ClanMemberStore.EmptyItems;
+                    List emptyItems = HomeScreens.allTabs;
                     // g is called before the flag is set, in every case.
                     listState.g(0);
-                    ClanMemberStore.setFlagState(flagState, true);
+                    HomeScreens.setChecked(flagState, true);
                     return unit;
                 }
             case 1:
                 {
-                    List emptyItems = ClanMemberStore.EmptyItems;
+                    List emptyItems = HomeScreens.allTabs;
                     listState.g(0);
-                    ClanMemberStore.setFlagState(flagState, true);
+                    HomeScreens.setChecked(flagState, true);
                     return unit;
                 }
             default:
                 {
-                    List emptyItems = ClanMemberStore.EmptyItems;
+                    List emptyItems = HomeScreens.allTabs;
                     listState.g(2);
-                    ClanMemberStore.setFlagState(flagState, true);
+                    HomeScreens.setChecked(flagState, true);
                     return unit;
                 }
         }

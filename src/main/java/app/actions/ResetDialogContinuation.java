@@ -42,11 +42,11 @@ public final class ResetDialogContinuation extends K2.i_2 implements R2.e_2 {
         J2.a suspended = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
         J.W0_2 visible = this.visibleState;
-        List emptyItems = ClanMemberStore.EmptyItems;
+        List emptyItems = HomeScreens.allTabs;
         // Unboxing the Boolean throws NullPointerException if the visible value is null.
         if ((Boolean) visible.getValue()) {
             queryState.setValue(null);
-            ClanMemberStore.setFlag(flagState, true);
+            HomeScreens.setChecked(flagState, true);
             FamilyViewModel viewModel = this.viewModel;
             Boolean b = Boolean.FALSE;
             g3.e0_2 syncState = viewModel.syncStateFlow;

@@ -11,10 +11,10 @@ import app.family.ui.TetScreens;
  */
 public final class ScreenContentRenderer implements R2.e_2 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final FamilyViewModel viewModel;
     public final int flags;
 
-    public ScreenContentRenderer(MainViewModel viewModel, int flags, int kind) {
+    public ScreenContentRenderer(FamilyViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.flags = flags;
@@ -30,7 +30,7 @@ public final class ScreenContentRenderer implements R2.e_2 {
                 // Bit 0 is forced on before the call. For example, flags 6 becomes 7 and flags 7
                 // stays 7.
                 intValue = J.b_2.y(this.flags | 1);
-                HomeScreens.homeContent(this.viewModel, (J.p_2) composerArg, intValue);
+                HomeScreens.HomeContent(this.viewModel, (J.p_2) composerArg, intValue);
                 return E2.A_2.a;
             case 1:
                 intValue = J.b_2.y(this.flags | 1);

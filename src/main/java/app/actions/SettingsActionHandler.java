@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class SettingsActionHandler implements R2.a {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final FamilyViewModel viewModel;
     public final J.a0_2 state;
 
-    public SettingsActionHandler(MainViewModel viewModel, J.a0_2 state, int kind) {
+    public SettingsActionHandler(FamilyViewModel viewModel, J.a0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -22,7 +22,7 @@ public final class SettingsActionHandler implements R2.a {
     @Override
     public final Object b() {
         E2.A_2 unit = E2.A_2.a;
-        MainViewModel viewModel = this.viewModel;
+        FamilyViewModel viewModel = this.viewModel;
         J.a0_2 state = this.state;
         switch (this.kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class SettingsActionHandler implements R2.a {
                 // Nothing is sent when the check on the text holds. The field then keeps its text;
                 // it is cleared only after a send.
                 if (!a3.q_2.d0((String) state.getValue())) {
-                    MainViewModel.sendTextMessage(viewModel, (String) state.getValue());
+                    FamilyViewModel.sendTextMessage(viewModel, (String) state.getValue());
                     state.setValue("");
                 }
                 return unit;

@@ -22,10 +22,10 @@ import java.util.List;
  */
 public final class SettingsScreenContent2 implements R2.e_2 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final FamilyViewModel viewModel;
     public final J.a0_2 settingsState;
 
-    public SettingsScreenContent2(MainViewModel viewModel, J.a0_2 settingsState, int kind) {
+    public SettingsScreenContent2(FamilyViewModel viewModel, J.a0_2 settingsState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -36,7 +36,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
         V.m_2 modifierCompanion = V.m_2.a;
         E2.A_2 unit = E2.A_2.a;
         J.V_2 emptyKey = J.k_2.a;
-        MainViewModel viewModel = this.viewModel;
+        FamilyViewModel viewModel = this.viewModel;
         // The same state is read as an int tab index in kind 0, as CalnetroSettings in kind 1 and
         // as a String otherwise. The caller must pass a state of the matching type or the casts
         // fail.

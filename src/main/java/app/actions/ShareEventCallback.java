@@ -49,7 +49,7 @@ public ShareEventCallback(MutableState2 valueState, MutableState2 flagState, int
                 FamilyEvent parsed = new FamilyEvent(string, "", cat, true, day, month, false, year, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, 16777024, null);
                 String json = codec.encodeEventToJson(parsed);
                 valueState.setValue(json);
-                ClanMemberStore.setChecked(flagState, true);
+                HomeScreens.setChecked(flagState, true);
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Reading this static field initializes ClanMemberStore if it has not been
                 // initialized already, and the value itself is unused. Only ids 0 to 10 do this.
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }
@@ -47,70 +47,70 @@ public final class StateSetter implements Function1 {
                 // Unboxing a null Boolean throws NullPointerException, so a null flag never
                 // reaches the state.
                 flag.booleanValue();
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(flag);
                 return instance;
             }
             case 2: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }
             case 3: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }
             case 4: {
                 final Boolean flag = (Boolean) p1;
                 flag.booleanValue();
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(flag);
                 return instance;
             }
             case 5: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }
             case 6: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }
             case 7: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }
             case 8: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }
             case 9: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }
             case 10: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
-                final List items = ClanMemberStore.EmptyItems;
+                final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
                 return instance;
             }

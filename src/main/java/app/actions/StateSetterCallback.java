@@ -143,7 +143,7 @@ public StateSetterCallback(MutableState2 valueState, MutableState2 flagState, in
                 // event object.
                 final String json = svc.encodeEventToJson((FamilyEvent) ig);
                 valueState.setValue(json);
-                ClanMemberStore.setChecked(flagState, true);
+                HomeScreens.setChecked(flagState, true);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class ViewModelActions implements R2.a {
         switch (caseIndex) {
             case 0:
                 {
-                    List emptyItems = ClanMemberStore.EmptyItems;
+                    List emptyItems = HomeScreens.allTabs;
                     if ((Boolean) visibleState.getValue()) {
                         // The pending continuation is cleared before the task launches, so a later
                         // call finds null and does nothing. loadingFlow is set false before the

@@ -1,4 +1,4 @@
-package r2;
+package app.actions;
 
 import com.calnetro.common.share.CalnetroShareCodec;
 import com.calnetro.model.EventCategory;
@@ -17,25 +17,25 @@ import java.util.List;
 
 /**
  * Holds the two tab lists and the composables for the main screen, the event editor and the help
- * centre. Tab ids are not list positions. In allTabs, id 6 sits at index 2. compactTabs leaves out
+ * centre. Tab ids are not list positions. In allTabs, id 6 sits at index 2. navBarTabs leaves out
  * ids 4 and 6, so any lookup must go by id, not by index.
  */
-public abstract class ClanMemberStore {
+public abstract class HomeScreens {
     public static final List allTabs;
-    public static final List compactTabs;
+    public static final List navBarTabs;
 
     static {
-        LabeledText[] labeledTextArr = new LabeledText[7];
+        MainNavTabItem[] labeledTextArr = new MainNavTabItem[7];
         i0.e_2 homeIcon = H1.H_2.s();
-        labeledTextArr[0] = new LabeledText(0, "Home", "\ud83c\udfee", homeIcon);
+        labeledTextArr[0] = new MainNavTabItem(0, "Home", "\ud83c\udfee", homeIcon);
         i0.e_2 calendarIcon = H1.H_2.o();
-        labeledTextArr[1] = new LabeledText(1, "L\u1ecbch V\u1ea1n Ni\u00ean", "\ud83c\udf15", calendarIcon);
+        labeledTextArr[1] = new MainNavTabItem(1, "L\u1ecbch V\u1ea1n Ni\u00ean", "\ud83c\udf15", calendarIcon);
         i0.e_2 fortuneIcon = F2.F_2.t();
-        labeledTextArr[2] = new LabeledText(6, "B\u00f3i To\u00e1n", "\ud83d\udd2e", fortuneIcon);
+        labeledTextArr[2] = new MainNavTabItem(6, "B\u00f3i To\u00e1n", "\ud83d\udd2e", fortuneIcon);
         i0.e_2 ritualIcon = Q1.f_2.z();
-        labeledTextArr[3] = new LabeledText(2, "Kh\u1ea5n & T\u1ebft", "\ud83e\udde7", ritualIcon);
+        labeledTextArr[3] = new MainNavTabItem(2, "Kh\u1ea5n & T\u1ebft", "\ud83e\udde7", ritualIcon);
         i0.e_2 clanIcon = F2.F_2.s();
-        labeledTextArr[4] = new LabeledText(3, "Gia T\u1ed9c", "\ud83c\udf33", clanIcon);
+        labeledTextArr[4] = new MainNavTabItem(3, "Gia T\u1ed9c", "\ud83c\udf33", clanIcon);
         // Lazily built and cached "Filled.Diversity3" icon
         i0.e_2 imageVector = U2.a.d;
         // The vector is built only while U2.a.d is null. After that, every load of this class
@@ -113,24 +113,24 @@ public abstract class ClanMemberStore {
             // The vector is stored back so later readers of U2.a.d skip the build.
             U2.a.d = imageVector;
         }
-        labeledTextArr[5] = new LabeledText(4, "C\u1ed9ng \u0110\u1ed3ng", "\ud83e\udd1d", imageVector);
+        labeledTextArr[5] = new MainNavTabItem(4, "C\u1ed9ng \u0110\u1ed3ng", "\ud83e\udd1d", imageVector);
         i0.e_2 ownerIcon = l0.c_2.o();
-        labeledTextArr[6] = new LabeledText(5, "Gia Ch\u1ee7", "\ud83d\udc51", ownerIcon);
+        labeledTextArr[6] = new MainNavTabItem(5, "Gia Ch\u1ee7", "\ud83d\udc51", ownerIcon);
         // Full tab set: seven entries in display order, with the fortune entry (id 6) third.
         allTabs = F2.p_2.W(labeledTextArr);
         // Compact set: five entries, leaving out ids 4 and 6, with its own label for id 1.
-        LabeledText[] labeledTextArr2 = new LabeledText[5];
+        MainNavTabItem[] labeledTextArr2 = new MainNavTabItem[5];
         i0.e_2 homeIcon2 = H1.H_2.s();
-        labeledTextArr2[0] = new LabeledText(0, "Home", "\ud83c\udfee", homeIcon2);
+        labeledTextArr2[0] = new MainNavTabItem(0, "Home", "\ud83c\udfee", homeIcon2);
         i0.e_2 calendarIcon2 = H1.H_2.o();
-        labeledTextArr2[1] = new LabeledText(1, "L\u1ecbch & T\u1eed Vi", "\ud83c\udf15", calendarIcon2);
+        labeledTextArr2[1] = new MainNavTabItem(1, "L\u1ecbch & T\u1eed Vi", "\ud83c\udf15", calendarIcon2);
         i0.e_2 ritualIcon2 = Q1.f_2.z();
-        labeledTextArr2[2] = new LabeledText(2, "Kh\u1ea5n & T\u1ebft", "\ud83e\udde7", ritualIcon2);
+        labeledTextArr2[2] = new MainNavTabItem(2, "Kh\u1ea5n & T\u1ebft", "\ud83e\udde7", ritualIcon2);
         i0.e_2 clanIcon2 = F2.F_2.s();
-        labeledTextArr2[3] = new LabeledText(3, "Gia T\u1ed9c", "\ud83c\udf33", clanIcon2);
+        labeledTextArr2[3] = new MainNavTabItem(3, "Gia T\u1ed9c", "\ud83c\udf33", clanIcon2);
         i0.e_2 ownerIcon2 = l0.c_2.o();
-        labeledTextArr2[4] = new LabeledText(5, "Gia Ch\u1ee7", "\ud83d\udc51", ownerIcon2);
-        compactTabs = F2.p_2.W(labeledTextArr2);
+        labeledTextArr2[4] = new MainNavTabItem(5, "Gia Ch\u1ee7", "\ud83d\udc51", ownerIcon2);
+        navBarTabs = F2.p_2.W(labeledTextArr2);
     }
 
     /**
@@ -138,7 +138,7 @@ public abstract class ClanMemberStore {
      * field is held in state keyed by the uuid. onConfirm and onDismiss are handed to the action
      * row, and onDismiss also to the dialog itself.
      */
-    public static final void AddEditEventDialog(FamilyEvent familyEvent, R2.a onDismiss, R2.e_2 onConfirm, J.p_2 composer, int changed) {
+    public static final void EventEditorDialog(FamilyEvent familyEvent, R2.a onDismiss, R2.e_2 onConfirm, J.p_2 composer, int changed) {
         int dirty;
         composer.Z(-224762114);
         // Flags for a parameter are computed here only when the caller left its two bits (6, 48,
@@ -186,11 +186,11 @@ public abstract class ClanMemberStore {
             boolean titleChanged = composer.j(familyEvent);
             Object titleInit = composer.M();
             if (titleChanged || titleInit == empty) {
-                titleInit = new EventFieldInitializer(familyEvent, 0);
+                titleInit = new FamilyEventFieldProvider(familyEvent, 0);
                 composer.i0(titleInit);
             }
             composer.q(false);
-            // Initializer index 0 selects the title. The other EventFieldInitializer indices below
+            // Initializer index 0 selects the title. The other FamilyEventFieldProvider indices below
             // select the other fields and must stay paired with the state they fill.
             J.a0_2 title = (J.a0_2) l0.c_2.w(titleKeys, null, (R2.a) titleInit, composer, 0, 6);
             Object[] categoryKeys = {uuid};
@@ -198,7 +198,7 @@ public abstract class ClanMemberStore {
             boolean categoryChanged = composer.j(familyEvent);
             Object categoryInit = composer.M();
             if (categoryChanged || categoryInit == empty) {
-                categoryInit = new EventFieldInitializer(familyEvent, 7);
+                categoryInit = new FamilyEventFieldProvider(familyEvent, 7);
                 composer.i0(categoryInit);
             }
             composer.q(false);
@@ -220,7 +220,7 @@ public abstract class ClanMemberStore {
             boolean primaryChanged = composer.j(familyEvent);
             Object primaryInit = composer.M();
             if (primaryChanged || primaryInit == empty) {
-                primaryInit = new EventFieldInitializer(familyEvent, 11);
+                primaryInit = new FamilyEventFieldProvider(familyEvent, 11);
                 composer.i0(primaryInit);
             }
             composer.q(false);
@@ -230,7 +230,7 @@ public abstract class ClanMemberStore {
             boolean secondaryChanged = composer.j(familyEvent);
             Object secondaryInit = composer.M();
             if (secondaryChanged || secondaryInit == empty) {
-                secondaryInit = new EventFieldInitializer(familyEvent, 12);
+                secondaryInit = new FamilyEventFieldProvider(familyEvent, 12);
                 composer.i0(secondaryInit);
             }
             composer.q(false);
@@ -239,7 +239,7 @@ public abstract class ClanMemberStore {
             composer.X(-1947746841);
             Object advancedInit = composer.M();
             if (advancedInit == empty) {
-                advancedInit = new app.defaults.InitialStateFactory(16);
+                advancedInit = new app.defaults.DefaultValueFactory(16);
                 composer.i0(advancedInit);
             }
             composer.q(false);
@@ -272,19 +272,19 @@ public abstract class ClanMemberStore {
                 if (familyEvent != null && !familyEvent.isLunar()) {
                     LunarDate lunarDate = lunar.calendar.LunarCalendar.INSTANCE.solarToLunar(new SolarDate(X2.e_2.k(day, 1, 31), X2.e_2.k(month, 1, 12),
                             X2.e_2.k(year, 1800, 2100)));
-                    E2.p_2 lunarParts = new E2.p_2(lunarDate.getDay(), lunarDate.getMonth(), lunarDate.getYear());
+                    core.Triple lunarParts = new core.Triple(lunarDate.getDay(), lunarDate.getMonth(), lunarDate.getYear());
                     Boolean isLeap = lunarDate.isLeapMonth();
-                    lunarValue = new E2.j_2(lunarParts, isLeap);
+                    lunarValue = new core.Pair(lunarParts, isLeap);
                 } else {
                     // Lunar or new events take their parts directly. The leap flag comes from the
                     // event, or false for a new one.
-                    E2.p_2 lunarParts = new E2.p_2(X2.e_2.k(day, 1, 30), X2.e_2.k(month, 1, 12), X2.e_2.k(year, 1800, 2100));
+                    core.Triple lunarParts = new core.Triple(X2.e_2.k(day, 1, 30), X2.e_2.k(month, 1, 12), X2.e_2.k(year, 1800, 2100));
                     Boolean isLeap = leapMonth;
-                    lunarValue = new E2.j_2(lunarParts, isLeap);
+                    lunarValue = new core.Pair(lunarParts, isLeap);
                 }
                 composer.i0(lunarValue);
             }
-            E2.j_2 lunarInit = (E2.j_2) lunarValue;
+            core.Pair lunarInit = (core.Pair) lunarValue;
             composer.q(false);
             Object[] lunarDayKeys = {uuid};
             composer.X(-1947720934);
@@ -293,7 +293,7 @@ public abstract class ClanMemberStore {
             if (lunarDayChanged || lunarDayInit == empty) {
                 // The lunar part states are rebuilt when the initial lunar pair changes. Index 0
                 // is the day, 1 the month, 2 the year and 3 the leap flag.
-                lunarDayInit = new LunarPartInitializer(lunarInit, 0);
+                lunarDayInit = new SettingsProvider(lunarInit, 0);
                 composer.i0(lunarDayInit);
             }
             composer.q(false);
@@ -303,7 +303,7 @@ public abstract class ClanMemberStore {
             boolean lunarMonthChanged = composer.h(lunarInit);
             Object lunarMonthInit = composer.M();
             if (lunarMonthChanged || lunarMonthInit == empty) {
-                lunarMonthInit = new LunarPartInitializer(lunarInit, 1);
+                lunarMonthInit = new SettingsProvider(lunarInit, 1);
                 composer.i0(lunarMonthInit);
             }
             composer.q(false);
@@ -313,7 +313,7 @@ public abstract class ClanMemberStore {
             boolean lunarYearChanged = composer.h(lunarInit);
             Object lunarYearInit = composer.M();
             if (lunarYearChanged || lunarYearInit == empty) {
-                lunarYearInit = new LunarPartInitializer(lunarInit, 2);
+                lunarYearInit = new SettingsProvider(lunarInit, 2);
                 composer.i0(lunarYearInit);
             }
             composer.q(false);
@@ -323,7 +323,7 @@ public abstract class ClanMemberStore {
             boolean leapChanged = composer.h(lunarInit);
             Object leapInit = composer.M();
             if (leapChanged || leapInit == empty) {
-                leapInit = new LunarPartInitializer(lunarInit, 3);
+                leapInit = new SettingsProvider(lunarInit, 3);
                 composer.i0(leapInit);
             }
             composer.q(false);
@@ -353,7 +353,7 @@ public abstract class ClanMemberStore {
             if (solarDayChanged || solarDayInit == empty) {
                 // The indices do not follow field order. The day uses 2, the month 0 and the year
                 // 1, so they must be kept exactly as passed here.
-                solarDayInit = new SolarPartInitializer(solarDate2, 2);
+                solarDayInit = new SolarDatePart(solarDate2, 2);
                 composer.i0(solarDayInit);
             }
             composer.q(false);
@@ -363,7 +363,7 @@ public abstract class ClanMemberStore {
             boolean solarMonthChanged = composer.j(solarDate2);
             Object solarMonthInit = composer.M();
             if (solarMonthChanged || solarMonthInit == empty) {
-                solarMonthInit = new SolarPartInitializer(solarDate2, 0);
+                solarMonthInit = new SolarDatePart(solarDate2, 0);
                 composer.i0(solarMonthInit);
             }
             composer.q(false);
@@ -373,7 +373,7 @@ public abstract class ClanMemberStore {
             boolean solarYearChanged = composer.j(solarDate2);
             Object solarYearInit = composer.M();
             if (solarYearChanged || solarYearInit == empty) {
-                solarYearInit = new SolarPartInitializer(solarDate2, 1);
+                solarYearInit = new SolarDatePart(solarDate2, 1);
                 composer.i0(solarYearInit);
             }
             composer.q(false);
@@ -383,7 +383,7 @@ public abstract class ClanMemberStore {
             boolean ancestorChanged = composer.j(familyEvent);
             Object ancestorInit = composer.M();
             if (ancestorChanged || ancestorInit == empty) {
-                ancestorInit = new EventFieldInitializer(familyEvent, 1);
+                ancestorInit = new FamilyEventFieldProvider(familyEvent, 1);
                 composer.i0(ancestorInit);
             }
             composer.q(false);
@@ -393,7 +393,7 @@ public abstract class ClanMemberStore {
             boolean relationChanged = composer.j(familyEvent);
             Object relationInit = composer.M();
             if (relationChanged || relationInit == empty) {
-                relationInit = new EventFieldInitializer(familyEvent, 2);
+                relationInit = new FamilyEventFieldProvider(familyEvent, 2);
                 composer.i0(relationInit);
             }
             composer.q(false);
@@ -403,7 +403,7 @@ public abstract class ClanMemberStore {
             boolean extraChanged = composer.j(familyEvent);
             Object extraInit = composer.M();
             if (extraChanged || extraInit == empty) {
-                extraInit = new EventFieldInitializer(familyEvent, 3);
+                extraInit = new FamilyEventFieldProvider(familyEvent, 3);
                 composer.i0(extraInit);
             }
             composer.q(false);
@@ -425,7 +425,7 @@ public abstract class ClanMemberStore {
             boolean ageChanged = composer.j(familyEvent);
             Object ageInit = composer.M();
             if (ageChanged || ageInit == empty) {
-                ageInit = new EventFieldInitializer(familyEvent, 4);
+                ageInit = new FamilyEventFieldProvider(familyEvent, 4);
                 composer.i0(ageInit);
             }
             composer.q(false);
@@ -435,7 +435,7 @@ public abstract class ClanMemberStore {
             boolean hostChanged = composer.j(familyEvent);
             Object hostInit = composer.M();
             if (hostChanged || hostInit == empty) {
-                hostInit = new EventFieldInitializer(familyEvent, 5);
+                hostInit = new FamilyEventFieldProvider(familyEvent, 5);
                 composer.i0(hostInit);
             }
             composer.q(false);
@@ -445,7 +445,7 @@ public abstract class ClanMemberStore {
             boolean addressChanged = composer.j(familyEvent);
             Object addressInit = composer.M();
             if (addressChanged || addressInit == empty) {
-                addressInit = new EventFieldInitializer(familyEvent, 6);
+                addressInit = new FamilyEventFieldProvider(familyEvent, 6);
                 composer.i0(addressInit);
             }
             composer.q(false);
@@ -494,7 +494,7 @@ public abstract class ClanMemberStore {
                 }
                 // The parsed parts are stored as one triple. The hour, minute and second states
                 // below read it by index 0, 1 and 2.
-                timeValue = new E2.p_2(hourValue, minuteValue, secondValue);
+                timeValue = new core.Triple(hourValue, minuteValue, secondValue);
                 composer.i0(timeValue);
             }
             E2.p_2 timeInit = (E2.p_2) timeValue;
@@ -504,7 +504,7 @@ public abstract class ClanMemberStore {
             boolean hourChanged = composer.h(timeInit);
             Object hourInit = composer.M();
             if (hourChanged || hourInit == empty) {
-                hourInit = new TimePartInitializer(timeInit, 0);
+                hourInit = new SettingIntValue(timeInit, 0);
                 composer.i0(hourInit);
             }
             composer.q(false);
@@ -514,7 +514,7 @@ public abstract class ClanMemberStore {
             boolean minuteChanged = composer.h(timeInit);
             Object minuteInit = composer.M();
             if (minuteChanged || minuteInit == empty) {
-                minuteInit = new TimePartInitializer(timeInit, 1);
+                minuteInit = new SettingIntValue(timeInit, 1);
                 composer.i0(minuteInit);
             }
             composer.q(false);
@@ -524,7 +524,7 @@ public abstract class ClanMemberStore {
             boolean secondChanged = composer.h(timeInit);
             Object secondInit = composer.M();
             if (secondChanged || secondInit == empty) {
-                secondInit = new TimePartInitializer(timeInit, 2);
+                secondInit = new SettingIntValue(timeInit, 2);
                 composer.i0(secondInit);
             }
             composer.q(false);
@@ -534,7 +534,7 @@ public abstract class ClanMemberStore {
             boolean notesChanged = composer.j(familyEvent);
             Object notesInit = composer.M();
             if (notesChanged || notesInit == empty) {
-                notesInit = new EventFieldInitializer(familyEvent, 8);
+                notesInit = new FamilyEventFieldProvider(familyEvent, 8);
                 composer.i0(notesInit);
             }
             composer.q(false);
@@ -544,7 +544,7 @@ public abstract class ClanMemberStore {
             boolean cemeteryChanged = composer.j(familyEvent);
             Object cemeteryInit = composer.M();
             if (cemeteryChanged || cemeteryInit == empty) {
-                cemeteryInit = new EventFieldInitializer(familyEvent, 9);
+                cemeteryInit = new FamilyEventFieldProvider(familyEvent, 9);
                 composer.i0(cemeteryInit);
             }
             composer.q(false);
@@ -554,7 +554,7 @@ public abstract class ClanMemberStore {
             boolean gpsChanged = composer.j(familyEvent);
             Object gpsInit = composer.M();
             if (gpsChanged || gpsInit == empty) {
-                gpsInit = new EventFieldInitializer(familyEvent, 10);
+                gpsInit = new FamilyEventFieldProvider(familyEvent, 10);
                 composer.i0(gpsInit);
             }
             composer.q(false);
@@ -726,7 +726,7 @@ public abstract class ClanMemberStore {
             // The trailing flags take onDismiss's bits from the second-parameter slot (0x70) and
             // shift them by 3 into the third slot (0x380). That is the slot of the argument
             // onDismiss is passed as here. Keep the shift in step if the argument order changes.
-            Y.CalendarComposablesKt.ConfirmDiscardDialog(isNew ? "\ud83d\uddd3\ufe0f Th\u00eam S\u1ef1 Ki\u1ec7n Gia \u0110\u00ecnh"
+            app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog(isNew ? "\ud83d\uddd3\ufe0f Th\u00eam S\u1ef1 Ki\u1ec7n Gia \u0110\u00ecnh"
                     : "\u270f\ufe0f C\u1eadp Nh\u1eadt S\u1ef1 Ki\u1ec7n",
                     "Bi\u1ec3u m\u1eabu ch\u1ecdn nhanh \u00c2m \u2194 D\u01b0\u01a1ng t\u1ef1 \u0111\u1ed9ng \u2022 Ki\u1ec3m tra h\u1ee3p l\u1ec7 t\u1ee9c th\u00ec",
                     onDismiss, 0.96F, false, hasChanges, null, null,
@@ -747,7 +747,7 @@ public abstract class ClanMemberStore {
         J.t0_2 scope = composer.u();
         if (scope != null) {
             // Index 0 here must be kept exactly as passed.
-            scope.d = new EventDialogRecompose(familyEvent, onDismiss, onConfirm, changed, 0);
+            scope.d = new ScreenContent(familyEvent, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -755,7 +755,7 @@ public abstract class ClanMemberStore {
      * Top-level screen. It collects the view model's state, wires back handling, toasts and
      * dialogs, and shows account setup until it is completed.
      */
-    public static final void MainScreen(MainViewModel viewModel, J.p_2 composer, int changed) {
+    public static final void HomeContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         int dirty;
         composer.Z(515378131);
         if ((changed & 6) == 0) {
@@ -782,7 +782,7 @@ public abstract class ClanMemberStore {
             Object loginInit = composer.M();
             J.V_2 empty = J.k_2.a;
             if (loginInit == empty) {
-                loginInit = new app.defaults.InitialStateFactory(8);
+                loginInit = new app.defaults.DefaultValueFactory(8);
                 composer.i0(loginInit);
             }
             composer.q(false);
@@ -808,7 +808,7 @@ public abstract class ClanMemberStore {
             composer.X(1750187845);
             Object addEventInit = composer.M();
             if (addEventInit == empty) {
-                addEventInit = new app.defaults.InitialStateFactory(9);
+                addEventInit = new app.defaults.DefaultValueFactory(9);
                 composer.i0(addEventInit);
             }
             composer.q(false);
@@ -817,7 +817,7 @@ public abstract class ClanMemberStore {
             composer.X(1750190309);
             Object helpInit = composer.M();
             if (helpInit == empty) {
-                helpInit = new app.defaults.InitialStateFactory(10);
+                helpInit = new app.defaults.DefaultValueFactory(10);
                 composer.i0(helpInit);
             }
             composer.q(false);
@@ -826,7 +826,7 @@ public abstract class ClanMemberStore {
             composer.X(1750192708);
             Object helpSectionInit = composer.M();
             if (helpSectionInit == empty) {
-                helpSectionInit = new app.defaults.InitialStateFactory(11);
+                helpSectionInit = new app.defaults.DefaultValueFactory(11);
                 composer.i0(helpSectionInit);
             }
             composer.q(false);
@@ -835,7 +835,7 @@ public abstract class ClanMemberStore {
             composer.X(1750194957);
             Object sharedInit = composer.M();
             if (sharedInit == empty) {
-                sharedInit = new app.defaults.InitialStateFactory(13);
+                sharedInit = new app.defaults.DefaultValueFactory(13);
                 composer.i0(sharedInit);
             }
             composer.q(false);
@@ -876,7 +876,7 @@ public abstract class ClanMemberStore {
             composer.X(1750213383);
             Object offsetInit = composer.M();
             if (offsetInit == empty) {
-                offsetInit = new app.defaults.InitialStateFactory(14);
+                offsetInit = new app.defaults.DefaultValueFactory(14);
                 composer.i0(offsetInit);
             }
             composer.q(false);
@@ -885,7 +885,7 @@ public abstract class ClanMemberStore {
             composer.X(1750215877);
             Object drawerInit = composer.M();
             if (drawerInit == empty) {
-                drawerInit = new app.defaults.InitialStateFactory(15);
+                drawerInit = new app.defaults.DefaultValueFactory(15);
                 composer.i0(drawerInit);
             }
             composer.q(false);
@@ -898,7 +898,7 @@ public abstract class ClanMemberStore {
             if (pendingDelete.getValue() == null && pendingBundle.getValue() == null && !(Boolean) showAddEvent.getValue()
                     && !(Boolean) showSettings.getValue() && !(Boolean) overlayVisible.getValue()
                     && selectedEvent.getValue() == null && selectedMember.getValue() == null
-                    && !(Boolean) drawerOpen.getValue() && readIntState(selectedTab) == 0) {
+                    && !(Boolean) drawerOpen.getValue() && readInt(selectedTab) == 0) {
                 interceptBack = false;
             } else {
                 interceptBack = true;
@@ -911,7 +911,7 @@ public abstract class ClanMemberStore {
                     | composer.h(drawerOpen) | composer.h(selectedTab);
             Object backAction = composer.M();
             if (backChanged || backAction == empty) {
-                BackPressHandler backPressHandler = new BackPressHandler(viewModel, pendingDelete, pendingBundle, showAddEvent, showSettings,
+                DialogDismissHandler backPressHandler = new DialogDismissHandler(viewModel, pendingDelete, pendingBundle, showAddEvent, showSettings,
                         overlayVisible, selectedEvent, selectedMember, drawerOpen, selectedTab);
                 composer.i0(backPressHandler);
                 backAction = backPressHandler;
@@ -936,7 +936,7 @@ public abstract class ClanMemberStore {
                     ((CalnetroSettings) settings.getValue()).getBackgroundMotifMode(),
                     androidx.compose.foundation.layout.c_2.c,
                     R.k_2.d(540574575,
-                    new MainScaffoldContent(contentOffset, viewModel, notice, toastMessage, versionName, versionCode, settings, accountProfile,
+                    new AmbientGlassContent(contentOffset, viewModel, notice, toastMessage, versionName, versionCode, settings, accountProfile,
                     helpSection, showHelp, todayInfo, familyEvents, selectedTab, sharedEventJson, showAddEvent, familyMembers, drawerOpen,
                     ownerInfo, communityFeed), composer), composer, 3456);
             PendingDeleteConfirmation pendingDeleteConfirmation = (PendingDeleteConfirmation) pendingDelete.getValue();
@@ -948,14 +948,14 @@ public abstract class ClanMemberStore {
                 boolean viewModelChanged = composer.j(viewModel);
                 Object dismissAction = composer.M();
                 if (viewModelChanged || dismissAction == empty) {
-                    dismissAction = new ViewModelAction(viewModel, 5);
+                    dismissAction = new MenuActionHandler(viewModel, 5);
                     composer.i0(dismissAction);
                 }
                 composer.q(false);
-                G.F1_2.a((R2.a) dismissAction, R.k_2.d(-382080055, new U1.ComposableContent(viewModel, 1), composer), null,
-                        R.k_2.d(-390079029, new U1.ComposableContent(viewModel, 2), composer), null,
-                        R.k_2.d(-398078003, new DeleteDialogText(pendingDeleteConfirmation, 0), composer),
-                        R.k_2.d(1745406158, new DeleteDialogText(pendingDeleteConfirmation, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                G.F1_2.a((R2.a) dismissAction, R.k_2.d(-382080055, new app.di.ComposableContent(viewModel, 1), composer), null,
+                        R.k_2.d(-390079029, new app.di.ComposableContent(viewModel, 2), composer), null,
+                        R.k_2.d(-398078003, new DeleteLabelContent(pendingDeleteConfirmation, 0), composer),
+                        R.k_2.d(1745406158, new DeleteLabelContent(pendingDeleteConfirmation, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
             composer.q(false);
@@ -969,13 +969,13 @@ public abstract class ClanMemberStore {
                 boolean viewModelChanged = composer.j(viewModel);
                 Object dismissAction = composer.M();
                 if (viewModelChanged || dismissAction == empty) {
-                    dismissAction = new ViewModelAction(viewModel, 6);
+                    dismissAction = new MenuActionHandler(viewModel, 6);
                     composer.i0(dismissAction);
                 }
                 composer.q(false);
-                G.F1_2.a((R2.a) dismissAction, R.k_2.d(493134921, new U1.ComposableContent(viewModel, 3), composer), null,
-                        R.k_2.d(1001913735, new U1.ComposableContent(viewModel, 4), composer), null, MainScreenSingletons.bundleImportTitle,
-                        R.k_2.d(1765081956, new U1.FamilyComposeLambda(2, bundle), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                G.F1_2.a((R2.a) dismissAction, R.k_2.d(493134921, new app.di.ComposableContent(viewModel, 3), composer), null,
+                        R.k_2.d(1001913735, new app.di.ComposableContent(viewModel, 4), composer), null, MainScreenSingletons.bundleImportTitle,
+                        R.k_2.d(1765081956, new app.di.FamilyComposeLambda(2, bundle), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
             // The add/edit dialog opens with the event decoded from the shared text, if any.
@@ -985,17 +985,17 @@ public abstract class ClanMemberStore {
                 boolean stateChanged = composer.h(showAddEvent);
                 Object dismissAction = composer.M();
                 if (stateChanged || dismissAction == empty) {
-                    dismissAction = new DismissStateAction(showAddEvent, 0);
+                    dismissAction = new ToggleActionHandler(showAddEvent, 0);
                     composer.i0(dismissAction);
                 }
                 boolean confirmChanged = i0.x_2.w(composer, false, 1751805651, viewModel) | composer.h(showAddEvent);
                 Object confirmAction = composer.M();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new StateConfirmAction(viewModel, showAddEvent, 0);
+                    confirmAction = new FormCallbacks(viewModel, showAddEvent, 0);
                     composer.i0(confirmAction);
                 }
                 composer.q(false);
-                AddEditEventDialog(sharedEvent, (R2.a) dismissAction, (R2.e_2) confirmAction, composer, 0);
+                EventEditorDialog(sharedEvent, (R2.a) dismissAction, (R2.e_2) confirmAction, composer, 0);
             }
             // Each settings callback is cached per view model. The casts must follow the parameter
             // order of AccountSettingsScreen, and the index given to each wrapper selects its
@@ -1009,49 +1009,49 @@ public abstract class ClanMemberStore {
                 boolean changed0 = composer.j(viewModel);
                 Object callback0 = composer.M();
                 if (changed0 || callback0 == empty) {
-                    callback0 = new ViewModelAction(viewModel, 4);
+                    callback0 = new MenuActionHandler(viewModel, 4);
                     composer.i0(callback0);
                 }
                 boolean changed1 = i0.x_2.w(composer, false, 1751826006, viewModel);
                 Object callback1 = composer.M();
                 if (changed1 || callback1 == empty) {
-                    callback1 = new ViewModelConsumer(viewModel, 7);
+                    callback1 = new FamilyScreenCallbacks(viewModel, 7);
                     composer.i0(callback1);
                 }
                 boolean changed2 = i0.x_2.w(composer, false, 1751830511, viewModel);
                 Object callback2 = composer.M();
                 if (changed2 || callback2 == empty) {
-                    callback2 = new ViewModelBiConsumer(viewModel, 2);
+                    callback2 = new AccountActionCallback(viewModel, 2);
                     composer.i0(callback2);
                 }
                 boolean changed3 = i0.x_2.w(composer, false, 1751833888, viewModel);
                 Object callback3 = composer.M();
                 if (changed3 || callback3 == empty) {
-                    callback3 = new ViewModelBiConsumer(viewModel, 3);
+                    callback3 = new AccountActionCallback(viewModel, 3);
                     composer.i0(callback3);
                 }
                 boolean changed4 = i0.x_2.w(composer, false, 1751836614, viewModel);
                 Object callback4 = composer.M();
                 if (changed4 || callback4 == empty) {
-                    callback4 = new ViewModelBiConsumer(viewModel, 4);
+                    callback4 = new AccountActionCallback(viewModel, 4);
                     composer.i0(callback4);
                 }
                 boolean changed5 = i0.x_2.w(composer, false, 1751839507, viewModel);
                 Object callback5 = composer.M();
                 if (changed5 || callback5 == empty) {
-                    callback5 = new ViewModelBiConsumer(viewModel, 5);
+                    callback5 = new AccountActionCallback(viewModel, 5);
                     composer.i0(callback5);
                 }
                 boolean changed6 = i0.x_2.w(composer, false, 1751842913, viewModel);
                 Object callback6 = composer.M();
                 if (changed6 || callback6 == empty) {
-                    callback6 = new ViewModelConsumer(viewModel, 8);
+                    callback6 = new FamilyScreenCallbacks(viewModel, 8);
                     composer.i0(callback6);
                 }
                 boolean changed7 = i0.x_2.w(composer, false, 1751846059, viewModel);
                 Object callback7 = composer.M();
                 if (changed7 || callback7 == empty) {
-                    callback7 = new ViewModelMultiAction(viewModel, 0);
+                    callback7 = new AlarmMascotCallbacks(viewModel, 0);
                     composer.i0(callback7);
                 }
                 boolean changed8 = i0.x_2.w(composer, false, 1751852220, viewModel);
@@ -1063,25 +1063,25 @@ public abstract class ClanMemberStore {
                 boolean changed9 = i0.x_2.w(composer, false, 1751856889, viewModel);
                 Object callback9 = composer.M();
                 if (changed9 || callback9 == empty) {
-                    callback9 = new ViewModelConsumer(viewModel, 0);
+                    callback9 = new FamilyScreenCallbacks(viewModel, 0);
                     composer.i0(callback9);
                 }
                 boolean changed10 = i0.x_2.w(composer, false, 1751859844, viewModel);
                 Object callback10 = composer.M();
                 if (changed10 || callback10 == empty) {
-                    callback10 = new ViewModelMultiAction(viewModel, 1);
+                    callback10 = new AlarmMascotCallbacks(viewModel, 1);
                     composer.i0(callback10);
                 }
                 boolean changed11 = i0.x_2.w(composer, false, 1751865785, viewModel);
                 Object callback11 = composer.M();
                 if (changed11 || callback11 == empty) {
-                    callback11 = new ViewModelMultiAction(viewModel, 2);
+                    callback11 = new AlarmMascotCallbacks(viewModel, 2);
                     composer.i0(callback11);
                 }
                 boolean changed12 = i0.x_2.w(composer, false, 1751871584, viewModel);
                 Object callback12 = composer.M();
                 if (changed12 || callback12 == empty) {
-                    callback12 = new ViewModelConsumer(viewModel, 1);
+                    callback12 = new FamilyScreenCallbacks(viewModel, 1);
                     composer.i0(callback12);
                 }
                 boolean changed13 = i0.x_2.w(composer, false, 1751874762, viewModel);
@@ -1093,59 +1093,59 @@ public abstract class ClanMemberStore {
                 boolean changed14 = i0.x_2.w(composer, false, 1751879822, viewModel);
                 Object callback14 = composer.M();
                 if (changed14 || callback14 == empty) {
-                    callback14 = new ViewModelAction(viewModel, 0);
+                    callback14 = new MenuActionHandler(viewModel, 0);
                     composer.i0(callback14);
                 }
                 boolean changed15 = i0.x_2.w(composer, false, 1751881997, viewModel);
                 Object callback15 = composer.M();
                 if (changed15 || callback15 == empty) {
-                    callback15 = new ViewModelAction(viewModel, 1);
+                    callback15 = new MenuActionHandler(viewModel, 1);
                     composer.i0(callback15);
                 }
                 boolean changed16 = i0.x_2.w(composer, false, 1751884280, viewModel);
                 Object callback16 = composer.M();
                 if (changed16 || callback16 == empty) {
-                    callback16 = new ViewModelConsumer(viewModel, 2);
+                    callback16 = new FamilyScreenCallbacks(viewModel, 2);
                     composer.i0(callback16);
                 }
                 boolean changed17 = i0.x_2.w(composer, false, 1751886871, viewModel);
                 Object callback17 = composer.M();
                 if (changed17 || callback17 == empty) {
-                    callback17 = new ViewModelConsumer(viewModel, 3);
+                    callback17 = new FamilyScreenCallbacks(viewModel, 3);
                     composer.i0(callback17);
                 }
                 boolean changed18 = i0.x_2.w(composer, false, 1751889408, viewModel);
                 Object callback18 = composer.M();
                 if (changed18 || callback18 == empty) {
-                    callback18 = new ViewModelConsumer(viewModel, 4);
+                    callback18 = new FamilyScreenCallbacks(viewModel, 4);
                     composer.i0(callback18);
                 }
                 boolean changed19 = i0.x_2.w(composer, false, 1751892187, viewModel);
                 Object callback19 = composer.M();
                 if (changed19 || callback19 == empty) {
-                    callback19 = new ViewModelConsumer(viewModel, 5);
+                    callback19 = new FamilyScreenCallbacks(viewModel, 5);
                     composer.i0(callback19);
                 }
                 boolean changed20 = i0.x_2.w(composer, false, 1751894815, viewModel);
                 Object callback20 = composer.M();
                 if (changed20 || callback20 == empty) {
-                    callback20 = new ViewModelConsumer(viewModel, 6);
+                    callback20 = new FamilyScreenCallbacks(viewModel, 6);
                     composer.i0(callback20);
                 }
                 boolean changed21 = i0.x_2.w(composer, false, 1751898019, viewModel);
                 Object callback21 = composer.M();
                 if (changed21 || callback21 == empty) {
-                    callback21 = new ViewModelAction(viewModel, 2);
+                    callback21 = new MenuActionHandler(viewModel, 2);
                     composer.i0(callback21);
                 }
                 boolean changed22 = i0.x_2.w(composer, false, 1751902924, viewModel);
                 Object callback22 = composer.M();
                 if (changed22 || callback22 == empty) {
-                    callback22 = new ViewModelAction(viewModel, 3);
+                    callback22 = new MenuActionHandler(viewModel, 3);
                     composer.i0(callback22);
                 }
                 composer.q(false);
-                Y.AccountSettingsScreenKt.AccountSettingsScreen(section, calnetroSettings, userAccountProfile, accountList, versionName,
+                app.calendar.ui.SettingsComposablesKt.AccountSettingsScreen(section, calnetroSettings, userAccountProfile, accountList, versionName,
                         versionCode, (R2.a) callback0, (R2.c_2) callback1, (R2.e_2) callback2, (R2.e_2) callback3, (R2.e_2) callback4,
                         (R2.e_2) callback5, (R2.c_2) callback6, (R2.i_2) callback7, (R2.f_2) callback8, (R2.c_2) callback9,
                         (R2.i_2) callback10, (R2.i_2) callback11, (R2.c_2) callback12, (R2.f_2) callback13, (R2.a) callback14,
@@ -1160,7 +1160,7 @@ public abstract class ClanMemberStore {
                 boolean helpChanged = composer.h(showHelp);
                 Object dismissAction = composer.M();
                 if (helpChanged || dismissAction == empty) {
-                    dismissAction = new DismissStateAction(showHelp, 1);
+                    dismissAction = new ToggleActionHandler(showHelp, 1);
                     composer.i0(dismissAction);
                 }
                 composer.q(false);
@@ -1168,7 +1168,7 @@ public abstract class ClanMemberStore {
                 boolean navigateChanged = composer.h(showHelp) | composer.j(viewModel);
                 Object navigateAction = composer.M();
                 if (navigateChanged || navigateAction == empty) {
-                    navigateAction = new StateConsumerAction(viewModel, showHelp, 0);
+                    navigateAction = new AccountActionHandler(viewModel, showHelp, 0);
                     composer.i0(navigateAction);
                 }
                 composer.q(false);
@@ -1180,7 +1180,7 @@ public abstract class ClanMemberStore {
                     composer.i0(openAction);
                 }
                 composer.q(false);
-                HelpCenterDialog(section, versionName, versionCode, (R2.a) dismissAction, (R2.c_2) navigateAction, (R2.a) openAction,
+                HelpDialog(section, versionName, versionCode, (R2.a) dismissAction, (R2.c_2) navigateAction, (R2.a) openAction,
                         composer, 0);
             }
             composer.q(false);
@@ -1195,31 +1195,31 @@ public abstract class ClanMemberStore {
                     boolean loginChanged = composer.h(showLogin);
                     Object dismissAction = composer.M();
                     if (loginChanged || dismissAction == empty) {
-                        dismissAction = new DismissStateAction(showLogin, 2);
+                        dismissAction = new ToggleActionHandler(showLogin, 2);
                         composer.i0(dismissAction);
                     }
                     boolean confirmChanged = i0.x_2.w(composer, false, 1751945260, viewModel) | composer.h(showLogin);
                     Object confirmAction = composer.M();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new StateConfirmAction(viewModel, showLogin, 1);
+                        confirmAction = new FormCallbacks(viewModel, showLogin, 1);
                         composer.i0(confirmAction);
                     }
                     boolean consumerChanged = i0.x_2.w(composer, false, 1751951510, viewModel) | composer.h(showLogin);
                     Object consumerAction = composer.M();
                     if (consumerChanged || consumerAction == empty) {
-                        consumerAction = new StateConsumerAction(viewModel, showLogin, 1);
+                        consumerAction = new AccountActionHandler(viewModel, showLogin, 1);
                         composer.i0(consumerAction);
                     }
                     boolean biChanged = i0.x_2.w(composer, false, 1751957053, viewModel);
                     Object biAction = composer.M();
                     if (biChanged || biAction == empty) {
-                        biAction = new ViewModelBiConsumer(viewModel, 0);
+                        biAction = new AccountActionCallback(viewModel, 0);
                         composer.i0(biAction);
                     }
                     boolean stateChanged = i0.x_2.w(composer, false, 1751961616, viewModel) | composer.h(showLogin);
                     Object stateAction = composer.M();
                     if (stateChanged || stateAction == empty) {
-                        stateAction = new StateViewModelAction(viewModel, showLogin, 0);
+                        stateAction = new SettingsActionHandler(viewModel, showLogin, 0);
                         composer.i0(stateAction);
                     }
                     composer.q(false);
@@ -1227,7 +1227,7 @@ public abstract class ClanMemberStore {
                     boolean closeChanged = composer.h(showLogin);
                     Object closeAction = composer.M();
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new DismissStateAction(showLogin, 3);
+                        closeAction = new ToggleActionHandler(showLogin, 3);
                         composer.i0(closeAction);
                     }
                     composer.q(false);
@@ -1242,13 +1242,13 @@ public abstract class ClanMemberStore {
                     composer.X(1751976861);
                     Object noOpAction = composer.M();
                     if (noOpAction == empty) {
-                        noOpAction = new app.defaults.InitialStateFactory(12);
+                        noOpAction = new app.defaults.DefaultValueFactory(12);
                         composer.i0(noOpAction);
                     }
                     boolean saveChanged = i0.x_2.w(composer, false, 1751983981, viewModel);
                     Object saveAction = composer.M();
                     if (saveChanged || saveAction == empty) {
-                        saveAction = new ViewModelBiConsumer(viewModel, 1);
+                        saveAction = new AccountActionCallback(viewModel, 1);
                         composer.i0(saveAction);
                     }
                     composer.q(false);
@@ -1256,7 +1256,7 @@ public abstract class ClanMemberStore {
                     boolean loginChanged = composer.h(showLogin);
                     Object loginAction = composer.M();
                     if (loginChanged || loginAction == empty) {
-                        loginAction = new DismissStateAction(showLogin, 4);
+                        loginAction = new ToggleActionHandler(showLogin, 4);
                         composer.i0(loginAction);
                     }
                     composer.q(false);
@@ -1269,14 +1269,14 @@ public abstract class ClanMemberStore {
         // The scope gets the caller's original flags, not dirty.
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MainScreenRecompose(viewModel, changed, 0);
+            scope.d = new ScreenContentRenderer(viewModel, changed, 0);
         }
     }
 
     /**
      * The stored value must be a Number. A null value throws NullPointerException at intValue.
      */
-    public static final int readIntState(J.W0_2 state) {
+    public static final int readInt(J.W0_2 state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -1284,15 +1284,15 @@ public abstract class ClanMemberStore {
      * This, updateBooleanState and storeBooleanState all write the boxed value and differ only in
      * name.
      */
-    public static final void setBooleanState(J.a0_2 state, boolean value) {
+    public static final void setSelected(J.a0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void updateBooleanState(J.a0_2 state, boolean value) {
+    public static final void setExpanded(J.a0_2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void storeBooleanState(J.a0_2 state, boolean value) {
+    public static final void setChecked(J.a0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -1300,7 +1300,7 @@ public abstract class ClanMemberStore {
      * Help centre dialog. The section state is keyed on initialSection, so a new initialSection
      * resets the shown section.
      */
-    public static final void HelpCenterDialog(int initialSection, String versionName, int versionCode, R2.a onDismiss, R2.c_2 onNavigateToTab, R2.a onOpenAddEvent, J.p_2 composer, int changed) {
+    public static final void HelpDialog(int initialSection, String versionName, int versionCode, R2.a onDismiss, R2.c_2 onNavigateToTab, R2.a onOpenAddEvent, J.p_2 composer, int changed) {
         int dirty;
         composer.Z(-954609874);
         // Each parameter takes its flags from the caller when its two bits are set. Otherwise they
@@ -1340,14 +1340,14 @@ public abstract class ClanMemberStore {
             Object sectionInit = composer.M();
             // The initializer is rebuilt when initialSection changed or nothing was stored yet.
             if (sectionChanged || sectionInit == J.k_2.a) {
-                sectionInit = new IntStateInitializer(initialSection);
+                sectionInit = new IntClamp(initialSection);
                 composer.i0(sectionInit);
             }
             composer.q(false);
             J.g0_2 section = (J.g0_2) l0.c_2.w(keys, null, (R2.a) sectionInit, composer, 0, 6);
             // (dirty >> 3) & 0x380 moves onDismiss's bits from its own fourth-parameter slot
             // (0x1C00) into the third slot, matching where it is passed to ConfirmDiscardDialog.
-            Y.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udcd6 Trung T\u00e2m Tr\u1ee3 Gi\u00fap & Gi\u1edbi Thi\u1ec7u H\u1ec7 Sinh Th\u00e1i Farlendar",
+            app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udcd6 Trung T\u00e2m Tr\u1ee3 Gi\u00fap & Gi\u1edbi Thi\u1ec7u H\u1ec7 Sinh Th\u00e1i Farlendar",
                     B.m_2.i("C\u1ea9m nang h\u01b0\u1edbng d\u1eabn s\u1eed d\u1ee5ng chi ti\u1ebft \u2022 100% D\u1eef li\u1ec7u th\u1eadt \u2022 Phi\u00ean b\u1ea3n v",
                     versionCode, versionName, " (build ", ")"), onDismiss, 0.96F, false, false, null, null,
                     R.k_2.d(312491981, new DismissAction(onDismiss, 0), composer),
@@ -1358,7 +1358,7 @@ public abstract class ClanMemberStore {
         // flags.
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HelpDialogRecompose(initialSection, versionName, versionCode, onDismiss, onNavigateToTab, onOpenAddEvent, changed);
+            scope.d = new FortuneLambdaWrapper(initialSection, versionName, versionCode, onDismiss, onNavigateToTab, onOpenAddEvent, changed);
         }
     }
 }
