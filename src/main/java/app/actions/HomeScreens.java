@@ -270,7 +270,7 @@ public abstract class HomeScreens {
                 // 1..12, while the lunar branch below uses 1..30 for the day, since a lunar month
                 // has at most 30 days.
                 if (familyEvent != null && !familyEvent.isLunar()) {
-                    LunarDate lunarDate = lunar.calendar.LunarCalendar.INSTANCE.solarToLunar(new SolarDate(X2.e_2.k(day, 1, 31), X2.e_2.k(month, 1, 12),
+                    LunarDate lunarDate = lunar.calendar.LunarCalendar.INSTANCE.toLunar(new SolarDate(X2.e_2.k(day, 1, 31), X2.e_2.k(month, 1, 12),
                             X2.e_2.k(year, 1800, 2100)));
                     core.Triple lunarParts = new core.Triple(lunarDate.getDay(), lunarDate.getMonth(), lunarDate.getYear());
                     Boolean isLeap = lunarDate.isLeapMonth();
@@ -731,7 +731,7 @@ public abstract class HomeScreens {
                     "Bi\u1ec3u m\u1eabu ch\u1ecdn nhanh \u00c2m \u2194 D\u01b0\u01a1ng t\u1ef1 \u0111\u1ed9ng \u2022 Ki\u1ec3m tra h\u1ee3p l\u1ec7 t\u1ee9c th\u00ec",
                     onDismiss, 0.96F, false, hasChanges, null, null,
                     R.k_2.d(-1689073187,
-                    new EventFormActions(secondaryOption, lunarMonth, lunarYear, isLeapMonth, lunarDay, primaryOption, solarDay, solarMonth,
+                    new SaveEventButton(secondaryOption, lunarMonth, lunarYear, isLeapMonth, lunarDay, primaryOption, solarDay, solarMonth,
                     solarYear, extraInfo, birthYear, solarDate, showAdvanced, contains, eventCategory, second, hour, minute, ancestorName,
                     title, relation, familyEvent, age, hostPerson, feastAddress, notes, burialCemetery, burialGps, reminderDaysList2,
                     onConfirm, isNew, onDismiss), composer),
@@ -865,7 +865,7 @@ public abstract class HomeScreens {
             boolean requestChanged = composer.h(addEventRequested) | composer.h(sharedEventJson) | composer.h(showAddEvent) | composer.j(viewModel);
             Object requestEffect = composer.M();
             if (requestChanged || requestEffect == empty) {
-                PendingEventEffect pendingEventEffect = new PendingEventEffect(viewModel, addEventRequested, sharedEventJson, showAddEvent, null);
+                ResetDialogContinuation pendingEventEffect = new ResetDialogContinuation(viewModel, addEventRequested, sharedEventJson, showAddEvent, null);
                 composer.i0(pendingEventEffect);
                 requestEffect = pendingEventEffect;
             }
@@ -974,7 +974,7 @@ public abstract class HomeScreens {
                 }
                 composer.q(false);
                 G.F1_2.a((R2.a) dismissAction, R.k_2.d(493134921, new app.di.ComposableContent(viewModel, 3), composer), null,
-                        R.k_2.d(1001913735, new app.di.ComposableContent(viewModel, 4), composer), null, MainScreenSingletons.bundleImportTitle,
+                        R.k_2.d(1001913735, new app.di.ComposableContent(viewModel, 4), composer), null, AppComposables.confirmImportLambda,
                         R.k_2.d(1765081956, new app.di.FamilyComposeLambda(2, bundle), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0, 16276);
             }
@@ -1350,7 +1350,7 @@ public abstract class HomeScreens {
             app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udcd6 Trung T\u00e2m Tr\u1ee3 Gi\u00fap & Gi\u1edbi Thi\u1ec7u H\u1ec7 Sinh Th\u00e1i Farlendar",
                     B.m_2.i("C\u1ea9m nang h\u01b0\u1edbng d\u1eabn s\u1eed d\u1ee5ng chi ti\u1ebft \u2022 100% D\u1eef li\u1ec7u th\u1eadt \u2022 Phi\u00ean b\u1ea3n v",
                     versionCode, versionName, " (build ", ")"), onDismiss, 0.96F, false, false, null, null,
-                    R.k_2.d(312491981, new DismissAction(onDismiss, 0), composer),
+                    R.k_2.d(312491981, new OnboardingContent(onDismiss, 0), composer),
                     R.k_2.d(-990790244, new HelpCenterContent((Object) onNavigateToTab, (Object) onOpenAddEvent, (Object) section, 0), composer),
                     composer, ((dirty >> 3) & 0x380) | 0x36000c06, 240);
         }

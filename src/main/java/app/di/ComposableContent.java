@@ -83,7 +83,7 @@ public final class ComposableContent implements R2.e_2 {
                         X0 compositionLocal = s0_2.a;
                         // Only this case passes a value built from two fields of the s0_2.a local;
                         // the other cases pass null there.
-                        F1_2.b(clickAction2, null, false, null, D_2.a(((q0_2) composer2.l(compositionLocal)).w, ((q0_2) composer2.l(compositionLocal)).x, composer2, 12), null, null, null, null, AppComposables.firstConfirmContent, composer2, 805306368, 494);
+                        F1_2.b(clickAction2, null, false, null, D_2.a(((q0_2) composer2.l(compositionLocal)).w, ((q0_2) composer2.l(compositionLocal)).x, composer2, 12), null, null, null, null, AppComposables.confirmDeleteButtonLambda, composer2, 805306368, 494);
                         break;
                 }
                 return unit;
@@ -108,7 +108,7 @@ public final class ComposableContent implements R2.e_2 {
                         }
                         R2.a clickAction2 = (R2.a) menuActionHandlerKey;
                         composer2.q(false);
-                        F1_2.k(clickAction2, null, false, null, null, null, null, null, null, AppComposables.firstDismissContent, composer2, 805306368, 510);
+                        F1_2.k(clickAction2, null, false, null, null, null, null, null, null, AppComposables.confirmMergeButtonLambda, composer2, 805306368, 510);
                         break;
                 }
                 return unit;
@@ -133,7 +133,7 @@ public final class ComposableContent implements R2.e_2 {
                         }
                         R2.a clickAction2 = (R2.a) menuActionHandlerKey;
                         composer2.q(false);
-                        F1_2.b(clickAction2, null, false, null, null, null, null, null, null, AppComposables.secondConfirmContent, composer2, 805306368, 510);
+                        F1_2.b(clickAction2, null, false, null, null, null, null, null, null, AppComposables.cancelButtonLambda, composer2, 805306368, 510);
                         break;
                 }
                 return unit;
@@ -159,7 +159,7 @@ public final class ComposableContent implements R2.e_2 {
                         }
                         R2.a clickAction2 = (R2.a) menuActionHandlerKey;
                         composer2.q(false);
-                        F1_2.k(clickAction2, null, false, null, null, null, null, null, null, AppComposables.secondDismissContent, composer2, 805306368, 510);
+                        F1_2.k(clickAction2, null, false, null, null, null, null, null, null, AppComposables.cancelDeleteButtonLambda, composer2, 805306368, 510);
                         break;
                 }
                 return unit;
