@@ -16,7 +16,7 @@ public final class DaoStatementQuery extends H1.I_2 {
     @Override
     public String e() {
         switch (mode) {
-            case 20: return "DELETE FROM family_chat_messages WHERE channelId = ?";
+            case 20: return "UPDATE friend_connections SET linkedMemberUuid = NULL WHERE linkedMemberUuid = ?";
             case 21: return "DELETE FROM family_events";
             case 22: return "DELETE FROM family_members";
             case 23: return "UPDATE friend_connections SET statusName = 'ACCEPTED' WHERE uuid = ?";

@@ -9,9 +9,9 @@ import com.calnetro.core.database.entity.FamilyMemberEntity
 suspend fun loadFamilyGraph(repository: FamilyRepositoryImpl, memberUuid: String) {
     // An unknown uuid gives a null member, so no events are loaded or deleted, but links to it are
     // still cleared.
-    val memberEntity = repository.scheduleDao.getFamilyMemberByUuid(memberUuid)
+    val memberEntity = repository.dao.getFamilyMemberByUuid(memberUuid)
     val member = memberEntity?.toDomainModel()
-    val allMembers = repository.getAllMembers()
+    val allMembers = repository.getMembers()
 
     repository.rootMemberUuid        = memberUuid
 
@@ -28,21 +28,21 @@ suspend fun loadFamilyGraph(repository: FamilyRepositoryImpl, memberUuid: String
     val eventUuids   = listOfNotNull(deathUuid, birthdayUuid).distinct()
 
     repository.familyEvents = eventUuids.mapNotNull {
-        repository.scheduleDao.getFamilyEventByUuid(it)?.toDomainModel()
+        repository.dao.getFamilyEventByUuid(it)?.toDomainModel()
     }
 
     // --- Checklist de todos os eventos carregados ---
     repository.checklistItems = eventUuids.flatMap { uuid ->
-        repository.scheduleDao.getChecklistItemsForEvent(uuid).map { it.toDomainModel() }
+        repository.dao.getChecklistItemsForEvent(uuid).map { it.toDomainModel() }
     }
 
     // --- Conexões com o membro raiz ---
-    repository.friendConnections = repository.scheduleDao.getFriendConnections()
+    repository.friendConnections = repository.dao.getFriendConnections()
         .map { it.toDomainModel() }
         .filter { it.linkedMemberUuid == memberUuid }
 
     // --- Entradas de diário agregadas dos eventos ---
-    repository.diaryEntries = repository.scheduleDao.getDiaryEntries()
+    repository.diaryEntries = repository.dao.getDiaryEntries()
         .map { it.toDomainModel() }
         .filter { entry ->
             entry.relatedEventUuid?.let { eventUuids.contains(it) } ?: false
@@ -72,22 +72,22 @@ suspend fun loadFamilyGraph(repository: FamilyRepositoryImpl, memberUuid: String
             changed = true
         }
         if (changed) {
-            repository.scheduleDao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updated))
+            repository.dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updated))
         }
     }
 
     // Remove o evento de morte e aniversário que foram atrelados.
     deathUuid?.let {
         // References are removed before the event row.
-        repository.scheduleDao.deleteEventRefs(it)
-        repository.scheduleDao.deleteEvent(it)
+        repository.dao.deleteEventChecklist(it)
+        repository.dao.deleteByUuid(it)
     }
     birthdayUuid?.let {
-        repository.scheduleDao.deleteEventRefs(it)
-        repository.scheduleDao.deleteEvent(it)
+        repository.dao.deleteEventChecklist(it)
+        repository.dao.deleteByUuid(it)
     }
 
     // Remove o membro.
-    repository.scheduleDao.deleteMemberRefs(memberUuid)
-    repository.scheduleDao.deleteFamilyMember(memberUuid)
+    repository.dao.unlinkFriendsFromMember(memberUuid)
+    repository.dao.deleteByUuidOther(memberUuid)
 }

@@ -56,6 +56,15 @@ class FamilyRepositoryImpl(
     @JvmField var linkedDiaries: List<FamilyDiaryEntry> = emptyList()
     @JvmField val pendingEventUuids: MutableSet<String> = mutableSetOf()
 
+    // What the last member deletion removed or detached (loadFamilyGraph fills these).
+    @JvmField var rootMemberUuid: String? = null
+    @JvmField var relatives: List<FamilyMember> = emptyList()
+    @JvmField var familyEvents: List<FamilyEvent> = emptyList()
+    @JvmField var friendConnections: List<FriendConnection> = emptyList()
+    @JvmField var diaryEntries: List<FamilyDiaryEntry> = emptyList()
+    @JvmField val visitedMemberUuids: MutableSet<String> = mutableSetOf()
+    @JvmField val eventUuids: MutableSet<String> = mutableSetOf()
+
     /** Emits every event again, ordered by month then day, whenever family_events changes. */
     fun observeEvents(): Flow<List<FamilyEvent>> {
         val query = w1.u_2.a("SELECT * FROM family_events ORDER BY month ASC, day ASC", 0)
@@ -123,8 +132,12 @@ class FamilyRepositoryImpl(
         return saved
     }
 
+    /**
+     * Unlinks the member from its relatives and friend connections, removes its death and birthday
+     * events with their checklists, then deletes the member.
+     */
     override suspend fun deleteGenealogyMember(uuid: String) {
-        store.deleteByUuidOther(uuid)
+        loadFamilyGraph(this, uuid)
     }
 
     suspend fun addChecklistItem(item: EventChecklistItem) {

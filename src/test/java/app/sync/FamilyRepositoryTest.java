@@ -139,6 +139,13 @@ public class FamilyRepositoryTest {
         assertTrue(((List<ChecklistItemEntity>) await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k))).isEmpty());
         assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).get(0).getLinkedDeathEventUuid());
 
+        // Deleting the grandfather removes him and unlinks his son.
+        await(repo, (r, k) -> r.deleteGenealogyMember("m-1", k));
+        List<FamilyMember> left = await(repo, (r, k) -> r.getMembers(k));
+        assertEquals(1, left.size());
+        assertEquals("m-2", left.get(0).getUuid());
+        assertNull(left.get(0).getFatherUuid());
+
         // Logging out empties the family book.
         await(repo, (r, k) -> r.clearLocalData(k));
         assertTrue(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).isEmpty());

@@ -26,6 +26,8 @@ interface CalnetroDao {
     suspend fun insertFamilyMember(familyMemberEntity: FamilyMemberEntity)
     /** Deletes the family_members row of this uuid. */
     suspend fun deleteByUuidOther(uuid: String)
+    /** Clears the member link of the friend connections linked to this member. */
+    suspend fun unlinkFriendsFromMember(memberUuid: String)
 
     suspend fun getChecklistItems(): List<ChecklistItemEntity>
     suspend fun getChecklistItemsForEvent(eventUuid: String): List<ChecklistItemEntity>

@@ -197,6 +197,11 @@ public final class FamilyScheduleDao implements CalnetroDao {
         return e_2.B(this.database, new UuidWriteTask(this, eventUuid, 7), continuation);
     }
 
+    public final Object unlinkFriendsFromMember(String memberUuid, Continuation continuation) {
+        // UuidWriteTask mode 5 binds the uuid to checklistDeleter.
+        return e_2.B(this.database, new UuidWriteTask(this, memberUuid, 5), continuation);
+    }
+
     public final Object getAllMembers(Continuation<? super List<FamilyMemberEntity>> continuation) {
         u_2 query = u_2.a("SELECT * FROM family_members ORDER BY generationLevel ASC, isBloodlineMember DESC, birthYear ASC", 0);
         return e_2.A(this.database, new CancellationSignal(), new EntityQuery(this, query, 9), continuation);
