@@ -24,9 +24,12 @@ import com.calnetro.model.FamilyDiaryEntry
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.FamilyMember
 import com.calnetro.model.FriendConnection
+import com.calnetro.model.ResolvedFamilyEvent
 import com.calnetro.model.SharedAttachmentType
 import com.calnetro.model.UserAccountProfile
 import family.merge.FamilyMemberMerger
+import lunar.ChronologicalKey
+import lunar.calendar.LunarCalendar
 import java.util.UUID
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -73,6 +76,15 @@ class FamilyRepositoryImpl(
     }
 
     suspend fun getEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
+
+    /** Every event resolved for today with its checklist, nearest first (the alarm receiver's list). */
+    suspend fun loadResolvedEvents(): List<ResolvedFamilyEvent> {
+        val today = LunarCalendar.today()
+        val checklists = store.getChecklistItems().map { it.toDomainModel() }.groupBy { it.eventUuid }
+        return getEvents()
+            .map { LunarCalendar.INSTANCE.resolveFamilyEvent(it, today, checklists[it.uuid] ?: emptyList()) }
+            .sortedWith(ChronologicalKey(4))
+    }
 
     override suspend fun saveEvent(event: FamilyEvent, syncAncestor: Boolean) {
         store.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))

@@ -82,6 +82,10 @@ public class FamilyRepositoryTest {
         // The live list FamilyViewModel shows gives the same rows.
         List<FamilyEvent> live = await(repo, (r, k) -> kotlinx.coroutines.flow.FlowKt.first(r.observeEvents(), k));
         assertEquals(events, live);
+        // The alarm receiver's list resolves it to its next lunar occurrence.
+        List<com.calnetro.model.ResolvedFamilyEvent> resolved = await(repo, (r, k) -> r.loadResolvedEvents(k));
+        assertEquals("ev-1", resolved.get(0).getEvent().getUuid());
+        assertTrue(resolved.get(0).getDaysUntilNext() >= 0 && resolved.get(0).getDaysUntilNext() <= 390);
         assertEquals(1, events.size());
         assertEquals("Giỗ Ông Nội", events.get(0).getTitle());
         assertEquals(List.of(0, 3), events.get(0).getReminderDaysBefore());
