@@ -189,10 +189,10 @@ class AlarmIntentHandler(
                 // A ONCE alarm is deleted and cancelled before scheduleAll below, so it is not
                 // re-armed. Alarms without a uuid, or not found in storage, are left as they are.
                 if (!uuid.isBlank()) {
-                    val schedules = familyRepository.loadCustomAlarms()
+                    val schedules = familyRepository.customScheduleAlarms()
                     val matched = schedules.find { it.uuid == uuid }
                     if (matched?.repeatMode == ScheduleRepeatMode.ONCE) {
-                        familyRepository.deleteCustomAlarm(uuid, false)
+                        familyRepository.deleteCustomAlarm(uuid)
                         scheduler.cancelCustomAlarm(uuid)
                     }
                 }
