@@ -68,6 +68,10 @@ class FamilyRepositoryImpl(
     @JvmField val visitedMemberUuids: MutableSet<String> = mutableSetOf()
     @JvmField val eventUuids: MutableSet<String> = mutableSetOf()
 
+    // Rows read once and kept by uuid; a save drops the saved row's entry.
+    @JvmField val memberCache: MutableMap<String, FamilyMember> = mutableMapOf()
+    @JvmField val eventCache: MutableMap<String, FamilyEvent> = mutableMapOf()
+
     /** Emits every event again, ordered by month then day, whenever family_events changes. */
     fun observeEvents(): Flow<List<FamilyEvent>> {
         val query = w1.u_2.a("SELECT * FROM family_events ORDER BY month ASC, day ASC", 0)
@@ -133,15 +137,22 @@ class FamilyRepositoryImpl(
 
     suspend fun getMembers(): List<FamilyMember> = store.getAllMembers().map { it.toDomainModel() }
 
-    override suspend fun saveMember(member: FamilyMember, rootUuid: String?): FamilyMember {
-        // A known parent puts the member one generation below the deeper parent.
-        val parents = listOfNotNull(member.fatherUuid, member.motherUuid).mapNotNull { store.getFamilyMemberByUuid(it) }
-        val saved = member.copy(
-            generationLevel = parents.maxOfOrNull { it.generationLevel }?.plus(1) ?: member.generationLevel.coerceAtLeast(1),
-            updatedAt = System.currentTimeMillis(),
-        )
-        store.insertFamilyMember(FamilyMemberEntity.fromDomainModel(saved))
-        return saved
+    /**
+     * Saving the member whose deletion was just recorded restores what that deletion removed
+     * (updateMemberRecord). Generation levels follow the parents, and a deceased member gets its
+     * death anniversary event.
+     */
+    override suspend fun saveMember(member: FamilyMember, rootUuid: String?): FamilyMember =
+        updateMemberRecord(member, rootUuid.orEmpty())
+
+    /** A death anniversary made again is no longer a deleted event of the last deletions. */
+    fun removeStaleDeathEvent(eventUuid: String) {
+        eventUuids.remove(eventUuid)
+        pendingEventUuids.remove(eventUuid)
+    }
+
+    fun logEvent(action: String, detail: String) {
+        android.util.Log.i("FamilyRepository", "$action: $detail")
     }
 
     /**

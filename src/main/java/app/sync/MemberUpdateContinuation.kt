@@ -1,6 +1,7 @@
 package app.sync
 
-import app.util.AppUtils
+import com.calnetro.model.RegionalCustomMode
+import family.merge.KinshipCalculator
 import com.calnetro.core.database.entity.ChecklistItemEntity
 import com.calnetro.core.database.entity.FamilyDiaryEntity
 import com.calnetro.core.database.entity.FamilyEventEntity
@@ -16,14 +17,14 @@ import kotlin.math.max
  * Saves the member, flushes any pending batch, fixes generation levels across relatives and, for
  * the deceased, upserts the linked death anniversary event.
  */
-private suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember, rootUuid: String): FamilyMember {
+internal suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember, rootUuid: String): FamilyMember {
         val now = System.currentTimeMillis()
         memberCache.remove(member.uuid)
-        val working = loadAllMembers().associateBy { it.uuid }.toMutableMap()
+        val working = getMembers().associateBy { it.uuid }.toMutableMap()
         // The pending batch is written only when the saved member is rootMemberUuid, and is
         // cleared afterwards so a later call cannot insert it twice.
         if (member.uuid == rootMemberUuid) {
-            pendingMembers.forEach {
+            relatives.forEach {
                 val current = working[it.uuid] ?: return@forEach
                 val persisted = current.copy(
                     fatherUuid = if (it.fatherUuid == member.uuid) member.uuid else current.fatherUuid,
@@ -32,22 +33,22 @@ private suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember
                     updatedAt = now
                 )
                 working[it.uuid] = persisted
-                familyDao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(persisted))
+                dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(persisted))
             }
-            pendingEvents.forEach {
+            familyEvents.forEach {
                 eventCache.remove(it.uuid)
-                familyDao.insertFamilyEvent(FamilyEventEntity.fromDomainModel(it))
+                dao.insertFamilyEvent(FamilyEventEntity.fromDomainModel(it))
             }
             // Ids are set to 0 so the inserted rows do not keep the ids the pending items carried.
-            if (pendingChecklistItems.isNotEmpty()) familyDao.insertItems(pendingChecklistItems.map { ChecklistItemEntity.fromDomainModel(it.copy(id = 0)) })
-            pendingFriends.forEach { familyDao.insert(FriendConnectionEntity.fromDomainModel(it)) }
-            pendingDiaries.forEach { familyDao.insert(FamilyDiaryEntity.fromDomainModel(it)) }
+            if (checklistItems.isNotEmpty()) dao.insertChecklistItems(checklistItems.map { ChecklistItemEntity.fromDomainModel(it.copy(id = 0)) })
+            friendConnections.forEach { dao.upsertFriend(FriendConnectionEntity.fromDomainModel(it)) }
+            diaryEntries.forEach { dao.upsertDiary(FamilyDiaryEntity.fromDomainModel(it)) }
             rootMemberUuid = null
-            pendingMembers = emptyList()
-            pendingEvents = emptyList()
-            pendingChecklistItems = emptyList()
-            pendingFriends = emptyList()
-            pendingDiaries = emptyList()
+            relatives = emptyList()
+            familyEvents = emptyList()
+            checklistItems = emptyList()
+            friendConnections = emptyList()
+            diaryEntries = emptyList()
         }
         // A known parent fixes the level at one below the deeper parent. For example, father 3 and
         // mother 2 give 4. With no parent in the map, the given level is kept but raised to at
@@ -67,7 +68,7 @@ private suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember
             if (updatedSpouseIds != spouse.spouseUuids || updatedSpouseGeneration != spouse.generationLevel) {
                 val updatedSpouse = spouse.copy(generationLevel = updatedSpouseGeneration, spouseUuids = updatedSpouseIds, updatedAt = now)
                 working[spouseUuid] = updatedSpouse
-                familyDao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updatedSpouse))
+                dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updatedSpouse))
             }
         }
         // Propagate generation levels down to descendants and their spouses without parents.
@@ -86,13 +87,13 @@ private suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember
                     if (child.generationLevel != nextGeneration) {
                         val updatedChild = child.copy(generationLevel = nextGeneration, updatedAt = now)
                         working[child.uuid] = updatedChild
-                        familyDao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updatedChild))
+                        dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updatedChild))
                         updatedChild.spouseUuids.forEach { spouseUuid ->
                             val spouse = working[spouseUuid] ?: return@forEach
                             if (spouse.fatherUuid == null && spouse.motherUuid == null && spouse.generationLevel != nextGeneration) {
                                 val updatedSpouse = spouse.copy(generationLevel = nextGeneration, updatedAt = now)
                                 working[spouseUuid] = updatedSpouse
-                                familyDao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updatedSpouse))
+                                dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(updatedSpouse))
                             }
                         }
                     }
@@ -106,7 +107,7 @@ private suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember
             // member.
             val anchor = working[rootUuid] ?: working.values.firstOrNull()
             val kinshipTitle = if (anchor != null && anchor.uuid != normalized.uuid) {
-                AppUtils.describeKinship(normalized, anchor, working).kinshipTitleVi.substringBefore(" (")
+                KinshipCalculator.calculateRelation(normalized, anchor, working, RegionalCustomMode.AUTO_BY_HOMETOWN).kinshipTitleVi.substringBefore(" (")
             } else "Gia Tiên Đời ${normalized.generationLevel}"
             // This is a name-based UUID of the member uuid, so a member always maps to the same
             // event id.
@@ -114,7 +115,7 @@ private suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember
             // A blank linked id counts as absent.
             val eventUuid = normalized.linkedDeathEventUuid?.ifBlank { null } ?: derivedEventUuid
             // Fields the user may have edited on an existing anniversary event are kept.
-            val existingEvent = familyDao.getFamilyEventByUuid(eventUuid)?.toDomainModel()
+            val existingEvent = dao.getFamilyEventByUuid(eventUuid)?.toDomainModel()
             // An explicit deathAge wins. Otherwise age is counted inclusively with a floor of 1.
             // For example, birth 1930 and death 1990 give 61.
             val derivedAge = normalized.deathAge ?: normalized.birthYear?.takeIf { normalized.deathYear != null }?.let { birthYear ->
@@ -129,10 +130,10 @@ private suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember
                 day = normalized.deathDay!!.coerceIn(1, 30),
                 month = normalized.deathMonth!!.coerceIn(1, 12),
                 isLeapMonth = normalized.isDeathLeapMonth,
-                originalYear = normalized.deathYear,
-                memberName = normalized.fullName,
-                kinshipTitle = kinshipTitle,
-                branchName = normalized.branchName,
+                originYear = normalized.deathYear,
+                ancestorFullName = normalized.fullName,
+                relationshipTitle = kinshipTitle,
+                familyBranch = normalized.branchName,
                 birthYear = normalized.birthYear,
                 deathAge = derivedAge,
                 hostPerson = existingEvent?.hostPerson ?: "Tại Từ đường / Gia đình",
@@ -146,13 +147,13 @@ private suspend fun FamilyRepositoryImpl.updateMemberRecord(member: FamilyMember
                 isPinnedToWidget = existingEvent?.isPinnedToWidget ?: false,
                 updatedAt = now
             )
-            familyDao.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))
+            dao.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))
             // Stale cleanup runs only when a new event row was created.
             if (existingEvent == null) removeStaleDeathEvent(eventUuid)
             // The event uuid is stored on the member so later saves update the same event.
             normalized = normalized.copy(deathAge = derivedAge, linkedDeathEventUuid = eventUuid)
         }
-        familyDao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(normalized))
+        dao.insertFamilyMember(FamilyMemberEntity.fromDomainModel(normalized))
         logEvent("UPSERT_MEMBER", "Cập nhật thành viên phả hệ: ${normalized.fullName}")
         return normalized
     }

@@ -149,6 +149,19 @@ public class FamilyRepositoryTest {
         assertEquals(1, left.size());
         assertEquals("m-2", left.get(0).getUuid());
         assertNull(left.get(0).getFatherUuid());
+        // Saving him again undoes the deletion: his son is linked to him again.
+        await(repo, (r, k) -> r.saveMember(grandfather, null, k));
+        FamilyMember son = ((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).stream()
+            .filter(m -> m.getUuid().equals("m-2")).findFirst().get();
+        assertEquals("m-1", son.getFatherUuid());
+
+        // A deceased member with a death date gets a death anniversary event.
+        FamilyMember greatAunt = json.decodeFromString(FamilyMember.Companion.serializer(),
+            "{\"uuid\":\"m-3\",\"fullName\":\"Nguyễn Thị C\",\"isAlive\":false,\"deathDay\":5,\"deathMonth\":7}");
+        FamilyMember savedAunt = await(repo, (r, k) -> r.saveMember(greatAunt, "m-2", k));
+        List<FamilyEvent> auntEvents = await(repo, (r, k) -> r.getEvents(k));
+        assertEquals(savedAunt.getLinkedDeathEventUuid(), auntEvents.get(auntEvents.size() - 1).getUuid());
+        assertEquals(List.of(5, 7), List.of(auntEvents.get(auntEvents.size() - 1).getDay(), auntEvents.get(auntEvents.size() - 1).getMonth()));
 
         // Logging out empties the family book.
         await(repo, (r, k) -> r.clearLocalData(k));

@@ -32,6 +32,7 @@ interface CalnetroDao {
     suspend fun getChecklistItems(): List<ChecklistItemEntity>
     suspend fun getChecklistItemsForEvent(eventUuid: String): List<ChecklistItemEntity>
     suspend fun insertChecklistItem(item: ChecklistItemEntity)
+    suspend fun insertChecklistItems(items: List<ChecklistItemEntity>)
     suspend fun setChecklistItemCompleted(id: Long, completed: Boolean)
     suspend fun deleteChecklistItem(id: Long)
 
