@@ -1,32 +1,27 @@
-// Stand-in for a Kotlin function reference as R8 placed it (minified n.L_2, kotlin.jvm.internal.FunctionReferenceImpl):
-// the receiver's method of that name, called with the two arguments.
+// Stand-in for an R8 group of Kotlin function references (minified n.L_2), under the real
+// FunctionReferenceImpl; slot 1 is kotlinx.serialization's JsonElementMarker::readIfAbsent, whose body
+// R8 moved in here: an absent element reads as null when it is required and its type is nullable.
 package n;
 
-public class L_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-    public L_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+public final class L_2 extends FunctionReferenceImpl implements Function2 {
+    private final int slot;
+
+    public L_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int slot) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.slot = slot;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        for (java.lang.reflect.Method m : owner.getDeclaredMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == 2) {
-                try {
-                    m.setAccessible(true);
-                    return m.invoke(receiver, p1, p2);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new IllegalStateException("no method " + name + " in " + owner);
+        if (slot != 1) throw new IllegalStateException("function reference slot " + slot);
+        app.json.OptionalFieldReader reader = (app.json.OptionalFieldReader) getBoundReceiver();
+        SerialDescriptor descriptor = (SerialDescriptor) p1;
+        int index = (Integer) p2;
+        reader.readPending = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
+        return reader.readPending;
     }
 }
