@@ -171,6 +171,10 @@ public class p_2 {
         return true;
     }
 
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
     // ---- slots ----
 
     public Object rememberedValue() {
