@@ -53,7 +53,7 @@ public final class TimeSlotChips implements R2.ComposeFunction3 {
                     composer.i0(objM);
                 }
                 composer.q(false);
-                G.SelectableChip.c(z, (R2.ClickAction) objM, R.ComposableLambdas.d(1697754588, new LabelContent(str, 13), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                G.SelectableChip.c(z, (R2.a) objM, R.ComposableLambdas.d(1697754588, new LabelContent(str, 13), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
         return E2.Unit.a;
