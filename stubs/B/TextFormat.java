@@ -9,4 +9,8 @@ public class TextFormat extends B.m_2 {
     public static Object rememberedInGroup(int key, J.p_2 composer, boolean isNode) {
         return B.m_2.e(key, composer, isNode);
     }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -94,4 +94,8 @@ public class m_2 {
     public static void y(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    public static String l(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

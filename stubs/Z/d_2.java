@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified Z.d_2): Char.isWhitespace (L), Char.titlecase (N), the hex
-// writer of Uuid.toString (o), Modifier.clip (j, v), clipToBounds (w) and a tab row (h).
+// writer of Uuid.toString (o), Modifier.clip (j, v), clipToBounds (w), a tab row (h) and the app's badge (i).
 package Z;
 
 public class d_2 {
@@ -40,5 +40,11 @@ public class d_2 {
     public static void h(V.p_2 modifier, long containerColor, int edgePadding, float elevation, boolean scrollable,
             Object indicator, Object tabs, J.p_2 composer, int changed, int defaults) {
         lambdas.ComposableBlock.content(tabs, null, composer);
+    }
+
+    /** The app's badge (text, color, modifier, background, style) merged in by R8: its text. */
+    public static void i(String text, long color, Object modifier, long background, Object style, J.p_2 composer,
+            int changed) {
+        androidx.compose.runtime.ScreenRecord.text(text);
     }
 }

@@ -21,4 +21,8 @@ public class InlineHelpers extends i0.x_2 {
     public static String concat2(String a, String b) {
         return a + b;
     }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

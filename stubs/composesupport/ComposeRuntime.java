@@ -9,4 +9,8 @@ public class ComposeRuntime extends i0.x_2 {
     public static void updateCompositeKeyHash(int hash, J.p_2 composer, int hash2, Object setter) {
         r(hash, composer, hash2, setter);
     }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

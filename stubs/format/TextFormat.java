@@ -41,4 +41,16 @@ public class TextFormat extends B.m_2 {
     public static Object nextReplaceableGroup(int key, J.p_2 composer, boolean isNode) {
         return B.m_2.e(key, composer, isNode);
     }
+
+    public static String concat2(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concatPair(String a, String b) {
+        return a + b;
+    }
 }

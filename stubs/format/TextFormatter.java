@@ -41,4 +41,16 @@ public class TextFormatter extends B.m_2 {
     public static StringBuilder startBuilder(String a, String b, String c, int n, String d) {
         return s(a, b, c, n, d);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String formatDuplicateMessage(String a, int n, String b, String c, String d) {
+        return B.m_2.i(a, n, b, c, d);
+    }
+
+    public static String joinFour(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

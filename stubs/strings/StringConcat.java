@@ -25,4 +25,28 @@ public class StringConcat extends B.m_2 {
     public static String appendTwo(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatWithNumber(String a, int n, String b, String c, String d) {
+        return B.m_2.i(a, n, b, c, d);
+    }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
+    public static String labelWithNumber(String a, int n, String b, String c, String d) {
+        return B.m_2.i(a, n, b, c, d);
+    }
+
+    public static String surroundNumber(String a, int n, String b) {
+        return a + n + b;
+    }
 }

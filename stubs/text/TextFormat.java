@@ -61,4 +61,12 @@ public class TextFormat extends B.m_2 {
     public static String finishWithInt(StringBuilder sb, int n, String a) {
         return sb.append(n).append(a).toString();
     }
+
+    public static String format(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder formatBuilder(String a, String b, String c, String d, String e) {
+        return B.m_2.t(a, b, c, d, e);
+    }
 }

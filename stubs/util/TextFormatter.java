@@ -17,4 +17,8 @@ public class TextFormatter extends B.m_2 {
     public static void warn(String message, String detail, String tag) {
         android.util.Log.w(tag, message + detail);
     }
+
+    public static String format(String a, int n, String b) {
+        return a + n + b;
+    }
 }

@@ -45,4 +45,16 @@ public class TextFormat extends B.m_2 {
     public static String appendNumber(StringBuilder sb, int n, String a) {
         return sb.append(n).append(a).toString();
     }
+
+    public static String wrap(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String wrapNameAndNumber(String a, int n, String b, String c, String d) {
+        return B.m_2.i(a, n, b, c, d);
+    }
+
+    public static String wrapTwoNumbers(int n1, int n2, String a, String b, String c) {
+        return B.m_2.g(n1, n2, a, b, c);
+    }
 }

@@ -5,4 +5,8 @@ public class ComposeRuntime extends i0.x_2 {
     public static StringBuilder wrapTwoNumbers(int n1, int n2, String a, String b, String c) {
         return i0.x_2.m(n1, n2, a, b, c);
     }
+
+    public static String withNumber(String a, int n) {
+        return a + n;
+    }
 }

@@ -41,4 +41,12 @@ public class TextFormat extends B.m_2 {
     public static String format(String a, int n, String b) {
         return a + n + b;
     }
+
+    public static String concatWithNumber(String a, int n, String b) {
+        return a + n + b;
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
 }

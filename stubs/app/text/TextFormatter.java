@@ -5,4 +5,8 @@ public class TextFormatter extends B.m_2 {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String format(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -17,4 +17,8 @@ public class ComposeRuntime extends i0.x_2 {
     public static StringBuilder startBuilder(int n1, int n2, String a, String b, String c) {
         return i0.x_2.m(n1, n2, a, b, c);
     }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }
