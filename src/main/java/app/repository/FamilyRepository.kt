@@ -1,17 +1,23 @@
 package app.repository
 
+import com.calnetro.model.ChatChannelType
 import com.calnetro.model.CustomScheduleAlarm
 import com.calnetro.model.FamilyDiaryEntry
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.FamilyMember
+import com.calnetro.model.SharedAttachmentType
+import com.calnetro.model.UserAccountProfile
 
 /**
  * The family book as FamilyViewModel holds it: events, genealogy members, custom alarms and diary
  * entries. app.sync.FamilyRepositoryImpl stores them in CalnetroDatabase.
  */
 interface FamilyRepository {
-    /** notifyLunar is passed on from the event form; reminders are rescheduled by the caller. */
-    suspend fun saveEvent(event: FamilyEvent, notifyLunar: Boolean)
+    /**
+     * With syncAncestor, a death anniversary also updates its deceased member's death date and
+     * burial details. Reminders are rescheduled by the caller.
+     */
+    suspend fun saveEvent(event: FamilyEvent, syncAncestor: Boolean)
     suspend fun deleteFamilyEvent(uuid: String)
 
     /** Returns the member as stored, with its generation level set from its parents. */
@@ -24,4 +30,17 @@ interface FamilyRepository {
 
     suspend fun saveDiaryEntry(entry: FamilyDiaryEntry)
     suspend fun deleteDiaryEntry(uuid: String)
+
+    /** Posts a message, with an optional shared contact or item, to a friend's chat or the clan room. */
+    suspend fun sendAttachment(
+        connectionUuid: String,
+        channelType: ChatChannelType,
+        connectionName: String,
+        profile: UserAccountProfile,
+        text: String,
+        type: SharedAttachmentType,
+        contactName: String,
+        contactPhone: String,
+        attachmentDescription: String,
+    )
 }
