@@ -2,7 +2,7 @@
 // (minified J.g0_2, which it extends) (plain Compose stand-in).
 package androidx.compose.runtime;
 
-public class ParcelableSnapshotMutableIntState extends runtime.IntState {
+public class ParcelableSnapshotMutableIntState extends J.g0_2 {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value);
     }

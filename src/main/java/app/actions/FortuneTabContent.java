@@ -56,7 +56,7 @@ public final class FortuneTabContent implements R2.f_2 {
                     boolean stateChanged = composer.h(intState);
                     Object onClick = composer.M();
                     if (stateChanged || onClick == emptyKey) {
-                        onClick = new CounterStepper((runtime.IntState) intState, 0);
+                        onClick = new CounterStepper(intState, 0);
                         composer.i0(onClick);
                     }
                     composer.q(false);
@@ -69,7 +69,7 @@ public final class FortuneTabContent implements R2.f_2 {
                     boolean secondStateChanged = composer.h(intState);
                     Object secondOnClick = composer.M();
                     if (secondStateChanged || secondOnClick == emptyKey) {
-                        secondOnClick = new CounterStepper((runtime.IntState) intState, 1);
+                        secondOnClick = new CounterStepper(intState, 1);
                         composer.i0(secondOnClick);
                     }
                     composer.q(false);
@@ -79,7 +79,7 @@ public final class FortuneTabContent implements R2.f_2 {
                     boolean thirdStateChanged = composer.h(intState);
                     Object thirdOnClick = composer.M();
                     if (thirdStateChanged || thirdOnClick == emptyKey) {
-                        thirdOnClick = new CounterStepper((runtime.IntState) intState, 2);
+                        thirdOnClick = new CounterStepper(intState, 2);
                         composer.i0(thirdOnClick);
                     }
                     composer.q(false);

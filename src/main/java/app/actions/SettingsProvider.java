@@ -24,11 +24,11 @@ public final class SettingsProvider implements ClickAction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new IntState(((Number) ((Triple) this.source.first).first).intValue());
+                return new J.g0_2(((Number) ((Triple) this.source.first).first).intValue());
             case 1:
-                return new IntState(((Number) ((Triple) this.source.first).second).intValue());
+                return new J.g0_2(((Number) ((Triple) this.source.first).second).intValue());
             case 2:
-                return new IntState(((Number) ((Triple) this.source.first).third).intValue());
+                return new J.g0_2(((Number) ((Triple) this.source.first).third).intValue());
             default:
                 // Any variant other than 0–2 wraps the pair's second item instead.
                 return Updater.snapshotState(this.source.second);

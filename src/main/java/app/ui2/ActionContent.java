@@ -50,7 +50,7 @@ public final class ActionContent implements e_2 {
                     if (changed2 || wrappedAction == emptyKey) {
                         // The third argument is fixed per branch, 0 here and 1 in the default
                         // branch, and is not taken from index.
-                        wrappedAction = new DismissThenRunAction(onClick, state, 0);
+                        wrappedAction = new DismissThenRunAction(onClick, (runtime.MutableState2) state, 0);
                         composer2.i0(wrappedAction);
                     }
                     R2.a wrappedAction2 = (R2.a) wrappedAction;
@@ -71,7 +71,7 @@ public final class ActionContent implements e_2 {
                     boolean changed3 = composer3.h(onClick);
                     Object wrappedAction3 = composer3.M();
                     if (changed3 || wrappedAction3 == emptyKey) {
-                        wrappedAction3 = new DismissThenRunAction(onClick, state, 1);
+                        wrappedAction3 = new DismissThenRunAction(onClick, (runtime.MutableState2) state, 1);
                         composer3.i0(wrappedAction3);
                     }
                     R2.a wrappedAction4 = (R2.a) wrappedAction3;

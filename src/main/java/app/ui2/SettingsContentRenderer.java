@@ -949,7 +949,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         boolean startHourChanged = composer.changed(startHour);
                         Object startSetterSlot = composer.rememberedValue();
                         if (startHourChanged || startSetterSlot == empty) {
-                            startSetterSlot = new OneArgLambda(startHour, 1);
+                            startSetterSlot = new OneArgLambda((J.g0_2) startHour, 1);
                             composer.updateRememberedValue(startSetterSlot);
                         }
                         Function1 onStartChange = (Function1) startSetterSlot;
@@ -973,7 +973,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         boolean endHourChanged = composer.changed(endHour);
                         Object endSetterSlot = composer.rememberedValue();
                         if (endHourChanged || endSetterSlot == empty) {
-                            endSetterSlot = new OneArgLambda(endHour, 2);
+                            endSetterSlot = new OneArgLambda((J.g0_2) endHour, 2);
                             composer.updateRememberedValue(endSetterSlot);
                         }
                         Function1 onEndChange = (Function1) endSetterSlot;

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver / listSaver: how a value is saved and restored.
+// Stand-in for androidx.compose.runtime.saveable.Saver / listSaver: how a value is saved and restored
+// (support.Saver and the minified S.g_2 are its other names).
 package androidx.compose.runtime.saveable
 
-interface Saver<Original, Saveable : Any> {
+interface Saver<Original, Saveable : Any> : support.Saver, S.g_2 {
     fun save(value: Original): Saveable?
 
     fun restore(value: Saveable): Original?

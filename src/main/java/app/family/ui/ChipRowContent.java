@@ -100,7 +100,7 @@ public final class ChipRowContent implements R2.f_2 {
                     // This action is created only on the first pass and is never rebuilt, even if
                     // selection is a different object later.
                     if (rememberedValue2 == J.k_2.a) {
-                        rememberedValue2 = new CounterStepper((runtime.IntState) selection, 3);
+                        rememberedValue2 = new CounterStepper(selection, 3);
                         composer.i0(rememberedValue2);
                     }
                     R2.a clearAction = (R2.a) rememberedValue2;

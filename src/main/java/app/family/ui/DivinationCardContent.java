@@ -157,7 +157,7 @@ public final class DivinationCardContent implements R2.f_2 {
             targetSwitch = composer2.M();
             R2.a clickAmended2;
             if (matchMember || targetSwitch == emptyComposer) {
-                DrawOracleLotAction ch = new DrawOracleLotAction(this.$cardIndex, this.$date, this.$prefs, this.$dateKey, this.$cardState);
+                DrawOracleLotAction ch = new DrawOracleLotAction(this.$cardIndex, this.$date, this.$prefs, this.$dateKey, (runtime.MutableState2) this.$cardState);
                 composer2.i0(ch);
                 clickAmended2 = ch;
             } else {

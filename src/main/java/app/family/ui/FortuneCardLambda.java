@@ -504,7 +504,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                     Object drawRemembered = composer.rememberedValue();
                     if (drawInputsChanged || drawRemembered == empty) {
                         MutableState drawnCard = (MutableState) entries;
-                        drawRemembered = new DivinationDrawAction(year, date, viewModel, drawnCard);
+                        drawRemembered = new DivinationDrawAction(year, date, viewModel, (J.a0_2) drawnCard);
                         composer.updateRememberedValue(drawRemembered);
                     }
                     Function0 drawAction = (Function0) drawRemembered;
@@ -589,7 +589,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                     IntState selectedIndex = (IntState) holder;
                     // The member chips receive the list and the selected-index state. Picking a
                     // member is left to that content lambda.
-                    FlowLayout.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.composableLambda(1549687636, new FamilyFlowRowContent(members, selectedIndex, 2), composer), composer, 1573296, 57);
+                    FlowLayout.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.composableLambda(1549687636, new FamilyFlowRowContent(members, (J.g0_2) selectedIndex, 2), composer), composer, 1573296, 57);
                     AppThemeHolder.Divider(null, 0.0f, 0L, composer, 0, 7);
                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     // spaceBetween, with the title column weighted 1, keeps the report icon button

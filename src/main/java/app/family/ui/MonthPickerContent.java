@@ -104,7 +104,7 @@ public final class MonthPickerContent implements ComposeFunction3 {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);
-                        SelectableChip.Chip(selected, (ClickAction) remembered, ComposableLambdas.composableLambda(-929728432, new CountLabelContent(i, monthState, 1), composer), null, false, null, null, null, null, null, null, null, composer, 0x180, 0, 4088);
+                        SelectableChip.Chip(selected, (ClickAction) remembered, ComposableLambdas.composableLambda(-929728432, new CountLabelContent(i, (J.g0_2) monthState, 1), composer), null, false, null, null, null, null, null, null, null, composer, 0x180, 0, 4088);
                     }
                 }
                 return unit;
