@@ -197,6 +197,11 @@ public final class FamilyScheduleDao implements CalnetroDao {
         return e_2.B(this.database, new UuidWriteTask(this, eventUuid, 7), continuation);
     }
 
+    public final Object unlinkFriendsFromMember(String memberUuid, Continuation continuation) {
+        // UuidWriteTask mode 5 binds the uuid to checklistDeleter.
+        return e_2.B(this.database, new UuidWriteTask(this, memberUuid, 5), continuation);
+    }
+
     public final Object getAllMembers(Continuation<? super List<FamilyMemberEntity>> continuation) {
         u_2 query = u_2.a("SELECT * FROM family_members ORDER BY generationLevel ASC, isBloodlineMember DESC, birthYear ASC", 0);
         return e_2.A(this.database, new CancellationSignal(), new EntityQuery(this, query, 9), continuation);
@@ -204,6 +209,11 @@ public final class FamilyScheduleDao implements CalnetroDao {
 
     public final Object insertChecklistItem(ChecklistItemEntity item, Continuation continuation) {
         return e_2.B(this.database, new DaoCallTask(this, 0, item), continuation);
+    }
+
+    public final Object insertChecklistItems(List items, Continuation continuation) {
+        // InsertAllTask mode 0 uses checklistItemsInserter for the whole list.
+        return e_2.B(this.database, new InsertAllTask(this, new ArrayList(items), 0), continuation);
     }
 
     public final Object setChecklistItemCompleted(long id, boolean completed, Continuation continuation) {
