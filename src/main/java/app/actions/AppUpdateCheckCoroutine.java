@@ -13,9 +13,9 @@ import text.TextFormat;
  * reports UpToDate.
  */
 public final class AppUpdateCheckCoroutine extends K2.i_2 implements R2.e_2 {
-    public final AccountViewModel owner;
+    public final FamilyViewModel owner;
 
-    public AppUpdateCheckCoroutine(AccountViewModel accountViewModel, I2.d_2 continuation) {
+    public AppUpdateCheckCoroutine(FamilyViewModel accountViewModel, I2.d_2 continuation) {
         super(2, continuation);
         this.owner = accountViewModel;
     }
@@ -38,7 +38,7 @@ public final class AppUpdateCheckCoroutine extends K2.i_2 implements R2.e_2 {
     public final Object r(Object obj) {
         J2.a coroutineSingleton = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
-        AccountViewModel accountViewModel = this.owner;
+        FamilyViewModel accountViewModel = this.owner;
         E2.j_2 installedVersion = accountViewModel.installedVersion;
         // In installedVersion, d is the code and e is the name.
         int installedCode = ((Number) installedVersion.d).intValue();

@@ -21,9 +21,9 @@ import app.family.ui.BioCategories;
  * publishes it, then checks the selected prayer template again.
  */
 public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
-    public final AccountViewModel owner;
+    public final FamilyViewModel owner;
 
-    public BundleLoadCoroutine(AccountViewModel owner, I2.d_2 continuation) {
+    public BundleLoadCoroutine(FamilyViewModel owner, I2.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -50,7 +50,7 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
         I1.x_2.M(obj);
 
         BioCategories.EMOJIS.size();
-        AccountViewModel accountViewModel = this.owner;
+        FamilyViewModel accountViewModel = this.owner;
         UpdateRepository updateRepository = (UpdateRepository) accountViewModel.appUpdateRepository;
         CalnetroKnowledgeBundle defaultBundle = KnowledgeBundleRepository.defaultBundle();
 

@@ -46,7 +46,7 @@ public final class StateUpdateAction implements R2.a {
     }
 
     /**
-     * Variant 1 needs a UserAccountProfile and an AccountViewModel. Variant 2 needs
+     * Variant 1 needs a UserAccountProfile and an FamilyViewModel. Variant 2 needs
      * SharedPreferences and a date string. Any other value runs the FamilyMember branch.
      */
     public StateUpdateAction(boolean z, Object obj, Object obj2, J.a0_2 mutableState2, J.a0_2 mutableState22, int variant) {
@@ -115,7 +115,7 @@ public final class StateUpdateAction implements R2.a {
                     // Otherwise edit mode is left and the dialog is opened.
                     if (a3.q_2.d0(user.getPasswordHash())) {
                         String accountId = user.getAccountId();
-                        AccountViewModel.deleteUser((AccountViewModel) this.extra, accountId);
+                        FamilyViewModel.deleteUser((FamilyViewModel) this.extra, accountId);
                     } else {
                         FamilyScreens.setEditMode(this.titleState, false);
                         FamilyScreens.setDialogOpen(this.subtitleState, true);

@@ -21,36 +21,36 @@ import androidx.lifecycle.ViewModelKt;
 import d3.BuildersKt;
 
 /**
- * Single-argument callbacks that forward to a {@link AccountViewModel}, either directly
+ * Single-argument callbacks that forward to a {@link FamilyViewModel}, either directly
  * or by launching a coroutine on its scope; {@code selector} picks the action.
  */
 public final class ViewModelActionCallback implements Function1 {
 
-    public final AccountViewModel viewModel;
+    public final FamilyViewModel viewModel;
     public final int selector;
-public ViewModelActionCallback(AccountViewModel viewModel, int selector) { this.viewModel = viewModel; this.selector = selector; }
+public ViewModelActionCallback(FamilyViewModel viewModel, int selector) { this.viewModel = viewModel; this.selector = selector; }
 
     @Override
     public final Object invoke(Object p1) {
         switch (selector) {
             case 4:
                 WidgetThemeStyle p1_To_WidgetThemeStyle = (WidgetThemeStyle) p1;
-                AccountViewModel viewModel = this.viewModel;
+                FamilyViewModel viewModel = this.viewModel;
                 viewModel.setWidgetTheme(p1_To_WidgetThemeStyle);
                 return Unit.INSTANCE;
             case 2:
                 final AppFontScaleMode state2 = (AppFontScaleMode)p1;
-                final AccountViewModel viewModel3 = this.viewModel;
+                final FamilyViewModel viewModel3 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new ApplyFontScale(viewModel3, state2, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 final NavigationMenuMode state3 = (NavigationMenuMode)p1;
-                final AccountViewModel viewModel5 = this.viewModel;
+                final FamilyViewModel viewModel5 = this.viewModel;
                 viewModel5.setNavigationMenuMode(state3);
                 return Unit.INSTANCE;
             case 6:
                 final String state4 = (String)p1;
-                final AccountViewModel viewModel7 = this.viewModel;
+                final FamilyViewModel viewModel7 = this.viewModel;
                 // Blank input is dropped silently: no import task is launched and nothing reports
                 // it.
                 if (!StringUtils.isBlank(state4)) {
@@ -59,30 +59,30 @@ public ViewModelActionCallback(AccountViewModel viewModel, int selector) { this.
                 return Unit.INSTANCE;
             case 5:
                 final Function1 state5 = (Function1)p1;
-                final AccountViewModel viewModel9 = this.viewModel;
+                final FamilyViewModel viewModel9 = this.viewModel;
                 // ExportSnapshotAction takes its arguments as (null, callback, view model). The
                 // other tasks take the view model first.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel9), null, null, new ExportSnapshotAction(null, state5, viewModel9), 3);
                 return Unit.INSTANCE;
             case 3:
                 final AppThemeMode emptyState = (AppThemeMode)p1;
-                final AccountViewModel viewModel11 = this.viewModel;
+                final FamilyViewModel viewModel11 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel11), null, null, new ApplyThemeMode(viewModel11, emptyState, null), 3);
                 return Unit.INSTANCE;
             case 0:
                 final FastingMode emptyState2 = (FastingMode)p1;
-                final AccountViewModel viewModel13 = this.viewModel;
+                final FamilyViewModel viewModel13 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel13), null, null, new SwitchFastingModeAction(viewModel13, emptyState2, null), 3);
                 return Unit.INSTANCE;
             case 7:
                 // The argument is ignored. The loading flag is cleared before index 5 is selected.
-                final AccountViewModel viewModel15 = this.viewModel;
+                final FamilyViewModel viewModel15 = this.viewModel;
                 viewModel15.clearLoadingFlag();
                 viewModel15.setSelectedIndex(5);
                 return Unit.INSTANCE;
             case 8:
                 final String state6 = (String)p1;
-                final AccountViewModel viewModel17 = this.viewModel;
+                final FamilyViewModel viewModel17 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel17), null, null, new RemoveDeviceAccountAction(viewModel17, state6, null), 3);
                 return Unit.INSTANCE;
             case 9:
@@ -102,7 +102,7 @@ public ViewModelActionCallback(AccountViewModel viewModel, int selector) { this.
                 return Unit.INSTANCE;
             case 13:
                 final String label = (String)p1;
-                final AccountViewModel viewModel21 = this.viewModel;
+                final FamilyViewModel viewModel21 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel21), null, null, new MascotGreetingAction(viewModel21, label, null), 3);
                 return Unit.INSTANCE;
             case 14:
@@ -142,12 +142,12 @@ public ViewModelActionCallback(AccountViewModel viewModel, int selector) { this.
                 return Unit.INSTANCE;
             case 20:
                 final EventChecklistItem item = (EventChecklistItem)p1;
-                final AccountViewModel viewModel27 = this.viewModel;
+                final FamilyViewModel viewModel27 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel27), null, null, new ToggleChecklistItemTask(viewModel27, item, null), 3);
                 return Unit.INSTANCE;
             default:
                 final long state7 = (Long)p1;
-                final AccountViewModel viewModel29 = this.viewModel;
+                final FamilyViewModel viewModel29 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel29), null, null, new ClearSavedState(viewModel29, state7, null), 3);
                 return Unit.INSTANCE;
         }

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelKt;
 import d3.BuildersKt;
 
 /**
- * Three-argument callbacks that launch a coroutine on the {@link AccountViewModel}'s scope;
+ * Three-argument callbacks that launch a coroutine on the {@link FamilyViewModel}'s scope;
  * {@code kind} picks the task that is launched.
  */
 public final class ViewModelCallback implements ComposeFunction3 {
 
     /** Receiver for the launched coroutines. */
-    public final AccountViewModel viewModel;
+    public final FamilyViewModel viewModel;
     public final int kind;
-public ViewModelCallback(AccountViewModel viewModel, int kind) { this.viewModel = viewModel; this.kind = kind; }
+public ViewModelCallback(FamilyViewModel viewModel, int kind) { this.viewModel = viewModel; this.kind = kind; }
 
     @Override
     public final Object invoke(Object onQueueCall, Object p2, Object p3) {
@@ -28,7 +28,7 @@ public ViewModelCallback(AccountViewModel viewModel, int kind) { this.viewModel 
                     // while unboxing.
                     final int first = (Integer) p2;
                     final int second = (Integer) p3;
-                    final AccountViewModel viewModel = this.viewModel;
+                    final FamilyViewModel viewModel = this.viewModel;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveToggleValuesTask(viewModel, param2, first, second, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -36,7 +36,7 @@ public ViewModelCallback(AccountViewModel viewModel, int kind) { this.viewModel 
                 {
                     final MascotSizeMode size = (MascotSizeMode) p2;
                     final boolean param4 = (Boolean) p3;
-                    final AccountViewModel viewModel = this.viewModel;
+                    final FamilyViewModel viewModel = this.viewModel;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateMascotSizeTask(viewModel, param2, size, param4, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -44,7 +44,7 @@ public ViewModelCallback(AccountViewModel viewModel, int kind) { this.viewModel 
                 {
                     final MascotSizeMode sizeMode = (MascotSizeMode) p2;
                     final boolean param4 = (Boolean) p3;
-                    final AccountViewModel viewModel = this.viewModel;
+                    final FamilyViewModel viewModel = this.viewModel;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateMascotSizeTask(viewModel, param2, sizeMode, param4, null), 3);
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.AccountViewModel;
+import app.actions.FamilyViewModel;
 import app.actions.ActionTask;
 import app.actions.IntStateAction;
 import app.actions.IntStateChipsContent;
@@ -164,7 +164,7 @@ public final class SectionContent implements R2.f_2 {
             J.b_2.w(composer, setModifier, rowModifier);
             y.d_2 circle = y.e_2.a;
             // This card expects primary to be a UserAccountProfile, secondary a ZodiacMascot,
-            // tertiary an AccountViewModel and quaternary a J.a0_2 state; the last two are passed
+            // tertiary an FamilyViewModel and quaternary a J.a0_2 state; the last two are passed
             // to the actions row.
             ZodiacMascot mascot = (ZodiacMascot) secondary;
             // The mascot's hex colour is parsed again at every use in this card: the avatar
@@ -279,7 +279,7 @@ public final class SectionContent implements R2.f_2 {
             v2_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), rounded, panelColor, 0L, 0.0F, 0.0F, null,
                     R.k_2.d(705045315, new CardBodyContent(profile, 4, mascot), composer), composer, 12582918, 120);
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new s.h_2(smallCorner), new s.h_2(6), null, 0,
-                    0, R.k_2.d(115527053, new MascotActionsContent((AccountViewModel) tertiary, mascot,
+                    0, R.k_2.d(115527053, new MascotActionsContent((FamilyViewModel) tertiary, mascot,
                             (J.a0_2) quaternary, 6), composer), composer, 1573302, 56);
             // This closes the outer padded column opened at the top of the method, the fourth node
             // in this card.
@@ -818,7 +818,7 @@ public final class SectionContent implements R2.f_2 {
             composer.X(-840843303);
             Context context = (Context) tertiary;
             boolean contextChanged = composer.j(context);
-            AccountViewModel viewModel = (AccountViewModel) quaternary;
+            FamilyViewModel viewModel = (FamilyViewModel) quaternary;
             boolean firstChanged = contextChanged | composer.j(viewModel);
             Object cachedFirstAction = composer.M();
             if (firstChanged || cachedFirstAction == emptyKey) {
@@ -1118,7 +1118,7 @@ public final class SectionContent implements R2.f_2 {
             composer.S();
         } else {
             composer.X(-1639939051);
-            AccountViewModel viewModel = (AccountViewModel) primary;
+            FamilyViewModel viewModel = (FamilyViewModel) primary;
             boolean viewModelChanged = composer.j(viewModel);
             Context context = (Context) secondary;
             boolean contextChanged = viewModelChanged | composer.j(context);
@@ -1163,7 +1163,7 @@ public final class SectionContent implements R2.f_2 {
             composer.S();
         } else {
             composer.X(452790784);
-            AccountViewModel viewModel = (AccountViewModel) primary;
+            FamilyViewModel viewModel = (FamilyViewModel) primary;
             boolean viewModelChanged = composer.j(viewModel);
             Object cachedFirstAction = composer.M();
             J.V_2 emptyKey = J.k_2.a;
@@ -1566,7 +1566,7 @@ public final class SectionContent implements R2.f_2 {
                         boolean hasServerUpdate = ((AdminPortalSyncStatus) ((J.a0_2) childFactory).getValue())
                                 .getHasUpdateAvailable();
                         composer.X(219888907);
-                        AccountViewModel viewModel = (AccountViewModel) childContent2;
+                        FamilyViewModel viewModel = (FamilyViewModel) childContent2;
                         boolean viewModelChanged = composer.j(viewModel);
                         Object cachedCallback = composer.M();
                         // The tab callback is rebuilt only when the view model changes.
@@ -1688,7 +1688,7 @@ public final class SectionContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setModifier, actionRowModifier);
                         composer.X(-596187727);
-                        AccountViewModel viewModel = (AccountViewModel) childContent;
+                        FamilyViewModel viewModel = (FamilyViewModel) childContent;
                         // The three entry actions, numbered 0, 1 and 2, are each keyed on the view
                         // model and the entry. They are rebuilt when either object changes.
                         boolean firstChanged = composer.j(viewModel) | composer.j(entry);
@@ -1869,7 +1869,7 @@ public final class SectionContent implements R2.f_2 {
                             boolean trackChanged = composer.j(track);
                             d3.v_2 coroutineScope = (d3.v_2) childObj;
                             boolean scopeChanged = trackChanged | composer.j(coroutineScope);
-                            AccountViewModel viewModel = (AccountViewModel) childContent;
+                            FamilyViewModel viewModel = (FamilyViewModel) childContent;
                             boolean anyChanged = scopeChanged | composer.j(viewModel);
                             Object cachedSelectAction = composer.M();
                             // Each chip's action is rebuilt when the track, the coroutine scope or

@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.actions.AccountViewModel;
+import app.actions.FamilyViewModel;
 
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.SettingsComposablesKt;
@@ -282,7 +282,7 @@ public final class UiActionLambda implements ClickAction {
                     FamilyScreens.setEditMode((MutableState2) third, false);
                     FamilyScreens.setDialogOpen((MutableState2) fourth, true);
                 } else {
-                    AccountViewModel.deleteUser((AccountViewModel) second, accountProfile.getAccountId());
+                    FamilyViewModel.deleteUser((FamilyViewModel) second, accountProfile.getAccountId());
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -304,15 +304,15 @@ public final class UiActionLambda implements ClickAction {
                 CardContent.setFlag((MutableState2) fourth, true);
                 return Unit.INSTANCE;
             case 14:
-                ((AccountViewModel) first).dismissedEvents.add(((ResolvedFamilyEvent) second).getEvent().getUuid());
+                ((FamilyViewModel) first).dismissedEvents.add(((ResolvedFamilyEvent) second).getEvent().getUuid());
                 ((MutableState2) third).setValue(Boolean.TRUE);
                 ((MutableState2) fourth).setValue(PrayerTemplates.selectPrayer((ResolvedFamilyEvent) second).getCategory());
-                ((AccountViewModel) first).selectPrayerTemplate(PrayerTemplates.selectPrayer((ResolvedFamilyEvent) second));
+                ((FamilyViewModel) first).selectPrayerTemplate(PrayerTemplates.selectPrayer((ResolvedFamilyEvent) second));
                 return Unit.INSTANCE;
             // Every kind outside 0 to 14 falls through to this branch.
             default:
                 ((MutableState2) third).setValue(((CeremonialAudioTrack) first).getId());
-                JobKt.launch$default((CoroutineScope) second, null, null, new AlarmBellJob((AccountViewModel) fourth, null), 3);
+                JobKt.launch$default((CoroutineScope) second, null, null, new AlarmBellJob((FamilyViewModel) fourth, null), 3);
                 return Unit.INSTANCE;
         }
     }
