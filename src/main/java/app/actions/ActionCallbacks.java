@@ -41,15 +41,15 @@ public final class ActionCallbacks implements Function0 {
             // Kinds 0 and 1 do the same thing. Each clears firstState, then makes secondState
             // visible.
             case 0: {
-                List items = ActionScreens.items;
+                List items = HomeScreens.allTabs;
                 this.firstState.setValue(null);
-                ActionScreens.setVisible(this.secondState, true);
+                HomeScreens.setChecked(this.secondState, true);
                 return Unit.INSTANCE;
             }
             case 1: {
-                List items = ActionScreens.items;
+                List items = HomeScreens.allTabs;
                 this.firstState.setValue(null);
-                ActionScreens.setVisible(this.secondState, true);
+                HomeScreens.setChecked(this.secondState, true);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -772,7 +772,7 @@ public abstract class HomeScreens {
             // ones are only read, never set here.
             J.a0_2 selectedTab = J.b_2.k(viewModel.selectedTab, composer);
             J.a0_2 addEventRequested = J.b_2.k(viewModel.addEventRequested, composer);
-            J.a0_2 settings = J.b_2.k(viewModel.settings, composer);
+            J.a0_2 settings = J.b_2.k(viewModel.settingsHolder, composer);
             J.W0_2 isLoaded = J.b_2.k(viewModel.isLoaded, composer);
             J.a0_2 accountProfile = J.b_2.k(viewModel.accountProfile, composer);
             J.W0_2 accounts = J.b_2.k(viewModel.accounts, composer);
@@ -790,18 +790,18 @@ public abstract class HomeScreens {
             J.a0_2 toastMessage = J.b_2.k(viewModel.toastMessage, composer);
             J.a0_2 notice = J.b_2.k(viewModel.notice, composer);
             J.a0_2 pendingDelete = J.b_2.k(viewModel.pendingDelete, composer);
-            J.a0_2 pendingBundle = J.b_2.k(viewModel.pendingBundle, composer);
-            J.a0_2 overlayVisible = J.b_2.k(viewModel.overlayVisible, composer);
-            J.a0_2 selectedEvent = J.b_2.k(viewModel.selectedEvent, composer);
-            J.a0_2 selectedMember = J.b_2.k(viewModel.selectedMember, composer);
+            J.a0_2 pendingBundle = J.b_2.k(viewModel.pendingShare, composer);
+            J.a0_2 overlayVisible = J.b_2.k(viewModel.audioEnabled, composer);
+            J.a0_2 selectedEvent = J.b_2.k(viewModel.pendingActionEvent, composer);
+            J.a0_2 selectedMember = J.b_2.k(viewModel.pendingTargetMember, composer);
             J.a0_2 todayInfo = J.b_2.k(viewModel.todayInfo, composer);
             J.a0_2 familyEvents = J.b_2.k(viewModel.familyEvents, composer);
             J.a0_2 familyMembers = J.b_2.k(viewModel.familyMembers, composer);
             J.a0_2 communityFeed = J.b_2.k(viewModel.communityFeed, composer);
             J.a0_2 ownerInfo = J.b_2.k(viewModel.ownerInfo, composer);
-            J.a0_2 showSettings = J.b_2.k(viewModel.showSettings, composer);
-            J.W0_2 settingsSection = J.b_2.k(viewModel.settingsSection, composer);
-            E2.j_2 versionInfo = viewModel.versionInfo;
+            J.a0_2 showSettings = J.b_2.k(viewModel.loadingState, composer);
+            J.W0_2 settingsSection = J.b_2.k(viewModel.prayerStep, composer);
+            E2.j_2 versionInfo = viewModel.installedVersion;
             int versionCode = ((Number) versionInfo.d).intValue();
             String versionName = (String) versionInfo.e;
             Object[] addEventKeys = new Object[0];
