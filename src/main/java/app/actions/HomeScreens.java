@@ -932,7 +932,7 @@ public abstract class HomeScreens {
             // The toast effect restarts whenever the message changes, including a change back to a
             // null message.
             J.b_2.f(composer, (R2.e_2) toastEffect, message);
-            Z.ThemeBackgroundKt.ThemeBackground(((CalnetroSettings) settings.getValue()).getAppThemeMode(),
+            app.ui.EventUiKt.ThemeBackground(((CalnetroSettings) settings.getValue()).getAppThemeMode(),
                     ((CalnetroSettings) settings.getValue()).getBackgroundMotifMode(),
                     androidx.compose.foundation.layout.c_2.c,
                     R.k_2.d(540574575,

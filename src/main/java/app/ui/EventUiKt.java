@@ -1,9 +1,12 @@
 package app.ui;
 
+import com.calnetro.model.AppThemeMode;
+import com.calnetro.model.BackgroundMotifMode;
+
 import kotlin.text.CharsKt;
 
 /**
- * Top-level functions of the event UI file. Only parseDecimalDigit is here so far; the event cards,
+ * Top-level functions of the event UI file. Only parseDecimalDigit and ThemeBackground are here so far; the event cards,
  * banners and panels the screens call join it as those screens come in.
  */
 public final class EventUiKt {
@@ -13,5 +16,57 @@ public final class EventUiKt {
     /** The value of a decimal digit character, as Kotlin's digitToInt(); anything else is rejected. */
     public static int parseDecimalDigit(char c) {
         return CharsKt.digitToInt(c);
+    }
+
+    /**
+     * Fills the modifier's area with the theme's background colour and shows content on it inside
+     * a box. The motif blobs are MotifBackgroundPainter's work on a drawing surface; nothing is
+     * drawn here.
+     */
+    public static final void ThemeBackground(AppThemeMode themeMode, BackgroundMotifMode motifMode, V.p_2 modifier, R.e_2 content,
+            J.p_2 composer, int changed) {
+        composer.Z(-1187263015);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(themeMode) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(motifMode) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.j(content) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.C()) {
+            composer.S();
+        } else {
+            long background = ((G.q0_2) composer.l(G.s0_2.a)).p;
+            V.p_2 filled = androidx.compose.foundation.a.b(modifier, background, graphics.G_2.a);
+            r0.H_2 boxPolicy = s.o_2.d(V.c_2.a, false);
+            int boxKey = composer.P;
+            J.n0_2 boxLocalMap = composer.n();
+            V.p_2 boxMaterialized = V.a.d(composer, filled);
+            t0.j_2.c.getClass();
+            t0.h_2 constructor = t0.i_2.b;
+            composer.b0();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.l0();
+            }
+            J.b_2.w(composer, t0.i_2.f, boxPolicy);
+            J.b_2.w(composer, t0.i_2.e, boxLocalMap);
+            if (composer.O || !S2.k_2.a(composer.M(), boxKey)) {
+                i0.x_2.r(boxKey, composer, boxKey, t0.i_2.g);
+            }
+            J.b_2.w(composer, t0.i_2.d, boxMaterialized);
+            content.j(composer, (dirty >> 9) & 14);
+            composer.q(true);
+        }
+        // Ends the restart group; its recompose block is MultiScreenContent kind 0, which joins with
+        // the screens that build it.
+        composer.u();
     }
 }

@@ -72,11 +72,17 @@ public class StartHost {
             main = Class.forName("com.calnetro.MainActivity").asSubclass(Activity.class);
         } catch (ClassNotFoundException notBuiltYet) {
             // Until MainActivity is in the build: a plain activity showing the drawer's quick-start
-            // slot in a ComposeView, as MainActivity.onCreate sets its content.
+            // slot on the main screen's theme background in a ComposeView, as MainActivity.onCreate
+            // sets its content.
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             u0.h0_2 view = new u0.h0_2(activity);
             activity.setContentView(view);
-            view.setContent(app.actions.AppComposables.quickStartLambda);
+            view.setContent((R2.e_2) (composer, changed) -> {
+                app.ui.EventUiKt.ThemeBackground(com.calnetro.model.AppThemeMode.LIGHT_HERITAGE,
+                        com.calnetro.model.BackgroundMotifMode.DONG_SON_DRUM, V.m_2.a,
+                        app.actions.AppComposables.quickStartLambda, (J.p_2) composer, 0);
+                return E2.A_2.a;
+            });
             return activity;
         }
         return Robolectric.buildActivity(main).setup().get();
