@@ -15,7 +15,6 @@ public interface a0_2 extends J.W0_2, androidx.compose.runtime.MutableState,
         state.ValueHolder,
         runtime.MutableValueState,
         runtime.ValueHolder,
-        functions.ValueState,
         runtime.ValueState,
         runtime.StateValue {
     Object getValue();

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name functions.ValueState (plain Compose stand-in).
+// Stand-in for a Kotlin function type under the invented name functions.ValueState: the decompiled code
+// casts callbacks to it and passes them on as functions.ActionFunction, which it extends.
 package functions;
 
-public interface ValueState {
+public interface ValueState extends functions.ActionFunction {
 }
