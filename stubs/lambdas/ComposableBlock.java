@@ -16,7 +16,7 @@ public class ComposableBlock implements Function2<Object, Object, Object>, Funct
         R2.e_2, R2.f_2, R2.g_2, R2.h_2, S2.e_2, S2.f_2, S2.g_2, R2.Function2, R2.Function3, R2.ComposeFunction3,
         R2.ComposeLambda4, app.compose.functions.Function2, app.compose.functions.ComposeFunction3,
         app.functions.ComposeFunction3, app.functions.ComposeLambda4, function.ComposeFunction3,
-        functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeLambda4 {
+        functions.ComposeFunction2, functions.ComposeFunction3, functions.ComposeLambda4, app.ui.lambdas.LambdaHolder {
     public final int key;
     public final boolean tracked;
     private Object block;
