@@ -49,4 +49,8 @@ public class TextFormat extends B.m_2 {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
