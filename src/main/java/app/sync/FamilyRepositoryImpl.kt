@@ -24,9 +24,12 @@ import com.calnetro.model.FamilyDiaryEntry
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.FamilyMember
 import com.calnetro.model.FriendConnection
+import com.calnetro.model.ResolvedFamilyEvent
 import com.calnetro.model.SharedAttachmentType
 import com.calnetro.model.UserAccountProfile
 import family.merge.FamilyMemberMerger
+import lunar.ChronologicalKey
+import lunar.calendar.LunarCalendar
 import java.util.UUID
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -56,6 +59,19 @@ class FamilyRepositoryImpl(
     @JvmField var linkedDiaries: List<FamilyDiaryEntry> = emptyList()
     @JvmField val pendingEventUuids: MutableSet<String> = mutableSetOf()
 
+    // What the last member deletion removed or detached (loadFamilyGraph fills these).
+    @JvmField var rootMemberUuid: String? = null
+    @JvmField var relatives: List<FamilyMember> = emptyList()
+    @JvmField var familyEvents: List<FamilyEvent> = emptyList()
+    @JvmField var friendConnections: List<FriendConnection> = emptyList()
+    @JvmField var diaryEntries: List<FamilyDiaryEntry> = emptyList()
+    @JvmField val visitedMemberUuids: MutableSet<String> = mutableSetOf()
+    @JvmField val eventUuids: MutableSet<String> = mutableSetOf()
+
+    // Rows read once and kept by uuid; a save drops the saved row's entry.
+    @JvmField val memberCache: MutableMap<String, FamilyMember> = mutableMapOf()
+    @JvmField val eventCache: MutableMap<String, FamilyEvent> = mutableMapOf()
+
     /** Emits every event again, ordered by month then day, whenever family_events changes. */
     fun observeEvents(): Flow<List<FamilyEvent>> {
         val query = w1.u_2.a("SELECT * FROM family_events ORDER BY month ASC, day ASC", 0)
@@ -64,6 +80,15 @@ class FamilyRepositoryImpl(
     }
 
     suspend fun getEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
+
+    /** Every event resolved for today with its checklist, nearest first (the alarm receiver's list). */
+    suspend fun loadResolvedEvents(): List<ResolvedFamilyEvent> {
+        val today = LunarCalendar.today()
+        val checklists = store.getChecklistItems().map { it.toDomainModel() }.groupBy { it.eventUuid }
+        return getEvents()
+            .map { LunarCalendar.INSTANCE.resolveFamilyEvent(it, today, checklists[it.uuid] ?: emptyList()) }
+            .sortedWith(ChronologicalKey(4))
+    }
 
     override suspend fun saveEvent(event: FamilyEvent, syncAncestor: Boolean) {
         store.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))
@@ -112,19 +137,30 @@ class FamilyRepositoryImpl(
 
     suspend fun getMembers(): List<FamilyMember> = store.getAllMembers().map { it.toDomainModel() }
 
-    override suspend fun saveMember(member: FamilyMember, rootUuid: String?): FamilyMember {
-        // A known parent puts the member one generation below the deeper parent.
-        val parents = listOfNotNull(member.fatherUuid, member.motherUuid).mapNotNull { store.getFamilyMemberByUuid(it) }
-        val saved = member.copy(
-            generationLevel = parents.maxOfOrNull { it.generationLevel }?.plus(1) ?: member.generationLevel.coerceAtLeast(1),
-            updatedAt = System.currentTimeMillis(),
-        )
-        store.insertFamilyMember(FamilyMemberEntity.fromDomainModel(saved))
-        return saved
+    /**
+     * Saving the member whose deletion was just recorded restores what that deletion removed
+     * (updateMemberRecord). Generation levels follow the parents, and a deceased member gets its
+     * death anniversary event.
+     */
+    override suspend fun saveMember(member: FamilyMember, rootUuid: String?): FamilyMember =
+        updateMemberRecord(member, rootUuid.orEmpty())
+
+    /** A death anniversary made again is no longer a deleted event of the last deletions. */
+    fun removeStaleDeathEvent(eventUuid: String) {
+        eventUuids.remove(eventUuid)
+        pendingEventUuids.remove(eventUuid)
     }
 
+    fun logEvent(action: String, detail: String) {
+        android.util.Log.i("FamilyRepository", "$action: $detail")
+    }
+
+    /**
+     * Unlinks the member from its relatives and friend connections, removes its death and birthday
+     * events with their checklists, then deletes the member.
+     */
     override suspend fun deleteGenealogyMember(uuid: String) {
-        store.deleteByUuidOther(uuid)
+        loadFamilyGraph(this, uuid)
     }
 
     suspend fun addChecklistItem(item: EventChecklistItem) {

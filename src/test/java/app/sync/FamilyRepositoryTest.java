@@ -82,6 +82,10 @@ public class FamilyRepositoryTest {
         // The live list FamilyViewModel shows gives the same rows.
         List<FamilyEvent> live = await(repo, (r, k) -> kotlinx.coroutines.flow.FlowKt.first(r.observeEvents(), k));
         assertEquals(events, live);
+        // The alarm receiver's list resolves it to its next lunar occurrence.
+        List<com.calnetro.model.ResolvedFamilyEvent> resolved = await(repo, (r, k) -> r.loadResolvedEvents(k));
+        assertEquals("ev-1", resolved.get(0).getEvent().getUuid());
+        assertTrue(resolved.get(0).getDaysUntilNext() >= 0 && resolved.get(0).getDaysUntilNext() <= 390);
         assertEquals(1, events.size());
         assertEquals("Giỗ Ông Nội", events.get(0).getTitle());
         assertEquals(List.of(0, 3), events.get(0).getReminderDaysBefore());
@@ -138,6 +142,26 @@ public class FamilyRepositoryTest {
         assertTrue(((List<FamilyEvent>) await(repo, (r, k) -> r.getEvents(k))).isEmpty());
         assertTrue(((List<ChecklistItemEntity>) await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k))).isEmpty());
         assertNull(((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).get(0).getLinkedDeathEventUuid());
+
+        // Deleting the grandfather removes him and unlinks his son.
+        await(repo, (r, k) -> r.deleteGenealogyMember("m-1", k));
+        List<FamilyMember> left = await(repo, (r, k) -> r.getMembers(k));
+        assertEquals(1, left.size());
+        assertEquals("m-2", left.get(0).getUuid());
+        assertNull(left.get(0).getFatherUuid());
+        // Saving him again undoes the deletion: his son is linked to him again.
+        await(repo, (r, k) -> r.saveMember(grandfather, null, k));
+        FamilyMember son = ((List<FamilyMember>) await(repo, (r, k) -> r.getMembers(k))).stream()
+            .filter(m -> m.getUuid().equals("m-2")).findFirst().get();
+        assertEquals("m-1", son.getFatherUuid());
+
+        // A deceased member with a death date gets a death anniversary event.
+        FamilyMember greatAunt = json.decodeFromString(FamilyMember.Companion.serializer(),
+            "{\"uuid\":\"m-3\",\"fullName\":\"Nguyễn Thị C\",\"isAlive\":false,\"deathDay\":5,\"deathMonth\":7}");
+        FamilyMember savedAunt = await(repo, (r, k) -> r.saveMember(greatAunt, "m-2", k));
+        List<FamilyEvent> auntEvents = await(repo, (r, k) -> r.getEvents(k));
+        assertEquals(savedAunt.getLinkedDeathEventUuid(), auntEvents.get(auntEvents.size() - 1).getUuid());
+        assertEquals(List.of(5, 7), List.of(auntEvents.get(auntEvents.size() - 1).getDay(), auntEvents.get(auntEvents.size() - 1).getMonth()));
 
         // Logging out empties the family book.
         await(repo, (r, k) -> r.clearLocalData(k));
