@@ -6,7 +6,7 @@ package Y;
 @SuppressWarnings("unchecked")
 public class f_2 {
     /** Modifier.border(width, color, shape). */
-    public static <T extends V.p_2> T q(V.p_2 modifier, float width, long color, y.d_2 shape) {
+    public static <T extends V.p_2> T q(V.p_2 modifier, float width, long color, Object shape) {
         return (T) modifier;
     }
 

@@ -3,7 +3,7 @@ package draw;
 
 @SuppressWarnings("unchecked")
 public class ClipModifiers extends Y.f_2 {
-    public static <T extends V.p_2> T clip(V.p_2 modifier, y.d_2 shape) {
+    public static <T extends V.p_2> T clip(V.p_2 modifier, Object shape) {
         return (T) modifier;
     }
 }
