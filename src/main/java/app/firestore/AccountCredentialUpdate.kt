@@ -23,12 +23,12 @@ internal class AccountCredentialUpdate(
             // Use email only when it contains "@" and isn't a "default.user@" address; otherwise
             // sign in with fallbackEmail.
             val signInIdentifier = if (email.contains("@") && !email.contains("default.user@")) email else fallbackEmail
-            val session = AuthStore.signInWithEmail(signInIdentifier, localId).getOrNull()
+            val session = FirebaseAuthClient.signInWithEmail(signInIdentifier, localId).getOrNull()
             if (session != null) {
                 val idToken = session.idToken
                 val bodyJson = JsonObject(mapOf("idToken" to JsonPrimitive(idToken), "password" to JsonPrimitive(password), "returnSecureToken" to JsonPrimitive(true))).toString()
-                val responseRaw = AuthStore.postJson("https://identitytoolkit.googleapis.com/v1/accounts:update?key=YOUR_FIREBASE_API_KEY", bodyJson).getOrThrow()
-                val responseObj = AuthStore.json.decodeFromString(JsonObject.serializer(), responseRaw)
+                val responseRaw = FirebaseAuthClient.postJson("https://identitytoolkit.googleapis.com/v1/accounts:update?key=YOUR_FIREBASE_API_KEY", bodyJson).getOrThrow()
+                val responseObj = FirebaseAuthClient.json.decodeFromString(JsonObject.serializer(), responseRaw)
                 val nextIdToken = responseObj["idToken"]?.jsonPrimitive?.content.orEmpty()
                 val refToken = responseObj["refreshToken"]?.jsonPrimitive?.content.orEmpty()
                 val userId = responseObj["localId"]?.jsonPrimitive?.content.orEmpty()
@@ -36,14 +36,14 @@ internal class AccountCredentialUpdate(
                 // Replace stored session fields only when both the token and the user id came
                 // back. A missing refresh token keeps the previous one.
                 if (nextIdToken.isNotBlank() && userId.isNotBlank()) {
-                    AuthStore.idToken = nextIdToken
+                    FirebaseAuthClient.idToken = nextIdToken
                     if (refToken.isNotBlank()) {
-                        AuthStore.refreshToken = refToken
+                        FirebaseAuthClient.refreshToken = refToken
                     }
-                    AuthStore.userId = userId
+                    FirebaseAuthClient.userId = userId
                     // Treat the new token as valid for 50 minutes.
-                    AuthStore.tokenExpiresAtMillis = System.currentTimeMillis() + 3000000L
-                    AuthStore.persistSession()
+                    FirebaseAuthClient.expiresAt = System.currentTimeMillis() + 3000000L
+                    FirebaseAuthClient.persistSession()
                 }
                 true
             } else {
@@ -52,7 +52,7 @@ internal class AccountCredentialUpdate(
         } catch (ce: CancellationException) {
             throw ce
         } catch (t: Throwable) {
-            AuthStore.lastError = AppErrorMapper.fromThrowable(t)
+            FirebaseAuthClient.lastError = AppErrorMapper.fromThrowable(t)
             false
         }
     }

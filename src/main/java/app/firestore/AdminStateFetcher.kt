@@ -17,7 +17,7 @@ internal class AdminStateFetcher {
      */
     suspend operator fun invoke(): AdminGlobalCloudState? {
         return try {
-            val session = AuthStore.getValidSession()
+            val session = FirebaseAuthClient.currentAuthTokens()
             val connection = (URL("https://firestore.googleapis.com/v1/projects/your-project-id/databases/(default)/documents/admin_portal/public_config").openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 connectTimeout = 4500
@@ -31,7 +31,7 @@ internal class AdminStateFetcher {
             if (code !in 200..299) return null
 
             val bodyRaw = connection.inputStream.bufferedReader().use { it.readText() }
-            val parsed = AuthStore.json.decodeFromString(JsonObject.serializer(), bodyRaw)
+            val parsed = FirebaseAuthClient.json.decodeFromString(JsonObject.serializer(), bodyRaw)
             // Firestore REST documents wrap each field in a typed value under "fields", such as
             // {"updatedBy":{"stringValue":"x"}}.
             val fieldsObject = parsed["fields"] ?: return null
@@ -44,7 +44,7 @@ internal class AdminStateFetcher {
             // instead of failing the whole fetch.
             val releaseInfo: AppReleaseVersionInfo? = if (releaseInfoJson.isNotBlank()) {
                 try {
-                    AuthStore.json.decodeFromString(AppReleaseVersionInfo.serializer(), releaseInfoJson)
+                    FirebaseAuthClient.json.decodeFromString(AppReleaseVersionInfo.serializer(), releaseInfoJson)
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (e: Throwable) {
@@ -54,7 +54,7 @@ internal class AdminStateFetcher {
 
             val systemNotices: List<AdminSystemNotice> = if (systemNoticesJson.isNotBlank()) {
                 try {
-                    AuthStore.json.decodeFromString(ListSerializer(AdminSystemNotice.serializer()), systemNoticesJson)
+                    FirebaseAuthClient.json.decodeFromString(ListSerializer(AdminSystemNotice.serializer()), systemNoticesJson)
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (e: Throwable) {
@@ -63,11 +63,11 @@ internal class AdminStateFetcher {
             } else emptyList()
 
             return AdminGlobalCloudState(
-                schemaVersion = readLongField(root, "schemaVersion", 3L).toInt(),
-                updatedAt = readLongField(root, "updatedAt", 0L),
-                updatedBy = readStringField(root, "updatedBy", "System Admin"),
-                appReleaseInfo = releaseInfo,
-                systemNotices = systemNotices,
+                readLongField(root, "schemaVersion", 3L).toInt(),
+                readLongField(root, "updatedAt", 0L),
+                readStringField(root, "updatedBy", "System Admin"),
+                releaseInfo,
+                systemNotices,
             )
         } catch (ce: CancellationException) {
             throw ce

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class ClanExportedAtFetcher(private val clanId: String) {
     suspend fun fetch(): Long? {
         return try {
-            val session = AuthStore.getValidSession() ?: return null
+            val session = FirebaseAuthClient.currentAuthTokens() ?: return null
             val (idToken, _) = session
 
             val normalizedId = ClanRoomId.normalize(clanId)
@@ -34,7 +34,7 @@ class ClanExportedAtFetcher(private val clanId: String) {
             if (conn.responseCode !in 200..299) return null
 
             val body = conn.inputStream.bufferedReader().use { it.readText() }
-            val doc = AuthStore.json.decodeFromString<JsonObject>(body)
+            val doc = FirebaseAuthClient.json.decodeFromString<JsonObject>(body)
 
             val fields = doc["fields"]?.jsonObject
             val exportedAtField = fields?.get("exportedAt")?.jsonObject

@@ -30,7 +30,7 @@ internal class ClanJoinApprover(
     }
 
     private suspend fun approve(): Result<Unit> {
-        val session = AuthStore.getValidSession()
+        val session = FirebaseAuthClient.currentAuthTokens()
             ?: return Result.failure(AppErrorMapper.fromHttp(401, ""))
         val (idToken, ownerUid) = session
         val clanRoomId = ClanRoomId.normalize(request.clanRoomId)

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class ClanJoinRequestFetcher {
     suspend fun fetch(): List<ClanJoinRequest> {
         return try {
-            val session = AuthStore.getValidSession() ?: return emptyList()
+            val session = FirebaseAuthClient.currentAuthTokens() ?: return emptyList()
             val (idToken, ownerUid) = session
             // Structured query: pending join requests for clans owned by the current user
             val body = buildJsonObject {
@@ -61,12 +61,12 @@ class ClanJoinRequestFetcher {
             // sends the request.
             conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
 
-            // A non-2xx status returns an empty list without setting AuthStore.lastError, unlike
+            // A non-2xx status returns an empty list without setting FirebaseAuthClient.lastError, unlike
             // thrown failures.
             if (conn.responseCode !in 200..299) return emptyList()
 
             val responseText = conn.inputStream.bufferedReader().use { it.readText() }
-            val responseArray = AuthStore.json.decodeFromString<JsonArray>(responseText)
+            val responseArray = FirebaseAuthClient.json.decodeFromString<JsonArray>(responseText)
 
             responseArray.mapNotNull { item ->
                 val obj = (item as? JsonObject) ?: return@mapNotNull null
@@ -99,9 +99,9 @@ class ClanJoinRequestFetcher {
             }
         } catch (e: Throwable) {
             // Cancellation is rethrown so the coroutine stops. Other failures are recorded in
-            // AuthStore.lastError and yield an empty list.
+            // FirebaseAuthClient.lastError and yield an empty list.
             if (e is CancellationException) throw e
-            AuthStore.lastError = AppErrorMapper.fromThrowable(e)
+            FirebaseAuthClient.lastError = AppErrorMapper.fromThrowable(e)
             emptyList()
         }
     }

@@ -24,7 +24,7 @@ object ClanJoinRequestWriter {
      */
     suspend fun write(clanRoomId: String, ownerUid: String, requesterName: String): Result<Unit> {
         return try {
-            val (idToken, localId) = FirebaseAuthClient.getValidSession()
+            val (idToken, localId) = FirebaseAuthClient.currentAuthTokens()
                 ?: return Result.failure(AppErrorMapper.fromHttp(401, ""))
             val normalizedRoomId = ClanRoomId.normalize(clanRoomId)
             // A failed require throws IllegalArgumentException, which the catch below maps, so

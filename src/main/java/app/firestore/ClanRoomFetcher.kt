@@ -16,7 +16,7 @@ internal class ClanRoomFetcher(
     suspend operator fun invoke() =
         try {
             val currentSession =
-                AuthStore.getValidSession()
+                FirebaseAuthClient.currentAuthTokens()
                     ?: error("Vui lòng đăng nhập tài khoản Firebase để đồng bộ Phòng Cloud Gia Tộc.")
             val idToken = currentSession.first
             // Normalize before validating because the id is placed directly into the URL path.
@@ -50,9 +50,9 @@ internal class ClanRoomFetcher(
             }
 
             val bodyRaw = connection.inputStream.bufferedReader().use { it.readText() }
-            val parsed = AuthStore.json.decodeFromString(JsonObject.serializer(), bodyRaw)
+            val parsed = FirebaseAuthClient.json.decodeFromString(JsonObject.serializer(), bodyRaw)
             // The room is parsed with the normalized id, not the raw clanId.
-            AuthStore.parseClanRoom(parsed, safeId)
+            FirebaseAuthClient.parseSharedBundle(parsed, safeId)
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Throwable) {

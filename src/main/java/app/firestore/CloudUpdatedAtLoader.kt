@@ -18,7 +18,7 @@ internal object CloudUpdatedAtLoader {
      */
     suspend fun fetchUpdatedAt(): Long? =
         runCatching {
-            val session = AuthStore.getValidSession() ?: return null
+            val session = FirebaseAuthClient.currentAuthTokens() ?: return null
             val (token, uid) = session
             // The field mask keeps the response down to `updatedAt`, so this check stays cheaper
             // than a full profile load.
@@ -35,7 +35,7 @@ internal object CloudUpdatedAtLoader {
             }
             if (conn.responseCode !in 200..299) return null
             val text = conn.inputStream.bufferedReader().use { it.readText() }
-            val root = AppJson.decodeFromString(JsonObject.serializer(), text)
+            val root = FirebaseAuthClient.json.decodeFromString(JsonObject.serializer(), text)
             val fields = root["fields"]?.jsonObject ?: return null
             val updatedObj = fields["updatedAt"]?.jsonObject ?: return null
             val raw = updatedObj["integerValue"]?.jsonPrimitive?.content ?: return null

@@ -59,7 +59,7 @@ internal object CloudUserProfileLoader {
      */
     suspend fun fetchUserProfile(): FirebaseCloudRestClient.CloudUserProfileBundle? =
         runCatching {
-            val session = AuthStore.getValidSession() ?: return null
+            val session = FirebaseAuthClient.currentAuthTokens() ?: return null
             val (token, uid) = session
             val url =
                 URL("https://firestore.googleapis.com/v1/projects/YOUR_FIREBASE_PROJECT_ID/databases/(default)/documents/users/$uid")
@@ -73,7 +73,7 @@ internal object CloudUserProfileLoader {
             // A missing document comes back as a non-2xx status, so it also yields null.
             if (conn.responseCode !in 200..299) return null
             val text = conn.inputStream.bufferedReader().use { it.readText() }
-            val root = AppJson.decodeFromString(JsonObject.serializer(), text)
+            val root = FirebaseAuthClient.json.decodeFromString(JsonObject.serializer(), text)
             val fields = root["fields"]?.jsonObject ?: return null
 
             // Years outside 1850..2100 are stored as 0, meaning unknown. The range check runs
@@ -99,7 +99,7 @@ internal object CloudUserProfileLoader {
                 displayName = readStringField(fields, "nickname", ""),
                 avatarEmoji = readStringField(fields, "avatarEmoji", mascot.animalEmoji),
                 gender = runCatching { Gender.valueOf(readStringField(fields, "gender", Gender.UNKNOWN.name)) }.getOrElse { Gender.UNKNOWN },
-                email = readStringField(fields, "email", AuthStore.username ?: ""),
+                email = readStringField(fields, "email", FirebaseAuthClient.username ?: ""),
                 phone = readStringField(fields, "phone", ""),
                 birthDay = readLongField(fields, "birthDay", 0).toInt().let { if (it in 1..31) it else 0 },
                 birthMonth = readLongField(fields, "birthMonth", 0).toInt().let { if (it in 1..12) it else 0 },
@@ -149,23 +149,23 @@ internal object CloudUserProfileLoader {
             // gives "".
             val workspaceJson = readStringField(fields, "workspaceJson", "").ifBlank {
                 fields["workspaceSnapshot"]?.let { element ->
-                    val snap = AuthStore.fromFirestoreValue(element.jsonObject)
+                    val snap = FirebaseAuthClient.fromFirestoreValue(element.jsonObject)
                     if (snap is JsonObject && snap.isNotEmpty()) snap.toString() else ""
                 }.orEmpty()
             }
             FirebaseCloudRestClient.CloudUserProfileBundle(
-                profile = profile,
-                status = readStringField(fields, "status", "ACTIVE"),
-                isWebVerified = readBooleanField(fields, "isWebVerified", false),
-                webVerifiedAt = readLongField(fields, "webVerifiedAt", 0),
-                appThemeMode = readStringField(fields, "appThemeMode", "LIGHT_HERITAGE"),
-                fontScaleMode = readStringField(fields, "fontScaleMode", "A"),
-                navigationMenuMode = readStringField(fields, "navigationMenuMode", "BOTTOM_BAR"),
-                fastingMode = readStringField(fields, "fastingMode", "NHI_TRAI"),
-                clanRoomId = ClanRoomId.normalize(readStringField(fields, "clanRoomId", "")),
-                selfMemberUuid = readStringField(fields, "selfMemberUuid", ""),
-                settingsJson = readStringField(fields, "settingsJson", ""),
-                workspaceJson = workspaceJson
+                profile,
+                readStringField(fields, "status", "ACTIVE"),
+                readBooleanField(fields, "isWebVerified", false),
+                readLongField(fields, "webVerifiedAt", 0),
+                readStringField(fields, "appThemeMode", "LIGHT_HERITAGE"),
+                readStringField(fields, "fontScaleMode", "A"),
+                readStringField(fields, "navigationMenuMode", "BOTTOM_BAR"),
+                readStringField(fields, "fastingMode", "NHI_TRAI"),
+                ClanRoomId.normalize(readStringField(fields, "clanRoomId", "")),
+                readStringField(fields, "selfMemberUuid", ""),
+                readStringField(fields, "settingsJson", ""),
+                workspaceJson
             )
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }

@@ -31,7 +31,7 @@ object CommunityContributionWriter {
     ): Boolean {
         return try {
             // A missing session also returns false and leaves lastError unchanged.
-            val (idToken, localId) = FirebaseAuthClient.getValidSession() ?: return false
+            val (idToken, localId) = FirebaseAuthClient.currentAuthTokens() ?: return false
             val ownerUid = localId
 
             // Id rỗng được thay bằng id sinh theo thời gian; tối đa 128 ký tự.

@@ -37,13 +37,13 @@ import kotlinx.serialization.json.put
 
 object FirebaseAuthClient {
     @Volatile private var initialized = false
-    @Volatile private var idToken: String? = null
-    @Volatile private var refreshToken: String? = null
-    @Volatile private var userId: String? = null
-    @Volatile private var username: String? = null
+    @Volatile internal var idToken: String? = null
+    @Volatile internal var refreshToken: String? = null
+    @Volatile internal var userId: String? = null
+    @Volatile internal var username: String? = null
     @Volatile private var displayName: String? = null
-    @Volatile private var expiresAt: Long = 0L
-    @Volatile private var lastError: AppError? = null
+    @Volatile internal var expiresAt: Long = 0L
+    @Volatile internal var lastError: AppError? = null
     @Volatile private var cacheFile: File? = null
     @Volatile private var usernameDomainsFile: File? = null
     val json: Json =
@@ -874,13 +874,13 @@ object FirebaseAuthClient {
             if (!text.isBlank()) {
                 val session = json.decodeFromString(PersistedAuthSession.serializer(), text)
                 // A stored session with a blank userId is ignored. Blank tokens are kept as null.
-                if (!session.userId.isBlank()) {
-                    userId = session.userId
+                if (!session.uid.isBlank()) {
+                    userId = session.uid
                     username = session.email
                     displayName = session.displayName
                     idToken = if (session.idToken.isBlank()) null else session.idToken
                     refreshToken = if (!session.refreshToken.isBlank()) session.refreshToken else null
-                    expiresAt = session.expiresAt
+                    expiresAt = session.tokenExpiresAtMs
                     if (!session.email.isBlank()) {
                         rememberUsernameDomain(session.email)
                     }

@@ -66,7 +66,7 @@ internal class FirestoreClanUploader(
             }
         }
 
-        val (authToken, authUid) = FirebaseAuthClient.getValidSession()
+        val (authToken, authUid) = FirebaseAuthClient.currentAuthTokens()
             ?: error("Vui lòng đăng nhập tài khoản Firebase trước khi đẩy dữ liệu lên Phòng Cloud.")
         // The id is normalized before validation, so the check and the document path both use the
         // same canonical form.

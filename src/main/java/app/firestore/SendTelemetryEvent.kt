@@ -1,5 +1,8 @@
 package app.firestore
 
+import app.firestore.FirebaseAuthClient.currentAuthTokens as getValidSession
+import app.firestore.FirebaseAuthClient.json
+import app.firestore.FirebaseAuthClient.lastError
 import com.calnetro.model.ClanRoomId
 import com.calnetro.model.error.AppErrorMapper
 import java.net.HttpURLConnection

@@ -1,5 +1,7 @@
 package app.firestore
 
+import app.firestore.FirebaseAuthClient.currentAuthTokens as getValidSession
+import app.firestore.FirebaseAuthClient.json
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.serialization.json.JsonObject

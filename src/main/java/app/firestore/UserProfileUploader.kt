@@ -26,14 +26,14 @@ internal class UserProfileUploader {
         settingsJson: String?
     ): Boolean = withContext(Dispatchers.IO) {
         runCatching {
-            val (authToken, uid) = AuthStore.getValidSession() ?: return@withContext false
+            val (authToken, uid) = FirebaseAuthClient.currentAuthTokens() ?: return@withContext false
             val now = System.currentTimeMillis()
 
             val username = profile.username.trim().ifBlank { "gia_chu" }.take(80)
             val fullName = profile.fullName.trim().ifBlank { "Gia Chủ Lunaria" }.take(120)
             val hobbies = profile.hobbies.map { it.trim().take(80) }.filter { it.isNotBlank() }.take(20)
             val avatarEmoji = profile.avatarEmoji.trim().ifBlank { "🐉" }.take(16)
-            val email = profile.email.trim().ifBlank { AuthStore.username.orEmpty() }
+            val email = profile.email.trim().ifBlank { FirebaseAuthClient.username.orEmpty() }
             val country = profile.country.trim().ifBlank { "Việt Nam 🇻🇳" }.take(80)
             val mascotId = profile.selectedMascotId.trim().ifBlank { "thin" }.take(40)
 
@@ -128,11 +128,11 @@ internal class UserProfileUploader {
                 output.write(requestBody.toByteArray(Charsets.UTF_8))
             }
             val ok = connection.responseCode in 200..299
-            if (ok) AuthStore.fetchPage(uid, profile.meritPoints, profile.gems)
+            if (ok) syncMeritPointsGems(uid, profile.meritPoints, profile.gems)
             ok
         }.getOrElse { t ->
             if (t is CancellationException) throw t
-            AuthStore.lastError = AppErrorMapper.fromThrowable(t)
+            FirebaseAuthClient.lastError = AppErrorMapper.fromThrowable(t)
             false
         }
     }

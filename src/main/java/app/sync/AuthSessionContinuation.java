@@ -1,6 +1,6 @@
 package app.sync;
 
-import com.calnetro.core.data.cloud.FirebaseCloudRestClient$FirebaseAuthSession;
+import com.calnetro.core.data.cloud.FirebaseCloudRestClient.FirebaseAuthSession;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public final class AuthSessionContinuation extends ContinuationImpl {
     public Object input;
     public Object value;
     public Serializable token;
-    public FirebaseCloudRestClient$FirebaseAuthSession session;
+    public FirebaseCloudRestClient.FirebaseAuthSession session;
     public Object result;
     public int flags;
 

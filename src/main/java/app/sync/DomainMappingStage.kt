@@ -170,7 +170,7 @@ internal fun Preferences.toSettings(): CalnetroSettings {
     }
 
     val rawClanRoomId = this[AccountPreferenceKeys.CLAN_ROOM_ID]
-    val cleanClanRoomId = ClanRoomId.INSTANCE.normalize(rawClanRoomId)
+    val cleanClanRoomId = ClanRoomId.normalize(rawClanRoomId)
 
     // URL trống hoặc trỏ tới máy chủ cũ thì dùng địa chỉ mặc định
     var cleanCloudUrl = (this[AccountPreferenceKeys.FIREBASE_CLOUD_URL] ?: "").trim()

@@ -21,7 +21,7 @@ public final class ClanRoomId {
 
     private ClanRoomId() {}
 
-    public final boolean isValid(String raw) {
+    public static boolean isValid(String raw) {
         String normalized = normalize(raw);
         // The 3 to 64 length limit is checked after normalization, so stripped characters do not
         // count toward it.
@@ -33,7 +33,7 @@ public final class ClanRoomId {
      * stripped of every character outside A-Z, 0-9 and '-'; for example, " ab_c-1 " becomes
      * "ABC-1". Legacy room codes then become "".
      */
-    public final String normalize(String raw) {
+    public static String normalize(String raw) {
         String value = StringsKt.trim(raw == null ? "" : raw).toString().toUpperCase(Locale.ROOT);
         Pattern pattern = Pattern.compile("[^A-Z0-9-]");
 
