@@ -991,7 +991,7 @@ public abstract class HomeScreens {
                 boolean confirmChanged = i0.x_2.w(composer, false, 1751805651, viewModel) | composer.h(showAddEvent);
                 Object confirmAction = composer.M();
                 if (confirmChanged || confirmAction == empty) {
-                    confirmAction = new FormCallbacks(viewModel, showAddEvent, 0);
+                    confirmAction = new FormCallbacks(viewModel, (runtime.MutableState2) showAddEvent, 0);
                     composer.i0(confirmAction);
                 }
                 composer.q(false);
@@ -1146,7 +1146,7 @@ public abstract class HomeScreens {
                 }
                 composer.q(false);
                 app.calendar.ui.SettingsComposablesKt.AccountSettingsScreen(section, calnetroSettings, userAccountProfile, accountList, versionName,
-                        versionCode, (R2.a) callback0, (R2.c_2) callback1, (R2.e_2) callback2, (R2.e_2) callback3, (R2.e_2) callback4,
+                        versionCode, (functions.Function0) callback0, (R2.c_2) callback1, (R2.e_2) callback2, (R2.e_2) callback3, (R2.e_2) callback4,
                         (R2.e_2) callback5, (R2.c_2) callback6, (R2.i_2) callback7, (R2.f_2) callback8, (R2.c_2) callback9,
                         (R2.i_2) callback10, (R2.i_2) callback11, (R2.c_2) callback12, (R2.f_2) callback13, (R2.a) callback14,
                         (R2.a) callback15, (R2.c_2) callback16, (R2.c_2) callback17, (R2.c_2) callback18, (R2.c_2) callback19,
@@ -1168,7 +1168,7 @@ public abstract class HomeScreens {
                 boolean navigateChanged = composer.h(showHelp) | composer.j(viewModel);
                 Object navigateAction = composer.M();
                 if (navigateChanged || navigateAction == empty) {
-                    navigateAction = new AccountActionHandler(viewModel, showHelp, 0);
+                    navigateAction = new AccountActionHandler(viewModel, (runtime.MutableState2) showHelp, 0);
                     composer.i0(navigateAction);
                 }
                 composer.q(false);
@@ -1201,13 +1201,13 @@ public abstract class HomeScreens {
                     boolean confirmChanged = i0.x_2.w(composer, false, 1751945260, viewModel) | composer.h(showLogin);
                     Object confirmAction = composer.M();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new FormCallbacks(viewModel, showLogin, 1);
+                        confirmAction = new FormCallbacks(viewModel, (runtime.MutableState2) showLogin, 1);
                         composer.i0(confirmAction);
                     }
                     boolean consumerChanged = i0.x_2.w(composer, false, 1751951510, viewModel) | composer.h(showLogin);
                     Object consumerAction = composer.M();
                     if (consumerChanged || consumerAction == empty) {
-                        consumerAction = new AccountActionHandler(viewModel, showLogin, 1);
+                        consumerAction = new AccountActionHandler(viewModel, (runtime.MutableState2) showLogin, 1);
                         composer.i0(consumerAction);
                     }
                     boolean biChanged = i0.x_2.w(composer, false, 1751957053, viewModel);
@@ -1350,7 +1350,7 @@ public abstract class HomeScreens {
             app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udcd6 Trung T\u00e2m Tr\u1ee3 Gi\u00fap & Gi\u1edbi Thi\u1ec7u H\u1ec7 Sinh Th\u00e1i Farlendar",
                     B.m_2.i("C\u1ea9m nang h\u01b0\u1edbng d\u1eabn s\u1eed d\u1ee5ng chi ti\u1ebft \u2022 100% D\u1eef li\u1ec7u th\u1eadt \u2022 Phi\u00ean b\u1ea3n v",
                     versionCode, versionName, " (build ", ")"), onDismiss, 0.96F, false, false, null, null,
-                    R.k_2.d(312491981, new OnboardingContent(onDismiss, 0), composer),
+                    R.k_2.d(312491981, new OnboardingContent((functions.ClickAction) onDismiss, 0), composer),
                     R.k_2.d(-990790244, new HelpCenterContent((Object) onNavigateToTab, (Object) onOpenAddEvent, (Object) section, 0), composer),
                     composer, ((dirty >> 3) & 0x380) | 0x36000c06, 240);
         }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.MutableState;
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.SettingsComposablesKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import java.util.List;
 
 // Sets, clears or flips the held state, chosen by switchIndex.
-public final class ToggleActionHandler implements Function0 {
+public final class ToggleActionHandler implements ClickAction {
    /**
     * Indices above 28, or negative ones, fall to default, which sets the checked state to true.
     */
@@ -31,19 +31,19 @@ public final class ToggleActionHandler implements Function0 {
       MutableState state = this.stateHolder;
       switch (this.switchIndex) {
          case 0:
-            HomeScreens.setChecked(state, false);
+            HomeScreens.setChecked((J.a0_2) state, false);
             break;
          case 1:
-            HomeScreens.setExpanded(state, false);
+            HomeScreens.setExpanded((J.a0_2) state, false);
             break;
          case 2:
-            HomeScreens.setSelected(state, false);
+            HomeScreens.setSelected((J.a0_2) state, false);
             break;
          case 3:
-            HomeScreens.setSelected(state, false);
+            HomeScreens.setSelected((J.a0_2) state, false);
             break;
          case 4:
-            HomeScreens.setSelected(state, true);
+            HomeScreens.setSelected((J.a0_2) state, true);
             break;
          case 5: {
             List allTabs = HomeScreens.allTabs;
