@@ -39,9 +39,9 @@ public final class DialogDismissHandler implements R2.a {
         if (pendingDeleteConfirmation != null) {
             // Delete confirmation and pending event are cleared through the view model. The
             // activeSheet and pendingEvent states read here are not written.
-            viewModel.pendingDeleteConfirmation.l(null);
+            viewModel.pendingDelete.l(null);
         } else if (((E2.j_2) this.pendingEvent.getValue()) != null) {
-            viewModel.pendingEventPair.l(null);
+            viewModel.pendingShare.l(null);
         } else {
             J.a0_2 confirmState = this.showConfirm;
             // The Boolean states must hold a non-null Boolean, because unboxing null throws.

@@ -89,7 +89,7 @@ public final class MainNavTabContent implements Function2 {
                     MainNavTabItem mainNavTabItem = this.tab;
                     // Emoji and label are joined by one space; for example, emoji "★" and label
                     // "Home" give "★ Home".
-                    TextComposable.text(mainNavTabItem.shortEmoji + " " + mainNavTabItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComposable.text(mainNavTabItem.shortEmoji + " " + mainNavTabItem.labelVi, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -55,10 +55,10 @@ public final class MenuActionHandler implements Function0 {
             this.viewModel.clearLoadingFlag();
             return Unit.INSTANCE;
          case 5:
-            this.viewModel.pendingDeleteState.setValue(null);
+            this.viewModel.pendingDelete.setValue(null);
             return Unit.INSTANCE;
          case 6:
-            this.viewModel.pendingImportState.setValue(null);
+            this.viewModel.pendingShare.setValue(null);
             return Unit.INSTANCE;
          case 7: {
             FamilyViewModel viewModel = this.viewModel;
@@ -126,9 +126,9 @@ public final class MenuActionHandler implements Function0 {
             FamilyViewModel viewModel = this.viewModel;
             // The pending value is cleared before the coroutine starts. A repeated tap then finds
             // null and does nothing, so the deletion is not applied twice.
-            PendingDeleteConfirmation pending = (PendingDeleteConfirmation)viewModel.pendingDeleteState.getValue();
+            PendingDeleteConfirmation pending = (PendingDeleteConfirmation)viewModel.pendingDelete.getValue();
             if (pending != null) {
-               viewModel.pendingDeleteState.setValue(null);
+               viewModel.pendingDelete.setValue(null);
                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ApplyOverlayState(pending, viewModel, null), 3);
                return Unit.INSTANCE;
             }
@@ -136,15 +136,15 @@ public final class MenuActionHandler implements Function0 {
             return Unit.INSTANCE;
          }
          case 23:
-            this.viewModel.pendingDeleteState.setValue(null);
+            this.viewModel.pendingDelete.setValue(null);
             return Unit.INSTANCE;
          case 24: {
             FamilyViewModel viewModel = this.viewModel;
             // The same take-once rule as case 22 applies here. Only the first element of the pair,
             // the raw text, goes to the import.
-            Pair pending = (Pair)viewModel.pendingImportState.getValue();
+            Pair pending = (Pair)viewModel.pendingShare.getValue();
             if (pending != null) {
-               viewModel.pendingImportState.setValue(null);
+               viewModel.pendingShare.setValue(null);
                String rawText = (String)pending.getFirst();
                // This throws if the raw text is null, and by then the pending import has already
                // been cleared.
@@ -156,7 +156,7 @@ public final class MenuActionHandler implements Function0 {
             return Unit.INSTANCE;
          }
          case 25:
-            this.viewModel.pendingImportState.setValue(null);
+            this.viewModel.pendingShare.setValue(null);
             return Unit.INSTANCE;
          case 26: {
             FamilyViewModel viewModel = this.viewModel;
