@@ -47,14 +47,14 @@ public final class DefaultValueFactory implements Function0 {
         // Unit.
         Object result = Unit.INSTANCE;
         switch (kind) {
-            case 0:  return ScheduleCategory.serializer();
-            case 1:  return ScheduleRepeatMode.serializer();
-            case 2:  return SharedAttachmentType.serializer();
-            case 3:  return TetGreetingCategory.serializer();
-            case 4:  return TetRegionalZone.serializer();
-            case 5:  return UserAccountRole.serializer();
-            case 6:  return WidgetThemeStyle.serializer();
-            case 7:  return ZodiacMascot.serializer();
+            case 0:  return ScheduleCategory.Companion.serializer();
+            case 1:  return ScheduleRepeatMode.Companion.serializer();
+            case 2:  return SharedAttachmentType.Companion.serializer();
+            case 3:  return TetGreetingCategory.Companion.serializer();
+            case 4:  return TetRegionalZone.Companion.serializer();
+            case 5:  return UserAccountRole.Companion.serializer();
+            case 6:  return WidgetThemeStyle.Companion.serializer();
+            case 7:  return ZodiacMascot.Companion.serializer();
             // Kinds 8–10, 15 and every unlisted kind give a new boolean state starting at false.
             case 8:  return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 9:  return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
