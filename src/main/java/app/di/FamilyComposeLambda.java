@@ -234,7 +234,7 @@ public final class FamilyComposeLambda implements Function2 {
             }
             RuntimeHelpers.set(composer, UiNodeOps.setModifier, materialized);
             BatTuPillar pillar = (BatTuPillar) this.data;
-            String label = pillar.label;
+            String label = pillar.labelVi;
             long labelSize = AppUtils.packIntToLong(11);
             FontWeight bold = FontWeight.bold;
             CompositionLocalKey colorsLocal = ThemeColorLocals.local;
@@ -242,18 +242,18 @@ public final class FamilyComposeLambda implements Function2 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Stem and branch share one line, separated by a space, in the primary color with the
             // titleMedium style.
-            String stemBranch = pillar.stem + " " + pillar.branch;
+            String stemBranch = pillar.can + " " + pillar.chi;
             TextStyle stemBranchStyle = ((TypographySet) composer.consume(TypographyLocals.local)).titleMedium;
             TextComposable.text(stemBranch, null, ((ThemeColors) composer.consume(colorsLocal)).primary, 0L, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, stemBranchStyle, composer, 196608, 0, 65498);
             // The two elements are joined with " / " at size 11, the same size as the label above.
-            TextComposable.text(pillar.stemElement + " / " + pillar.branchElement, null, 0L, AppUtils.packIntToLong(11),
+            TextComposable.text(pillar.canElement + " / " + pillar.chiElement, null, 0L, AppUtils.packIntToLong(11),
                     null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131030);
             long captionSize = AppUtils.packIntToLong(10);
             long captionColor = ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant;
             TextAlignment centerAlign = new TextAlignment(3);
-            TextComposable.text(pillar.caption, null, captionColor, captionSize, null, null, null, 0L, null, centerAlign,
+            TextComposable.text(pillar.napAm, null, captionColor, captionSize, null, null, null, 0L, null, centerAlign,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             // Closes the column node opened above. The four text lines before it become its
             // children in call order.
@@ -728,7 +728,7 @@ public final class FamilyComposeLambda implements Function2 {
             FamilyViewModel familyViewModel = (FamilyViewModel) created;
             // Settings are collected as state, so each new settings value recomposes this content
             // and the theme below.
-            StateHolder settingsState = RuntimeHelpers.collectAsState(familyViewModel.settings, composer);
+            StateHolder settingsState = RuntimeHelpers.collectAsState(familyViewModel.settingsHolder, composer);
             ResultContract contract = new ResultContract(1);
             composer.startReplaceGroup(-912754844);
             // Remembered with no keys, so a single callback instance lives as long as this content
@@ -955,7 +955,7 @@ public final class FamilyComposeLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = TextFormat.surround("🔊 Đọc (",
-                    ((CalnetroSettings) this.data).getDefaultVoiceGender().getShortLabelVi(), ")");
+                    ((CalnetroSettings) this.data).getDefaultVoiceGender().getTitleVi(), ")");
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 7, 3);
             long size = AppUtils.packIntToLong(10);
             FontWeight semiBold = FontWeight.semiBold;
