@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionCallbacks implements Function0 {
     /**
      * Kinds 0 to 14 have their own branch. Any other value runs the default, which calls
-     * TetScreens.setVisible with false and clears secondState.
+     * TetScreens.setFlag with false and clears secondState.
      */
     public final int kind;
     public final J.a0_2 firstState;
@@ -141,7 +141,7 @@ public final class ActionCallbacks implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                TetScreens.setVisible(this.firstState, false);
+                TetScreens.setFlag(this.firstState, false);
                 this.secondState.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ public final class ActionCallback implements R2.a {
         switch (this.$r8$classId) {
             case 0:
                 // The state must hold a non-null Boolean here or unboxing throws. Id 1 reads the
-                // same state through BooleanStateUtil.isTrue instead.
+                // same state through TetScreens.getStateFlag instead.
                 boolean zBooleanValue = ((Boolean) this.$audioPlaying.getValue()).booleanValue();
                 MemorialAudioEngine memorialAudioEngine = this.$screen.audioEngine;
                 // While audio is playing a press stops it, otherwise it speaks $greeting, so one
@@ -39,7 +39,7 @@ public final class ActionCallback implements R2.a {
                 }
                 return E2.A_2.a;
             case 1:
-                boolean zIsTrue = BooleanStateUtil.isTrue(this.$audioPlaying);
+                boolean zIsTrue = TetScreens.getStateFlag(this.$audioPlaying);
                 MemorialAudioEngine memorialAudioEngine2 = this.$screen.audioEngine;
                 if (zIsTrue) {
                     memorialAudioEngine2.stop();

@@ -340,9 +340,9 @@ public final class TetFlowContent implements ComposeFunction3 {
                 if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    // The icon is chosen through BooleanStateUtil.isActive, while the label below
+                    // The icon is chosen through TetScreens.getStateFlag, while the label below
                     // reads the Boolean directly. Both must agree on what true means.
-                    AppIconButton.icon(BooleanStateUtil.isActive(state) ? StopIcons.stop() : AppUtils.startIcon(), null, null, 0L, composer11, 48, 12);
+                    AppIconButton.icon(TetScreens.getStateFlag(state) ? StopIcons.stop() : AppUtils.startIcon(), null, null, 0L, composer11, 48, 12);
                     ColumnComponent.spacer(composer11, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 4));
                     TextComposable.text(((Boolean) state.getValue()).booleanValue() ? "Dừng" : "Chuông + Đọc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }

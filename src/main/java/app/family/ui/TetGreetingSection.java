@@ -89,9 +89,9 @@ public final class TetGreetingSection implements Function2 {
                 if (((($changed & 3) == 2) && $composer.C())) {
                     $composer.S();
                 } else {
-                    // The label follows TetScreens.getToggleFlag on each recomposition, so no
+                    // The label follows TetScreens.getStateFlag on each recomposition, so no
                     // separate state is kept here.
-                    D2_2.b((TetScreens.getToggleFlag(templateState)) ? "\u23f8 T\u1ea1m d\u1eebng cu\u1ed9n" : "\u25b6\ufe0f T\u1ef1 \u0111\u1ed9ng cu\u1ed9n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    D2_2.b((TetScreens.getStateFlag(templateState)) ? "\u23f8 T\u1ea1m d\u1eebng cu\u1ed9n" : "\u25b6\ufe0f T\u1ef1 \u0111\u1ed9ng cu\u1ed9n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return Unit.a;
             }

@@ -62,7 +62,7 @@ import java.util.Locale;
  * Composable sections for the prayer and Tet screen, plus helpers that read and write Boolean
  * state values.
  */
-public abstract class BooleanStateUtil {
+public abstract class TetScreens {
     /**
      * The value is cast to Boolean and unboxed, so a null state value throws NullPointerException.
      */
