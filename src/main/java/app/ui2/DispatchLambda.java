@@ -76,7 +76,7 @@ public final class DispatchLambda implements R2.e_2 {
             case 5:
                 num.intValue();
                 int update6 = J.b_2.y(this.changed | 1);
-                AlmanacScreens.renderLunarDateHeader((SolarDate) this.first, (R2.c_2) this.second, composer, update6);
+                AlmanacScreens.renderLunarConverter((SolarDate) this.first, (R2.c_2) this.second, composer, update6);
                 return E2.A_2.a;
             case 6:
                 num.intValue();

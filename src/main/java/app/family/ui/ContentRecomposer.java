@@ -44,7 +44,7 @@ public final class ContentRecomposer implements R2.e_2 {
                 AlmanacScreens.renderSolarTermsAndHolidays(value, this.date, (R2.c_2) content, composer, updatedFlags);
                 break;
             default:
-                AlmanacScreens.renderDivinationCard((FamilyViewModel) content, this.date, value, composer, updatedFlags);
+                AlmanacScreens.renderDivination((FamilyViewModel) content, this.date, value, composer, updatedFlags);
                 break;
         }
         return E2.A_2.a;

@@ -158,7 +158,7 @@ public final class FamilyFortuneCard implements Function3 {
             composer.end(true);
             composer.startReplaceGroup(654306848);
             if (expanded && !report.getCandleLayoutCoordinates().isEmpty()) {
-                FortuneRenderers.renderFortuneReport(report, composer, 0);
+                AlmanacScreens.renderFortuneReport(report, composer, 0);
             }
             composer.end(false);
             ShapeValue shapeVarB2 = Shapes.rounded(cornerRadius);

@@ -12,7 +12,7 @@ public final class WrapperContent implements R2.e_2 {
         J.p_2 composer = (J.p_2) arg0;
         ((Integer) arg1).intValue();
         // Passes changed with the lowest bit set and ignores the incoming int argument.
-        FortuneRenderers.renderLoBanSection(J.b_2.y(this.changed | 1), composer);
+        AlmanacScreens.renderLoBanSection(J.b_2.y(this.changed | 1), composer);
         return E2.A_2.a;
     }
 }

@@ -55,7 +55,7 @@ import navigation.AppSection;
  * apart. A group left at zero by the caller is filled here with its upper flag (4, 32, 256 …) or
  * lower flag (2, 16, 128 …).
  */
-public abstract class FortuneRenderers {
+public abstract class AlmanacScreens {
     /**
      * Compatibility card for two people. It is seeded from reports, with a homeowner name and 1990
      * for the first person and a placeholder name and 1992 for the second.
