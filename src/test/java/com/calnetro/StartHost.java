@@ -41,7 +41,9 @@ public class StartHost {
         System.setProperty(STEPS, String.join("\u001f", steps));
         Result result = new JUnitCore().run(StartHost.class);
         for (Failure f : result.getFailures()) {
-            System.err.println(f.getTrace());
+            // A step that finds nothing to press or type into says so; anything else shows its trace.
+            boolean stepMiss = f.getException() instanceof IllegalStateException;
+            System.err.println(stepMiss ? "step failed: " + f.getMessage() : f.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
