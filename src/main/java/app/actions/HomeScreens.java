@@ -773,9 +773,9 @@ public abstract class HomeScreens {
             J.a0_2 selectedTab = J.b_2.k(viewModel.selectedTab, composer);
             J.a0_2 addEventRequested = J.b_2.k(viewModel.addEventRequested, composer);
             J.a0_2 settings = J.b_2.k(viewModel.settingsHolder, composer);
-            J.W0_2 isLoaded = J.b_2.k(viewModel.isLoaded, composer);
-            J.a0_2 accountProfile = J.b_2.k(viewModel.accountProfile, composer);
-            J.W0_2 accounts = J.b_2.k(viewModel.accounts, composer);
+            J.W0_2 isLoaded = J.b_2.k(viewModel.busyState, composer);
+            J.a0_2 accountProfile = J.b_2.k(viewModel.profileHolder, composer);
+            J.W0_2 accounts = J.b_2.k(viewModel.currentProfileHolder, composer);
             // An empty key array means this state has no key that resets it.
             Object[] loginKeys = new Object[0];
             composer.X(1750148869);
@@ -788,7 +788,7 @@ public abstract class HomeScreens {
             composer.q(false);
             J.a0_2 showLogin = (J.a0_2) l0.c_2.w(loginKeys, null, (R2.a) loginInit, composer, 3072, 6);
             J.a0_2 toastMessage = J.b_2.k(viewModel.toastMessage, composer);
-            J.a0_2 notice = J.b_2.k(viewModel.notice, composer);
+            J.a0_2 notice = J.b_2.k(viewModel.refreshing, composer);
             J.a0_2 pendingDelete = J.b_2.k(viewModel.pendingDelete, composer);
             J.a0_2 pendingBundle = J.b_2.k(viewModel.pendingShare, composer);
             J.a0_2 overlayVisible = J.b_2.k(viewModel.audioEnabled, composer);

@@ -39,11 +39,11 @@ public final class ViewModelActions implements R2.a {
                         // The pending continuation is cleared before the task launches, so a later
                         // call finds null and does nothing. loadingFlow is set false before the
                         // launch.
-                        K2.i_2 pending = viewModel.pendingContinuation;
+                        K2.i_2 pending = viewModel.activeJob;
                         if (pending != null) {
-                            viewModel.pendingContinuation = null;
+                            viewModel.activeJob = null;
                             Boolean b = Boolean.FALSE;
-                            g3.e0_2 loading = viewModel.loadingFlow;
+                            g3.e0_2 loading = viewModel.refreshing;
                             loading.getClass();
                             loading.m(null, b);
                             d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new RunAndReloadTask(null, (R2.c_2) pending, viewModel), 3);
