@@ -107,7 +107,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             R2.c_2 optionLabel = (R2.c_2) labelAction;
             // Closes the group opened with X(-1026065221) before the dropdown is emitted.
             composerImpl.q(false);
-            app.calendar.ui.CalendarComposablesKt.SelectableDropdown("Chọn mốc số ngày lễ truyền thống", selectedDays, presetDays, onSelectDays, fillWidth, optionLabel, true, "Nhập số ngày bất kỳ...", false, null, composerImpl, 14380422, 768);
+            app.calendar.ui.CalendarComposablesKt.SearchableSelectField("Chọn mốc số ngày lễ truyền thống", selectedDays, presetDays, onSelectDays, fillWidth, optionLabel, true, "Nhập số ngày bất kỳ...", false, null, composerImpl, 14380422, 768);
             Integer parsedDays = a3.x_2.S((String) daysState.getValue());
             // A null parse result falls back to 49. The bounds 1 and 36500 are the same ones
             // passed to DayOffsetStepper below.

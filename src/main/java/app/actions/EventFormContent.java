@@ -205,7 +205,7 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             ClickAction onDismissError = (ClickAction) dismissError;
             composer.end(false);
-            CalendarComposablesKt.ErrorList(errors, null, onDismissError, composer, 0);
+            CalendarComposablesKt.ErrorBanner(errors, null, onDismissError, composer, 0);
             MutableState eventName = this.eventName;
             String enteredName = (String) eventName.getValue();
             boolean nameBlank = StringUtils.isBlank(enteredName);
@@ -220,7 +220,7 @@ public final class EventFormContent implements ComposeFunction3 {
             String ceremonialSubtitleVi = category.getCeremonialSubtitleVi();
             String badge = EventUiKt.categoryPalette(category).badge;
             EventUiKt.CategoryHeaderCard(this.category, displayName, ceremonialSubtitleVi, badge, null, composer, 0);
-            CalendarComposablesKt.StepSectionHeader("Ch\u1ecdn Lo\u1ea1i s\u1ef1 ki\u1ec7n & T\u00ean g\u1ecdi trang tr\u1ecdng",
+            CalendarComposablesKt.LabeledText("Ch\u1ecdn Lo\u1ea1i s\u1ef1 ki\u1ec7n & T\u00ean g\u1ecdi trang tr\u1ecdng",
                     "M\u1ed7i lo\u1ea1i s\u1ef1 ki\u1ec7n c\u00f3 h\u00ecnh minh h\u1ecda, ng\u00f4n t\u1eeb t\u00f4n k\u00ednh v\u00e0 b\u00e0i c\u00fang / l\u1eddi ch\u00fac ri\u00eang bi\u1ec7t",
                     "B\u01b0\u1edbc 1", null, composer, 438, 8);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -311,12 +311,12 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             SingleArgFunction onNameChange = (SingleArgFunction) nameSetter;
             composer.end(false);
-            CalendarComposablesKt.FormTextField(nameValue, onNameChange, "T\u00ean s\u1ef1 ki\u1ec7n", null, namePlaceholder,
+            CalendarComposablesKt.OutlinedDateField(nameValue, onNameChange, "T\u00ean s\u1ef1 ki\u1ec7n", null, namePlaceholder,
                     "N\u1ebfu \u0111\u1ec3 tr\u1ed1ng, h\u1ec7 th\u1ed1ng s\u1ebd t\u1ef1 t\u1ea1o t\u00ean t\u1eeb Lo\u1ea1i s\u1ef1 ki\u1ec7n + T\u00f4n x\u01b0ng + H\u1ecd t\u00ean",
                     "B\u1ea1n c\u00f3 th\u1ec3 \u0111\u1eb7t t\u00ean ri\u00eang d\u1ec5 nh\u1edb ho\u1eb7c \u0111\u1ec3 tr\u1ed1ng \u0111\u1ec3 t\u1ef1 gh\u00e9p theo T\u00f4n x\u01b0ng v\u00e0 H\u1ecd t\u00ean b\u00ean d\u01b0\u1edbi.",
                     null, false, false, false, 1, 2, 120, false, false, false, false, false, null, null, null, null, 0,
                     0, null, composer, 1769856, 3510, 0, 67093384);
-            CalendarComposablesKt.StepSectionHeader(InlineHelpers.concat2("H\u1ec7 l\u1ecbch & ", category.getOriginDateLabelVi()),
+            CalendarComposablesKt.LabeledText(InlineHelpers.concat2("H\u1ec7 l\u1ecbch & ", category.getOriginDateLabelVi()),
                     "H\u1ed7 tr\u1ee3 ch\u1ecdn b\u1eb1ng Select Box ho\u1eb7c b\u1ea5m \u2328\ufe0f G\u00f5 DD/MM/YYYY",
                     "B\u01b0\u1edbc 2", null, composer, 432, 8);
             // The entry-mode toggles use 8 between items horizontally and the shared 6 vertically.
@@ -459,7 +459,7 @@ public final class EventFormContent implements ComposeFunction3 {
             CalendarComposablesKt.LunarDatePicker(day, month, year, isLunar, onDateChange, onCounterpartChange,
                     datePickerTitle, useSelectBoxes, yearRange, yearOmitted, null, composer, 0, 0, 1024);
             MaterialWidgets.Divider(null, 0.0F, 0L, composer, 0, 7);
-            CalendarComposablesKt.StepSectionHeader(InlineHelpers.concat2("\ud83c\udfdb\ufe0f ", category.getHonoreeSectionTitleVi()),
+            CalendarComposablesKt.LabeledText(InlineHelpers.concat2("\ud83c\udfdb\ufe0f ", category.getHonoreeSectionTitleVi()),
                     "T\u1ef1 \u0111\u1ed9ng chu\u1ea9n h\u00f3a H\u1ecd t\u00ean & \u0111i\u1ec1n v\u00e0o b\u00e0i V\u0103n Kh\u1ea5n / Thi\u1ec7p ch\u00fac trang tr\u1ecdng",
                     "B\u01b0\u1edbc 3", null, composer, 432, 8);
             String honoreeRoleLabelVi = category.getHonoreeRoleLabelVi();
@@ -475,7 +475,7 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             SingleArgFunction onRoleChange = (SingleArgFunction) roleSetter;
             composer.end(false);
-            CalendarComposablesKt.SelectableDropdown(honoreeRoleLabelVi, roleValue, roleOptions, onRoleChange,
+            CalendarComposablesKt.SearchableSelectField(honoreeRoleLabelVi, roleValue, roleOptions, onRoleChange,
                     roleModifier, null, true, "Nh\u1eadp t\u00f4n x\u01b0ng / vai v\u1ebf kh\u00e1c...", true, null,
                     composer, 114843648, 544);
             String honoreeNameValue = (String) honoreeName.getValue();
@@ -488,7 +488,7 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             SingleArgFunction onHonoreeNameChange = (SingleArgFunction) honoreeNameSetter;
             composer.end(false);
-            CalendarComposablesKt.FormTextField(honoreeNameValue, onHonoreeNameChange, honoreeNameLabelVi, null,
+            CalendarComposablesKt.OutlinedDateField(honoreeNameValue, onHonoreeNameChange, honoreeNameLabelVi, null,
                     "Nh\u1eadp h\u1ecd v\u00e0 t\u00ean th\u1eadt (K\u00e8m T\u00ean Th\u1ee5y / Ph\u00e1p danh n\u1ebfu c\u00f3)",
                     null, null, null, false, false, false, 1, 2, 100, false, false, false, true, false, null, null,
                     null, null, 0, 0, null, composer, 24576, 12586422, 0, 66962408);
@@ -583,7 +583,7 @@ public final class EventFormContent implements ComposeFunction3 {
                 }
                 SingleArgFunction ageTransform = (SingleArgFunction) ageMapping;
                 composer.end(false);
-                CalendarComposablesKt.SelectableDropdown("H\u01b0\u1edfng th\u1ecd / H\u01b0\u1edfng d\u01b0\u01a1ng (Tu\u1ed5i)",
+                CalendarComposablesKt.SearchableSelectField("H\u01b0\u1edfng th\u1ecd / H\u01b0\u1edfng d\u01b0\u01a1ng (Tu\u1ed5i)",
                         ageValue, ageOptions, onAgeChange, ageModifier, ageTransform, false, null, false, null,
                         composer, 221190, 960);
             }
@@ -591,7 +591,7 @@ public final class EventFormContent implements ComposeFunction3 {
             MaterialWidgets.Divider(null, 0.0F, 0L, composer, 0, 7);
             // Burial categories take precedence over prayer categories when choosing the step-4
             // title. All other categories get the party-venue variant.
-            CalendarComposablesKt.StepSectionHeader(category.getRequiresBurialInfo()
+            CalendarComposablesKt.LabeledText(category.getRequiresBurialInfo()
                     ? InlineHelpers.concat5("\ud83c\udfe0 ", category.getHostPersonLabelVi(), ", ",
                     category.getCeremonyTimeLabelVi(), " & N\u01a1i An Ngh\u1ec9")
                     : category.getHasTraditionalPrayer()
@@ -632,7 +632,7 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             SingleArgFunction onHostChange = (SingleArgFunction) hostSetter;
             composer.end(false);
-            CalendarComposablesKt.FormTextField(hostValue, onHostChange, hostPersonLabelVi, null,
+            CalendarComposablesKt.OutlinedDateField(hostValue, onHostChange, hostPersonLabelVi, null,
                     "VD: B\u00e1c tr\u01b0\u1edfng Nguy\u1ec5n V\u0103n B\u00ecnh", null, null, null, false, true,
                     false, 1, 2, 100, false, false, false, true, false, null, null, null, null, 0, 0, null, composer,
                     805330944, 12586422, 0, 66961896);
@@ -648,7 +648,7 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             SingleArgFunction onLocationChange = (SingleArgFunction) locationSetter;
             composer.end(false);
-            CalendarComposablesKt.FormTextField(locationValue, onLocationChange, locationLabelVi, null,
+            CalendarComposablesKt.OutlinedDateField(locationValue, onLocationChange, locationLabelVi, null,
                     "VD: T\u1eeb \u0111\u01b0\u1eddng H\u1ecd Nguy\u1ec5n, x\u00e3 Kim Li\u00ean, Nam \u0110\u00e0n, Ngh\u1ec7 An",
                     null, null, null, false, true, false, 2, 4, 250, false, false, false, false, false, null, null,
                     null, null, 0, 0, null, composer, 805330944, 3510, 0, 67092968);
@@ -667,7 +667,7 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             SingleArgFunction onNotesChange = (SingleArgFunction) notesSetter;
             composer.end(false);
-            CalendarComposablesKt.FormTextField(notesValue, onNotesChange, notesLabel, null, null, null, null, null,
+            CalendarComposablesKt.OutlinedDateField(notesValue, onNotesChange, notesLabel, null, null, null, null, null,
                     false, true, false, 3, 8, 500, false, false, false, false, false, null, null, null, null, 0, 0,
                     null, composer, 805306368, 3510, 0, 67092984);
             // Same reasoning for the optional burial fields: the group keeps later slots in place
@@ -688,7 +688,7 @@ public final class EventFormContent implements ComposeFunction3 {
                 }
                 SingleArgFunction onBurialSiteChange = (SingleArgFunction) burialSiteSetter;
                 composer.end(false);
-                CalendarComposablesKt.FormTextField(burialSiteValue, onBurialSiteChange,
+                CalendarComposablesKt.OutlinedDateField(burialSiteValue, onBurialSiteChange,
                         "Khu m\u1ed9 / Ngh\u0129a trang an t\u00e1ng", null, null,
                         "Ph\u1ee5c v\u1ee5 T\u1ea3o m\u1ed9 Thanh Minh & t\u1ef1 \u0111\u1ed9ng \u0111i\u1ec1n b\u00e0i V\u0103n kh\u1ea5n ngo\u00e0i m\u1ed9",
                         null, null, false, true, false, 2, 4, 250, false, false, false, false, false, null, null, null,
@@ -705,7 +705,7 @@ public final class EventFormContent implements ComposeFunction3 {
                 }
                 SingleArgFunction onCoordinatesChange = (SingleArgFunction) coordinatesSetter;
                 composer.end(false);
-                CalendarComposablesKt.FormTextField(coordinatesValue, onCoordinatesChange,
+                CalendarComposablesKt.OutlinedDateField(coordinatesValue, onCoordinatesChange,
                         "T\u1ecda \u0111\u1ed9 GPS ho\u1eb7c \u0111\u01b0\u1eddng d\u1eabn Google Maps",
                         null, "VD: 21.0285, 105.8542 ho\u1eb7c https://maps.app.goo.gl/...", null,
                         "D\u00e1n link chia s\u1ebb t\u1eeb Google Maps ho\u1eb7c t\u1ecda \u0111\u1ed9 V\u0129 \u0111\u1ed9, Kinh \u0111\u1ed9 \u0111\u1ec3 m\u1edf ch\u1ec9 \u0111\u01b0\u1eddng 1 ch\u1ea1m ng\u00e0y T\u1ea3o m\u1ed9.",

@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                CalendarComposablesKt.ErrorList((List) this.content, (Modifier2) this.extra, (ClickAction) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                CalendarComposablesKt.ErrorBanner((List) this.content, (Modifier2) this.extra, (ClickAction) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 2:
                 ((Number) obj2).intValue();

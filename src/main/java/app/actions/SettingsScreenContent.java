@@ -232,7 +232,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         }
                         ClickAction clickAction8 = (ClickAction) rememberedValue7;
                         composer2.endReplaceGroup(false);
-                        CalendarComposablesKt.ErrorList(parseLines, null, clickAction8, composer2, 384);
+                        CalendarComposablesKt.ErrorBanner(parseLines, null, clickAction8, composer2, 384);
                     }
                     // This group closes whether or not the error branch ran, so the group
                     // structure is the same either way.

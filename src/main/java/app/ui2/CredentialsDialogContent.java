@@ -88,7 +88,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                         }
                         R2.a onDismissErrors = (R2.a) cachedDismiss;
                         composer.q(false);
-                        CalendarComposablesKt.ErrorList(list, null, onDismissErrors, composer, 384);
+                        CalendarComposablesKt.ErrorBanner(list, null, onDismissErrors, composer, 384);
                         String accountInput = (String) second.getValue();
                         composer.X(-917252888);
                         Object cachedAccountChange = composer.M();
@@ -303,7 +303,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                             }
                             R2.a onDismissErrors = (R2.a) cachedDismiss;
                             composer.q(false);
-                            CalendarComposablesKt.ErrorList(list, null, onDismissErrors, composer, 384);
+                            CalendarComposablesKt.ErrorBanner(list, null, onDismissErrors, composer, 384);
                         }
                         composer.q(false);
                         y.d_2 shape = y.e_2.b(10);

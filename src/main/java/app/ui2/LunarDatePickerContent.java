@@ -254,7 +254,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             }
             R2.c_2 dayLabelMapper = (R2.c_2) dayMapper;
             composer.q(false);
-            CalendarComposablesKt.DropdownPicker(dayPickerLabel, dayValue, dayOptions, onDaySelected, dayModifier,
+            CalendarComposablesKt.SearchableSelectField(dayPickerLabel, dayValue, dayOptions, onDaySelected, dayModifier,
                     dayLabelMapper, false, null, false, null, composer, 196608, 960);
             String monthValue = String.valueOf(month);
             // The picker widths use 1.0, 1.1 and 1.3 as their first argument, so the year gets the
@@ -276,7 +276,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             }
             R2.c_2 monthLabelMapper = (R2.c_2) monthMapper;
             composer.q(false);
-            CalendarComposablesKt.DropdownPicker("Th\u00e1ng \u00c2L", monthValue, monthOptions, onMonthSelected,
+            CalendarComposablesKt.SearchableSelectField("Th\u00e1ng \u00c2L", monthValue, monthOptions, onMonthSelected,
                     monthModifier, monthLabelMapper, false, null, false, null, composer, 196614, 960);
             String yearValue = String.valueOf(year);
             V.p_2 yearModifier = rowScope.b(1.3F, true);
@@ -301,7 +301,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             }
             R2.c_2 yearLabelMapper = (R2.c_2) yearMapper;
             composer.q(false);
-            CalendarComposablesKt.DropdownPicker("N\u0103m \u00c2L", yearValue, yearOptions, onYearSelected,
+            CalendarComposablesKt.SearchableSelectField("N\u0103m \u00c2L", yearValue, yearOptions, onYearSelected,
                     yearModifier, yearLabelMapper, false, null, false, null, composer, 6, 960);
             composer.q(true);
             composer.q(true);

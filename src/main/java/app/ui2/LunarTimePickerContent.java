@@ -191,7 +191,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             R2.Function1 function12 = (R2.Function1) objE;
             composer.q(false);
             list = this.hourOptions;
-            CalendarComposablesKt.SelectableDropdown("Giờ (00-23)", str5, list, function1, modifier2B4, function12, false, null, false, null, composer, 196614, 960);
+            CalendarComposablesKt.SearchableSelectField("Giờ (00-23)", str5, list, function1, modifier2B4, function12, false, null, false, null, composer, 196614, 960);
             Object[] objArr3 = {Integer.valueOf(this.minute)};
             str = "%02d";
             String str6 = String.format(locale, str, Arrays.copyOf(objArr3, 1));
@@ -216,7 +216,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             // minuteOptions is also given to the seconds dropdown further down. Both labels give
             // the range 00-59.
             list2 = this.minuteOptions;
-            CalendarComposablesKt.SelectableDropdown("Phút (00-59)", str6, list2, function12Invoke, modifier2B5, function13, false, null, false, null, composer, 196614, 960);
+            CalendarComposablesKt.SearchableSelectField("Phút (00-59)", str6, list2, function12Invoke, modifier2B5, function13, false, null, false, null, composer, 196614, 960);
             composer.X(180565314);
             // The seconds dropdown is emitted only when showSeconds is set. If it is not set, no
             // seconds handler or formatter is created.
@@ -242,7 +242,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
                 }
                 R2.Function1 function15 = (R2.Function1) objE3;
                 composer.q(false);
-                CalendarComposablesKt.SelectableDropdown("Giây (00-59)", strFormat, list2, function14, modifier2B6, function15, false, null, false, null, composer, 196614, 960);
+                CalendarComposablesKt.SearchableSelectField("Giây (00-59)", strFormat, list2, function14, modifier2B6, function15, false, null, false, null, composer, 196614, 960);
             }
             composer.q(false);
             composer.q(true);

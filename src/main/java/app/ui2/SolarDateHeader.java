@@ -128,7 +128,7 @@ public final class SolarDateHeader implements R2.e_2 {
             }
             R2.c_2 dayLabel = (R2.c_2) rememberedValue2;
             composer.q(false);
-            CalendarComposablesKt.SelectableDropdown("Ngày DL", value, this.dayOptions, onDaySelected, dayModifier, dayLabel, false, null, false, null, composer, 196614, 960);
+            CalendarComposablesKt.SearchableSelectField("Ngày DL", value, this.dayOptions, onDaySelected, dayModifier, dayLabel, false, null, false, null, composer, 196614, 960);
             String value2 = String.valueOf(date.getMonth());
             V.p_2 monthModifier = rowScope.b(1.0F, true);
             composer.X(-1231056548);
@@ -146,7 +146,7 @@ public final class SolarDateHeader implements R2.e_2 {
             }
             R2.c_2 monthLabel = (R2.c_2) rememberedValue4;
             composer.q(false);
-            CalendarComposablesKt.SelectableDropdown("Tháng DL", value2, this.monthOptions, onMonthSelected, monthModifier, monthLabel, false, null, false, null, composer, 196614, 960);
+            CalendarComposablesKt.SearchableSelectField("Tháng DL", value2, this.monthOptions, onMonthSelected, monthModifier, monthLabel, false, null, false, null, composer, 196614, 960);
             String value3 = String.valueOf(date.getYear());
             composer.X(-1231038883);
             boolean inputsChanged3 = composer.j(dayListener) | composer.h(dayCallback) | composer.h(dateUpdater) | composer.j(date);
@@ -159,7 +159,7 @@ public final class SolarDateHeader implements R2.e_2 {
             composer.q(false);
             // The year field gets 1.2 where day and month get 1.0.
             V.p_2 yearModifier = rowScope.b(1.2F, true);
-            CalendarComposablesKt.SelectableDropdown("Năm DL", value3, this.yearOptions, onYearSelected, yearModifier, null, false, null, false, null, composer, 6, 992);
+            CalendarComposablesKt.SearchableSelectField("Năm DL", value3, this.yearOptions, onYearSelected, yearModifier, null, false, null, false, null, composer, 6, 992);
             // These two calls pair with the row and then the column opened above, innermost first.
             composer.q(true);
             composer.q(true);

@@ -49,7 +49,7 @@ public final class ToolbarContent implements R2.e_2 {
         // changedFlags2 is passed unchanged as the last argument, without J.b_2.y.
         int bitmask = this.changedFlags2;
         // Captured values are replayed in constructor order. message is the tenth argument.
-        CalendarComposablesKt.SelectableDropdown(this.title, this.subtitle, this.items,
+        CalendarComposablesKt.SearchableSelectField(this.title, this.subtitle, this.items,
                 this.onSelect, this.modifier, this.onDismiss, this.enabled, this.error,
                 this.checked, str2, composer2, changed2, bitmask);
         return E2.A_2.a;

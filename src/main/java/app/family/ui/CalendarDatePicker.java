@@ -86,7 +86,7 @@ public final class CalendarDatePicker implements R2.f_2 {
             }
             R2.g_2 changeHandler = (R2.g_2) rememberedValue;
             composer.q(false);
-            CalendarComposablesKt.DualCalendarPicker(selectedValue, peekValue, yearValue, booleanValue, changeHandler, null, "\ud83d\udcc5 Ch\u1ecdn Ng\u00e0y Th\u00e1ng N\u0103m (Hi\u1ec3n th\u1ecb \u0111\u1ed3ng th\u1eddi D\u01b0\u01a1ng l\u1ecbch & \u00c2m l\u1ecbch):", finalValue, null, false, null, composer, 1597440, 0, 1824);
+            CalendarComposablesKt.LunarDatePicker(selectedValue, peekValue, yearValue, booleanValue, changeHandler, null, "\ud83d\udcc5 Ch\u1ecdn Ng\u00e0y Th\u00e1ng N\u0103m (Hi\u1ec3n th\u1ecb \u0111\u1ed3ng th\u1eddi D\u01b0\u01a1ng l\u1ecbch & \u00c2m l\u1ecbch):", finalValue, null, false, null, composer, 1597440, 0, 1824);
             // Both cards use this corner size of 14.
             float cornerSize = 14;
             y.d_2 roundedCornerShape = y.e_2.b(cornerSize);

@@ -455,7 +455,7 @@ public final class CanChiContent implements R2.e_2 {
                         // String.valueOf(solarYear) as their current text. They differ only in
                         // callback tag, width and label function.
                         List lunarItems = solarItems = items;
-                        CalendarComposablesKt.SelectableDropdown("☀️ Năm DL", solarYearText, solarItems,
+                        CalendarComposablesKt.SearchableSelectField("☀️ Năm DL", solarYearText, solarItems,
                                 onSolarYearChange, solarYearModifier, solarLabel, false, null, false, null, composer,
                                 196614, 960);
                         String lunarYearText = String.valueOf(solarYear);
@@ -480,7 +480,7 @@ public final class CanChiContent implements R2.e_2 {
                         }
                         R2.c_2 lunarLabel = (R2.c_2) lunarLabelCached;
                         composer.q(false);
-                        CalendarComposablesKt.SelectableDropdown("🌕 Năm Âm lịch (Can Chi)", lunarYearText, lunarItems,
+                        CalendarComposablesKt.SearchableSelectField("🌕 Năm Âm lịch (Can Chi)", lunarYearText, lunarItems,
                                 onLunarYearChange, lunarYearModifier, lunarLabel, false, null, false, null, composer, 6,
                                 960);
                         // Closes the picker row. The summary text and the date picker below are

@@ -155,7 +155,7 @@ public final class EventCardContent implements R2.f_2 {
                     }
                     R2.c_2 onNameChange = (R2.c_2) nameUpdater;
                     composer.q(false);
-                    app.calendar.ui.CalendarComposablesKt.LabeledTextField(str, onNameChange, labelPerson, null, hintText, null, null, null, true, false, false, 2, 4, 150, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 100663344, 3510, 0, 67093224);
+                    app.calendar.ui.CalendarComposablesKt.OutlinedDateField(str, onNameChange, labelPerson, null, hintText, null, null, null, true, false, false, 2, 4, 150, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 100663344, 3510, 0, 67093224);
                     J.a0_2 value2 = (J.a0_2) this.personState;
                     String str2 = (String) value2.getValue();
                     // These fixed role names are offered as choices. Any other name can be typed,
@@ -170,7 +170,7 @@ public final class EventCardContent implements R2.f_2 {
                     }
                     R2.c_2 onPersonChange = (R2.c_2) personUpdater;
                     composer.q(false);
-                    app.calendar.ui.CalendarComposablesKt.SuggestionTextField("👤 Người phụ trách chuẩn bị", str2, predefinedSuggestions, onPersonChange, m4, null, true, "Nhập tên người phụ trách khác...", false, null, composer, 14183814, 800);
+                    app.calendar.ui.CalendarComposablesKt.SearchableSelectField("👤 Người phụ trách chuẩn bị", str2, predefinedSuggestions, onPersonChange, m4, null, true, "Nhập tên người phụ trách khác...", false, null, composer, 14183814, 800);
                     J.a0_2 value3 = (J.a0_2) this.costState;
                     String str3 = (String) value3.getValue();
                     composer.X(-929368757);
@@ -183,7 +183,7 @@ public final class EventCardContent implements R2.f_2 {
                     composer.q(false);
                     // These preset amounts are passed in ascending order, from 50,000 to
                     // 5,000,000.
-                    app.calendar.ui.CalendarComposablesKt.MoneyInputField(str3, onCostChange, "💰 Dự toán chi phí (Tự động đọc số thành chữ)", null, false, false, F2.p_2.W(new Long[]{50000L, 100000L, 200000L, 500000L, 1000000L, 2000000L, 5000000L}), composer, 1573296);
+                    app.calendar.ui.CalendarComposablesKt.AmountInput(str3, onCostChange, "💰 Dự toán chi phí (Tự động đọc số thành chữ)", null, false, false, F2.p_2.W(new Long[]{50000L, 100000L, 200000L, 500000L, 1000000L, 2000000L, 5000000L}), composer, 1573296);
                     // This is recomputed from the current name text on every pass, so the button
                     // argument follows the text as the user types.
                     boolean isEditMode = !a3.q_2.d0((String) value.getValue());

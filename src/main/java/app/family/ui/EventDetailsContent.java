@@ -85,7 +85,7 @@ public final class EventDetailsContent implements R2.f_2 {
             }
             R2.c_2 onValueChange = (R2.c_2) titleChange;
             composer.q(false);
-            CalendarComposablesKt.LabeledTextField(title, onValueChange, "Tiêu đề bài nhật ký", null, "VD: Kỷ niệm ngày giỗ Tổ năm Bính Ngọ sum vầy", null, null, this.eventTitle, true, false, false, 0, 0, 120, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 100688304, 3072, 0, 67100264);
+            CalendarComposablesKt.OutlinedDateField(title, onValueChange, "Tiêu đề bài nhật ký", null, "VD: Kỷ niệm ngày giỗ Tổ năm Bính Ngọ sum vầy", null, null, this.eventTitle, true, false, false, 0, 0, 120, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 100688304, 3072, 0, 67100264);
             J.g0_2 date = this.dateState;
             int dateValue = date.e();
             J.g0_2 lunarDate = this.lunarDateState;
@@ -104,7 +104,7 @@ public final class EventDetailsContent implements R2.f_2 {
             }
             R2.g_2 onDateChange = (R2.g_2) dateChange;
             composer.q(false);
-            CalendarComposablesKt.DateField(dateValue, lunarDateValue, lunarMonthValue, booleanValue, onDateChange, null, "📅 Ngày kỷ niệm / ghi nhật ký (Tự động quy đổi Dương lịch ↔ Âm lịch)", true, null, false, null, composer, 14180352, 0, 1824);
+            CalendarComposablesKt.LunarDatePicker(dateValue, lunarDateValue, lunarMonthValue, booleanValue, onDateChange, null, "📅 Ngày kỷ niệm / ghi nhật ký (Tự động quy đổi Dương lịch ↔ Âm lịch)", true, null, false, null, composer, 14180352, 0, 1824);
             J.a0_2 relatedEvent = this.relatedEventsState;
             String selectedEvent = (String) relatedEvent.getValue();
             // A null selection is shown to the dropdown as "NONE". The state itself stays null.
@@ -140,7 +140,7 @@ public final class EventDetailsContent implements R2.f_2 {
             }
             R2.c_2 onEventTimeConfigUpdate = (R2.c_2) eventsUpdate;
             composer.q(false);
-            CalendarComposablesKt.DropdownField("\ud83d\udd6f\ufe0f Gắn với Sự kiện / Ngày giỗ trong Gia Tộc", selectedEvent, eventNames, onRelatedEventChange, fillWidth, onEventTimeConfigUpdate, false, null, false, null, composer, 27654, 960);
+            CalendarComposablesKt.SearchableSelectField("\ud83d\udd6f\ufe0f Gắn với Sự kiện / Ngày giỗ trong Gia Tộc", selectedEvent, eventNames, onRelatedEventChange, fillWidth, onEventTimeConfigUpdate, false, null, false, null, composer, 27654, 960);
             I0.k_2 fontWeight = I0.k_2.i;
             J.X0 typographyLocal = G.M2_2.a;
             G.D2_2.b("Chủ đề & Cảm xúc:", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer.l(typographyLocal)).n, composer, 196614, 0, 65502);
@@ -165,7 +165,7 @@ public final class EventDetailsContent implements R2.f_2 {
             }
             R2.c_2 onContentChange = (R2.c_2) contentChange;
             composer.q(false);
-            CalendarComposablesKt.LabeledTextField(contentText, onContentChange, "Nội dung kỷ niệm, lời dạy của Ông Bà, ghi chép ngày giỗ...", null, null, null, null, this.eventContent, true, false, false, 5, 12, 2000, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 100663728, 3510, 0, 67093112);
+            CalendarComposablesKt.OutlinedDateField(contentText, onContentChange, "Nội dung kỷ niệm, lời dạy của Ông Bà, ghi chép ngày giỗ...", null, null, null, null, this.eventContent, true, false, false, 5, 12, 2000, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 100663728, 3510, 0, 67093112);
             J.a0_2 tags = this.tagsFieldState;
             String tagsText = (String) tags.getValue();
             composer.X(-907462367);
@@ -176,7 +176,7 @@ public final class EventDetailsContent implements R2.f_2 {
             }
             R2.c_2 onTagsChange = (R2.c_2) tagsChange;
             composer.q(false);
-            CalendarComposablesKt.LabeledTextField(tagsText, onTagsChange, "Thẻ phân loại (Cách nhau bằng dấu phẩy)", null, null, "VD: Gia Phong, Kỷ Niệm, Sum Họp", null, null, false, false, false, 0, 0, 120, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 197040, 3072, 0, 67100632);
+            CalendarComposablesKt.OutlinedDateField(tagsText, onTagsChange, "Thẻ phân loại (Cách nhau bằng dấu phẩy)", null, null, "VD: Gia Phong, Kỷ Niệm, Sum Họp", null, null, false, false, false, 0, 0, 120, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 197040, 3072, 0, 67100632);
         }
         return E2.A_2.a;
     }

@@ -499,7 +499,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                             }
                             R2.a dismissAction = (R2.a) dismiss;
                             composer.q(false);
-                            CalendarComposablesKt.MessageList(messages, null, dismissAction, composer, 384);
+                            CalendarComposablesKt.ErrorBanner(messages, null, dismissAction, composer, 384);
                         }
                         composer.q(false);
                         J.a0_2 friendCodeState = secondaryState;
@@ -514,7 +514,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         }
                         R2.c_2 onFriendCodeChange = (R2.c_2) friendCodeSetter;
                         composer.q(false);
-                        CalendarComposablesKt.LabeledTextField(friendCode, onFriendCodeChange, "Mã Kết Bạn", null,
+                        CalendarComposablesKt.OutlinedDateField(friendCode, onFriendCodeChange, "Mã Kết Bạn", null,
                                 "VD: FAR-KHOA1975", "Để trống hệ thống sẽ tự tạo mã kết bạn", null, null, false, false,
                                 false, 0, 0, 24, false, false, false, false, true, null, null, null, null, 0, 0, null,
                                 composer, 221616, 100666368, 0, 66838472);
@@ -531,7 +531,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         Integer nameMaxLength = 80;
                         // The error text is also passed to the name field. A null error text
                         // leaves that argument null.
-                        CalendarComposablesKt.LabeledTextField(name, onNameChange, "Họ và tên người thân / bạn bè",
+                        CalendarComposablesKt.OutlinedDateField(name, onNameChange, "Họ và tên người thân / bạn bè",
                                 null, "VD: Trần Minh Khoa", null, null, text, true, false, false, 0, 0, nameMaxLength,
                                 false, false, false, true, false, null, null, null, null, 0, 0, null, composer,
                                 100688304, 12585984, 0, 66969192);
@@ -546,7 +546,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         }
                         R2.c_2 onKinshipChange = (R2.c_2) kinshipSetter;
                         composer.q(false);
-                        CalendarComposablesKt.SuggestionDropdown("Vai vế xưng hô (Bác, Cô, Chú, Anh Họ...)", kinship,
+                        CalendarComposablesKt.SearchableSelectField("Vai vế xưng hô (Bác, Cô, Chú, Anh Họ...)", kinship,
                                 (List) subjectValue, onKinshipChange, kinshipModifier, null, true,
                                 "Nhập vai vế xưng hô khác", false, null, composer, 14183430, 800);
                         J.a0_2 branchState = (J.a0_2) optionValue;
@@ -560,7 +560,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         }
                         R2.c_2 onBranchChange = (R2.c_2) branchSetter;
                         composer.q(false);
-                        CalendarComposablesKt.SuggestionDropdown("Chi / Nhánh trong dòng tộc", branch,
+                        CalendarComposablesKt.SearchableSelectField("Chi / Nhánh trong dòng tộc", branch,
                                 (List) companionValue, onBranchChange, branchModifier, null, true,
                                 "Nhập tên Chi / Nhánh khác", false, null, composer, 14183430, 800);
                         J.g0_2 birthYearState = (J.g0_2) hostValue;
@@ -588,7 +588,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         }
                         R2.c_2 onPhoneChange = (R2.c_2) phoneSetter;
                         composer.q(false);
-                        CalendarComposablesKt.LabeledTextField(phone, onPhoneChange, "Số điện thoại / Zalo liên hệ",
+                        CalendarComposablesKt.OutlinedDateField(phone, onPhoneChange, "Số điện thoại / Zalo liên hệ",
                                 null, "VD: 0901234567", null, null, null, false, false, false, 0, 0, 20, false, false,
                                 false, false, false, null, null, null, null, 4, 0, null, composer, 25008, 3072, 3072,
                                 58712040);
@@ -602,7 +602,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         }
                         R2.c_2 onNotesChange = (R2.c_2) notesSetter;
                         composer.q(false);
-                        CalendarComposablesKt.LabeledTextField(notes, onNotesChange,
+                        CalendarComposablesKt.OutlinedDateField(notes, onNotesChange,
                                 "Ghi chú liên lạc / Phả hệ chi tiết", null, null, null, null, null, false, false, false,
                                 3, 6, 300, false, false, false, false, false, null, null, null, null, 0, 0, null,
                                 composer, 432, 3510, 0, 67093496);

@@ -125,7 +125,7 @@ public final class FengShuiRulerCard implements R2.f_2 {
             }
             R2.c_2 optionLabel = (R2.c_2) formatAction;
             composer.q(false);
-            CalendarComposablesKt.SelectableDropdown("Ch\u1ECDn nhanh k\u00EDch th\u01B0\u1EDBc chu\u1EA9n Phong Th\u1EE7y (cm)",
+            CalendarComposablesKt.SearchableSelectField("Ch\u1ECDn nhanh k\u00EDch th\u01B0\u1EDBc chu\u1EA9n Phong Th\u1EE7y (cm)",
                     value, presetSizes, onSelect, dropdownModifier, optionLabel, true,
                     "Nh\u1EADp k\u00EDch th\u01B0\u1EDBc b\u1EA5t k\u1EF3 (cm)...", false, null, composer, 14380422, 768);
             String fieldValue = (String) state.getValue();

@@ -108,7 +108,7 @@ public final class LoginDialogContent implements ComposeFunction3 {
                 }
                 ClickAction onDismiss = (ClickAction) dismissAction;
                 composer.endReplaceableGroup(false);
-                CalendarComposablesKt.ErrorList(errorList, null, onDismiss, composer, 384);
+                CalendarComposablesKt.ErrorBanner(errorList, null, onDismiss, composer, 384);
             }
             composer.endReplaceableGroup(false);
             float cornerRadius = 10;

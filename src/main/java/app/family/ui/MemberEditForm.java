@@ -122,7 +122,7 @@ public final class MemberEditForm implements R2.f_2 {
             }
             R2.a clickAction = (R2.a) clickValue;
             composer.q(false);
-            CalendarComposablesKt.ErrorList(messages, null, clickAction, composer, 0);
+            CalendarComposablesKt.ErrorBanner(messages, null, clickAction, composer, 0);
             composer.X(-163288562);
             // The hint line appears only for a non-null hint that a3.q_2.d0 rejects. The X call
             // above and the q(false) after the block enclose it whether or not it is shown.
@@ -207,7 +207,7 @@ public final class MemberEditForm implements R2.f_2 {
                 composer.i0(genderHandler);
             }
             composer.q(false);
-            CalendarComposablesKt.SelectableDropdown("Giới tính", genderLabel, genderOptions, (R2.c_2) genderHandler, rowScope.b(1.0f, true), null, false, null, false, null, composer, 390, 992);
+            CalendarComposablesKt.SearchableSelectField("Giới tính", genderLabel, genderOptions, (R2.c_2) genderHandler, rowScope.b(1.0f, true), null, false, null, false, null, composer, 390, 992);
 
             J.a0_2 relation = this.relationState;
             // The relation state is read as a non-null Boolean; a null value throws on unboxing.
@@ -224,7 +224,7 @@ public final class MemberEditForm implements R2.f_2 {
             composer.q(false);
             // The relation dropdown is passed 1.2f where the gender dropdown gets 1.0f, so the two
             // widths are not equal.
-            CalendarComposablesKt.SelectableDropdown("Quan hệ huyết thống", relationLabel, relationOptions, (R2.c_2) relationHandler, rowScope.b(1.2f, true), null, false, null, false, null, composer, 390, 992);
+            CalendarComposablesKt.SearchableSelectField("Quan hệ huyết thống", relationLabel, relationOptions, (R2.c_2) relationHandler, rowScope.b(1.2f, true), null, false, null, false, null, composer, 390, 992);
             // Closes the gender/relation row opened above.
             composer.q(true);
 
@@ -267,7 +267,7 @@ public final class MemberEditForm implements R2.f_2 {
                 composer.i0(generationLabels);
             }
             composer.q(false);
-            CalendarComposablesKt.SelectableDropdown("Đời thứ (Thế hệ)", generationValue, this.generations, (R2.c_2) generationHandler, generationModifier, (R2.c_2) generationLabels, false, null, false, null, composer, 196614, 960);
+            CalendarComposablesKt.SearchableSelectField("Đời thứ (Thế hệ)", generationValue, this.generations, (R2.c_2) generationHandler, generationModifier, (R2.c_2) generationLabels, false, null, false, null, composer, 196614, 960);
 
             J.a0_2 role = this.roleState;
             String roleValue = (String) role.getValue();
@@ -282,7 +282,7 @@ public final class MemberEditForm implements R2.f_2 {
             composer.q(false);
             // Unlike the generation dropdown, the role and branch dropdowns pass true together
             // with a prompt for a value not in the list.
-            CalendarComposablesKt.SelectableDropdown("Thứ bậc / Vai vế", roleValue, this.roles, (R2.c_2) roleHandler, roleModifier, null, true, "Nhập thứ bậc khác...", false, null, composer, 14155782, 800);
+            CalendarComposablesKt.SearchableSelectField("Thứ bậc / Vai vế", roleValue, this.roles, (R2.c_2) roleHandler, roleModifier, null, true, "Nhập thứ bậc khác...", false, null, composer, 14155782, 800);
             // Closes the generation/role row. The branch dropdown below sits outside any row.
             composer.q(true);
 
@@ -297,7 +297,7 @@ public final class MemberEditForm implements R2.f_2 {
                 composer.i0(branchHandler);
             }
             composer.q(false);
-            CalendarComposablesKt.SelectableDropdown("Phái / Chi / Nhánh trong Gia tộc", branchValue, this.branches, (R2.c_2) branchHandler, branchModifier, null, true, "Nhập tên Chi / Nhánh khác...", false, null, composer, 14180358, 800);
+            CalendarComposablesKt.SearchableSelectField("Phái / Chi / Nhánh trong Gia tộc", branchValue, this.branches, (R2.c_2) branchHandler, branchModifier, null, true, "Nhập tên Chi / Nhánh khác...", false, null, composer, 14180358, 800);
 
             // Parent candidates: every member except the one being edited
             composer.X(-163173154);
@@ -433,7 +433,7 @@ public final class MemberEditForm implements R2.f_2 {
                 composer.q(false);
                 // The age dropdown also takes a label formatter that captures no state, so it is
                 // built once and never rebuilt.
-                CalendarComposablesKt.SelectableDropdown("Hưởng thọ / Hưởng dương (Tuổi)", directionValue, this.directions, (R2.c_2) directionHandler, directionModifier, (R2.c_2) value4, false, null, false, null, composer, 221190, 960);
+                CalendarComposablesKt.SearchableSelectField("Hưởng thọ / Hưởng dương (Tuổi)", directionValue, this.directions, (R2.c_2) directionHandler, directionModifier, (R2.c_2) value4, false, null, false, null, composer, 221190, 960);
 
                 // Row: death year switch
                 V.p_2 c4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
