@@ -369,7 +369,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             FontWeight medium = FontWeight.medium;
             TextComposable.text(statusMessage, rowScope.weight(1.0F, true), secondaryColor, 0L, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196608, 0, 65496);
-            CalendarComposablesKt.statusIndicator(null, true, composer, 48);
+            CalendarComposablesKt.HighlightButton(null, true, composer, 48);
             // Closes the status row.
             composer.end(true);
             MutableState roomCodeState = (MutableState) primary;
@@ -388,7 +388,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             }
             Function1 onRoomCodeChange = (Function1) roomCodeSetterSlot;
             composer.end(false);
-            CalendarComposablesKt.labeledTextField(roomCode, onRoomCodeChange, "M\u00e3 Ph\u00f2ng Gia T\u1ed9c Chung", null,
+            CalendarComposablesKt.OutlinedDateField(roomCode, onRoomCodeChange, "M\u00e3 Ph\u00f2ng Gia T\u1ed9c Chung", null,
                     "VD: CLAN-A8B9C1D2 (B\u1ea5m n\u00fat T\u1ea1o Ph\u00f2ng M\u1edbi b\u00ean d\u01b0\u1edbi)",
                     "Chia s\u1ebb m\u00e3 IN HOA ri\u00eang n\u00e0y cho b\u00e0 con trong h\u1ecd \u0111\u1ec3 \u0111\u1ed3ng b\u1ed9",
                     null, null, true, false, false, 0, 0, 40, false, false, false, false, true, null, null, null, null,
@@ -435,7 +435,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             }
             Function1 onUrlChange = (Function1) urlSetterSlot;
             composer.end(false);
-            CalendarComposablesKt.labeledTextField(urlText, onUrlChange, "Firebase Realtime DB URL", null,
+            CalendarComposablesKt.OutlinedDateField(urlText, onUrlChange, "Firebase Realtime DB URL", null,
                     "\u0110\u1ec3 tr\u1ed1ng \u0111\u1ec3 d\u00f9ng Kho \u0110\u1ed3ng B\u1ed9 Gia T\u1ed9c t\u00edch h\u1ee3p s\u1eb5n",
                     "VD: https://clan-sync.example", null, urlError, false, true, false, 1, 2, null, false, false,
                     false, false, false, null, null, null, null, 5, 0, null, composer, 805527936, 438, 3072, 58712392);
@@ -964,7 +964,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         composer.end(false);
                         // Both dropdowns share the same hour options list.
                         List hourOptions = (List) secondaryValue;
-                        CalendarComposablesKt.dropdownField("T\u1eeb gi\u1edd (B\u1eaft \u0111\u1ea7u)", startText, hourOptions,
+                        CalendarComposablesKt.SearchableSelectField("T\u1eeb gi\u1edd (B\u1eaft \u0111\u1ea7u)", startText, hourOptions,
                                 onStartChange, startModifier, startLabel, false, null, false, null, composer, 196614,
                                 960);
                         String endText = String.valueOf(endHour.intValue());
@@ -984,7 +984,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         }
                         Function1 endLabel = (Function1) endLabelSlot;
                         composer.end(false);
-                        CalendarComposablesKt.dropdownField("\u0110\u1ebfn gi\u1edd (K\u1ebft th\u00fac)", endText, hourOptions,
+                        CalendarComposablesKt.SearchableSelectField("\u0110\u1ebfn gi\u1edd (K\u1ebft th\u00fac)", endText, hourOptions,
                                 onEndChange, endModifier, endLabel, false, null, false, null, composer, 196614, 960);
                         composer.end(true);
                         composer.startReplaceGroup(-1343948498);
@@ -1134,7 +1134,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         TextComposable.text("\ud83d\udee1\ufe0f H\u1ec7 Th\u1ed1ng Website Admin Qu\u1ea3n L\u00fd & C\u1eadp Nh\u1eadt OTA",
                                 rowScope.weight(1.0F, true), primaryColor, 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196614, 0, 65496);
-                        CalendarComposablesKt.statusIndicator(null, true, composer, 48);
+                        CalendarComposablesKt.HighlightButton(null, true, composer, 48);
                         composer.end(true);
                         AdminPortalSyncStatus status = (AdminPortalSyncStatus) secondaryValue;
                         String statusMessage = status.getStatusMessage();
@@ -1160,7 +1160,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         }
                         Function1 onPortalUrlChange = (Function1) portalUrlSetterSlot;
                         composer.end(false);
-                        CalendarComposablesKt.labeledTextField(portalUrl, onPortalUrlChange,
+                        CalendarComposablesKt.OutlinedDateField(portalUrl, onPortalUrlChange,
                                 "\u0110\u1ecba ch\u1ec9 Website Admin Firebase", null, "https://admin-portal.example",
                                 "M\u1eb7c \u0111\u1ecbnh: https://admin-portal.example", null, portalUrlError, false,
                                 false, false, 0, 0, null, false, false, false, false, false, null, null, null, null, 5,
@@ -1328,7 +1328,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             }
                             Function1 onSnapshotChange = (Function1) snapshotSetterSlot;
                             composer.end(false);
-                            CalendarComposablesKt.labeledTextField(snapshotText, onSnapshotChange,
+                            CalendarComposablesKt.OutlinedDateField(snapshotText, onSnapshotChange,
                                     "N\u1ed9i dung JSON Snapshot t\u1eeb Website Admin", null, null, snapshotHint, null,
                                     null, false, false, false, 3, 4, null, false, false, false, false, false, null,
                                     null, null, null, 0, 0, null, composer, 432, 438, 0, 67101656);

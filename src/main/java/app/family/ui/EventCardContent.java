@@ -131,7 +131,7 @@ public final class EventCardContent implements R2.f_2 {
                     }
                     float weightChecker = X2.e_2.h(1.0f, Float.MAX_VALUE);
                     G.D2_2.b(labelEventName, new LayoutWeightElement(weightChecker, true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
-                    app.calendar.ui.CalendarComposablesKt.TrailingBadge(null, true, composer, 48);
+                    app.calendar.ui.CalendarComposablesKt.HighlightButton(null, true, composer, 48);
                     // Ends the header row so the following chips and fields go into the outer
                     // column.
                     composer.q(true);
