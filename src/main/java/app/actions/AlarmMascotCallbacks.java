@@ -74,7 +74,7 @@ public final class AlarmMascotCallbacks implements Function6 {
                 Intrinsics.checkNotNullParameter(gender, "gender");
                 // Takes the same arguments as kind 1, but calls previewBellSound directly with
                 // fixed sample text instead of launching a save action.
-                this.viewModel.previewBellSound(bell, amount, flag, vib, gender, level, "Thắp hương gia tiên & kiểm tra lịch biểu");
+                this.viewModel.previewAlarmSound(bell, amount, flag, vib, gender, level, "Thắp hương gia tiên & kiểm tra lịch biểu");
                 return Unit.INSTANCE;
             }
             default: {

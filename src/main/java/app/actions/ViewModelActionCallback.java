@@ -116,7 +116,7 @@ public ViewModelActionCallback(FamilyViewModel viewModel, int selector) { this.v
                 float speechSpeed = previewAlarm.getSpeechSpeed();
                 // The spoken text joins the title and the note with ". " between them.
                 String alarmBell = TextFormat.join(previewAlarm.getTitle(), ". ", previewAlarm.getNote());
-                this.viewModel.previewBellSound(bellType, bellVolumePercent, boostVolume, vibrationMode, voiceGender, speechSpeed, alarmBell);
+                this.viewModel.previewAlarmSound(bellType, bellVolumePercent, boostVolume, vibrationMode, voiceGender, speechSpeed, alarmBell);
                 return Unit.INSTANCE;
             case 15:
                 // The value is passed through clamp with bounds 0 and 4 before it reaches

@@ -59,7 +59,7 @@ public final class ActionHandler implements R2.c_2 {
                     Uri.parse("geo:0,0?q=" + Uri.encode(query))).addFlags(268435456);
             context.startActivity(intent);
         } catch (Throwable error) {
-            this.viewModel.showMessage("\u26a0\ufe0f Kh\u00f4ng t\u00ecm th\u1ea5y \u1ee9ng d\u1ee5ng B\u1ea3n \u0111\u1ed3 tr\u00ean thi\u1ebft b\u1ecb.");
+            this.viewModel.postMessage("\u26a0\ufe0f Kh\u00f4ng t\u00ecm th\u1ea5y \u1ee9ng d\u1ee5ng B\u1ea3n \u0111\u1ed3 tr\u00ean thi\u1ebft b\u1ecb.");
         }
         return E2.A_2.a;
     }
@@ -72,7 +72,7 @@ public final class ActionHandler implements R2.c_2 {
             // below still shows.
             clipboardManager.setPrimaryClip(ClipData.newPlainText("ExampleBlessing", text));
         }
-        this.viewModel.showMessage("\ud83d\udccb Đã sao chép lời chúc / tưởng niệm trang trọng vào bộ nhớ tạm!");
+        this.viewModel.postMessage("\ud83d\udccb Đã sao chép lời chúc / tưởng niệm trang trọng vào bộ nhớ tạm!");
         return E2.A_2.a;
     }
 }

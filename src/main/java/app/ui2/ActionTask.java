@@ -120,7 +120,7 @@ public final class ActionTask implements R2.a {
                     String message = B.m_2.g(((List) third).size(), ((List) fourth).size(),
                             "\ud83d\udccb \u0110\u00e3 sao ch\u00e9p m\u00e3 Ph\u1ea3 h\u1ec7 (",
                             " ng\u01b0\u1eddi) & S\u1ed5 gi\u1ed7 (", " s\u1ef1 ki\u1ec7n)!");
-                    ((FamilyViewModel) second).showMessage(message);
+                    ((FamilyViewModel) second).postMessage(message);
                     return E2.A_2.a;
                 }
             default:
@@ -147,7 +147,7 @@ public final class ActionTask implements R2.a {
                     }
                     String message = B.m_2.k("\ud83d\udccb \u0110\u00e3 sao ch\u00e9p L\u1eddi Ch\u00fac T\u1ebft & C\u00e2u \u0110\u1ed1i d\u00e0nh t\u1eb7ng ",
                             (String) ((J.a0_2) second).getValue(), "!");
-                    ((FamilyViewModel) third).showMessage(message);
+                    ((FamilyViewModel) third).postMessage(message);
                     return E2.A_2.a;
                 }
         }

@@ -54,7 +54,7 @@ public final class DiaryEntryAction implements R2.a {
                             B.m_2.z(entry.getLunarDateText(), " \u2022 T\u00e1c gi\u1ea3: ", entry.getAuthorName()),
                             entry.getUuid());
                     // The confirmation message is shown after the share call returns.
-                    viewModel.showMessage("\ud83d\udcac \u0110\u00e3 chia s\u1ebb b\u00e0i nh\u1eadt k\u00fd \"" + entry.getTitle()
+                    viewModel.postMessage("\ud83d\udcac \u0110\u00e3 chia s\u1ebb b\u00e0i nh\u1eadt k\u00fd \"" + entry.getTitle()
                             + "\" v\u00e0o cu\u1ed9c tr\u00f2 chuy\u1ec7n!");
                     return E2.A_2.a;
                 }
