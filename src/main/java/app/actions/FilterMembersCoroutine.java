@@ -21,6 +21,17 @@ public final class FilterMembersCoroutine extends K2.i_2 implements R2.h_2 {
         super(arity, continuation);
     }
 
+    // combine hands the member list, the query, the generation and the branch, then the continuation.
+    @Override
+    public final Object invoke(Object membersArg, Object queryArg, Object generationArg, Object branchArg, Object continuationArg) {
+        FilterMembersCoroutine filterMembersCoroutine = new FilterMembersCoroutine(5, (I2.d_2) continuationArg);
+        filterMembersCoroutine.members = (List) membersArg;
+        filterMembersCoroutine.query = (String) queryArg;
+        filterMembersCoroutine.generationLevel = (Integer) generationArg;
+        filterMembersCoroutine.branchName = (String) branchArg;
+        return filterMembersCoroutine.r(E2.A_2.a);
+    }
+
     // Keeps members of the chosen generation and branch whose name, alias, branch or kinship title contains the query.
     @Override
     public final Object r(Object result) {
