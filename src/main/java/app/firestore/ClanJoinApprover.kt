@@ -1,5 +1,6 @@
 package app.firestore
 
+import app.firestore.FirebaseAuthClient.fetchClanBundle
 import com.calnetro.model.ClanJoinRequest
 import com.calnetro.model.ClanRoomId
 import com.calnetro.model.error.AppErrorMapper
@@ -41,7 +42,7 @@ internal class ClanJoinApprover(
         // Existing members come first, then the clan owner, the caller and the requester.
         // Trimming, dropping blanks and distinct keep first-seen order, e.g. ["a"," b"] +
         // ["a","u","b"] gives [a, b, u]. Once 500 entries are reached, later uids are dropped.
-        val mergedMembers = (bundle.memberUids + listOf(bundle.ownerUid, ownerUid, request.requesterUid))
+        val mergedMembers = (bundle.memberUids + listOf(bundle.ownerUid.orEmpty(), ownerUid, request.requesterUid))
             .map { it.trim() }
             .filter { it.isNotBlank() }
             .distinct()

@@ -830,6 +830,9 @@ object FirebaseAuthClient {
         )
     }
 
+    /** The clan room's shared bundle from Firestore clans/{id}, or null when it can't be read. */
+    suspend fun fetchClanBundle(clanId: String): SharedFamilyBundle? = ClanRoomFetcher(clanId)()
+
     /** The signed-in user's id, or null when there is no usable token. */
     fun currentUserId(): String? {
         loadSession()

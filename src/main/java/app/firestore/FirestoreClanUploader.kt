@@ -59,7 +59,7 @@ internal class FirestoreClanUploader(
                 val entry = value as? JsonObject ?: return@mapNotNull null
                 entry["stringValue"]?.jsonPrimitive?.content
                     ?: if (entry.containsKey("mapValue")) {
-                        FirebaseAuthClient.firestoreMapToJson(entry).toString()
+                        FirebaseAuthClient.fromFirestoreValue(entry).toString()
                     } else {
                         null
                     }
@@ -116,7 +116,7 @@ internal class FirestoreClanUploader(
                     val readable = try {
                         FirebaseAuthClient.json.decodeFromString(
                             FamilyEvent.serializer(),
-                            FirebaseAuthClient.normalizeEventCategoryJson(encoded)
+                            FirebaseAuthClient.normalizeEventJsonForDecoding(encoded)
                         )
                         true
                     } catch (e: CancellationException) {
@@ -132,7 +132,7 @@ internal class FirestoreClanUploader(
                     val readable = try {
                         FirebaseAuthClient.json.decodeFromString(
                             FamilyMember.serializer(),
-                            FirebaseAuthClient.normalizeMemberJson(encoded)
+                            FirebaseAuthClient.normalizeMemberJsonForDecoding(encoded)
                         )
                         true
                     } catch (e: CancellationException) {
@@ -146,7 +146,7 @@ internal class FirestoreClanUploader(
                     val readable = try {
                         FirebaseAuthClient.json.decodeFromString(
                             EventChecklistItem.serializer(),
-                            FirebaseAuthClient.normalizeEventJson(encoded)
+                            FirebaseAuthClient.normalizeChecklistJsonForDecoding(encoded)
                         )
                         true
                     } catch (e: CancellationException) {
@@ -156,7 +156,7 @@ internal class FirestoreClanUploader(
                     }
                     if (!readable && encoded.isNotBlank()) unreadableRemoteChecklistItems.add(encoded)
                 }
-                remoteBundle = FirebaseAuthClient.decodeSharedBundle(root, roomId)
+                remoteBundle = FirebaseAuthClient.parseSharedBundle(root, roomId)
                 exists = true
             }
 
@@ -291,7 +291,7 @@ internal class FirestoreClanUploader(
                     .distinct()
                     .take(500)
         }
-        val events = mergedEvents.map { FirebaseAuthClient.toFirestoreEncoded(it) }
+        val events = mergedEvents.map { FirebaseAuthClient.encodeEvent(it) }
             .plus(unreadableRemoteEvents)
         val members = mergedMembers.map { member ->
             FirebaseAuthClient.json.encodeToString(FamilyMember.serializer(), member)
