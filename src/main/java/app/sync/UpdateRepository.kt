@@ -5,7 +5,7 @@ import android.os.Build
 import app.calnetro.knowledge.KnowledgeBundleRepository
 import app.repository.PreferenceStore
 import app.repository.UpdateSource
-import app.security.PackageFlags
+import compat.PackageFlags
 import app.ui.createJsonFormat
 import com.calnetro.model.AppReleaseVersionInfo
 import com.calnetro.model.AppUpdateInfo
