@@ -27,7 +27,7 @@ fun downloadApkWithProgress(
     val localFile = File(downloadUrl)
     if (localFile.exists()) {
         val versionCodeResult = ApkInstaller.getApkVersionCode(updateRepository.context, localFile)
-        if (versionCodeResult.isSuccess) {
+        if (versionCodeResult is Int) {
             emit(25)
             delay(150)
             if (localFile.absolutePath != destFile.absolutePath) {
@@ -144,9 +144,9 @@ fun downloadApkWithProgress(
 
     // 5. Kiểm tra lại gói APK tải về; nếu thất bại thì xóa file tạm
     val packageInfoResult = update.install.ApkInstaller.getApkVersionCode(updateRepository.context, tempFile)
-    if (packageInfoResult.isFailure) {
+    if (packageInfoResult !is Int) {
         tempFile.delete()
-        throw packageInfoResult.exceptionOrNull()
+        throw E2.l_2.exceptionOf(packageInfoResult)
             ?: SecurityException("Chữ ký số của gói APK không khớp với ứng dụng hiện tại.")
     }
 

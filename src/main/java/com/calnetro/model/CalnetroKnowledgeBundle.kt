@@ -88,6 +88,9 @@ data class CalnetroKnowledgeBundle(
         get() = tetGreetings.size + redCouplets.size + cardPoeticThemes.values.sumOf { it.size } + familyMottoCategories.sumOf { it.sentences.size } + bioCategories.sumOf { it.sentences.size }
 
     // Every count is recomputed on each call. Empty lists and maps, the defaults, contribute 0.
+    /** True when this bundle's version code is above the other's. */
+    fun isNewerThan(other: CalnetroKnowledgeBundle): Boolean = bundleVersionCode > other.bundleVersionCode
+
     fun summaryStatsLineVi(): String {
         return "$totalPrayerAndSpeechCount bài khấn/phát biểu/thơ • $totalDivinationCount mục bói toán • $totalHoroscopeItemsCount mục tử vi/lịch vạn sự • $totalWishesAndPoemsCount bài chúc/câu chúc/gia huấn • ${ceremonialAudioTracks.size} bản lễ nhạc"
     }
