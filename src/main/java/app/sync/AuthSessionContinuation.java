@@ -1,6 +1,6 @@
 package app.sync;
 
-import com.calnetro.core.data.cloud.FirebaseCloudRestClient.FirebaseAuthSession;
+import com.calnetro.core.data.cloud.FirebaseCloudRestClient;
 
 import java.io.Serializable;
 
