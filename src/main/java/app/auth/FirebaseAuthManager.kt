@@ -2,6 +2,7 @@ package app.auth
 
 import com.calnetro.core.data.cloud.FirebaseCloudRestClient.PersistedAuthSession
 import com.calnetro.model.UserAccountProfile
+import com.calnetro.model.UserAccountRole
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -43,7 +44,7 @@ object FirebaseAuthManager {
   private const val authTimeoutMillis = 5000
 
   // Bộ mã hoá JSON dùng chung
-  private val json: Json = Json { ignoreUnknownKeys = true }
+  val json: Json = Json { ignoreUnknownKeys = true }
 
   // Serializer cho bản đồ tên đăng nhập -> tên miền
   private val usernameDomainsSerializer =
@@ -167,7 +168,7 @@ object FirebaseAuthManager {
         lastError ?: IllegalStateException("Đăng nhập Firebase Auth thất bại"))
   }
 
-  private fun parseFirestoreValue(valueObject: JsonObject): JsonElement {
+  fun parseFirestoreValue(valueObject: JsonObject): JsonElement {
     val stringVal = valueObject["stringValue"]?.jsonPrimitive?.contentOrNull
     if (stringVal != null) {
       return JsonPrimitive(stringVal)
@@ -257,13 +258,13 @@ object FirebaseAuthManager {
       val text = file.readText(Charsets.UTF_8)
       if (text.isBlank()) return
       val session = json.decodeFromString(PersistedAuthSession.serializer(), text)
-      if (session.userId.isBlank()) return
-      userId = session.userId
+      if (session.uid.isBlank()) return
+      userId = session.uid
       accountEmail = session.email
       displayName = session.displayName
       idToken = session.idToken.ifBlank { null }
       refreshToken = session.refreshToken.ifBlank { null }
-      tokenExpiryMillis = session.tokenExpiryMillis
+      tokenExpiryMillis = session.tokenExpiresAtMs
 
       // Ghi nhớ tên miền của tài khoản từ phiên đã lưu
       session.email.takeIf { it.isNotBlank() }?.let { saveUsernameDomain(it) }
@@ -281,12 +282,12 @@ object FirebaseAuthManager {
         return
       }
       val session = PersistedAuthSession(
-          userId = activeUid,
-          email = accountEmail.orEmpty(),
-          displayName = displayName.orEmpty(),
-          idToken = idToken.orEmpty(),
-          refreshToken = refreshToken.orEmpty(),
-          tokenExpiryMillis = tokenExpiryMillis)
+          activeUid,
+          accountEmail.orEmpty(),
+          displayName.orEmpty(),
+          idToken.orEmpty(),
+          refreshToken.orEmpty(),
+          tokenExpiryMillis)
       file.writeText(json.encodeToString(PersistedAuthSession.serializer(), session), Charsets.UTF_8)
     }
   }
@@ -435,25 +436,20 @@ object FirebaseAuthManager {
 
     val role =
         if (emailMatched.startsWith("system@") || emailMatched.startsWith("truongtoc@")) {
-          "ADMIN"
+          UserAccountRole.SYSTEM_ADMIN
         } else {
-          "USER"
+          UserAccountRole.MEMBER
         }
 
     Result.success(
         UserAccountProfile(
             userId = uid,
-            displayName = displayName,
+            fullName = displayName,
             email = emailMatched,
             phone = phone,
             role = role,
-            isDisabled = false,
             createdAt = 0L,
-            lastLoginAt = System.currentTimeMillis(),
-            themeMode = "",
-            fontScaleMode = "",
-            navigationMenuMode = "",
-            clanRoomId = ""))
+            lastActiveAt = System.currentTimeMillis()))
   }
 
   suspend fun signIn(email: String, password: String): Result<UserAccountProfile> {
@@ -476,7 +472,7 @@ object FirebaseAuthManager {
     }
     val fields =
         buildJsonObject {
-          put("displayName", profile.displayName)
+          put("displayName", profile.fullName)
           put("themeMode", themeMode)
           put("fontScaleMode", fontScaleMode)
           put("navigationMenuMode", navigationMenuMode)
@@ -516,17 +512,12 @@ object FirebaseAuthManager {
     val fields =
         buildJsonObject {
           put("userId", profile.userId)
-          put("displayName", profile.displayName)
+          put("displayName", profile.fullName)
           put("email", profile.email)
           put("phone", profile.phone)
-          put("role", profile.role)
-          put("isDisabled", profile.isDisabled)
+          put("role", profile.role.name)
           put("createdAt", java.lang.String.valueOf(profile.createdAt))
-          put("lastLoginAt", java.lang.String.valueOf(profile.lastLoginAt))
-          put("themeMode", profile.themeMode)
-          put("fontScaleMode", profile.fontScaleMode)
-          put("navigationMenuMode", profile.navigationMenuMode)
-          put("clanRoomId", profile.clanRoomId)
+          put("lastLoginAt", java.lang.String.valueOf(profile.lastActiveAt))
         }
     val payload = JsonObject(mapOf("fields" to fields))
     runCatching {
