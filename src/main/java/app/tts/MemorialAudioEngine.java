@@ -3,7 +3,6 @@ package app.tts;
 import E2.Unit;
 import E2.o_2;
 
-import F2.n_2;
 import F2.p_2;
 
 import H1.H_2;
@@ -72,13 +71,31 @@ public final class MemorialAudioEngine {
     public final o_2 audioManager;
 
     public static volatile MemorialAudioEngine instance;
-    public static final A1.b_2 lock = new A1.b_2(28);
+    public static final Lock lock = new Lock();
+
+    /** The one engine of the process, made on first use under the class lock. */
+    public static final class Lock {
+        public MemorialAudioEngine get(Context context) {
+            Intrinsics.e(context, "context");
+            MemorialAudioEngine engine = instance;
+            if (engine == null) {
+                synchronized (this) {
+                    engine = instance;
+                    if (engine == null) {
+                        engine = new MemorialAudioEngine(context.getApplicationContext());
+                        instance = engine;
+                    }
+                }
+            }
+            return engine;
+        }
+    }
 
     public MemorialAudioEngine(Context context) {
         Intrinsics.e(context, "context");
 
         this.context = context;
-        this.audioManager = H_2.D(new n_2(5, this));
+        this.audioManager = H_2.D(() -> (AudioManager) context.getSystemService("audio"));
         k3.e_2 dispatcher = G_2.a;
         e3.e_2 scopeDispatcher = m_2.a;
         q0_2 job = x_2.c();
@@ -275,10 +292,10 @@ public final class MemorialAudioEngine {
         }
     }
 
-    public static Object playBell(AlarmBellType bellType, int volumePercent, i_2 continuation) {
+    public static Object playBell(AlarmBellType bellType, int volumePercent, kotlin.coroutines.Continuation continuation) {
         // Runs BellPlayer on G_2.a. Returns the suspension marker while suspended; otherwise Unit,
         // and the bell result is discarded.
-        Object result = x_2.D(G_2.a, new BellPlayer(bellType, volumePercent, null), continuation);
+        Object result = x_2.D(G_2.a, (kotlin.jvm.functions.Function2) (scope, cont) -> new TempleBellSynth(bellType, volumePercent).play((kotlin.coroutines.Continuation) cont), continuation);
         if (result == J2.a.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -296,8 +313,8 @@ public final class MemorialAudioEngine {
             job.a(null);
         }
         // Uses fixed settings: 90 percent volume, a female voice and rate 0.92.
-        PrayerPlayer player = new PrayerPlayer(engine, 90, prayerText, voiceGender, 0.92F, null);
-        engine.speakJob = x_2.v(engine.scope, null, null, player, 3);
+        BellThenSpeech player = new BellThenSpeech(engine, 90, prayerText, voiceGender, 0.92F);
+        engine.speakJob = x_2.v(engine.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> player.play((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final AudioManager getAudioManager() {
@@ -364,7 +381,8 @@ public final class MemorialAudioEngine {
         }
 
         // The previous job is cancelled before this one starts, so only the newest alarm plays.
-        this.speakJob = x_2.v(this.scope, null, null, new ReminderPlayer(this, bellVolumePercent, playBell, vibrationMode, playVoice, bellType, vibrateOnBell, spokenMessageVi, voiceGender, voiceSpeed, null), 3);
+        ReminderPlayer player = new ReminderPlayer(this, bellVolumePercent, playBell, vibrationMode, playVoice, bellType, vibrateOnBell, spokenMessageVi, voiceGender, voiceSpeed);
+        this.speakJob = x_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> player.play((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void vibrate(AlarmVibrationMode vibrationMode) {

@@ -5,6 +5,7 @@ import com.calnetro.model.AlarmBellType
 import com.calnetro.model.AlarmVibrationMode
 import com.calnetro.model.AlarmVoiceGender
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 
 // PS: Plays the reminder's vibration, bell and read-aloud once.
@@ -12,13 +13,13 @@ class ReminderPlayer(private val engine: MemorialAudioEngine, private val level:
     suspend fun play() {
         val volume = level.coerceIn(10, 100)
         try {
-            engine.ready.value = true
+            engine.speaking.value = true
             // Boost raises volume to at least 80, so level 50 plays at 80.
-            if (boostVolume) engine.applyVolumeAndRequestFocus(maxOf(volume, 80))
+            if (boostVolume) MemorialAudioEngine.applyVolumeAndRequestFocus(engine, maxOf(volume, 80))
             if (vibrationMode != AlarmVibrationMode.NONE) engine.vibrate(vibrationMode)
-            if (playBell && bellType != AlarmBellType.SILENT) engine.playBell(bellType, volume)
+            if (playBell && bellType != AlarmBellType.SILENT) suspendCoroutineUninterceptedOrReturn<Any?> { MemorialAudioEngine.playBell(bellType, volume, it) }
             if (speak && !text.isBlank()) {
-                engine.speakText(text, voiceGender, speechRate, (volume / 100f).coerceIn(0.1f, 1f))
+                MemorialAudioEngine.speakText(engine, text, voiceGender, speechRate, (volume / 100f).coerceIn(0.1f, 1f))
                 // The wait is 75 ms per character, held to 4–16 s, so 100 characters waits 7500
                 // ms.
                 delay((text.length * 75L).coerceIn(4_000L, 16_000L))
@@ -30,7 +31,7 @@ class ReminderPlayer(private val engine: MemorialAudioEngine, private val level:
         } finally {
             // Runs even without boostVolume, and after cancellation or failure.
             engine.restoreVolumeAndAbandonFocus()
-            engine.ready.value = false
+            engine.speaking.value = false
         }
     }
 }
