@@ -70,60 +70,60 @@ class AlarmIntentHandler(
 
                         // Low 28 bits of the hash, tagged with a per-source prefix so ids don't collide
                         MemorialAlarmReceiver.showNotification(
-                            receiver = receiver,
-                            context = context,
-                            id = (event.event.uuid.hashCode() and 0x0FFFFFFF) or 0x30000000,
-                            title = prefixTitle,
-                            body = messageInfo
+                            receiver,
+                            context,
+                            (event.event.uuid.hashCode() and 0x0FFFFFFF) or 0x30000000,
+                            prefixTitle,
+                            messageInfo
                         )
 
                         // index counts every resolved event, not just the due ones. Bell and voice
                         // play only when the event at position 0 is due, and at most once per
                         // check.
                         if (settings.playTempleBellAndVoice && index == 0) {
-                            val engine = MemorialAudioEngine.lock.forContext(context)
+                            val engine = MemorialAudioEngine.lock.get(context)
                             val fullText = "$prefixTitle. $messageInfo"
                             engine.speakAlarmMessage(
-                                text = fullText,
-                                boostVolume = settings.defaultBoostVolume,
-                                playBell = true,
-                                bellType = settings.defaultBellType,
-                                bellVolumePercent = settings.defaultBellVolumePercent,
-                                vibrationMode = settings.defaultVibrationMode,
-                                speakVoice = true,
-                                voiceGender = settings.defaultVoiceGender,
-                                speechSpeed = settings.defaultSpeechSpeed
+                                fullText,
+                                settings.defaultBoostVolume,
+                                true,
+                                settings.defaultBellType,
+                                settings.defaultBellVolumePercent,
+                                settings.defaultVibrationMode,
+                                true,
+                                settings.defaultVoiceGender,
+                                settings.defaultSpeechSpeed
                             )
                         }
                     }
                 }
 
-                if (settings.remindSocVongOnDay && dayInfo.isSócOrVọng()) {
-                    val specialTitle = "🌕 Hôm nay là ${dayInfo.lunarDate.traditionalDayLabel()} (${dayInfo.lunarDate.monthDisplayName})"
+                if (settings.remindSocVongOnDay && dayInfo.isSócOrVọng) {
+                    val specialTitle = "🌕 Hôm nay là ${dayInfo.lunarDate.traditionalDayLabel()} (${dayInfo.lunarDate.getMonthDisplayName()})"
                     val specialBody = "Ngày ${dayInfo.dayCanChi} • Đừng quên thắp hương gia tiên và xem bài Văn Khấn chuẩn trong ứng dụng."
                     MemorialAlarmReceiver.showNotification(
-                        receiver = receiver,
-                        context = context,
-                        id = 3901,
-                        title = specialTitle,
-                        body = specialBody
+                        receiver,
+                        context,
+                        3901,
+                        specialTitle,
+                        specialBody
                     )
                 }
                 // Re-arms all alarms after each daily check so the next one is registered.
                 scheduler.scheduleAll()
             }
             "com.calnetro.ACTION_AFTERNOON_MARKET_CHECK" -> {
-                if (settings.remindSocVongEveMarket && dayInfo.isEveOfSócOrVọng()) {
+                if (settings.remindSocVongEveMarket && dayInfo.isEveOfSócOrVọng) {
                     // Lunar day 14 is the eve of Rằm (15). On any other eve the next day is taken
                     // as Mùng 1.
                     val marketTitle = "🪷 Nhắc chuẩn bị lễ: Ngày mai là ${if (dayInfo.lunarDate.day == 14) "Ngày Rằm (15 ÂL)" else "Mùng 1 đầu tháng"}"
                     val marketBody = "Chiều nay gia đình nhớ mua hoa tươi, trái cây, trầu cau để mai thắp hương gia tiên nhé!"
                     MemorialAlarmReceiver.showNotification(
-                        receiver = receiver,
-                        context = context,
-                        id = 3902,
-                        title = marketTitle,
-                        body = marketBody
+                        receiver,
+                        context,
+                        3902,
+                        marketTitle,
+                        marketBody
                     )
                 }
                 scheduler.scheduleAll()
@@ -161,28 +161,28 @@ class AlarmIntentHandler(
                 val uuid = intent.getStringExtra("extra_schedule_uuid") ?: ""
 
                 MemorialAlarmReceiver.showNotification(
-                    receiver = receiver,
-                    context = context,
-                    id = (uuid.hashCode() and 0x0FFFFFFF) or 0x20000000,
-                    title = title,
-                    body = note
+                    receiver,
+                    context,
+                    (uuid.hashCode() and 0x0FFFFFFF) or 0x20000000,
+                    title,
+                    note
                 )
 
                 // The audio engine is skipped entirely when there is no bell, no voice and no
                 // vibration.
                 if (playBell || speakVoice || vibMode != AlarmVibrationMode.NONE) {
-                    val engine = MemorialAudioEngine.lock.forContext(context)
+                    val engine = MemorialAudioEngine.lock.get(context)
                     val textToSpeak = "$title. $note"
                     engine.speakAlarmMessage(
-                        text = textToSpeak,
-                        boostVolume = boostSound,
-                        playBell = playBell,
-                        bellType = bellType,
-                        bellVolumePercent = bellVolume,
-                        vibrationMode = vibMode,
-                        speakVoice = speakVoice,
-                        voiceGender = voiceGender,
-                        speechSpeed = speed
+                        textToSpeak,
+                        boostSound,
+                        playBell,
+                        bellType,
+                        bellVolume,
+                        vibMode,
+                        speakVoice,
+                        voiceGender,
+                        speed
                     )
                 }
 

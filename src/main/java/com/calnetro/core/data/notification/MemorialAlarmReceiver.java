@@ -71,6 +71,7 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
       final PendingResult pending = this.goAsync();
       q0_2 job = x_2.c();
       e_2 defaultScheduler = G_2.a;
-      x_2.v(x_2.a(U2.a.D(job, d_2.f)), null, null, new AlarmIntentHandler(context, intent, this, pending, null), 3);
+      AlarmIntentHandler handler = new AlarmIntentHandler(context, intent, this, pending);
+      x_2.v(x_2.a(U2.a.D(job, d_2.f)), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> handler.run((kotlin.coroutines.Continuation) cont), 3);
    }
 }
