@@ -1,6 +1,6 @@
 package app.actions
 
-import app.widget.WidgetManager
+import app.widget.WidgetRefresher as WidgetManager
 import java.util.concurrent.CancellationException
 
 internal suspend fun accountSwitch(viewModel: FamilyHomeViewModel, userId: String, authToken: String) {

@@ -44,7 +44,7 @@ import app.card.ShareCardRenderer;
 import app.family.query.EntityQuery;
 import app.family.query.FamilyScheduleDao;
 import app.calnetro.knowledge.KnowledgeBundleRepository;
-import app.homescreen.WidgetRefresher;
+import app.widget.WidgetRefresher;
 import app.repository.FamilyRepository;
 import app.repository.PreferenceStore;
 import app.repository.UpdateSource;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.firestore.FirebaseAuthClient
 import app.sync.SaveDefaultProfile
 import app.sync.calnetroDataStore
-import app.widget.WidgetManager
+import app.widget.WidgetRefresher as WidgetManager
 
 /**
  * Dọn dẹp khi đăng xuất: xóa lỗi hiện tại, đồng bộ dữ liệu, xóa phiên và DataStore, rồi cập nhật Widget.

@@ -3,7 +3,7 @@ package app.actions
 import com.calnetro.model.FamilyEvent
 import com.calnetro.widget.LunarCountdownWidgetProvider
 import data.FamilyRepository
-import widgets.WidgetManager
+import app.widget.WidgetRefresher as WidgetManager
 
 internal suspend fun FamilyHomeViewModel.saveFamilyEventCoroutine(familyEvent: FamilyEvent, linhHon: Boolean) {
     (familyEventRepository as FamilyRepository).saveFamilyEvent(familyEvent, linhHon)

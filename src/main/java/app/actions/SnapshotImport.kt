@@ -1,6 +1,6 @@
 package app.actions
 
-import app.widget.WidgetManager
+import app.widget.WidgetRefresher as WidgetManager
 
 internal class SnapshotImport(
     val viewModel: FamilyHomeViewModel,

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
 
 import app.genealogy.GenealogyShare;
 import app.widget.WidgetLayoutMode;
-import app.widgets.WidgetManager;
+import app.widget.WidgetRefresher;
 
 /**
  * Zero-argument action whose behaviour is fixed by kind at construction. Kinds 0 to 9 each have
@@ -74,24 +74,24 @@ public final class WidgetActions implements S2.a_2 {
                 int requestCode = LunarCountdownWidgetProvider.defaultRequestCode;
                 FamilyHomeViewModel familyHomeViewModel2 = this.viewModel;
                 // Shows the pin dialog when supported, otherwise explains how to add the widget by hand.
-                familyHomeViewModel2.postMessage(WidgetManager.requestPin(this.context, false, WidgetLayoutMode.COMPACT_4X2) ? "📌 Đã mở hộp thoại ghim Widget Nhỏ Gọn (4x2) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Sổ Ngày Giỗ (4x2).");
+                familyHomeViewModel2.postMessage(WidgetRefresher.requestPin(this.context, false, WidgetLayoutMode.COMPACT_4X2) ? "📌 Đã mở hộp thoại ghim Widget Nhỏ Gọn (4x2) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Sổ Ngày Giỗ (4x2).");
                 return F2.A_2.a;
             case 4:
                 int requestCode2 = LunarCountdownWidgetProvider.defaultRequestCode;
                 FamilyHomeViewModel familyHomeViewModel3 = this.viewModel;
-                familyHomeViewModel3.postMessage(WidgetManager.requestPin(this.context, false, WidgetLayoutMode.BLOC_4X3) ? "📌 Đã mở hộp thoại ghim Widget Lịch Bloc Vạn Sự (4x3) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Lịch Bloc (4x3).");
+                familyHomeViewModel3.postMessage(WidgetRefresher.requestPin(this.context, false, WidgetLayoutMode.BLOC_4X3) ? "📌 Đã mở hộp thoại ghim Widget Lịch Bloc Vạn Sự (4x3) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Lịch Bloc (4x3).");
                 return F2.A_2.a;
             case 5:
                 int requestCode3 = LunarCountdownWidgetProvider.defaultRequestCode;
                 FamilyHomeViewModel familyHomeViewModel4 = this.viewModel;
                 // Kinds 3, 4 and 5 pass the same false flag and differ only in layout mode and
                 // message text.
-                familyHomeViewModel4.postMessage(WidgetManager.requestPin(this.context, false, WidgetLayoutMode.FAMILY_HUB_4X4) ? "📌 Đã mở hộp thoại ghim Trung Tâm Sổ Giỗ Đa Sự Kiện (4x4) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Trung Tâm Sổ Giỗ (4x4).");
+                familyHomeViewModel4.postMessage(WidgetRefresher.requestPin(this.context, false, WidgetLayoutMode.FAMILY_HUB_4X4) ? "📌 Đã mở hộp thoại ghim Trung Tâm Sổ Giỗ Đa Sự Kiện (4x4) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Trung Tâm Sổ Giỗ (4x4).");
                 return F2.A_2.a;
             case 6:
                 int requestCode4 = LunarCountdownWidgetProvider.defaultRequestCode;
                 // The confirmation is posted only after refreshAll returns.
-                WidgetManager.refreshAll(this.context, true);
+                WidgetRefresher.refreshAll(this.context, true);
                 this.viewModel.postMessage("🔄 Đã đồng bộ và làm mới toàn bộ Widget ngoài màn hình chính!");
                 return F2.A_2.a;
             case 7:
@@ -111,7 +111,7 @@ public final class WidgetActions implements S2.a_2 {
                 T2.k_2.e(this.context, "context");
                 FamilyHomeViewModel familyHomeViewModel5 = this.viewModel;
                 int requestCode5 = LunarCountdownWidgetProvider.defaultRequestCode;
-                WidgetManager.refreshAll(this.context, true);
+                WidgetRefresher.refreshAll(this.context, true);
                 familyHomeViewModel5.postMessage("🔄 Đã đồng bộ & làm mới toàn bộ Widget ngoài màn hình chính!");
                 return F2.A_2.a;
         }

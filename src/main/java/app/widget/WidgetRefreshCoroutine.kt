@@ -7,10 +7,10 @@ import android.widget.RemoteViews
 import app.di.AppComponent
 import app.lunar.IndexComparator
 import lunar.calendar.LunarCalendar
-import app.widgetstate.getCycleIndex
-import app.widgetstate.getDayOffset
-import app.widgetstate.prepare
-import app.widgetstate.restore
+import app.widget.WidgetRefresher.getCycleIndex
+import app.widget.WidgetRefresher.getDayOffset
+import app.widget.WidgetRefresher.prepare
+import app.widget.WidgetRefresher.restore
 import com.calnetro.R
 import com.calnetro.widget.LunarCountdownWidgetProvider
 import dagger.hilt.android.EntryPointAccessors
@@ -59,9 +59,9 @@ internal class WidgetRefreshCoroutine(
 
             val events = activeEvents.sortedWith(SortKeyComparator(12, IndexComparator(7)))
             val layout = when (layoutMode) {
-                WidgetLayoutMode.COMPACT -> R.layout.widget_lunar_countdown_compact_homescreen
-                WidgetLayoutMode.FULL -> R.layout.widget_lunar_countdown_homescreen
-                WidgetLayoutMode.EXTENDED -> R.layout.widget_lunar_countdown_extended_homescreen
+                WidgetLayoutMode.COMPACT_4X2 -> R.layout.widget_lunar_countdown_compact_homescreen
+                WidgetLayoutMode.BLOC_4X3 -> R.layout.widget_lunar_countdown_homescreen
+                WidgetLayoutMode.FAMILY_HUB_4X4 -> R.layout.widget_lunar_countdown_extended_homescreen
             }
             
             // The current time is read in the fixed Asia/Ho_Chi_Minh zone, not the device zone.
@@ -109,7 +109,7 @@ internal class WidgetRefreshCoroutine(
                 val chayInfo = if (day.isSócOrVọng()) " • 🪷 Lễ Sóc/Vọng" else if (isFastingDay) " • 🌱 Ngày Chay" else ""
 
                 when (layoutMode) {
-                    WidgetLayoutMode.COMPACT -> {
+                    WidgetLayoutMode.COMPACT_4X2 -> {
                         views.setTextViewText(
                             R.id.tv_month_year,
                             "🌕 ${day.dayOfWeekVi}, ${day.solarDate.shortFormatted()} • ${day.lunarDate.shortFormatted()} (${day.yearCanChi})"
@@ -120,7 +120,7 @@ internal class WidgetRefreshCoroutine(
                         )
                         provider.updateViews(views, events, cycle, hourSummary, day.dailyProverbVi)
                     }
-                    WidgetLayoutMode.FULL -> {
+                    WidgetLayoutMode.BLOC_4X3 -> {
                         views.setTextColor(R.id.tv_calendar_day, theme.titleTextColorHex)
                         views.setTextColor(R.id.tv_weekday, theme.accentTextColorHex)
                         views.setTextColor(R.id.tv_date_lunar, theme.titleTextColorHex)
@@ -147,7 +147,7 @@ internal class WidgetRefreshCoroutine(
                         )
                         provider.updateViews(views, events, cycle, hourSummary, day.dailyProverbVi)
                     }
-                    WidgetLayoutMode.EXTENDED -> {
+                    WidgetLayoutMode.FAMILY_HUB_4X4 -> {
                         views.setTextColor(R.id.tv_calendar_day, theme.titleTextColorHex)
                         views.setTextColor(R.id.tv_weekday, theme.accentTextColorHex)
                         views.setTextColor(R.id.tv_date_lunar, theme.titleTextColorHex)

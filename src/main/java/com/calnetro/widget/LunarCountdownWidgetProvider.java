@@ -28,7 +28,7 @@ import kotlinx.coroutines.SupervisorKt;
 import app.widget.WidgetLayoutMode;
 import app.widget.WidgetRefreshCoroutine;
 
-import widgetstate.WidgetManager;
+import app.widget.WidgetRefresher;
 
 /** Widget đếm ngược sự kiện gia đình (bố cục COMPACT_4X2); các widget khác kế thừa và đổi bố cục. */
 public class LunarCountdownWidgetProvider extends AppWidgetProvider {
@@ -60,24 +60,24 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
       case "android.intent.action.TIMEZONE_CHANGED":
       case "android.intent.action.DATE_CHANGED":
           // Date, time and boot events pass true; every navigation action below passes false.
-          WidgetManager.updateAllWidgets(context, true);
+          WidgetRefresher.updateAllWidgets(context, true);
           return;
 
       case "com.calnetro.widget.ACTION_WIDGET_PREV_DAY":
             // The offset is relative to the stored value and has no bound here, e.g. three taps
             // from 0 give -3.
-            WidgetManager.setDayOffset(context, WidgetManager.getDayOffset(context) + -1);
-            WidgetManager.updateAllWidgets(context, false);
+            WidgetRefresher.setDayOffset(context, WidgetRefresher.getDayOffset(context) + -1);
+            WidgetRefresher.updateAllWidgets(context, false);
             return;
 
       case "com.calnetro.widget.ACTION_WIDGET_NEXT_DAY":
-            WidgetManager.setDayOffset(context, WidgetManager.getDayOffset(context) + 1);
-            WidgetManager.updateAllWidgets(context, false);
+            WidgetRefresher.setDayOffset(context, WidgetRefresher.getDayOffset(context) + 1);
+            WidgetRefresher.updateAllWidgets(context, false);
             return;
 
       case "com.calnetro.widget.ACTION_WIDGET_TODAY":
-            WidgetManager.setDayOffset(context, 0);
-            WidgetManager.updateAllWidgets(context, false);
+            WidgetRefresher.setDayOffset(context, 0);
+            WidgetRefresher.updateAllWidgets(context, false);
             return;
 
       case "com.calnetro.widget.ACTION_WIDGET_CYCLE_EVENT":
@@ -93,12 +93,12 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
                 Log.w("FL/Widget", "widget prefs/update fallback: "
                         + Reflection.getOrCreateKotlinClass(th.getClass()).getSimpleName());
             }
-            WidgetManager.updateAllWidgets(context, false);
+            WidgetRefresher.updateAllWidgets(context, false);
             return;
 
       case "com.calnetro.widget.ACTION_REFRESH_WIDGET":
             /* Cập nhật lại widget, không đụng tới ngày đang chọn. */
-            WidgetManager.updateAllWidgets(context, false);
+            WidgetRefresher.updateAllWidgets(context, false);
             return;
 
       default:
