@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.widget.RemoteViews
 import app.di.AppComponent
-import app.lunar.IndexComparator
 import lunar.calendar.LunarCalendar
 import app.widget.WidgetRefresher.getCycleIndex
 import app.widget.WidgetRefresher.getDayOffset
@@ -14,7 +13,6 @@ import app.widget.WidgetRefresher.restore
 import com.calnetro.R
 import com.calnetro.widget.LunarCountdownWidgetProvider
 import dagger.hilt.android.EntryPointAccessors
-import family.merge.SortKeyComparator
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -57,7 +55,7 @@ internal class WidgetRefreshCoroutine(
             val isFastingDay = preferences.fastingMode.lunarDays.contains(day.lunarDate.day) ||
                 (day.lunarDate.day == 29 && day.lunarDate.monthLength == 29 && preferences.fastingMode.lunarDays.contains(30))
 
-            val events = activeEvents.sortedWith(SortKeyComparator(12, IndexComparator(7)))
+            val events = activeEvents.sortedBy { it.daysUntilNext }
             val layout = when (layoutMode) {
                 WidgetLayoutMode.COMPACT_4X2 -> R.layout.widget_lunar_countdown_compact_homescreen
                 WidgetLayoutMode.BLOC_4X3 -> R.layout.widget_lunar_countdown_homescreen
@@ -68,7 +66,7 @@ internal class WidgetRefreshCoroutine(
             // Minutes run from midnight, so 14:30 gives 870.
             val nowCalendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Ho_Chi_Minh"))
             val currentMinutes = nowCalendar.get(Calendar.HOUR_OF_DAY) * 60 + nowCalendar.get(Calendar.MINUTE)
-            val sortedAlarms = rawAlarms.sortedWith(IndexComparator(8))
+            val sortedAlarms = rawAlarms.sortedBy { it.hour * 60 + it.minute }
             // Picks the first alarm, in sortedAlarms order, whose minute of the day is not before
             // now. When every alarm is earlier, it falls back to the earliest one. At 23:00 (1380)
             // with alarms at 06:00 (360) and 22:00 (1320), the fallback picks 06:00. With no
@@ -77,7 +75,7 @@ internal class WidgetRefreshCoroutine(
                 ?: rawAlarms.minByOrNull { it.hour * 60 + it.minute }
             
             // Uses at most the first four auspicious hours, and fewer if the day has fewer.
-            val hourSummary = day.auspiciousHours.take(4).joinToString(", ") { it.rangeLabel }
+            val hourSummary = day.auspiciousHours.take(4).joinToString(", ") { "${it.chiName} (${it.timeRange})" }
 
             // Each widget gets its own block of request codes, appWidgetId * 20 plus an offset of
             // 1 to 13. Offsets stay below 20, so blocks never overlap and one widget's pending
@@ -106,7 +104,7 @@ internal class WidgetRefreshCoroutine(
 
                 // Sóc/Vọng takes precedence. A fasting day that is also Sóc/Vọng shows only the
                 // Sóc/Vọng label.
-                val chayInfo = if (day.isSócOrVọng()) " • 🪷 Lễ Sóc/Vọng" else if (isFastingDay) " • 🌱 Ngày Chay" else ""
+                val chayInfo = if (day.isSócOrVọng) " • 🪷 Lễ Sóc/Vọng" else if (isFastingDay) " • 🌱 Ngày Chay" else ""
 
                 when (layoutMode) {
                     WidgetLayoutMode.COMPACT_4X2 -> {
@@ -118,7 +116,7 @@ internal class WidgetRefreshCoroutine(
                             R.id.tv_details,
                             "${day.dayCanChi} • Trực ${day.trucNameVi} • Tiết ${day.solarTermVi} • ${if (day.isAuspiciousDay) "Hoàng Đạo" else "Bình Hòa"}$chayInfo"
                         )
-                        provider.updateViews(views, events, cycle, hourSummary, day.dailyProverbVi)
+                        LunarCountdownWidgetProvider.updateViews(provider, views, events, cycle, hourSummary, day.dailyProverbVi)
                     }
                     WidgetLayoutMode.BLOC_4X3 -> {
                         views.setTextColor(R.id.tv_calendar_day, theme.titleTextColorHex)
@@ -135,7 +133,7 @@ internal class WidgetRefreshCoroutine(
                         views.setTextViewText(R.id.tv_weekday, day.dayOfWeekVi)
                         views.setTextViewText(
                             R.id.tv_date_lunar,
-                            "🌕 ${day.lunarDate.traditionalDayLabel()} ${day.lunarDate.monthDisplayName} (${day.yearCanChi})$chayInfo"
+                            "🌕 ${day.lunarDate.traditionalDayLabel()} ${day.lunarDate.getMonthDisplayName()} (${day.yearCanChi})$chayInfo"
                         )
                         views.setTextViewText(
                             R.id.tv_details,
@@ -145,7 +143,7 @@ internal class WidgetRefreshCoroutine(
                             R.id.tv_directions,
                             "🧭 Hỷ Thần: ${day.hyThanDirectionVi} • Tài Thần: ${day.taiThanDirectionVi}"
                         )
-                        provider.updateViews(views, events, cycle, hourSummary, day.dailyProverbVi)
+                        LunarCountdownWidgetProvider.updateViews(provider, views, events, cycle, hourSummary, day.dailyProverbVi)
                     }
                     WidgetLayoutMode.FAMILY_HUB_4X4 -> {
                         views.setTextColor(R.id.tv_calendar_day, theme.titleTextColorHex)
@@ -165,7 +163,7 @@ internal class WidgetRefreshCoroutine(
                         views.setTextViewText(R.id.tv_weekday, day.dayOfWeekVi)
                         views.setTextViewText(
                             R.id.tv_date_lunar,
-                            "🌕 ${day.lunarDate.traditionalDayLabel()} ${day.lunarDate.monthDisplayName} (${day.yearCanChi})$chayInfo"
+                            "🌕 ${day.lunarDate.traditionalDayLabel()} ${day.lunarDate.getMonthDisplayName()} (${day.yearCanChi})$chayInfo"
                         )
                         views.setTextViewText(
                             R.id.tv_details,
@@ -190,9 +188,9 @@ internal class WidgetRefreshCoroutine(
                             val event3 = if (eventsCount >= 3) events[(firstIndex + 2) % eventsCount] else null
 
                             views.setTextViewText(R.id.label_cycle_event, "🕯️ SỰ KIỆN & NGÀY GIỖ SẮP TỚI ($eventsCount sự kiện)")
-                            views.setTextViewText(R.id.tv_next_event_compact, provider.describeEvent(1, event1))
-                            views.setTextViewText(R.id.tv_cycle_event_2, if (event2 != null) provider.describeEvent(2, event2) else "• Chạm [➕ Sự Kiện] để thêm ngày giỗ / sinh nhật gia đình")
-                            views.setTextViewText(R.id.tv_cycle_event_3, if (event3 != null) provider.describeEvent(3, event3) else "🏮 ${day.dailyProverbVi}")
+                            views.setTextViewText(R.id.tv_next_event_compact, LunarCountdownWidgetProvider.describeEvent(provider, 1, event1))
+                            views.setTextViewText(R.id.tv_cycle_event_2, if (event2 != null) LunarCountdownWidgetProvider.describeEvent(provider, 2, event2) else "• Chạm [➕ Sự Kiện] để thêm ngày giỗ / sinh nhật gia đình")
+                            views.setTextViewText(R.id.tv_cycle_event_3, if (event3 != null) LunarCountdownWidgetProvider.describeEvent(provider, 3, event3) else "🏮 ${day.dailyProverbVi}")
                         } else {
                             views.setTextViewText(R.id.label_cycle_event, "🕯️ SỔ NGÀY GIỖ & LỊCH GIA ĐÌNH")
                             views.setTextViewText(R.id.tv_next_event_compact, "🏮 ${day.dailyProverbVi}")
@@ -206,15 +204,15 @@ internal class WidgetRefreshCoroutine(
                         // Gắn intent cho các hàng sự kiện
                         views.setOnClickPendingIntent(
                             R.id.tv_next_event_compact,
-                            provider.openActivityIntent(context, uniqueBaseCode + 11, 0, 0)
+                            LunarCountdownWidgetProvider.openActivityIntent(provider, context, uniqueBaseCode + 11, 0, 0)
                         )
                         views.setOnClickPendingIntent(
                             R.id.tv_cycle_event_2,
-                            provider.openActivityIntent(context, uniqueBaseCode + 12, 0, 0)
+                            LunarCountdownWidgetProvider.openActivityIntent(provider, context, uniqueBaseCode + 12, 0, 0)
                         )
                         views.setOnClickPendingIntent(
                             R.id.tv_cycle_event_3,
-                            provider.openActivityIntent(context, uniqueBaseCode + 13, 0, 0)
+                            LunarCountdownWidgetProvider.openActivityIntent(provider, context, uniqueBaseCode + 13, 0, 0)
                         )
                     }
                 }
@@ -223,69 +221,69 @@ internal class WidgetRefreshCoroutine(
                 // Nút Trước
                 views.setOnClickPendingIntent(
                     R.id.btn_prev_compact,
-                    provider.broadcastActionIntent(context, "com.calnetro.widget.ACTION_WIDGET_PREV_DAY", uniqueBaseCode + 1)
+                    LunarCountdownWidgetProvider.broadcastActionIntent(provider, context, "com.calnetro.widget.ACTION_WIDGET_PREV_DAY", uniqueBaseCode + 1)
                 )
                 views.setContentDescription(R.id.btn_prev_compact, "Ngày trước")
 
                 // Nút Hôm Nay
                 views.setOnClickPendingIntent(
                     R.id.tv_selected_date,
-                    provider.broadcastActionIntent(context, "com.calnetro.widget.ACTION_WIDGET_TODAY", uniqueBaseCode + 2)
+                    LunarCountdownWidgetProvider.broadcastActionIntent(provider, context, "com.calnetro.widget.ACTION_WIDGET_TODAY", uniqueBaseCode + 2)
                 )
                 views.setContentDescription(R.id.tv_selected_date, "Về hôm nay")
 
                 // Nút Sau
                 views.setOnClickPendingIntent(
                     R.id.btn_next_compact,
-                    provider.broadcastActionIntent(context, "com.calnetro.widget.ACTION_WIDGET_NEXT_DAY", uniqueBaseCode + 3)
+                    LunarCountdownWidgetProvider.broadcastActionIntent(provider, context, "com.calnetro.widget.ACTION_WIDGET_NEXT_DAY", uniqueBaseCode + 3)
                 )
                 views.setContentDescription(R.id.btn_next_compact, "Ngày sau")
 
                 // Nút Làm mới
                 views.setOnClickPendingIntent(
                     R.id.btn_refresh_calendar,
-                    provider.broadcastActionIntent(context, "com.calnetro.widget.ACTION_REFRESH_WIDGET", uniqueBaseCode + 9)
+                    LunarCountdownWidgetProvider.broadcastActionIntent(provider, context, "com.calnetro.widget.ACTION_REFRESH_WIDGET", uniqueBaseCode + 9)
                 )
                 views.setContentDescription(R.id.btn_refresh_calendar, "Làm mới lịch")
 
                 // Nút Đổi Sự Kiện
                 views.setOnClickPendingIntent(
                     R.id.btn_cycle_event,
-                    provider.broadcastActionIntent(context, "com.calnetro.widget.ACTION_WIDGET_CYCLE_EVENT", uniqueBaseCode + 10)
+                    LunarCountdownWidgetProvider.broadcastActionIntent(provider, context, "com.calnetro.widget.ACTION_WIDGET_CYCLE_EVENT", uniqueBaseCode + 10)
                 )
                 views.setContentDescription(R.id.btn_cycle_event, "Xem sự kiện tiếp theo")
 
                 // Chạm vào nền widget
                 views.setOnClickPendingIntent(
                     R.id.widget_background,
-                    provider.openActivityIntent(context, uniqueBaseCode + 4, 1, 0)
+                    LunarCountdownWidgetProvider.openActivityIntent(provider, context, uniqueBaseCode + 4, 1, 0)
                 )
 
                 // Nút Mở Lịch Bloc
                 views.setOnClickPendingIntent(
                     R.id.btn_open_calendar,
-                    provider.openActivityIntent(context, uniqueBaseCode + 5, 1, 0)
+                    LunarCountdownWidgetProvider.openActivityIntent(provider, context, uniqueBaseCode + 5, 1, 0)
                 )
                 views.setContentDescription(R.id.btn_open_calendar, "Mở lịch bloc")
 
                 // Nút Tử Vi
                 views.setOnClickPendingIntent(
                     R.id.btn_star_info,
-                    provider.openActivityIntent(context, uniqueBaseCode + 6, 1, 3)
+                    LunarCountdownWidgetProvider.openActivityIntent(provider, context, uniqueBaseCode + 6, 1, 3)
                 )
                 views.setContentDescription(R.id.btn_star_info, "Mở tử vi và sao")
 
                 // Nút Tết & văn khấn
                 views.setOnClickPendingIntent(
                     R.id.btn_lucky_info,
-                    provider.openActivityIntent(context, uniqueBaseCode + 7, 2, 1)
+                    LunarCountdownWidgetProvider.openActivityIntent(provider, context, uniqueBaseCode + 7, 2, 1)
                 )
                 views.setContentDescription(R.id.btn_lucky_info, "Mở Tết và văn khấn")
 
                 // Nút Thêm Sự Kiện
                 views.setOnClickPendingIntent(
                     R.id.btn_add_event_compact,
-                    provider.openAddDialogIntent(context, uniqueBaseCode + 8)
+                    LunarCountdownWidgetProvider.openAddDialogIntent(provider, context, uniqueBaseCode + 8)
                 )
                 views.setContentDescription(R.id.btn_add_event_compact, "Thêm sự kiện mới")
 
