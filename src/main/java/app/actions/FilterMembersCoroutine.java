@@ -21,6 +21,18 @@ public final class FilterMembersCoroutine extends K2.i_2 implements R2.h_2 {
         super(arity, continuation);
     }
 
+    @Override
+    public final Object invoke(Object membersArg, Object queryArg, Object generationArg, Object branchArg, Object continuationArg) {
+        // Each call gets a fresh instance, like FilterEventsCoroutine; the inputs come in the
+        // order the four flows are combined: members, query, generation, branch.
+        FilterMembersCoroutine filterMembersCoroutine = new FilterMembersCoroutine(5, I2.d_2.of(continuationArg));
+        filterMembersCoroutine.members = (List) membersArg;
+        filterMembersCoroutine.query = (String) queryArg;
+        filterMembersCoroutine.generationLevel = (Integer) generationArg;
+        filterMembersCoroutine.branchName = (String) branchArg;
+        return filterMembersCoroutine.r(E2.A_2.a);
+    }
+
     // Keeps members of the chosen generation and branch whose name, alias, branch or kinship title contains the query.
     @Override
     public final Object r(Object result) {

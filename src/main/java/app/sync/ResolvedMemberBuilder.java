@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.familytree.FamilyTreeHelper;
-import app.util.AppUtils;
 import com.calnetro.core.database.entity.FamilyMemberEntity;
 import com.calnetro.model.EventCategory;
 import com.calnetro.model.FamilyMember;
@@ -111,7 +110,7 @@ public final class ResolvedMemberBuilder extends SuspendLambda implements Functi
         ArrayList resolvedMembers = new ArrayList(CollectionsKt.collectionSizeOrDefault(tree, 10));
         for (FamilyMember current : tree) {
             // An empty tree leaves selfMember null, and kinship is then null for everyone.
-            KinshipRelationResult kinship = selfMember != null ? AppUtils.describeKinship(current, selfMember, membersByUuid) : null;
+            KinshipRelationResult kinship = selfMember != null ? family.merge.KinshipCalculator.calculateRelation(current, selfMember, membersByUuid, com.calnetro.model.RegionalCustomMode.SOUTH) : null;
             int childCount = 0;
             if (tree.isEmpty()) {
                 childCount = 0;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 // Collects the upstream flow through a mapping collector chosen by the variant.
 public final class StepRunner implements Flow {
     /**
-     * The variant selects which SuspendMappingFunction mode wraps the collector: variants 0 to 3
+     * The variant selects which DomainMappingStage mode wraps the collector: variants 0 to 3
      * map to modes 1 to 4, and any other value, including a negative one, maps to mode 5.
      */
     public final int _variant;
@@ -24,29 +24,29 @@ public final class StepRunner implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (_variant) {
             case 0: {
-                SuspendMappingFunction wrapped = new SuspendMappingFunction(collector, 1);
+                DomainMappingStage wrapped = new DomainMappingStage(collector, 1);
                 // Only suspension is passed back to the caller. Any completed value from the call
                 // is dropped and replaced by Unit.
                 Object result = _action.d(wrapped, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
-                SuspendMappingFunction wrapped = new SuspendMappingFunction(collector, 2);
+                DomainMappingStage wrapped = new DomainMappingStage(collector, 2);
                 Object result = _action.d(wrapped, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 2: {
-                SuspendMappingFunction wrapped = new SuspendMappingFunction(collector, 3);
+                DomainMappingStage wrapped = new DomainMappingStage(collector, 3);
                 Object result = _action.d(wrapped, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 3: {
-                SuspendMappingFunction wrapped = new SuspendMappingFunction(collector, 4);
+                DomainMappingStage wrapped = new DomainMappingStage(collector, 4);
                 Object result = _action.d(wrapped, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
-                SuspendMappingFunction wrapped = new SuspendMappingFunction(collector, 5);
+                DomainMappingStage wrapped = new DomainMappingStage(collector, 5);
                 Object result = _action.d(wrapped, continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
