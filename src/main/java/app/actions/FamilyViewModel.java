@@ -217,16 +217,12 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         this.overviewPage = P_2.b(0);
         this.overviewPageHolder = new K_2(overviewPage);
 
-        // Initial value: every settings field left at its default (mask arguments).
+        // Initial value: every settings field left at its default.
         this.settingsHolder = P_2.m(
             ((AccountRepositoryImpl) settingsRepository).getSettingsFlow(),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            new CalnetroSettings(
-                null, null, null, null, null, null, null, false, false, 0, 0, null, false, false,
-                null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false,
-                null, false, null, 0, false, null, null, 0.0F, false, 0, 0, -1, 511, null
-            )
+            new CalnetroSettings()
         );
 
         this.eventsHolder = P_2.m(
@@ -282,40 +278,14 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new StepRunner(genealogyMembersFlow, 3),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            new GenealogyTreeStats(
-                0,
-                0,
-                0,
-                0,
-                0,
-                0,
-                0,
-                0,
-                null,
-                0,
-                1023,
-                null
-            )
+            new GenealogyTreeStats()
         );
 
         this.cloudSyncStateHolder = P_2.m(
             new K_2(((FamilyRepositoryImpl) familyEventRepository).cloudSyncState),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            new ClanCloudSyncState(
-                false,
-                false,
-                null,
-                null,
-                null,
-                null,
-                null,
-                0,
-                null,
-                null,
-                1023,
-                null
-            )
+            new ClanCloudSyncState()
         );
         // busyState and loadingState both start as false.
         this.busyState = P_2.b(false);
@@ -334,12 +304,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ),
             androidx.lifecycle.L_2.g(this),
             U_2.a,
-            new UserAccountProfile(
-                null, null, null, null, false, null, null, null, null, null, null, 0, 0, 0,
-                false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null,
-                null, null, false, false, null, null, 0, 0, 0, null, null, null, null, 0, 0, 0, 0L, 0L, -1, 131071,
-                null
-            )
+            new UserAccountProfile()
         );
         g_2 currentProfileData = ((h_2) CalnetroDataStoreKt.getCalnetroDataStore(settingsContext).b).e();
         this.currentProfileHolder = P_2.m(
@@ -405,21 +370,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new K_2(((FamilyRepositoryImpl) familyEventRepository).adminPortalStatus),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            new AdminPortalSyncStatus(
-                null,
-                false,
-                false,
-                false,
-                0,
-                null,
-                null,
-                false,
-                null,
-                0L,
-                null,
-                2047,
-                null
-            )
+            new AdminPortalSyncStatus()
         );
 
         this.viewMode = P_2.b(1);
@@ -663,7 +614,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         AlarmVibrationMode mode = AlarmVibrationMode.GENTLE;
         AlarmVoiceGender defaultVoiceGender = value.getDefaultVoiceGender();
         float defaultSpeechSpeed = value.getDefaultSpeechSpeed();
-        this.audioEngine.play(text, false, true, defaultBellType, defaultBellVolumePercent, mode, true,
+        this.audioEngine.speakAlarmMessage(text, false, true, defaultBellType, defaultBellVolumePercent, mode, true,
             defaultVoiceGender, defaultSpeechSpeed);
     }
 
@@ -680,7 +631,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ". Đây là âm thanh thử nghiệm cho lịch biểu: ", sampleTitle, ".");
         // Only SILENT turns the bell off. Every other bell type plays.
         boolean bellEnabled = bellType != AlarmBellType.SILENT;
-        this.audioEngine.play(text, loop, bellEnabled, bellType, volumePercent, vibrationMode, true, voiceGender,
+        this.audioEngine.speakAlarmMessage(text, loop, bellEnabled, bellType, volumePercent, vibrationMode, true, voiceGender,
             speechSpeed);
         String bellTitle = bellType.getTitleVi();
         String vibrationTitle = vibrationMode.getTitleVi();
