@@ -200,7 +200,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         this.alarmScheduler = alarmScheduler;
         this.audioEngine = audioEngine;
 
-        this.installedVersion = ((UpdateRepository) appUpdateRepository).getInstalledVersion();
+        kotlin.Pair installed = ((UpdateRepository) appUpdateRepository).getInstalledVersion();
+        this.installedVersion = new j_2(installed.getFirst(), installed.getSecond());
         // The initial up-to-date state takes installedVersion.e as a String and installedVersion.d
         // as a Number. If either holds another type, the cast throws here.
         this.appUpdateState = P_2.b(new AppUpdateUiState.UpToDate(
@@ -219,7 +220,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
         // Initial value: every settings field left at its default.
         this.settingsHolder = P_2.m(
-            ((AccountRepositoryImpl) settingsRepository).getSettingsFlow(),
+            ((AccountRepositoryImpl) settingsRepository).observeSettings(),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
             new CalnetroSettings()
