@@ -32,7 +32,7 @@ public final class SetProfileLoadedContinuation extends K2.i_2 implements R2.e_2
     public final Object r(Object result) {
         J2.a suspended = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
-        g3.e0_2 flow = viewModel.profileLoadedFlow;
+        g3.e0_2 flow = viewModel.busyState;
         Boolean b = Boolean.TRUE;
         // getClass() throws if profileLoadedFlow is null, before m is reached.
         flow.getClass();

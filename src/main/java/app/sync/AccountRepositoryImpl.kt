@@ -145,7 +145,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
             json.encodeToString(ListSerializer(UserAccountProfile.serializer()), savedAccounts.values.toList())
     }
 
-    private fun loadProfileSnapshot(prefs: Preferences): UserAccountProfile {
+    internal fun loadProfileSnapshot(prefs: Preferences): UserAccountProfile {
         val birthYear = prefs[AccountPreferenceKeys.BIRTH_YEAR] ?: 1988
         val calculatedMascot = ZodiacMascot.fromLunarYear(birthYear)
 
@@ -274,7 +274,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         )
     }
 
-    private fun loadAccountsSnapshot(
+    internal fun loadAccountsSnapshot(
         prefs: Preferences,
         payloadProfile: UserAccountProfile,
     ): List<UserAccountProfile> {
