@@ -6,20 +6,27 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.sync.FamilyRepositoryImpl
 import app.sync.StepRunner
-import app.sync.SuspendMappingFunction
+import app.sync.DomainMappingStage
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Flow transform that streams chat messages (variant 0) or checklist items (other variants)
  * for the key it receives.
  */
-class ChatOrChecklistLoader(private val variant: Int, private val viewModel: FamilyViewModel) {
+class ChatOrChecklistLoader(completion: Continuation<*>?, private val viewModel: FamilyViewModel, private val variant: Int) :
+    Function3<FlowCollector<Any?>, Any?, Continuation<Unit>, Any?> {
+
+    /** The transformLatest block FamilyViewModel hands it to: runs [invoke] for the new key. */
+    override fun invoke(collector: FlowCollector<Any?>, argument: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { invoke(collector, argument as String?) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** Streams the chat messages of the given channel into [collector]. */
     private suspend fun loadChatMessages(
         collector: FlowCollector<Any?>,
         channelId: String,
     ) {
-        val repo = viewModel._familyEventRepository as FamilyRepositoryImpl
+        val repo = viewModel.familyEventRepository as FamilyRepositoryImpl
         val dao: FamilyScheduleDao = repo.dao
         // Messages come oldest first, ordered by createdAt.
         val sql = "SELECT * FROM family_chat_messages WHERE channelId = ? ORDER BY createdAt ASC"
@@ -30,7 +37,7 @@ class ChatOrChecklistLoader(private val variant: Int, private val viewModel: Fam
         val callable = EntityQuery(dao, stmt, 22)
         val flow = Y.e_2.x(dao.database, tables, callable)
         if (collector is g3.g0_2) throw collector.d
-        flow.collect(SuspendMappingFunction(collector, 0))
+        flow.collect(DomainMappingStage(collector, 0))
     }
 
     /** Streams the checklist items of the given event, or an empty list when there is no event. */
@@ -42,7 +49,7 @@ class ChatOrChecklistLoader(private val variant: Int, private val viewModel: Fam
         val flow: Flow<*> = if (eventUuid == null) {
             M1.l_2(1, emptyList<Any?>())
         } else {
-            val repo = viewModel._familyEventRepository as FamilyRepositoryImpl
+            val repo = viewModel.familyEventRepository as FamilyRepositoryImpl
             val dao: FamilyScheduleDao = repo.dao
             // Items are ordered by id so the list keeps a stable order across emissions.
             val sql = "SELECT * FROM event_checklist_items WHERE eventUuid = ? ORDER BY id ASC"
