@@ -1,6 +1,8 @@
 package app.actions
 
 import com.calnetro.model.CustomScheduleAlarm
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun saveCustomAlarm(vm: FamilyViewModel, alarm: CustomScheduleAlarm) {
     vm.familyEventRepository.saveCustomAlarm(alarm)
@@ -9,4 +11,11 @@ suspend fun saveCustomAlarm(vm: FamilyViewModel, alarm: CustomScheduleAlarm) {
     vm.postMessage(
         "⏰ Đã lưu lịch biểu & báo thức \"${alarm.title}\" lúc ${alarm.formattedTime()} (${alarm.repeatMode.shortLabelVi})!"
     )
+}
+
+/** The launch block FamilyViewModel.saveCustomAlarm starts: runs [saveCustomAlarm]. */
+class CustomAlarmCoroutine(completion: Continuation<*>?, private val alarm: CustomScheduleAlarm, private val viewModel: FamilyViewModel) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { saveCustomAlarm(viewModel, alarm) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,20 +1,27 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.calnetro.model.MascotCompanionMode
 import com.calnetro.model.MascotMood
 import com.calnetro.model.MascotOutfit
 import com.calnetro.model.MascotSizeMode
 import com.calnetro.model.ZodiacMascot
 
-class SelectMascotAction(
-    private val viewModel: FamilyHomeViewModel,
+class MascotUpdateCoroutine(
+    private val viewModel: FamilyViewModel,
     private val mascotId: String,
     private val customName: String,
     private val outfit: MascotOutfit,
     private val mood: MascotMood,
     private val companionMode: MascotCompanionMode,
-    private val sizeMode: MascotSizeMode
-) {
+    private val sizeMode: MascotSizeMode,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launch block FamilyViewModel starts: runs [invoke]. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         viewModel.settingsRepository.updateMascot(mascotId, customName, outfit, mood, companionMode, sizeMode)
         val mascot = ZodiacMascot.fromId(mascotId)
