@@ -834,7 +834,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      */
     public final void removeFriend(FriendConnection friend) {
         k_2.e(friend, "friend");
-        PendingDeleteRequest action = new PendingDeleteRequest(
+        PendingDeleteConfirmation action = new PendingDeleteConfirmation(
             "Xác nhận xóa kết nối bạn bè",
             TextFormat.concat("Bạn có chắc chắn muốn xóa kết nối bạn bè với \"", friend.getFullName(), "\" (", friend.getKinshipLabel(), ")?"),
             new FriendConnectionAction(this, friend, null, 0),
