@@ -1,7 +1,11 @@
 package app.actions
 
 import com.calnetro.model.ChatChannelType
+import com.calnetro.model.FriendConnection
 import com.calnetro.model.SharedAttachmentType
+import com.calnetro.model.UserAccountProfile
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun shareAttachment(
     vm: FamilyViewModel,
@@ -11,10 +15,10 @@ suspend fun shareAttachment(
     description: String,
     contactPhone: String
 ) {
-    val targetUuid = vm.selectedPeerUuidState.value
+    val targetUuid = vm.selectedRoom.value as String
     // Only "CLAN_ROOM" selects the group channel. Any other value is sent as a direct chat.
     val isClanChat = targetUuid == "CLAN_ROOM"
-    val connection = vm.connectionsState.value.find { it.uuid == targetUuid }
+    val connection = (vm.connectionsHolder.value as List<FriendConnection>).find { it.uuid == targetUuid }
     val peerName = when {
         isClanChat -> "Phòng Họp Đại Gia Tộc"
         // A missing connection and a null fullName both fall back to the generic name.
@@ -27,7 +31,7 @@ suspend fun shareAttachment(
         connectionUuid = targetUuid,
         channelType = channelType,
         connectionName = peerName,
-        profile = vm.profileState.value,
+        profile = vm.profileHolder.value as UserAccountProfile,
         text = if (text.isBlank()) "Đã chia sẻ ${type.titleVi}: $contactName" else text,
         type = type,
         contactName = contactName,
@@ -35,8 +39,22 @@ suspend fun shareAttachment(
         attachmentDescription = description
     )
     // The reward is granted with no confirmation message posted.
-    vm.settingsRepository.grantInkDropsEarnings(
-        xpDelta = 15,
-        taphuBoost = 5
+    vm.settingsRepository.addRewards(
+        meritPoints = 15,
+        gems = 5
     )
+}
+
+/** The launch block FamilyViewModel.sendMessage starts: title, subtitle and payload are the contact name, description and phone. */
+class ShareAttachment(
+    private val vm: FamilyViewModel,
+    private val text: String,
+    private val type: SharedAttachmentType,
+    private val title: String,
+    private val subtitle: String,
+    private val payload: String,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { shareAttachment(vm, text, type, title, subtitle, payload) }).startCoroutineUninterceptedOrReturn(continuation)
 }
