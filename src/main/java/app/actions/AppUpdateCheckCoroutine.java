@@ -44,7 +44,8 @@ public final class AppUpdateCheckCoroutine extends K2.i_2 implements R2.e_2 {
         int installedCode = ((Number) installedVersion.d).intValue();
         String installedName = (String) installedVersion.e;
 
-        E2.j_2 pair = ((UpdateRepository) accountViewModel.appUpdateRepository).findDownloadedUpdate();
+        kotlin.Pair found = ((UpdateRepository) accountViewModel.appUpdateRepository).findDownloadedUpdate();
+        E2.j_2 pair = found == null ? null : new E2.j_2(found.getFirst(), found.getSecond());
         E2.A_2 unit = E2.A_2.a;
         g3.e0_2 appUpdateState = accountViewModel.appUpdateState;
 
@@ -80,11 +81,9 @@ public final class AppUpdateCheckCoroutine extends K2.i_2 implements R2.e_2 {
                         notes,
                         false,
                         sizeInMb,
-                        0L,
-                        null,
-                        null,
-                        448,
-                        null);
+                        System.currentTimeMillis(),
+                        AppUpdateInfo.DEFAULT_GOOGLE_DRIVE_FOLDER_URL,
+                        "");
                 AppUpdateUiState.ReadyToInstall readyToInstall = new AppUpdateUiState.ReadyToInstall(absolutePath, appUpdateInfo);
                 appUpdateState.m(null, readyToInstall);
                 return unit;

@@ -106,10 +106,10 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
 
         CalnetroKnowledgeBundle mergeBundle = KnowledgeBundleRepository.mergeBundle(defaultBundle);
         // The merged bundle, not the raw winner, is what the UI state receives.
-        accountViewModel.knowledgeState.m(null, new KnowledgeUpdateUiState.UpToDate(mergeBundle));
+        accountViewModel.knowledgeUpdateState.m(null, new KnowledgeUpdateUiState.UpToDate(mergeBundle));
 
         // Keep the current prayer template if it still exists, otherwise fall back to the first one.
-        g3.e0_2 prayerTemplateState = accountViewModel.prayerTemplateState;
+        g3.e0_2 prayerTemplateState = accountViewModel.selectedPrayer;
         Object selected = null;
         Iterator iterator = PrayerTemplates.getPrayers2().iterator();
         while (iterator.hasNext()) {

@@ -29,7 +29,7 @@ import update.install.ApkInstaller
  * under filesDir.
  */
 class UpdateRepository(
-    private val context: Context,
+    @JvmField val context: Context,
     private val settingsRepository: PreferenceStore
 ) : UpdateSource {
 
