@@ -5,7 +5,7 @@ import android.os.Build
 import app.calnetro.knowledge.KnowledgeBundleRepository
 import app.repository.PreferenceStore
 import app.repository.UpdateSource
-import app.security.PackageFlags
+import compat.PackageFlags
 import app.ui.createJsonFormat
 import com.calnetro.model.AppReleaseVersionInfo
 import com.calnetro.model.AppUpdateInfo
@@ -34,7 +34,7 @@ class UpdateRepository(
 ) : UpdateSource {
 
     private val json = createJsonFormat()
-    private val cache = ConcurrentHashMap<String, Any>()
+    internal val sha256Cache = ConcurrentHashMap<String, String>()
 
     /**
      * Returns null on a non-2xx response, a blank body, a literal "null" body or any exception, so
@@ -90,7 +90,7 @@ class UpdateRepository(
      * Resolves a Google Drive file share link to a direct-download link
      * using the uc?export=download endpoint. Other links are returned trimmed.
      */
-    private fun resolveDriveUrl(url: String): String {
+    internal fun resolveDriveUrl(url: String): String {
         val trimmed = url.trim()
         // Google Drive file link -> https://drive.google.com/file/d/ID/view?usp=sharing
         val filePattern = Pattern.compile("drive\\.google\\.com/file/d/([a-zA-Z0-9_-]+)")
@@ -129,6 +129,29 @@ class UpdateRepository(
         }
 
         return File(context.filesDir, "calnetro_knowledge_bundle.json").takeIf { it.exists() }
+    }
+
+    /** Merges the bundle into the packaged knowledge and writes it to the bundle file. */
+    private fun exportKnowledgeBundle(bundle: CalnetroKnowledgeBundle): File? {
+        val merged = KnowledgeBundleRepository.mergeBundle(bundle)
+        val text = KnowledgeBundleRepository.defaultsLazy.encodeToString(CalnetroKnowledgeBundle.serializer(), merged)
+        getBundleFile().parentFile?.mkdirs()
+        getBundleFile().writeText(text, Charsets.UTF_8)
+        return getBundleFile()
+    }
+
+    /** Fetches the bundle at url and applies it; null when it can't be read. */
+    private fun loadBundleFrom(url: String): File? =
+        fetchKnowledgeBundle(url)?.let { exportKnowledgeBundle(it) }
+
+    /**
+     * Downloads the APK (after its expected SHA-256 is known) to the updates folder, named by the
+     * build number in its link ("-b42.apk"), emitting progress.
+     */
+    private fun downloadApk(downloadUrl: String, expectedHash: String?): Flow<Int> {
+        if (!expectedHash.isNullOrBlank()) sha256Cache[downloadUrl] = expectedHash
+        val versionCode = Regex("b(\\d+)\\.apk").find(downloadUrl)?.groupValues?.get(1)?.toIntOrNull() ?: 0
+        return downloadApkWithProgress(this, downloadUrl, apkPathForVersion(versionCode))
     }
 
     /**
@@ -183,7 +206,7 @@ class UpdateRepository(
             // ".APK".
             if (!file.isFile || !file.name.lowercase(Locale.ROOT).endsWith(".apk")) continue
             // Files whose version code cannot be read are skipped.
-            val versionCode = ApkInstaller.getApkVersionCode(context, file).getOrNull() ?: continue
+            val versionCode = (ApkInstaller.getApkVersionCode(context, file) as? Int) ?: continue
             if (versionCode > bestVersion ||
                 (versionCode == bestVersion && file.lastModified() > bestModified)
             ) {
