@@ -21,10 +21,11 @@ public final class FilterMembersCoroutine extends K2.i_2 implements R2.h_2 {
         super(arity, continuation);
     }
 
-    // combine hands the member list, the query, the generation and the branch, then the continuation.
     @Override
     public final Object invoke(Object membersArg, Object queryArg, Object generationArg, Object branchArg, Object continuationArg) {
-        FilterMembersCoroutine filterMembersCoroutine = new FilterMembersCoroutine(5, (I2.d_2) continuationArg);
+        // Each call gets a fresh instance, like FilterEventsCoroutine; the inputs come in the
+        // order the four flows are combined: members, query, generation, branch.
+        FilterMembersCoroutine filterMembersCoroutine = new FilterMembersCoroutine(5, I2.d_2.of(continuationArg));
         filterMembersCoroutine.members = (List) membersArg;
         filterMembersCoroutine.query = (String) queryArg;
         filterMembersCoroutine.generationLevel = (Integer) generationArg;
