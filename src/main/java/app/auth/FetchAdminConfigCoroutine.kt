@@ -60,15 +60,15 @@ internal suspend fun fetchAdminConfig():
 
         // schemaVersion defaults to 3 when absent; updatedBy defaults to "System Admin".
         FirebaseCloudRestClient.AdminGlobalCloudState(
-            schemaVersion = fields.readLongField("schemaVersion", 3L).toInt(),
-            updatedAt = fields.readLongField("updatedAt", 0L),
-            updatedBy = fields.readStringField("updatedBy", "System Admin"),
-            appReleaseInfo = appReleaseJson.takeIf { it.isNotBlank() }?.let {
+            fields.readLongField("schemaVersion", 3L).toInt(),
+            fields.readLongField("updatedAt", 0L),
+            fields.readStringField("updatedBy", "System Admin"),
+            appReleaseJson.takeIf { it.isNotBlank() }?.let {
                 // Malformed nested JSON drops only this part: release info becomes null and
                 // notices an empty list, while the rest still loads.
                 runCatching { FirebaseAuthManager.json.decodeFromString<AppReleaseVersionInfo>(it) }.getOrNull()
             },
-            systemNotices = systemNoticesJson.takeIf { it.isNotBlank() }?.let {
+            systemNoticesJson.takeIf { it.isNotBlank() }?.let {
                 runCatching { FirebaseAuthManager.json.decodeFromString<List<AdminSystemNotice>>(it) }.getOrNull()
             } ?: emptyList(),
         )
