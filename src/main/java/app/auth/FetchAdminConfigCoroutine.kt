@@ -70,7 +70,7 @@ internal suspend fun fetchAdminConfig():
             },
             systemNoticesJson.takeIf { it.isNotBlank() }?.let {
                 runCatching { FirebaseAuthManager.json.decodeFromString<List<AdminSystemNotice>>(it) }.getOrNull()
-            } ?: emptyList(),
+            } ?: emptyList<AdminSystemNotice>(),
         )
     } catch (_: Throwable) {
         null
