@@ -41,7 +41,9 @@ public class StartHost {
         System.setProperty(STEPS, String.join("\u001f", steps));
         Result result = new JUnitCore().run(StartHost.class);
         for (Failure f : result.getFailures()) {
-            System.err.println(f.getTrace());
+            // A step that finds nothing to press or type into says so; anything else shows its trace.
+            boolean stepMiss = f.getException() instanceof IllegalStateException;
+            System.err.println(stepMiss ? "step failed: " + f.getMessage() : f.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -72,11 +74,17 @@ public class StartHost {
             main = Class.forName("com.calnetro.MainActivity").asSubclass(Activity.class);
         } catch (ClassNotFoundException notBuiltYet) {
             // Until MainActivity is in the build: a plain activity showing the drawer's quick-start
-            // slot in a ComposeView, as MainActivity.onCreate sets its content.
+            // slot on the main screen's theme background in a ComposeView, as MainActivity.onCreate
+            // sets its content.
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             u0.h0_2 view = new u0.h0_2(activity);
             activity.setContentView(view);
-            view.setContent(app.actions.AppComposables.quickStartLambda);
+            view.setContent((R2.e_2) (composer, changed) -> {
+                app.ui.EventUiKt.ThemeBackground(com.calnetro.model.AppThemeMode.LIGHT_HERITAGE,
+                        com.calnetro.model.BackgroundMotifMode.DONG_SON_DRUM, V.m_2.a,
+                        app.actions.AppComposables.quickStartLambda, (J.p_2) composer, 0);
+                return E2.A_2.a;
+            });
             return activity;
         }
         return Robolectric.buildActivity(main).setup().get();
