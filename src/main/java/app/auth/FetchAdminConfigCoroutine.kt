@@ -23,7 +23,7 @@ internal suspend fun fetchAdminConfig():
             readTimeout = 4500
             // The Bearer header is sent only when a session exists; otherwise the request goes out
             // without it.
-            session?.let { setRequestProperty("Authorization", "Bearer ${it.second}") }
+            session?.let { setRequestProperty("Authorization", "Bearer ${it.first}") }
             setRequestProperty("Accept", "application/json")
         }
         val code = conn.responseCode

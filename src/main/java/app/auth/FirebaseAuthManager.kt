@@ -214,7 +214,7 @@ object FirebaseAuthManager {
     return domain in allowedDomains
   }
 
-  private fun postJson(url: String, payload: String): Result<String> = runCatching {
+  internal fun postJson(url: String, payload: String): Result<String> = runCatching {
     val conn = URL(url).openConnection() as HttpURLConnection
     conn.requestMethod = "POST"
     conn.connectTimeout = authTimeoutMillis

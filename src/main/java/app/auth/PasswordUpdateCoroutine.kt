@@ -22,7 +22,7 @@ suspend fun passwordUpdateCoroutine(
 
         // Falls back to the stored session token when sign-in was skipped or failed; with neither,
         // returns false before any request.
-        val idToken = authSession?.idToken ?: FirebaseAuthManager.getAuthSession()?.second ?: return false
+        val idToken = authSession?.let { FirebaseAuthManager.idToken } ?: FirebaseAuthManager.getAuthSession()?.first ?: return false
 
         val url = "https://identitytoolkit.googleapis.com/v1/accounts:update?key=YOUR_FIREBASE_API_KEY"
         val jsonBody = buildJsonObject {
