@@ -46,7 +46,7 @@ internal class FirebaseUserProfileLoader {
         return try {
             // The first element of the session is used as the bearer token and the second as the
             // document id.
-            val session = getAuthSession() ?: return null
+            val session = FirebaseAuthManager.getAuthSession() ?: return null
             val idToken = session.first
             val uid = session.second
 
@@ -66,7 +66,7 @@ internal class FirebaseUserProfileLoader {
                 null
             } else {
                 val body = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
-                val root = json.decodeFromString(JsonObject.serializer(), body)
+                val root = FirebaseAuthManager.json.decodeFromString(JsonObject.serializer(), body)
                 // This return exits load itself with null when the document has no fields map.
                 val fields = root["fields"]?.jsonObject ?: return null
 
@@ -104,13 +104,12 @@ internal class FirebaseUserProfileLoader {
                     userId = "fb-${uid.take(12)}",
                     username = readStringField(fields, "username", "gia_chu"),
                     passwordHash = "",
-                    salt = "",
                     isDefaultAccount = readBooleanField(fields, "isDefaultAccount", false),
                     fullName = readStringField(fields, "fullName", "Gia Chủ Calnetro"),
                     nickname = readStringField(fields, "nickname", "Gia Chủ"),
                     avatarEmoji = readStringField(fields, "avatarEmoji", clanMascot.animalEmoji),
                     gender = gender,
-                    email = readStringField(fields, "email", accountEmail.orEmpty()),
+                    email = readStringField(fields, "email", FirebaseAuthManager.accountEmail.orEmpty()),
                     phone = readStringField(fields, "phone", ""),
                     birthDay = readLongField(fields, "birthDay", 15L).toInt().coerceIn(1, 31),
                     birthMonth = readLongField(fields, "birthMonth", 8L).toInt().coerceIn(1, 12),
@@ -135,19 +134,18 @@ internal class FirebaseUserProfileLoader {
                     friendCode = readStringField(fields, "friendCode", "FAR-8899"),
                     role = role,
                     isRegistered = readBooleanField(fields, "isRegistered", true),
-                    isFirstLogin = true,
                     selectedMascotId = readStringField(fields, "selectedMascotId", clanMascot.id),
-                    selectedMascotName = readStringField(fields, "mascotCustomName", clanMascot.animalNameVi),
+                    mascotCustomName = readStringField(fields, "mascotCustomName", clanMascot.animalNameVi),
                     mascotLevel = readLongField(fields, "mascotLevel", 5L).toInt().coerceAtLeast(1),
                     mascotXp = readLongField(fields, "mascotXp", 460L).toInt().coerceAtLeast(0),
-                    mascotStamina = readLongField(fields, "mascotEnergy", 92L).toInt().coerceIn(0, 100),
+                    mascotEnergy = readLongField(fields, "mascotEnergy", 92L).toInt().coerceIn(0, 100),
                     mascotMood = mascotMood,
                     mascotOutfit = mascotOutfit,
                     mascotCompanionMode = mascotMode,
                     mascotSizeMode = mascotSize,
                     familyBondStreakDays = readLongField(fields, "familyBondStreakDays", 18L).toInt().coerceAtLeast(1),
                     meritPoints = readLongField(fields, "meritPoints", 1250L).toInt().coerceAtLeast(0),
-                    incensePoints = readLongField(fields, "gems", 50L).toInt().coerceAtLeast(0),
+                    gems = readLongField(fields, "gems", 50L).toInt().coerceAtLeast(0),
                     createdAt = readLongField(fields, "createdAt", System.currentTimeMillis()),
                     lastActiveAt = readLongField(fields, "lastActiveAt", System.currentTimeMillis())
                 )
@@ -159,7 +157,7 @@ internal class FirebaseUserProfileLoader {
                 if (workspaceSnapshotJson.isBlank()) {
                     val wsField = fields["workspaceSnapshot"]
                     if (wsField != null) {
-                        val decoded = parseFirestoreValue(wsField.jsonObject)
+                        val decoded = FirebaseAuthManager.parseFirestoreValue(wsField.jsonObject)
                         if (decoded is JsonObject && decoded.isNotEmpty()) {
                             workspaceSnapshotJson = decoded.toString()
                         } else {
@@ -171,18 +169,18 @@ internal class FirebaseUserProfileLoader {
                 }
 
                 com.calnetro.core.data.cloud.FirebaseCloudRestClient.CloudUserProfileBundle(
-                    profile = profile,
-                    status = readStringField(fields, "status", "ACTIVE"),
-                    isWebVerified = readBooleanField(fields, "isWebVerified", false),
-                    webVerifiedAt = readLongField(fields, "webVerifiedAt", 0L),
-                    appThemeMode = readStringField(fields, "appThemeMode", "LIGHT_HERITAGE"),
-                    appFontScaleMode = readStringField(fields, "fontScaleMode", "A"),
-                    appNavigationMenuMode = readStringField(fields, "navigationMenuMode", "BOTTOM_BAR"),
-                    appFastingMode = readStringField(fields, "fastingMode", "NHI_TRAI"),
-                    lastOpenedClanRoomId = readStringField(fields, "clanRoomId", ""),
-                    lastOpenedMemberUuid = readStringField(fields, "selfMemberUuid", ""),
-                    appSettingsJson = readStringField(fields, "settingsJson", ""),
-                    workspaceSnapshotJson = workspaceSnapshotJson
+                    profile,
+                    readStringField(fields, "status", "ACTIVE"),
+                    readBooleanField(fields, "isWebVerified", false),
+                    readLongField(fields, "webVerifiedAt", 0L),
+                    readStringField(fields, "appThemeMode", "LIGHT_HERITAGE"),
+                    readStringField(fields, "fontScaleMode", "A"),
+                    readStringField(fields, "navigationMenuMode", "BOTTOM_BAR"),
+                    readStringField(fields, "fastingMode", "NHI_TRAI"),
+                    readStringField(fields, "clanRoomId", ""),
+                    readStringField(fields, "selfMemberUuid", ""),
+                    readStringField(fields, "settingsJson", ""),
+                    workspaceSnapshotJson
                 )
             }
         } catch (e: Throwable) {
