@@ -11,7 +11,7 @@ import com.calnetro.model.AlarmVoiceGender
 import com.calnetro.model.ScheduleRepeatMode
 import dagger.hilt.android.EntryPointAccessors
 import lunar.calendar.LunarCalendar
-import app.sync.AccountRepositoryImpl
+import app.repository.PreferenceStore
 import app.sync.FamilyRepositoryImpl
 import app.tts.MemorialAudioEngine
 
@@ -41,7 +41,7 @@ class AlarmIntentHandler(
         val entryPoint = EntryPointAccessors.fromApplication(context.applicationContext, ReceiverEntryPoint::class.java)
         val appComponent = entryPoint
         val scheduler = appComponent.providesMemorialAlarmScheduler as MemorialAlarmScheduler
-        val accountRepository = appComponent.providesAccountRepository as AccountRepositoryImpl
+        val accountRepository = appComponent.providesAccountRepository as PreferenceStore
         val settings = accountRepository.fetchSettings()
         val familyRepository = appComponent.providesFamilyRepository as FamilyRepositoryImpl
         val resolvedEvents = familyRepository.loadResolvedEvents()
