@@ -44,7 +44,7 @@ import app.card.ShareCardRenderer;
 import app.family.query.EntityQuery;
 import app.family.query.FamilyScheduleDao;
 import app.calnetro.knowledge.KnowledgeBundleRepository;
-import app.homescreen.WidgetRefresher;
+import app.widget.WidgetRefresher;
 import app.repository.FamilyRepository;
 import app.repository.PreferenceStore;
 import app.repository.UpdateSource;
@@ -497,9 +497,9 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         todayState.getClass();
         todayState.m(null, info);
         // Reading the field makes sure the widget provider class is initialised first.
-        int initMarker = LunarCountdownWidgetProvider.initMarker;
+        int initMarker = LunarCountdownWidgetProvider.defaultRequestCode;
         // Widgets are refreshed after todayInfo is written, so they see the recomputed day.
-        WidgetRefresher.refreshWidgets(viewModel.appContext, false);
+        WidgetRefresher.refresh(viewModel.appContext, false);
     }
 
     /**
@@ -510,7 +510,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public static void pinWidget(FamilyViewModel viewModel, Context context, WidgetSize size) {
         k_2.e(context, "context");
         // Reads the provider field before refreshing widgets, in the same way as refreshTodayInfo.
-        int initMarker = LunarCountdownWidgetProvider.initMarker;
+        int initMarker = LunarCountdownWidgetProvider.defaultRequestCode;
         boolean pinRequested = WidgetRefresher.requestPinWidget(context, false, size);
         int ordinal = size.ordinal();
         String widgetTitle;

@@ -1,12 +1,19 @@
 package app.actions
 
 import app.sync.AccountRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PasswordResetRequest(
+class PasswordResetCoroutine(
     private val viewModel: FamilyViewModel,
     private val email: String,
-    private val newPassword: String
-) {
+    private val newPassword: String,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launch block FamilyViewModel.resetPassword starts: runs [invoke]. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         val result = (viewModel.settingsRepository as AccountRepositoryImpl).requestPasswordReset(email, newPassword)
 
