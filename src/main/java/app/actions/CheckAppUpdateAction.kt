@@ -1,13 +1,20 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
 /**
  * Action: Kiểm tra bản cập nhật ứng dụng và chuẩn bị cài đặt nếu đã có tệp tải sẵn.
  */
 internal class CheckAppUpdateAction(
-    private val viewModel: FamilyViewModel
-) {
+    private val viewModel: FamilyViewModel,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launch block FamilyViewModel starts: runs [run]. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         // Checking is emitted before any repository call, so it covers the whole check.
         viewModel.appUpdateState.emit(com.calnetro.model.AppUpdateUiState.Checking)

@@ -670,6 +670,11 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new KnowledgeBundleApplyCoroutine(this, bundle, null), 3);
     }
 
+    /** The online update check (MenuActionHandler's "check for updates"): runs CheckAppUpdateAction. */
+    public final void checkForUpdates() {
+        d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new CheckAppUpdateAction(this, null), 3);
+    }
+
     public final void runBackgroundRefresh() {
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new BackgroundRefreshCoroutine(this, null), 3);
     }

@@ -1,8 +1,14 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.calnetro.widget.LunarCountdownWidgetProvider
 
-class ImportShareCodeAction(private val viewModel: FamilyViewModel, private val shareCode: String) {
+class ImportShareCodeAction(private val viewModel: FamilyViewModel, private val shareCode: String, completion: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launch block FamilyViewModel starts: runs [invoke]. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
                 viewModel.familyEventRepository.importShareCode(shareCode)
                     .onSuccess { summary ->

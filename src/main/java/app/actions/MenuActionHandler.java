@@ -170,7 +170,7 @@ public final class MenuActionHandler implements Function0 {
             this.viewModel.checkForUpdates();
             return Unit.INSTANCE;
          case 28:
-            this.viewModel.pendingTargetState.updateState(null, "CLAN_ROOM");
+            this.viewModel.selectedRoom.updateState(null, "CLAN_ROOM");
             return Unit.INSTANCE;
          default: {
             FamilyViewModel viewModel = this.viewModel;
