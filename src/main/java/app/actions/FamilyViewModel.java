@@ -890,7 +890,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         k_2.e(resolved, "resolved");
         try {
             // The clan name comes from the current settings value at the moment of sharing.
-            ShareCardRenderer.shareEvent(context, resolved,
+            ShareCardRenderer.shareEventCard(context, resolved,
                 ((CalnetroSettings) ((e0_2) this.settingsHolder.d).getValue()).getFamilyClanName());
         } catch (Throwable error) {
             postMessage("⚠️ Không thể mở trình chia sẻ: " + error.getMessage());
