@@ -497,9 +497,9 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         todayState.getClass();
         todayState.m(null, info);
         // Reading the field makes sure the widget provider class is initialised first.
-        int initMarker = LunarCountdownWidgetProvider.initMarker;
+        int initMarker = LunarCountdownWidgetProvider.defaultRequestCode;
         // Widgets are refreshed after todayInfo is written, so they see the recomputed day.
-        WidgetRefresher.refreshWidgets(viewModel.appContext, false);
+        WidgetRefresher.refresh(viewModel.appContext, false);
     }
 
     /**
@@ -510,7 +510,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public static void pinWidget(FamilyViewModel viewModel, Context context, WidgetSize size) {
         k_2.e(context, "context");
         // Reads the provider field before refreshing widgets, in the same way as refreshTodayInfo.
-        int initMarker = LunarCountdownWidgetProvider.initMarker;
+        int initMarker = LunarCountdownWidgetProvider.defaultRequestCode;
         boolean pinRequested = WidgetRefresher.requestPinWidget(context, false, size);
         int ordinal = size.ordinal();
         String widgetTitle;
@@ -668,6 +668,11 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final void applyKnowledgeBundle(CalnetroKnowledgeBundle bundle) {
         k_2.e(bundle, "bundle");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new KnowledgeBundleApplyCoroutine(this, bundle, null), 3);
+    }
+
+    /** The online update check (MenuActionHandler's "check for updates"): runs CheckAppUpdateAction. */
+    public final void checkForUpdates() {
+        d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new CheckAppUpdateAction(this, null), 3);
     }
 
     public final void runBackgroundRefresh() {
@@ -885,7 +890,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         k_2.e(resolved, "resolved");
         try {
             // The clan name comes from the current settings value at the moment of sharing.
-            ShareCardRenderer.shareEvent(context, resolved,
+            ShareCardRenderer.shareEventCard(context, resolved,
                 ((CalnetroSettings) ((e0_2) this.settingsHolder.d).getValue()).getFamilyClanName());
         } catch (Throwable error) {
             postMessage("⚠️ Không thể mở trình chia sẻ: " + error.getMessage());
