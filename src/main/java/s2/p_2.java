@@ -1,12 +1,12 @@
 package s2;
 
-// OutlinedDateField's change filter: upper-cased when asked, cut to limit (when positive), then handed on.
+// OutlinedDateField's change filter: upper-cased when asked, cut to limit (when given), then handed on.
 public final class p_2 implements R2.c_2 {
     public final boolean upperCase;
-    public final int limit;
+    public final Integer limit;
     public final R2.c_2 onValueChange;
 
-    public p_2(boolean upperCase, int limit, R2.c_2 onValueChange) {
+    public p_2(boolean upperCase, Integer limit, R2.c_2 onValueChange) {
         this.upperCase = upperCase;
         this.limit = limit;
         this.onValueChange = onValueChange;
@@ -18,7 +18,7 @@ public final class p_2 implements R2.c_2 {
         if (upperCase) {
             text = text.toUpperCase(java.util.Locale.ROOT);
         }
-        if (limit > 0 && text.length() > limit) {
+        if (limit != null && text.length() > limit) {
             text = text.substring(0, limit);
         }
         onValueChange.n(text);
