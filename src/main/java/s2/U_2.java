@@ -31,10 +31,7 @@ public final class U_2 implements R2.f_2 {
                         0, 0, null, null, composer, 0, 0, 65530);
             }
             if (second != null) {
-                G.F1_2.h((R2.a) second, null, false, null, null, (R2.e_2) (iconComposer, iconChanged) -> {
-                    G.a1_2.a(new i0.NamedVector("Filled.Close"), null, null, 0L, (J.p_2) iconComposer, 0, 12);
-                    return E2.A_2.a;
-                }, composer, 0, 30);
+                G.F1_2.h((R2.a) second, null, false, null, null, c_2.p, composer, 0, 30);
             }
         }
         return E2.A_2.a;
