@@ -4,4 +4,9 @@ package J;
 public abstract class t0_2 extends runtime.ScopeUpdateScope {
     /** updateScope block (never set: endRestartGroup gives no scope, the root recomposes). */
     public Object d;
+
+    /** updateScope(block) */
+    public void f(Object block) {
+        d = block;
+    }
 }

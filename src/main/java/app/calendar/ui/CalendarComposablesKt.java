@@ -85,8 +85,8 @@ import app.family.serial.Y_2;
 import app.family.serial.d0_2;
 
 import app.actions.f0_2;
-import app.actions.s_2;
-import app.actions.v_2;
+import app.actions.ScreenContent;
+import app.actions.FortuneLambdaWrapper;
 import app.actions.x0_2;
 
 import s.h0_2;
@@ -94,8 +94,8 @@ import s.i0_2;
 import s.k0_2;
 import s.t_2;
 
-import app.ui2.A_2;
-import app.ui2.B_2;
+import app.ui2.AccountInfoRowLambda;
+import app.ui2.LabeledTextFieldCall;
 import app.ui2.C_2;
 import app.ui2.M1_2;
 import app.ui2.M_2;
@@ -104,7 +104,7 @@ import app.ui2.Q_2;
 import app.ui2.S_2;
 import app.ui2.c0_2;
 import app.ui2.l0_2;
-import app.ui2.l_2;
+import app.ui2.LabeledTextField;
 import app.ui2.z_2;
 
 import t0.j_2;
@@ -626,7 +626,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.m_2(day, month, year, isLeapMonth, onLunarChanged, solarCallback, label, showSolar, range,
+            scope.d = new app.ui2.ScreenContentLambda2(day, month, year, isLeapMonth, onLunarChanged, solarCallback, label, showSolar, range,
                     fixedMonthLength, actualModifier, changed, changed1, defaults);
         }
     }
@@ -744,7 +744,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new v_2(year, onYearSelected, label, range, actualModifier, changed, defaults);
+            scope.d = new FortuneLambdaWrapper(year, onYearSelected, label, range, actualModifier, changed, defaults);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.i_2(title, subtitleText, badge, actualModifier, changed, defaults);
+            scope.d = new app.ui2.HeaderContent(title, subtitleText, badge, actualModifier, changed, defaults);
         }
     }
 
@@ -1838,7 +1838,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l_2(value, onValueChange, label, actualModifier, placeholderText, helper, error, required,
+            scope.d = new LabeledTextField(value, onValueChange, label, actualModifier, placeholderText, helper, error, required,
                     showStrength, imeAction, imeCallback, changed, changed1, defaults);
         }
     }
@@ -2053,7 +2053,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.j_2(label, selectedValue, options, onValueSelected, modifier, labeler, allowCustom, hint,
+            scope.d = new app.ui2.ToolbarContent(label, selectedValue, options, onValueSelected, modifier, labeler, allowCustom, hint,
                     required, placeholderOut, changed, defaults);
         }
     }
@@ -2204,7 +2204,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new A_2(primaryText, onPrimaryClick, onCancelClick, cancelLabel, primaryEnabled, icon,
+            scope.d = new AccountInfoRowLambda(primaryText, onPrimaryClick, onCancelClick, cancelLabel, primaryEnabled, icon,
                     secondaryLabel, onSecondary, leading, changed, defaults);
         }
     }
@@ -2229,7 +2229,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s_2(errors, actualModifier, onDismiss, changed, 1);
+            scope.d = new ScreenContent(errors, actualModifier, onDismiss, changed, 1);
         }
     }
 
@@ -2877,7 +2877,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new s2.q_2(value, onValueChange, label, actualModifier, placeholderText, helper, info, error,
+            scope.f(new app.ui2.HomeScreenLambda(value, onValueChange, label, actualModifier, placeholderText, helper, info, error,
                     required, optional, singleLine, minLines, maxLines, limit, enabled, readOnly, trimOnBlur,
                     showNormalize, upperCase, leading,
                     trailing, prefixText, suffixText, keyboardType, imeAction, imeCallback, changed, changed1,
@@ -3063,7 +3063,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.r_2(hour, minute, second, onTimeChanged, label, showSeconds, enabled, actualModifier,
+            scope.d = new app.ui2.ListScreenLambda(hour, minute, second, onTimeChanged, label, showSeconds, enabled, actualModifier,
                     changed, defaults);
         }
     }
@@ -3175,7 +3175,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new B_2(title, subtitle, onDismiss, heightFraction, showClose, hasUnsavedChanges, message,
+            scope.d = new LabeledTextFieldCall(title, subtitle, onDismiss, heightFraction, showClose, hasUnsavedChanges, message,
                     actionsContent, footerContent, content, changed, defaults);
         }
     }
