@@ -56,6 +56,7 @@ import graphics.G_2;
 
 import com.calnetro.model.CanChiDayInfo;
 import com.calnetro.model.LunarDate;
+import lunar.calendar.LunarCalendar;
 import com.calnetro.model.SolarDate;
 
 import d3.U_2;
@@ -1111,7 +1112,7 @@ public abstract class CalendarComposablesKt {
             composer.X(953819490);
             if (badge != null && !a3.q_2.d0(badge)) {
                 v2_2.a(null, y.e_2.b(gap), ((q0_2) composer.l(s0_2.a)).c, 0L, 0.0F, 0.0F, null,
-                        R.k_2.d(1793136690, new l2.s_2(badge, 3), composer), composer, 12582912, 121);
+                        R.k_2.d(1793136690, new app.permission.guide.LabelContent(badge, 3), composer), composer, 12582912, 121);
             }
             composer.q(false);
             X0 typography = M2_2.a;
@@ -1253,7 +1254,7 @@ public abstract class CalendarComposablesKt {
             String currentText = (String) text.getValue();
             y.d_2 fieldShape = y.e_2.b(12);
             composer.X(-363838171);
-            R.e_2 suffixContent = !a3.q_2.d0(suffix) ? R.k_2.d(976786494, new l2.s_2(suffix, 4), composer) : null;
+            R.e_2 suffixContent = !a3.q_2.d0(suffix) ? R.k_2.d(976786494, new app.permission.guide.LabelContent(suffix, 4), composer) : null;
             composer.q(false);
             Z_2 keyboardOptions = new Z_2(0, 3, 7, 115);
             if (!(1.0F > 0.0)) {
@@ -1660,7 +1661,7 @@ public abstract class CalendarComposablesKt {
             composer.q(true);
             composer.X(-1014835753);
             R.e_2 placeholderContent = placeholderText != null && !a3.q_2.d0(placeholderText)
-                    ? R.k_2.d(-715971520, new l2.s_2(placeholderText, 5), composer) : null;
+                    ? R.k_2.d(-715971520, new app.permission.guide.LabelContent(placeholderText, 5), composer) : null;
             composer.q(false);
             J0.G_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? J0.F_2.a : new J0.r_2();
             y.d_2 fieldShape = y.e_2.b(12);
@@ -2033,7 +2034,7 @@ public abstract class CalendarComposablesKt {
                 Object closeCache = composer.M();
                 a0_2 visibleState;
                 if (closeCache == empty) {
-                    closeCache = new r2.h_2(visibleState = sheetVisible, 9);
+                    closeCache = new app.actions.ToggleActionHandler(visibleState = sheetVisible, 9);
                     composer.i0(closeCache);
                 } else {
                     visibleState = sheetVisible;
@@ -2041,7 +2042,7 @@ public abstract class CalendarComposablesKt {
                 R2.a onClose = (R2.a) closeCache;
                 composer.q(false);
                 ConfirmDiscardDialog(sheetTitle, sheetSubtitle, onClose, 0.96F, false, false, null, null,
-                        R.k_2.d(1821459848, new app.actions.S_2(visibleState, 11), composer),
+                        R.k_2.d(1821459848, new app.actions.HomeSectionContent(visibleState, 11), composer),
                         R.k_2.d(-1817800297, new s2.a0_2(options, allowCustom, filtered, query, label, onValueSelected,
                         customValue, hint, visibleState, selectedValue, labelerOut = labeler),
                         composer), composer, 905973120, 240);
@@ -2638,7 +2639,7 @@ public abstract class CalendarComposablesKt {
                 composer.X(2140466803);
                 Object toggleCache = composer.M();
                 if (toggleCache == empty) {
-                    toggleCache = new r2.h_2(infoVisible, 10);
+                    toggleCache = new app.actions.ToggleActionHandler(infoVisible, 10);
                     composer.i0(toggleCache);
                 }
                 R2.a toggleInfo = (R2.a) toggleCache;
@@ -2732,12 +2733,12 @@ public abstract class CalendarComposablesKt {
             int capitalization = upperCase ? 1 : showNormalize ? 2 : !singleLine ? 3 : 0;
             composer.X(1967248885);
             R.e_2 placeholderContent = placeholderText != null && !a3.q_2.d0(placeholderText)
-                    ? R.k_2.d(1639879329, new l2.s_2(placeholderText, 9), composer) : null;
+                    ? R.k_2.d(1639879329, new app.permission.guide.LabelContent(placeholderText, 9), composer) : null;
             composer.t();
             composer.X(1967262106);
             R.e_2 prefixContent;
             if (prefixText != null && !a3.q_2.d0(prefixText)) {
-                prefixContent = R.k_2.d(-1611720151, new l2.s_2(prefixText, 10), composer);
+                prefixContent = R.k_2.d(-1611720151, new app.permission.guide.LabelContent(prefixText, 10), composer);
             } else {
                 prefixContent = null;
             }
@@ -2745,7 +2746,7 @@ public abstract class CalendarComposablesKt {
             composer.X(1967275214);
             R.e_2 suffixContent;
             if (suffixText != null && !a3.q_2.d0(suffixText)) {
-                suffixContent = R.k_2.d(1758783431, new l2.s_2(suffixText, 11), composer);
+                suffixContent = R.k_2.d(1758783431, new app.permission.guide.LabelContent(suffixText, 11), composer);
             } else {
                 suffixContent = null;
             }
@@ -3154,15 +3155,15 @@ public abstract class CalendarComposablesKt {
                 composer.X(-721593836);
                 Object hideCache = composer.M();
                 if (hideCache == empty) {
-                    hideCache = new r2.h_2(confirmVisible, 11);
+                    hideCache = new app.actions.ToggleActionHandler(confirmVisible, 11);
                     composer.i0(hideCache);
                 }
                 R2.a hideConfirm = (R2.a) hideCache;
                 composer.q(false);
-                F1_2.a(hideConfirm, R.k_2.d(-1169994236, new app.actions.S_2(confirmVisible, 14), composer), null,
+                F1_2.a(hideConfirm, R.k_2.d(-1169994236, new app.actions.HomeSectionContent(confirmVisible, 14), composer), null,
                         R.k_2.d(733669442, new c0_2(onDismiss, confirmVisible, 0), composer), s2.c_2.n, s2.c_2.o,
                         R.k_2.d(-705802337,
-                        new l2.s_2("B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?",
+                        new app.permission.guide.LabelContent("B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?",
                         12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             composer.q(false);
@@ -3537,7 +3538,7 @@ public abstract class CalendarComposablesKt {
                 month != 2 ? month != 4 && month != 6 && month != 9 && month != 11 ? 31 : 30
                 : year % 4 == 0 && year % 100 != 0 || year % 400 == 0 ? 29 : 28);
         SolarDate date = new SolarDate(clampedDay, X2.e_2.k(month, 1, 12), X2.e_2.k(year, yearRange.d, yearRange.e));
-        LunarDate lunar = lunar.calendar.LunarCalendar.INSTANCE.toLunar(date);
+        LunarDate lunar = LunarCalendar.INSTANCE.toLunar(date);
         if (onSolarChanged != null) {
             onSolarChanged.i(date.getDay(), date.getMonth(), date.getYear());
         }
