@@ -98,9 +98,9 @@ import s.t_2;
 import app.ui2.AccountInfoRowLambda;
 import app.ui2.LabeledTextFieldCall;
 import app.ui2.C_2;
-import app.ui2.M1_2;
+import app.ui2.PasswordStrengthResult;
 import app.ui2.M_2;
-import app.ui2.N1_2;
+import app.ui2.TextUtils2;
 import app.ui2.Q_2;
 import app.ui2.S_2;
 import app.ui2.c0_2;
@@ -808,7 +808,7 @@ public abstract class CalendarComposablesKt {
                     if (digits.length() == 0) {
                         formattedCache = "";
                     } else {
-                        formattedCache = N1_2.c(amount);
+                        formattedCache = TextUtils2.formatGroupedNumber(amount);
                     }
                     composer.i0(formattedCache);
                 }
@@ -818,7 +818,7 @@ public abstract class CalendarComposablesKt {
                 boolean amountChanged = composer.g(amount);
                 Object wordsCache = composer.M();
                 if (amountChanged || wordsCache == empty) {
-                    n_2 pattern = N1_2.a;
+                    a3.n_2 pattern = TextUtils2.diacriticPattern;
                     String words;
                     if (amount <= 0L) {
                         words = "";
@@ -844,7 +844,7 @@ public abstract class CalendarComposablesKt {
                                     int tens = group % 100 / 10;
                                     int ones = group % 10;
                                     ArrayList groupWords = new ArrayList<>();
-                                    String[] digitWords = N1_2.c;
+                                    String[] digitWords = TextUtils2.vietnameseNumberWords;
                                     if (hundreds > 0 || notHighest != 0) {
                                         groupWords.add(digitWords[hundreds] + " tr\u0103m");
                                     }
@@ -894,7 +894,7 @@ public abstract class CalendarComposablesKt {
                         }
                         wordsCache = builder.toString();
                     } else {
-                        words = N1_2.c(amount) + "";
+                        words = TextUtils2.formatGroupedNumber(amount) + "";
                         wordsCache = words;
                     }
                     composer.i0(wordsCache);
@@ -1426,7 +1426,7 @@ public abstract class CalendarComposablesKt {
             Object strengthCache = composer.M();
             if (valueChanged != 0 || strengthCache == empty) {
                 // Password strength: length, letters with digits, upper case or symbol, no whitespace.
-                n_2 pattern = N1_2.a;
+                a3.n_2 pattern = TextUtils2.diacriticPattern;
                 int longEnough;
                 if (value.length() >= 6) {
                     longEnough = 1;
@@ -1512,12 +1512,12 @@ public abstract class CalendarComposablesKt {
                 String strengthLabel = score != 0
                         ? score != 1 ? score != 2 ? score != 3 ? "" : "" : "Trung b\u00ecnh" : ""
                         : "";
-                M1_2 computed = new M1_2(score, strengthLabel, longEnough != 0, hasLetterAndDigit, hasUpperOrSymbol,
+                PasswordStrengthResult computed = new PasswordStrengthResult(score, strengthLabel, longEnough != 0, hasLetterAndDigit, hasUpperOrSymbol,
                         noWhitespace);
                 composer.i0(computed);
                 strengthCache = computed;
             }
-            M1_2 strength = (M1_2) strengthCache;
+            PasswordStrengthResult strength = (PasswordStrengthResult) strengthCache;
             composer.q(false);
             boolean wasTouched = (Boolean) touched.getValue();
             boolean isFocused = (Boolean) focused.getValue();
@@ -1629,7 +1629,7 @@ public abstract class CalendarComposablesKt {
                     null, labelStyle, composer, 196608, 0, 131034);
             composer.X(1843611650);
             if (showStrength && value.length() > 0) {
-                int level = strength.a;
+                int level = strength.score;
                 long strengthColor;
                 if (level != 1) {
                     if (level != 2) {
@@ -1652,7 +1652,7 @@ public abstract class CalendarComposablesKt {
                     strengthColor = F1_2.p(composer).w;
                     composer.q(false);
                 }
-                String strengthText = "".concat(strength.b);
+                String strengthText = "".concat(strength.label);
                 E0.N_2 strengthStyle = F1_2.r(composer).o;
                 D2_2.b(strengthText, null, strengthColor, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, strengthStyle, composer, 196608, 0, 65498);
@@ -1699,7 +1699,7 @@ public abstract class CalendarComposablesKt {
             composer.X(-1014748294);
             float barSpacing;
             if (showStrength && value.length() > 0) {
-                int level = strength.a;
+                int level = strength.score;
                 long barColor;
                 if (level != 1) {
                     if (level != 2) {
@@ -1751,7 +1751,7 @@ public abstract class CalendarComposablesKt {
                             new LayoutWeightElement(X2.e_2.h(1.0F, Float.MAX_VALUE), true), 5), y.e_2.b(3));
                     composer.X(1843747742);
                     long segmentColor;
-                    if (segment <= strength.a) {
+                    if (segment <= strength.score) {
                         segmentColor = barColor;
                     } else {
                         segmentColor = ((q0_2) composer.l(s0_2.a)).r;
@@ -1782,9 +1782,9 @@ public abstract class CalendarComposablesKt {
                     i0.x_2.r(criteriaHash, composer, criteriaHash, criteriaSetHash);
                 }
                 J.b_2.w(composer, t0.i_2.d, criteriaMaterialized);
-                StatusRow(strength.c, "", composer, 48);
-                StatusRow(strength.d, "", composer, 48);
-                StatusRow(strength.f, "", composer, 48);
+                StatusRow(strength.minLength6, "", composer, 48);
+                StatusRow(strength.hasLetterAndDigit, "", composer, 48);
+                StatusRow(strength.noSpaces, "", composer, 48);
                 composer.q(true);
             } else {
                 barSpacing = spacing;
@@ -1991,7 +1991,7 @@ public abstract class CalendarComposablesKt {
             R2.a onOpen = (R2.a) openCache;
             composer.q(false);
             v2_2.b(onOpen, fieldModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                    R.k_2.d(779178127, new app.ui2.V_2(disabled, selectedValue, labeler, label, required), composer),
+                    R.k_2.d(779178127, new app.ui2.OptionRowContent(disabled, selectedValue, labeler, label, required), composer),
                     composer, 48, 740);
             composer.X(1655484900);
             composer.q(false);
@@ -2013,9 +2013,9 @@ public abstract class CalendarComposablesKt {
                             Object option;
                             Object candidate = option = iterator.next();
                             String optionText = (String) option;
-                            n_2 pattern = N1_2.a;
-                            if (!N1_2.e(optionText, (String) query.getValue())
-                                    && !N1_2.e((String) labeler.n(optionText), (String) query.getValue())) {
+                            a3.n_2 pattern = TextUtils2.diacriticPattern;
+                            if (!TextUtils2.containsNormalized(optionText, (String) query.getValue())
+                                    && !TextUtils2.containsNormalized((String) labeler.n(optionText), (String) query.getValue())) {
                                 continue;
                             }
                             matches.add(candidate);
@@ -2467,7 +2467,7 @@ public abstract class CalendarComposablesKt {
             Object formatCache = composer.M();
             if (formatInvalid || formatCache == empty) {
                 if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && (Boolean) touched.getValue()
-                        && !(Boolean) focused.getValue() && !N1_2.d(value)) {
+                        && !(Boolean) focused.getValue() && !TextUtils2.isPhoneNumber(value)) {
                     formatCache = "";
                 } else {
                     formatCache = null;
@@ -2674,7 +2674,7 @@ public abstract class CalendarComposablesKt {
                 int valueChanged = valueBits == 4 ? 1 : 0;
                 Object normalizedCache = composer.M();
                 if (valueChanged != 0 || normalizedCache == empty) {
-                    normalizedCache = N1_2.g(value);
+                    normalizedCache = TextUtils2.collapseWhitespace(value);
                     composer.i0(normalizedCache);
                 }
                 String normalized = (String) normalizedCache;
@@ -2753,7 +2753,7 @@ public abstract class CalendarComposablesKt {
             composer.t();
             composer.X(1967288949);
             R.e_2 trailingContent = trailing == null && (value.length() <= 0 || !enabled || readOnly) ? null
-                    : R.k_2.d(-1750689654, new app.ui2.V_2(value, enabled, readOnly, onValueChange, trailing), composer);
+                    : R.k_2.d(-1750689654, new app.ui2.OptionRowContent(value, enabled, readOnly, onValueChange, trailing), composer);
             composer.t();
             y.d_2 fieldShape = y.e_2.b(12);
             Z_2 keyboardOptions = new Z_2(capitalization, keyboardType, imeAction, 114);
@@ -2854,9 +2854,9 @@ public abstract class CalendarComposablesKt {
                         composer, 196608, 0, 65498);
                 composer.s();
                 composer.t();
-            } else if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && N1_2.d(value)) {
+            } else if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && TextUtils2.isPhoneNumber(value)) {
                 composer.X(860435946);
-                String hint = B.m_2.k("", N1_2.b(value),
+                String hint = B.m_2.k("", TextUtils2.formatPhoneNumber(value),
                         "");
                 E0.N_2 hintStyle = F1_2.r(composer).c();
                 D2_2.b(hint, null, F1_2.p(composer).c(), 0L, null, I1.x_2.D(), null, 0L, null, null, 0L, 0, false, 0,
