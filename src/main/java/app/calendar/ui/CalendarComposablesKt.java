@@ -85,7 +85,6 @@ import app.family.serial.N_2;
 import app.family.serial.Y_2;
 import app.family.serial.d0_2;
 
-import app.actions.f0_2;
 import app.actions.ScreenContent;
 import app.actions.FortuneLambdaWrapper;
 import app.actions.x0_2;
@@ -101,9 +100,6 @@ import app.ui2.C_2;
 import app.ui2.PasswordStrengthResult;
 import app.ui2.M_2;
 import app.ui2.TextUtils2;
-import app.ui2.Q_2;
-import app.ui2.S_2;
-import app.ui2.c0_2;
 import app.ui2.l0_2;
 import app.ui2.LabeledTextField;
 import app.ui2.z_2;
@@ -979,7 +975,7 @@ public abstract class CalendarComposablesKt {
                     R2.a onMultiply = (R2.a) multiplyCache;
                     composer.q(false);
                     v2_2.b(onMultiply, null, false, y.e_2.b(6), ((q0_2) composer.l(colors)).c, 0L, 0.0F, 0.0F, null,
-                            null, R.k_2.d(646212779, new Q_2(0, amount), composer), composer, 0, 998);
+                            null, R.k_2.d(646212779, new app.ui2.LabeledAmountText(0, amount), composer), composer, 0, 998);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1015,7 +1011,7 @@ public abstract class CalendarComposablesKt {
                 if (!suggestions.isEmpty()) {
                     s.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), new s.h_2(6),
                             new s.h_2(spacing), null, 0, 0,
-                            R.k_2.d(-1041761256, new S_2(suggestions, amount, onRawDigitsChange), composer), composer,
+                            R.k_2.d(-1041761256, new app.ui2.FlowRowOptions(suggestions, amount, onRawDigitsChange), composer), composer,
                             1573302, 56);
                 }
                 composer.q(false);
@@ -1686,7 +1682,7 @@ public abstract class CalendarComposablesKt {
             composer.X(-1014760028);
             Object focusCache = composer.M();
             if (focusCache == empty) {
-                focusCache = new f0_2(focused, touched, 1);
+                focusCache = new app.actions.StateSetterCallback(focused, touched, 1);
                 composer.i0(focusCache);
             }
             R2.c_2 onFocusChanged = (R2.c_2) focusCache;
@@ -3161,7 +3157,7 @@ public abstract class CalendarComposablesKt {
                 R2.a hideConfirm = (R2.a) hideCache;
                 composer.q(false);
                 F1_2.a(hideConfirm, R.k_2.d(-1169994236, new app.actions.HomeSectionContent(confirmVisible, 14), composer), null,
-                        R.k_2.d(733669442, new c0_2(onDismiss, confirmVisible, 0), composer), s2.c_2.n, s2.c_2.o,
+                        R.k_2.d(733669442, new app.ui2.ActionContent(onDismiss, confirmVisible, 0), composer), s2.c_2.n, s2.c_2.o,
                         R.k_2.d(-705802337,
                         new app.permission.guide.LabelContent("B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?",
                         12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
