@@ -96,18 +96,15 @@ import s.t_2;
 
 import app.ui2.AccountInfoRowLambda;
 import app.ui2.LabeledTextFieldCall;
-import app.ui2.C_2;
 import app.ui2.PasswordStrengthResult;
 import app.ui2.M_2;
 import app.ui2.TextUtils2;
-import app.ui2.l0_2;
 import app.ui2.LabeledTextField;
 import app.ui2.z_2;
 
 import t0.j_2;
 
 import app.family.ui.e3_2;
-import app.family.ui.t1_2;
 
 import u0.D0_2;
 
@@ -456,7 +453,7 @@ public abstract class CalendarComposablesKt {
                 selectedYear = clampedYear;
                 selectedMonth = clampedMonth;
             } else {
-                C_2 syncEffect = new C_2(isLeapMonth, hasLeap = monthHasLeap, day, dayCount, clampedDay,
+                app.ui2.DateChangeContinuation syncEffect = new app.ui2.DateChangeContinuation(isLeapMonth, hasLeap = monthHasLeap, day, dayCount, clampedDay,
                         lunarMonthLength, selectedMonth = clampedMonth, selectedYear = clampedYear,
                         selectedLeap = leap, onLunarChanged, solarCallback, null);
                 composer.i0(syncEffect);
@@ -735,7 +732,7 @@ public abstract class CalendarComposablesKt {
             u_2 border = Y0.g_2.b(1, ((q0_2) composer.l(colors)).B);
             v2_2.a(androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                     border,
-                    R.k_2.d(290502095, new t1_2(info, clampedYear, onYearSelected, range, label, expanded, yearText,
+                    R.k_2.d(290502095, new app.family.ui.CanChiContent(info, clampedYear, onYearSelected, range, label, expanded, yearText,
                     yearOptions, pendingIndex, scrollTarget), composer), composer, 12582912,
                     56);
         }
@@ -3051,7 +3048,7 @@ public abstract class CalendarComposablesKt {
             u_2 border = Y0.g_2.b(1, ((q0_2) composer.l(colors)).B);
             v2_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                     border,
-                    R.k_2.d(-141578980, new l0_2(true, label, hourName, pickerVisible, timeText, onTimeChanged,
+                    R.k_2.d(-141578980, new app.ui2.LunarTimePickerContent(true, label, hourName, pickerVisible, timeText, onTimeChanged,
                     inputError, showSeconds, clampedHour, hourOptions, clampedMinute, clampedSecond, minuteOptions),
                     composer),
                     composer, 12582912, 56);
