@@ -10,7 +10,7 @@ public final class LabeledTextField implements R2.Function2 {
     public final String title;
     public final R2.c_2 onValueChange;
     public final String value;
-    public final V.Modifier2 modifier;
+    public final V.p_2 modifier;
     public final String label;
     public final String placeholder;
     public final String supportingText;
@@ -22,7 +22,7 @@ public final class LabeledTextField implements R2.Function2 {
     public final int defaultBits;
     public final int flags;
 
-    public LabeledTextField(String str, R2.c_2 function1, String str2, V.Modifier2 modifier2, String str3, String str4, String str5, boolean z, boolean z2, int i, R2.ClickAction clickAction, int i2, int i3, int i4) {
+    public LabeledTextField(String str, R2.c_2 function1, String str2, V.p_2 modifier2, String str3, String str4, String str5, boolean z, boolean z2, int i, R2.ClickAction clickAction, int i2, int i3, int i4) {
         this.title = str;
         this.onValueChange = function1;
         this.value = str2;

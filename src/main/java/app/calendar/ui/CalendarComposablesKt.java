@@ -97,7 +97,6 @@ import s.t_2;
 import app.ui2.AccountInfoRowLambda;
 import app.ui2.LabeledTextFieldCall;
 import app.ui2.PasswordStrengthResult;
-import app.ui2.M_2;
 import app.ui2.TextUtils2;
 import app.ui2.LabeledTextField;
 import app.ui2.z_2;
@@ -613,7 +612,7 @@ public abstract class CalendarComposablesKt {
             v2_2.a(androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F), shape, background, 0L, 0.0F, 0.0F,
                     border,
                     R.k_2.d(-1919885927,
-                    new M_2(showSolar, info, label, range, solarCallback, onLunarChanged, expanded, solarMode, dateText,
+                    new app.ui2.DayCanChiContent(showSolar, info, label, range, solarCallback, onLunarChanged, expanded, solarMode, dateText,
                     clampedDay, selectedMonth, selectedYear, date, inputError, selectedLeap, solarDayOptions,
                     monthOptions, yearOptions, dayCount, leapMonth, hasLeap, dayOptions, isLeapMonth), composer),
                     composer, 12582912, 56);
