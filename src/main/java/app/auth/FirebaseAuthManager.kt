@@ -1,5 +1,6 @@
 package app.auth
 
+import com.calnetro.core.data.cloud.FirebaseCloudRestClient.CloudUserProfileBundle
 import com.calnetro.core.data.cloud.FirebaseCloudRestClient.PersistedAuthSession
 import com.calnetro.model.UserAccountProfile
 import com.calnetro.model.UserAccountRole
@@ -458,13 +459,14 @@ object FirebaseAuthManager {
 
   suspend fun updateUserProfile(
       profile: UserAccountProfile,
-      themeMode: String,
-      fontScaleMode: String,
-      navigationMenuMode: String,
-      clanRoomId: String,
-      fastingMode: String,
-      settingsJson: String,
-      workspaceJson: String
+      theme: String,
+      fontScale: String,
+      nav: String,
+      fasting: String,
+      clanId: String,
+      homeownerId: String,
+      payloadJson: String,
+      workspaceJson: String = ""
   ): Any? = withContext(Dispatchers.IO) {
     val userId = profile.userId
     if (userId.isBlank()) {
@@ -473,12 +475,13 @@ object FirebaseAuthManager {
     val fields =
         buildJsonObject {
           put("displayName", profile.fullName)
-          put("themeMode", themeMode)
-          put("fontScaleMode", fontScaleMode)
-          put("navigationMenuMode", navigationMenuMode)
-          put("fastingMode", fastingMode)
-          put("clanRoomId", clanRoomId)
-          put("settingsJson", settingsJson)
+          put("themeMode", theme)
+          put("fontScaleMode", fontScale)
+          put("navigationMenuMode", nav)
+          put("fastingMode", fasting)
+          put("clanRoomId", clanId)
+          put("selfMemberUuid", homeownerId)
+          put("settingsJson", payloadJson)
           put("workspaceJson", workspaceJson)
           put("updatedAt", java.lang.String.valueOf(System.currentTimeMillis()))
         }
@@ -526,5 +529,56 @@ object FirebaseAuthManager {
           payload.toString()).getOrThrow()
       Unit
     }.fold(onSuccess = { Result.success(it) }, onFailure = { Result.failure<Unit>(it) })
+  }
+  /** Signs in with the first address the identifier resolves to. */
+  suspend fun signInWithAnyEmail(identifier: String, password: String): Result<UserAccountProfile> =
+      signInWithCredentials(identifier, "", password, "", true)
+
+  /**
+   * Links a local account to its cloud account by signing in with its address (or username) and
+   * password; the app has no sign-up call, so the cloud account must already exist.
+   */
+  suspend fun registerAccount(
+      username: String,
+      gmail: String,
+      password: String,
+      fullName: String,
+      isSignup: Boolean
+  ): Result<UserAccountProfile> =
+      signInWithCredentials(if (gmail.contains("@")) gmail else username, fullName, password, "", true)
+
+  /** Signs in with the old password and sets the new one (accounts:update). */
+  suspend fun changePassword(oldPassword: String, email: String, username: String, newPassword: String): Boolean =
+      passwordUpdateCoroutine(oldPassword, email, username, newPassword)
+
+  /** The signed-in user's cloud profile bundle (users/{uid}), or null. */
+  suspend fun fetchProfileBundle(): CloudUserProfileBundle? =
+      withContext(Dispatchers.IO) { FirebaseUserProfileLoader().load() }
+
+  /** Addresses the app makes up for accounts without a mailbox. */
+  fun isPlaceholderEmail(email: String): Boolean {
+    val normalized = email.trim().lowercase(Locale.ROOT)
+    return normalized.startsWith("default.user@") || normalized.endsWith("@$placeholderDomain")
+  }
+
+  /** Asks Identity Toolkit to mail a password-reset link; false when it can't. */
+  suspend fun sendPasswordResetEmail(email: String): Boolean = withContext(Dispatchers.IO) {
+    val body = buildJsonObject {
+      put("requestType", "PASSWORD_RESET")
+      put("email", email.trim())
+    }
+    postJson("https://identitytoolkit.googleapis.com/v1/accounts:sendOobCode?key=$firebaseApiKey", body.toString()).isSuccess
+  }
+
+  /** Sets the new password with the reset link's oobCode; the account's address, or null. */
+  suspend fun confirmPasswordReset(link: String, newPassword: String): String? = withContext(Dispatchers.IO) {
+    val oobCode = Regex("oobCode=([^&#]+)").find(link)?.groupValues?.get(1) ?: link.trim()
+    val body = buildJsonObject {
+      put("oobCode", oobCode)
+      put("newPassword", newPassword)
+    }
+    postJson("https://identitytoolkit.googleapis.com/v1/accounts:resetPassword?key=$firebaseApiKey", body.toString())
+        .mapCatching { json.decodeFromString(JsonObject.serializer(), it)["email"]?.jsonPrimitive?.contentOrNull }
+        .getOrNull()
   }
 }
