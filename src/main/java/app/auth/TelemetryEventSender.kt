@@ -1,5 +1,7 @@
 package app.auth
 
+import app.auth.FirebaseAuthManager.getAuthSession
+import app.auth.FirebaseAuthManager.json
 import kotlinx.serialization.builtins.serializer
 import java.net.HttpURLConnection
 import java.net.URL
