@@ -30,7 +30,7 @@ suspend fun uploadFamilyBundle(
     // Every failure here becomes false: no sign-in, a failed limit check, a network error or a
     // non-2xx response.
     runCatching {
-        val authSession = FirebaseAuthManager.authSessionWithTokenOrNull()
+        val authSession = FirebaseAuthManager.getAuthSession()
             ?: error("Vui lòng đăng nhập tài khoản Firebase trước khi đẩy dữ liệu lên Phòng Cloud.")
         val (token, uid) = authSession
 
@@ -61,7 +61,7 @@ suspend fun uploadFamilyBundle(
                 val respText = getConn.inputStream.bufferedReader(java.nio.charset.StandardCharsets.UTF_8).use { it.readText() }
                 val jsonObject = FirebaseAuthManager.json.decodeFromString(JsonObject.serializer(), respText)
                 existingUpdateTime = jsonObject["updateTime"]?.jsonPrimitive?.content
-                remoteBundle = FirebaseAuthManager.fetchSharedBundle(cleanRoomId)
+                remoteBundle = ClanBundleFetcher.fetch(cleanRoomId)
             }
         }
 
