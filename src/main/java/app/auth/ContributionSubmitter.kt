@@ -1,6 +1,6 @@
 package app.auth
 
-import app.firestore.FieldsBuilder
+import app.json.JsonObjectBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -23,7 +23,7 @@ internal class ContributionSubmitter(
      */
     suspend fun submit(scope: CoroutineScope): Boolean = runCatching {
         // Without a signed-in session this returns false before any network call.
-        val (idToken, uid) = FirebaseSessionSource.currentSession() ?: return false
+        val (idToken, uid) = FirebaseAuthManager.getAuthSession() ?: return false
         // A blank or whitespace-only id is replaced by a time-based one, and either form is cut to
         // 128 characters, e.g. "  abc " becomes "abc".
         val id = (
@@ -35,7 +35,7 @@ internal class ContributionSubmitter(
             ).take(128)
         val now = System.currentTimeMillis()
         val endpoint = "https://firestore.googleapis.com/v1/projects/YOUR_PROJECT_ID/databases/(default)/documents/community_contributions/${id}"
-        val fields = FieldsBuilder(3)
+        val fields = JsonObjectBuilder(3)
         fields.put("id", buildJsonObject { put("stringValue", id) })
         fields.put("title", buildJsonObject { put("stringValue", title.trim().take(300)) })
         fields.put("category", buildJsonObject { put("stringValue", category.trim().takeIf { it.isNotBlank() } ?: "SPEECHES_AND_POEMS") })
