@@ -3,6 +3,7 @@ package app.firestore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import cloudhost.LocalCloudServer;
 import com.calnetro.model.ClanJoinRequest;
@@ -73,6 +74,18 @@ public class CloudAccountTest {
         cloud.addAccount("lan@primary.example", "matkhau-123");
         call(FirebaseAuthClient.INSTANCE, "signIn", "lan@primary.example", "sai-mat-khau");
         assertNull(FirebaseAuthClient.INSTANCE.currentUserId());
+    }
+
+    @Test
+    public void communityPostIsPublished() throws Exception {
+        String uid = cloud.addAccount("lan@primary.example", "matkhau-123");
+        call(FirebaseAuthClient.INSTANCE, "signIn", "lan@primary.example", "matkhau-123");
+        Object sent = run((scope, c) -> CommunityContributionWriter.INSTANCE.write("post-1", "Văn khấn Rằm",
+            "PRAYERS", "Hoa, quả", "Nam mô A Di Đà Phật, con kính lạy...", "Lan", "Họ Nguyễn", c));
+        assertEquals(Boolean.TRUE, sent);
+        String stored = cloud.document("community_contributions/post-1").toString();
+        assertTrue(stored.contains(uid));
+        assertTrue(stored.contains("PENDING"));
     }
 
     @Test
