@@ -26,11 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The diary list as FamilyViewModel builds it (Room query over family_diary_entries, StepRunner
+ * View-model flows as FamilyViewModel builds them, collected on the main looper. The diary list as FamilyViewModel builds it (Room query over family_diary_entries, StepRunner
  * variant 1, stateIn while subscribed) is collected on the main looper and delivers the saved entry.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ViewModelDiaryFlowTest {
+public class ViewModelFlowsTest {
     @Test
     public void diaryFlowDeliversSavedEntryOnMainLooper() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -60,6 +60,42 @@ public class ViewModelDiaryFlowTest {
             Thread.sleep(20);
         }
         assertTrue("values seen: " + seen, lastHolds(seen, entry));
+        JobKt.cancel(scope.getCoroutineContext(), null);
+        db.close();
+    }
+
+    /** The genealogy stats as FamilyViewModel builds them (family_members query, StepRunner variant 3). */
+    @Test
+    public void genealogyStatsFlowCountsSavedMembersOnMainLooper() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CalnetroDatabase db = Room.inMemoryDatabaseBuilder(context, CalnetroDatabase.class).build();
+        FamilyRepositoryImpl repo = new FamilyRepositoryImpl(context, db, db.getEventDao());
+        FamilyScheduleDao dao = repo.dao;
+        w1.u_2 query = w1.u_2.a("SELECT * FROM family_members ORDER BY generationLevel ASC, isBloodlineMember DESC, birthYear ASC", 0);
+        M1.l_2 rows = Y.e_2.x(dao.database, new String[]{"family_members"}, new EntityQuery(dao, query, 8));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+        StateFlow stats = g3.P_2.m(new StepRunner(rows, 3), scope, g3.U_2.a(2, 5000L), new com.calnetro.model.GenealogyTreeStats());
+        List<Object> seen = new java.util.ArrayList<>();
+        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (s, k) -> stats.collect((value, k2) -> { seen.add(value); return kotlin.Unit.INSTANCE; }, k));
+
+        Json json = Json.Default;
+        com.calnetro.model.FamilyMember grandfather = json.decodeFromString(com.calnetro.model.FamilyMember.Companion.serializer(),
+            "{\"uuid\":\"m-1\",\"fullName\":\"Nguyễn Văn A\",\"generationLevel\":2,\"isAlive\":false}");
+        com.calnetro.model.FamilyMember father = json.decodeFromString(com.calnetro.model.FamilyMember.Companion.serializer(),
+            "{\"uuid\":\"m-2\",\"fullName\":\"Nguyễn Văn B\",\"fatherUuid\":\"m-1\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.saveMember(grandfather, null, k));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.saveMember(father, null, k));
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (((com.calnetro.model.GenealogyTreeStats) stats.getValue()).getTotalMembers() < 2 && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        com.calnetro.model.GenealogyTreeStats last = (com.calnetro.model.GenealogyTreeStats) stats.getValue();
+        assertEquals(2, last.getTotalMembers());
+        assertEquals(2, last.getTotalGenerations());
+        assertEquals(1, last.getDeceasedCount());
         JobKt.cancel(scope.getCoroutineContext(), null);
         db.close();
     }
