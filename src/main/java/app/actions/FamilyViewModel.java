@@ -200,7 +200,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         this.alarmScheduler = alarmScheduler;
         this.audioEngine = audioEngine;
 
-        this.installedVersion = ((UpdateRepository) appUpdateRepository).getInstalledVersion();
+        kotlin.Pair installed = ((UpdateRepository) appUpdateRepository).getInstalledVersion();
+        this.installedVersion = new j_2(installed.getFirst(), installed.getSecond());
         // The initial up-to-date state takes installedVersion.e as a String and installedVersion.d
         // as a Number. If either holds another type, the cast throws here.
         this.appUpdateState = P_2.b(new AppUpdateUiState.UpToDate(
@@ -217,16 +218,12 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         this.overviewPage = P_2.b(0);
         this.overviewPageHolder = new K_2(overviewPage);
 
-        // Initial value: every settings field left at its default (mask arguments).
+        // Initial value: every settings field left at its default.
         this.settingsHolder = P_2.m(
-            ((AccountRepositoryImpl) settingsRepository).getSettingsFlow(),
+            ((AccountRepositoryImpl) settingsRepository).observeSettings(),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            new CalnetroSettings(
-                null, null, null, null, null, null, null, false, false, 0, 0, null, false, false,
-                null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false,
-                null, false, null, 0, false, null, null, 0.0F, false, 0, 0, -1, 511, null
-            )
+            new CalnetroSettings()
         );
 
         this.eventsHolder = P_2.m(
@@ -282,40 +279,14 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new StepRunner(genealogyMembersFlow, 3),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            new GenealogyTreeStats(
-                0,
-                0,
-                0,
-                0,
-                0,
-                0,
-                0,
-                0,
-                null,
-                0,
-                1023,
-                null
-            )
+            new GenealogyTreeStats()
         );
 
         this.cloudSyncStateHolder = P_2.m(
             new K_2(((FamilyRepositoryImpl) familyEventRepository).cloudSyncState),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            new ClanCloudSyncState(
-                false,
-                false,
-                null,
-                null,
-                null,
-                null,
-                null,
-                0,
-                null,
-                null,
-                1023,
-                null
-            )
+            new ClanCloudSyncState()
         );
         // busyState and loadingState both start as false.
         this.busyState = P_2.b(false);
@@ -334,12 +305,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ),
             androidx.lifecycle.L_2.g(this),
             U_2.a,
-            new UserAccountProfile(
-                null, null, null, null, false, null, null, null, null, null, null, 0, 0, 0,
-                false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null,
-                null, null, false, false, null, null, 0, 0, 0, null, null, null, null, 0, 0, 0, 0L, 0L, -1, 131071,
-                null
-            )
+            new UserAccountProfile()
         );
         g_2 currentProfileData = ((h_2) CalnetroDataStoreKt.getCalnetroDataStore(settingsContext).b).e();
         this.currentProfileHolder = P_2.m(
@@ -405,21 +371,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new K_2(((FamilyRepositoryImpl) familyEventRepository).adminPortalStatus),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            new AdminPortalSyncStatus(
-                null,
-                false,
-                false,
-                false,
-                0,
-                null,
-                null,
-                false,
-                null,
-                0L,
-                null,
-                2047,
-                null
-            )
+            new AdminPortalSyncStatus()
         );
 
         this.viewMode = P_2.b(1);
@@ -545,9 +497,9 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         todayState.getClass();
         todayState.m(null, info);
         // Reading the field makes sure the widget provider class is initialised first.
-        int initMarker = LunarCountdownWidgetProvider.initMarker;
+        int initMarker = LunarCountdownWidgetProvider.defaultRequestCode;
         // Widgets are refreshed after todayInfo is written, so they see the recomputed day.
-        WidgetRefresher.refreshWidgets(viewModel.appContext, false);
+        WidgetRefresher.refresh(viewModel.appContext, false);
     }
 
     /**
@@ -558,7 +510,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public static void pinWidget(FamilyViewModel viewModel, Context context, WidgetSize size) {
         k_2.e(context, "context");
         // Reads the provider field before refreshing widgets, in the same way as refreshTodayInfo.
-        int initMarker = LunarCountdownWidgetProvider.initMarker;
+        int initMarker = LunarCountdownWidgetProvider.defaultRequestCode;
         boolean pinRequested = WidgetRefresher.requestPinWidget(context, false, size);
         int ordinal = size.ordinal();
         String widgetTitle;
@@ -663,7 +615,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         AlarmVibrationMode mode = AlarmVibrationMode.GENTLE;
         AlarmVoiceGender defaultVoiceGender = value.getDefaultVoiceGender();
         float defaultSpeechSpeed = value.getDefaultSpeechSpeed();
-        this.audioEngine.play(text, false, true, defaultBellType, defaultBellVolumePercent, mode, true,
+        this.audioEngine.speakAlarmMessage(text, false, true, defaultBellType, defaultBellVolumePercent, mode, true,
             defaultVoiceGender, defaultSpeechSpeed);
     }
 
@@ -680,7 +632,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ". Đây là âm thanh thử nghiệm cho lịch biểu: ", sampleTitle, ".");
         // Only SILENT turns the bell off. Every other bell type plays.
         boolean bellEnabled = bellType != AlarmBellType.SILENT;
-        this.audioEngine.play(text, loop, bellEnabled, bellType, volumePercent, vibrationMode, true, voiceGender,
+        this.audioEngine.speakAlarmMessage(text, loop, bellEnabled, bellType, volumePercent, vibrationMode, true, voiceGender,
             speechSpeed);
         String bellTitle = bellType.getTitleVi();
         String vibrationTitle = vibrationMode.getTitleVi();
@@ -716,6 +668,11 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final void applyKnowledgeBundle(CalnetroKnowledgeBundle bundle) {
         k_2.e(bundle, "bundle");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new KnowledgeBundleApplyCoroutine(this, bundle, null), 3);
+    }
+
+    /** The online update check (MenuActionHandler's "check for updates"): runs CheckAppUpdateAction. */
+    public final void checkForUpdates() {
+        d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new CheckAppUpdateAction(this, null), 3);
     }
 
     public final void runBackgroundRefresh() {
@@ -882,7 +839,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      */
     public final void removeFriend(FriendConnection friend) {
         k_2.e(friend, "friend");
-        PendingDeleteRequest action = new PendingDeleteRequest(
+        PendingDeleteConfirmation action = new PendingDeleteConfirmation(
             "Xác nhận xóa kết nối bạn bè",
             TextFormat.concat("Bạn có chắc chắn muốn xóa kết nối bạn bè với \"", friend.getFullName(), "\" (", friend.getKinshipLabel(), ")?"),
             new FriendConnectionAction(this, friend, null, 0),
@@ -933,7 +890,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         k_2.e(resolved, "resolved");
         try {
             // The clan name comes from the current settings value at the moment of sharing.
-            ShareCardRenderer.shareEvent(context, resolved,
+            ShareCardRenderer.shareEventCard(context, resolved,
                 ((CalnetroSettings) ((e0_2) this.settingsHolder.d).getValue()).getFamilyClanName());
         } catch (Throwable error) {
             postMessage("⚠️ Không thể mở trình chia sẻ: " + error.getMessage());
