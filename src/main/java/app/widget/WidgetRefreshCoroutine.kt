@@ -41,12 +41,12 @@ internal class WidgetRefreshCoroutine(
                 AppComponent::class.java
             )
             
-            val activeEvents = entryPoint.localFamilySyncRepository().loadEventsWithChecklists()
+            val activeEvents = entryPoint.localFamilySyncRepository().loadResolvedEvents()
             val rawAlarms = runCatching {
-                entryPoint.localFamilySyncRepository().loadSchedules().filter { it.isEnabled }
+                entryPoint.localFamilySyncRepository().customScheduleAlarms().filter { it.isEnabled }
             }.getOrDefault(emptyList())
             
-            val preferences = entryPoint.preferences().readAccountList()
+            val preferences = entryPoint.preferences().fetchSettings()
             val theme = preferences.widgetThemeStyle
 
             // A lunar day counts as a fasting day if it is in the chosen list. The 29th of a
