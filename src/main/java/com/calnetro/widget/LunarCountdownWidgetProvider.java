@@ -119,18 +119,18 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
     // cancels it.
     final CompletableJob job = SupervisorKt.SupervisorJob(null);
     // Việc cập nhật chạy trong coroutine trên Dispatchers.IO; pendingResult được giao cho coroutine đó.
+    final WidgetRefreshCoroutine refresh = new WidgetRefreshCoroutine(
+            context,
+            layout,
+            appWidgetIds,
+            this,
+            appWidgetManager,
+            pendingResult);
     BuildersKt.launch(
             CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO())),
             EmptyCoroutineContext.INSTANCE,
             CoroutineStart.DEFAULT,
-            new WidgetRefreshCoroutine(
-                    context,
-                    layout,
-                    appWidgetIds,
-                    this,
-                    appWidgetManager,
-                    pendingResult,
-                    null));
+            (scope, continuation) -> refresh.execute(continuation));
   }
 
   public static final int defaultRequestCode = 0;
