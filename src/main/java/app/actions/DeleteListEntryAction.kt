@@ -1,6 +1,5 @@
 package app.actions
 
-import com.calnetro.widget.LunarCountdownWidgetProvider
 
 /**
  * Branch 0 removes a family event by key. Any other branch removes a genealogy member by the same
@@ -17,7 +16,7 @@ class DeleteListEntryAction(private val branch: Int, private val viewModel: Fami
                     // Alarms are rescheduled after the delete, so scheduleAll works from the
                     // remaining data.
                     viewModel.alarmScheduler.scheduleAll()
-                    LunarCountdownWidgetProvider.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
+                    app.widget.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
                     viewModel.postMessage("🗑️ Đã xóa \"$title\" khỏi danh sách.")
                 }
                 else -> {
@@ -25,7 +24,7 @@ class DeleteListEntryAction(private val branch: Int, private val viewModel: Fami
                     if (viewModel.lineageSyncState.value == key) viewModel.lineageSyncState.value = null
                     viewModel.familyEventRepository.deleteGenealogyMember(key)
                     viewModel.alarmScheduler.scheduleAll()
-                    LunarCountdownWidgetProvider.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
+                    app.widget.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
                     viewModel.postMessage("🗑️ Đã xóa \"$title\" khỏi Cây Phả Hệ.")
                 }
             }

@@ -2,7 +2,6 @@ package app.actions
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import com.calnetro.widget.LunarCountdownWidgetProvider
 
 class ImportShareCodeAction(private val viewModel: FamilyViewModel, private val shareCode: String, completion: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The launch block FamilyViewModel starts: runs [invoke]. */
@@ -16,7 +15,7 @@ class ImportShareCodeAction(private val viewModel: FamilyViewModel, private val 
                         // The summary is published before alarms and widgets are refreshed from
                         // the imported data.
                         viewModel.alarmScheduler.scheduleAll()
-                        LunarCountdownWidgetProvider.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
+                        app.widget.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
                         // The genealogy part appears when members were added or updated. With 0
                         // added and 3 updated it still reads "+0 thành viên".
                         val genealogyText = if (summary.addedMembersCount > 0 || summary.updatedMembersCount > 0) {

@@ -1,6 +1,5 @@
 package app.actions
 
-import com.calnetro.widget.LunarCountdownWidgetProvider
 
 class ImportSnapshotAction(private val viewModel: FamilyViewModel, private val text: String) {
     suspend operator fun invoke() {
@@ -9,7 +8,7 @@ class ImportSnapshotAction(private val viewModel: FamilyViewModel, private val t
         viewModel.familyEventRepository.importSnapshotJson(text)
             .onSuccess { counts ->
                 viewModel.alarmScheduler.scheduleAll()
-                LunarCountdownWidgetProvider.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
+                app.widget.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
                 viewModel.postMessage("🛡️ $counts")
             }
             .onFailure {
