@@ -69,7 +69,7 @@ import k3.d_2;
 import lunar.calendar.LunarCalendar;
 import prayer.PrayerTemplates;
 import w1.u_2;
-import widget.WidgetSize;
+import app.widget.WidgetLayoutMode;
 
 /**
  * Each mutable state field here has a matching ...Holder built from the same object. Writes go to
@@ -507,7 +507,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      * not 0, 1 or 2 still reaches requestPinWidget and only then throws. Ordinal 0 maps to the 4x2
      * title, 1 to the 4x3 title and 2 to the 4x4 title.
      */
-    public static void pinWidget(FamilyViewModel viewModel, Context context, WidgetSize size) {
+    public static void pinWidget(FamilyViewModel viewModel, Context context, WidgetLayoutMode size) {
         k_2.e(context, "context");
         // Reads the provider field before refreshing widgets, in the same way as refreshTodayInfo.
         int initMarker = LunarCountdownWidgetProvider.defaultRequestCode;

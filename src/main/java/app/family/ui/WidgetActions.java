@@ -10,7 +10,7 @@ import app.widget.WidgetRefresher;
 import com.calnetro.model.CalnetroSettings;
 import com.calnetro.model.GenealogyTreeStats;
 import com.calnetro.widget.LunarCountdownWidgetProvider;
-import widget.WidgetSize;
+import app.widget.WidgetLayoutMode;
 
 import java.util.List;
 
@@ -71,15 +71,15 @@ public final class WidgetActions implements Function0 {
                 int compactCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
                 // A true result from requestPinWidget posts the confirmation. A false result posts
                 // steps for adding the 4x2 widget by hand.
-                familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetSize.COMPACT_4X2) ? "📌 Đã mở hộp thoại ghim Widget Nhỏ Gọn (4x2) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Sổ Ngày Giỗ (4x2).");
+                familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetLayoutMode.COMPACT_4X2) ? "📌 Đã mở hộp thoại ghim Widget Nhỏ Gọn (4x2) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Sổ Ngày Giỗ (4x2).");
                 break;
             case 3:
                 int blocCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
-                familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetSize.BLOC_4X3) ? "📌 Đã mở hộp thoại ghim Widget Lịch Bloc Vạn Sự (4x3) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Lịch Bloc (4x3).");
+                familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetLayoutMode.BLOC_4X3) ? "📌 Đã mở hộp thoại ghim Widget Lịch Bloc Vạn Sự (4x3) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Lịch Bloc (4x3).");
                 break;
             case 4:
                 int hubCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
-                familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetSize.FAMILY_HUB_4X4) ? "📌 Đã mở hộp thoại ghim Trung Tâm Sổ Giỗ Đa Sự Kiện (4x4) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Trung Tâm Sổ Giỗ (4x4).");
+                familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetLayoutMode.FAMILY_HUB_4X4) ? "📌 Đã mở hộp thoại ghim Trung Tâm Sổ Giỗ Đa Sự Kiện (4x4) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Trung Tâm Sổ Giỗ (4x4).");
                 break;
             case 5:
                 int refreshCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
@@ -88,13 +88,13 @@ public final class WidgetActions implements Function0 {
                 break;
             case 6:
                 // Cases 6 to 8 leave the pin request and its messages to the view model.
-                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetSize.COMPACT_4X2);
+                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetLayoutMode.COMPACT_4X2);
                 break;
             case 7:
-                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetSize.BLOC_4X3);
+                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetLayoutMode.BLOC_4X3);
                 break;
             case 8:
-                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetSize.FAMILY_HUB_4X4);
+                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetLayoutMode.FAMILY_HUB_4X4);
                 break;
             // Any kind above 8 also lands here and refreshes every widget like case 5, with its
             // own null check on context.
