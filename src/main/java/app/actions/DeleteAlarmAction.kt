@@ -15,12 +15,12 @@ class DeleteAlarmAction(
             repo.deleteSchedule(alarm.uuid)
             // Cancel and reschedule run only after the delete; saving skips the cancel and posts
             // no message.
-            scheduler.cancelAlarm(alarm.uuid)
-            scheduler.reschedule()
+            scheduler.cancelCustomAlarm(alarm.uuid)
+            scheduler.scheduleAll()
             viewModel.postMessage("🗑️ Đã xóa lịch biểu \"${alarm.title}\".")
         } else {
             repo.upsertScheduleAlarm(alarm)
-            scheduler.reschedule()
+            scheduler.scheduleAll()
         }
     }
 }

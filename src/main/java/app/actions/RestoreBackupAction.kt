@@ -13,7 +13,7 @@ internal class RestoreBackupAction(
             viewModel.pendingMessage.emit(null)
             // Runs only when the backup lookup succeeds; alarms and the widget are rebuilt before
             // the backup name is posted.
-            viewModel.alarmScheduler.rescheduleAll()
+            viewModel.alarmScheduler.scheduleAll()
 
             WidgetRefresher.refresh(viewModel.appContext, false)
 

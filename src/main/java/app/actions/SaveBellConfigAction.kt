@@ -24,7 +24,7 @@ internal class SaveBellConfigAction(
         )
         // Rescheduled after the save, so existing alarms are rebuilt once the new bell, vibration
         // and voice values are stored.
-        viewModel.alarmScheduler.rescheduleAll()
+        viewModel.alarmScheduler.scheduleAll()
         viewModel.postMessage(
             "🔊 Đã lưu cấu hình Chuông (${bellType.titleVi} • ${volumePercent}%), ${vibrationMode.titleVi} & ${voiceGender.titleVi}!"
         )
