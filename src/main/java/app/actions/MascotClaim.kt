@@ -10,7 +10,7 @@ internal suspend fun mascotClaim(viewModel: FamilyHomeViewModel, customName: Str
     val message = "Linh vật ${profile.zodiacMascot.animalNameVi} kính chúc gia chủ ${profile.fullName} phúc lộc viên mãn, gia đạo bình an!"
     // The greeting is spoken with gentle vibration, using the user's default bell, volume, voice
     // and speed.
-    viewModel.audioEngine.playAlarm(message, false, true, settings.defaultBellType, settings.defaultBellVolumePercent, AlarmVibrationMode.GENTLE, true, settings.defaultVoiceGender, settings.defaultSpeechSpeed)
+    viewModel.audioEngine.speakAlarmMessage(message, false, true, settings.defaultBellType, settings.defaultBellVolumePercent, AlarmVibrationMode.GENTLE, true, settings.defaultVoiceGender, settings.defaultSpeechSpeed)
     
     // A custom name replaces the whole default prefix.
     val name = customName ?: "Đã chăm sóc & nhận lộc từ ${profile.mascotCustomName}"

@@ -99,7 +99,7 @@ public final class ActionRunner implements R2.a {
         float defaultSpeechSpeed = calnetroSettings.getDefaultSpeechSpeed();
         // The seventh argument is fixed to true whatever the settings hold. All other arguments
         // come from the settings.
-        familyViewModel5.audioEngine.playTestSequence(title, defaultBoostVolume, playTempleBellAndVoice, defaultBellType, defaultBellVolumePercent, defaultVibrationMode, true, defaultVoiceGender, defaultSpeechSpeed);
+        familyViewModel5.audioEngine.speakAlarmMessage(title, defaultBoostVolume, playTempleBellAndVoice, defaultBellType, defaultBellVolumePercent, defaultVibrationMode, true, defaultVoiceGender, defaultSpeechSpeed);
         StringBuilder sb = new StringBuilder("\ud83d\udd14 \u0110ang ph\u00e1t th\u1eed ");
         sb.append(calnetroSettings.getDefaultBellType().getTitleVi());
         sb.append(" (");
