@@ -14,13 +14,13 @@ public final class DateChangeContinuation extends K2.SuspendLambda implements R2
     public final boolean $isLunarCalendar;
     public final int $maxDay;
     public final int $monthValue;
-    public final R2.ComposeFunction3 $onDateSelected;
+    public final R2.f_2 $onDateSelected;
     public final R2.g_2 $onValuesChanged;
     public final boolean $allowsFuture;
     public final int $startYear;
     public final int $yearValue;
 
-    public DateChangeContinuation(boolean hasDefaultDate, boolean allowsFuture, int startYear, int currentYear, int dayValue, int maxDay, int monthValue, int yearValue, boolean isLunarCalendar, R2.g_2 onValuesChanged, R2.ComposeFunction3 onDateSelected, I2.Continuation continuation) {
+    public DateChangeContinuation(boolean hasDefaultDate, boolean allowsFuture, int startYear, int currentYear, int dayValue, int maxDay, int monthValue, int yearValue, boolean isLunarCalendar, R2.g_2 onValuesChanged, R2.f_2 onDateSelected, I2.Continuation continuation) {
         super(2, continuation);
         this.$hasDefaultDate = hasDefaultDate;
         this.$allowsFuture = allowsFuture;
@@ -49,7 +49,7 @@ public final class DateChangeContinuation extends K2.SuspendLambda implements R2
     @Override
     public final I2.Continuation create(I2.Continuation continuation, Object value) {
         R2.g_2 onValuesChanged = this.$onValuesChanged;
-        R2.ComposeFunction3 onDateSelected = this.$onDateSelected;
+        R2.f_2 onDateSelected = this.$onDateSelected;
         return new DateChangeContinuation(this.$hasDefaultDate, this.$allowsFuture, this.$startYear, this.$currentYear, this.$dayValue, this.$maxDay, this.$monthValue, this.$yearValue, this.$isLunarCalendar, onValuesChanged, onDateSelected, continuation);
     }
 
@@ -75,7 +75,7 @@ public final class DateChangeContinuation extends K2.SuspendLambda implements R2
             Integer yearValueBoxed = new Integer(yearValue);
             Boolean isLunarBoxed = isLunarCalendar;
             this.$onValuesChanged.invoke(dayValueBoxed, monthValueBoxed, yearValueBoxed, isLunarBoxed);
-            R2.ComposeFunction3 onDateSelected = this.$onDateSelected;
+            R2.f_2 onDateSelected = this.$onDateSelected;
             // onDateSelected is optional. When it is present it gets the converted date, not the
             // raw day, month and year passed to onValuesChanged.
             if (onDateSelected != null) {

@@ -70,7 +70,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
      * are handed on as they are, without copying.
      */
     public final boolean showCanChiFirst; public final List details; public final List events; public final List notes; public final List tags; public final CalendarView selectionState;
-    public final ComposeFunction3 onSettingsChange; public final ComposeLambda4 onDismiss; public final boolean showMascot;
+    public final R2.f_2 onSettingsChange; public final R2.g_2 onDismiss; public final boolean showMascot;
     public final boolean showAnimal; public final MutableState2 visibleState; public final int dayOfMonth; public final SolarDate solarDate; public final int monthOfYear;
     public final int yearValue; public final MutableState2 pinnedState; public final MutableState2 lunarState; public final MutableState2 expandedState; public final int hourIndex;
     public final Integer sizeOverride; public final CanChiDayInfo dayInfo; public final String title; public final boolean isCompact;
@@ -79,8 +79,8 @@ public final class DayCanChiContent implements ComposeFunction2 {
      * Parameter order differs from field order. Callers pass all 23 arguments by position, so a
      * reorder here must be matched at every call site.
      */
-    public DayCanChiContent(boolean showCanChiFirst, CanChiDayInfo dayInfo, String title, CalendarView selectionState, ComposeFunction3 onSettingsChange,
-            ComposeLambda4 onDismiss, MutableState2 expandedState, MutableState2 pinnedState, MutableState2 visibleState,
+    public DayCanChiContent(boolean showCanChiFirst, CanChiDayInfo dayInfo, String title, CalendarView selectionState, R2.f_2 onSettingsChange,
+            R2.g_2 onDismiss, MutableState2 expandedState, MutableState2 pinnedState, MutableState2 visibleState,
             int dayOfMonth, int monthOfYear, int yearValue, SolarDate solarDate, MutableState2 lunarState, boolean showMascot,
             List events, List tags, List notes, int hourIndex, Integer sizeOverride,
             boolean showAnimal, List details, boolean isCompact) {
@@ -96,7 +96,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
 
     // Can Chi card: rounded, tinted background with a thin border
     public static final void buildCanChiSection(CanChiDayInfo info, int hourIndex, Integer sizeOverride, boolean showAnimal,
-            boolean showMascot, CalendarView selectionState, ComposeLambda4 onDismiss, ComposeFunction3 onSettingsChange,
+            boolean showMascot, CalendarView selectionState, R2.g_2 onDismiss, R2.f_2 onSettingsChange,
             int dayOfMonth, int monthOfYear, int yearValue, List details, boolean isCompact, List tags, List notes,
             UiComposer composer) {
         // This group must be closed by the endGroup below on every path. Nothing between the two
@@ -117,7 +117,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
 
     // Date card: rounded, tinted background with a thin border
     public static final void buildDateSection(CanChiDayInfo info, SolarDate date, List events, CalendarView selectionState,
-            ComposeFunction3 onSettingsChange, ComposeLambda4 onDismiss, List tags, List notes, UiComposer composer) {
+            R2.f_2 onSettingsChange, R2.g_2 onDismiss, List tags, List notes, UiComposer composer) {
         composer.startGroup(1215085389);
         RoundedShape shape = CornerShapes.rounded(12);
         long background = ColorUtils.withAlpha(0.35F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).primaryContainer);

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FlowRowOptions implements Function3 {
     public final List values;
     public final long selected;
-    public final Function1 onSelect;
+    public final R2.c_2 onSelect;
 
-    public FlowRowOptions(List list, long selected, Function1 function1) {
+    public FlowRowOptions(List list, long selected, R2.c_2 function1) {
         this.values = list;
         this.selected = selected;
         this.onSelect = function1;
@@ -38,7 +38,7 @@ public final class FlowRowOptions implements Function3 {
                 long longValue = ((Number) it.next()).longValue();
                 boolean z = this.selected == longValue;
                 composer.X(1883192729);
-                Function1 function1 = this.onSelect;
+                R2.c_2 function1 = this.onSelect;
                 // A single | is used rather than ||, so h and g both run on every pass. The click
                 // action is rebuilt only when one reports a change or nothing is stored yet.
                 boolean changed = composer.h(function1) | composer.g(longValue);

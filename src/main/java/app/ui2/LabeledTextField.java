@@ -17,12 +17,12 @@ public final class LabeledTextField implements R2.Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final int maxLength;
-    public final R2.ClickAction onTrailingClick;
+    public final R2.a onTrailingClick;
     public final int changedBits;
     public final int defaultBits;
     public final int flags;
 
-    public LabeledTextField(String str, R2.c_2 function1, String str2, V.p_2 modifier2, String str3, String str4, String str5, boolean z, boolean z2, int i, R2.ClickAction clickAction, int i2, int i3, int i4) {
+    public LabeledTextField(String str, R2.c_2 function1, String str2, V.p_2 modifier2, String str3, String str4, String str5, boolean z, boolean z2, int i, R2.a clickAction, int i2, int i3, int i4) {
         this.title = str;
         this.onValueChange = function1;
         this.value = str2;
@@ -48,7 +48,7 @@ public final class LabeledTextField implements R2.Function2 {
         int iY = J.Updater.y(this.changedBits | 1);
         int iY2 = J.Updater.y(this.defaultBits);
         String str = this.value;
-        R2.ClickAction clickAction = this.onTrailingClick;
+        R2.a clickAction = this.onTrailingClick;
         int i = this.flags;
         CalendarComposablesKt.ValidatedTextField(this.title, this.onValueChange, str, this.modifier, this.label, this.placeholder, this.supportingText, this.enabled, this.readOnly, this.maxLength, clickAction, composer, iY, iY2, i);
         return E2.Unit.a;

@@ -21,7 +21,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
     public final String lunarDay;
     public final J.MutableState2 expandedState;
     public final J.MutableState2 hourSelection;
-    public final R2.ComposeFunction3 onConfirm;
+    public final R2.f_2 onConfirm;
     public final J.MutableState2 secondState;
     public final boolean showSeconds;
     public final int hour;
@@ -30,7 +30,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
     public final int second;
     public final List minuteOptions;
 
-    public LunarTimePickerContent(boolean z, String str, String str2, J.MutableState2 mutableState2, J.MutableState2 mutableState22, R2.ComposeFunction3 composeFunction3, J.MutableState2 mutableState23, boolean z2, int i, List list, int i2, int i3, List list2) {
+    public LunarTimePickerContent(boolean z, String str, String str2, J.MutableState2 mutableState2, J.MutableState2 mutableState22, R2.f_2 composeFunction3, J.MutableState2 mutableState23, boolean z2, int i, List list, int i2, int i3, List list2) {
         this.showTimeSlots = z;
         this.title = str;
         this.lunarDay = str2;
@@ -116,14 +116,14 @@ public final class LunarTimePickerContent implements R2.Function2 {
                 i0.ComposeRuntime.r(i3, composer, i3, composeNodeSetter);
             }
             J.Updater.w(composer, t0.ComposeNodeCompanion.d, modifier2D3);
-            E0.TextStyle textStyle = ((G.ThemeColors) composer.l(G.AppThemeLocal.a)).n;
+            E0.TextStyle textStyle = ((G.L2_2) composer.l(G.M2_2.a)).n;
             I0.FontWeight fontWeight = I0.FontWeight.i;
             long color = ((G.ThemeColors2) composer.l(G.AppTypographyLocal.a)).a;
             String str3 = this.title;
             TextComposable.b(str3, null, color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             // The lunar day is shown after a fixed symbol and a space.
             String str4 = "\ud83c\udf15 " + this.lunarDay;
-            E0.TextStyle textStyle2 = ((G.ThemeColors) composer.l(G.AppThemeLocal.a)).o;
+            E0.TextStyle textStyle2 = ((G.L2_2) composer.l(G.M2_2.a)).o;
             TextComposable.b(str4, null, ((G.ThemeColors2) composer.l(G.AppTypographyLocal.a)).f, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65498);
             // The toggle handler is created only when this slot is empty. A later, different
             // expandedState is therefore not captured by it.
@@ -168,7 +168,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             String str5 = String.format(locale, "%02d", Arrays.copyOf(objArr2, 1));
             V.Modifier2 modifier2B4 = columnScope.b(1.0f, true);
             composer.X(180543268);
-            R2.ComposeFunction3 composeFunction3 = this.onConfirm;
+            R2.f_2 composeFunction3 = this.onConfirm;
             // The hour handler captures the other two fields, minute and second. It is rebuilt
             // when onConfirm or either of those values changes, so it never reports stale
             // components.
@@ -227,7 +227,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
                 String strFormat = String.format(locale, str2, Arrays.copyOf(objArr4, 1));
                 V.Modifier2 modifier2B6 = columnScope.b(1.0f, true);
                 composer.X(180575820);
-                R2.ComposeFunction3 composeFunction32 = this.onConfirm;
+                R2.f_2 composeFunction32 = this.onConfirm;
                 boolean zF3 = composer.h(composeFunction32) | composer.f(i5) | composer.f(this.minute);
                 Object objM4 = composer.M();
                 if (zF3 || objM4 == J.ComposerEmpty.a) {

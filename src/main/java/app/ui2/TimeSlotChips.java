@@ -14,9 +14,9 @@ public final class TimeSlotChips implements R2.ComposeFunction3 {
     public final List timeSlots;
     public final int selectedHour;
     public final int selectedMinute;
-    public final R2.ComposeFunction3 onSlotClick;
+    public final R2.f_2 onSlotClick;
 
-    public TimeSlotChips(List list, int i, int i2, R2.ComposeFunction3 composeFunction3) {
+    public TimeSlotChips(List list, int i, int i2, R2.f_2 composeFunction3) {
         this.timeSlots = list;
         this.selectedHour = i;
         this.selectedMinute = i2;
@@ -43,7 +43,7 @@ public final class TimeSlotChips implements R2.ComposeFunction3 {
                 String str = (String) triple.f;
                 boolean z = this.selectedHour == iIntValue2 && this.selectedMinute == iIntValue3;
                 composer.X(-1119420176);
-                R2.ComposeFunction3 composeFunction3 = this.onSlotClick;
+                R2.f_2 composeFunction3 = this.onSlotClick;
                 // The non-short-circuit | runs every composer call on each pass. A new click
                 // action is built only when one of them returns true or the slot is empty.
                 boolean zH = composer.h(composeFunction3) | composer.f(iIntValue2) | composer.f(iIntValue3);
