@@ -40,12 +40,11 @@ import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeCompanion2;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
-import ranges.CalendarView;
 import ranges.RangeUtils;
 import result.UnitResult;
 import runtime.ComposerEmpty;
 import runtime.LocalsMap;
-import runtime.MutableState2;
+import J.MutableState2;
 import runtime.NodeUpdater;
 import runtime.StateValue;
 import runtime.UiComposer;
@@ -69,7 +68,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
      * Every input is a final field, so changed inputs need a new instance. The lists and states
      * are handed on as they are, without copying.
      */
-    public final boolean showCanChiFirst; public final List details; public final List events; public final List notes; public final List tags; public final CalendarView selectionState;
+    public final boolean showCanChiFirst; public final List details; public final List events; public final List notes; public final List tags; public final X2.d_2 selectionState;
     public final R2.f_2 onSettingsChange; public final R2.g_2 onDismiss; public final boolean showMascot;
     public final boolean showAnimal; public final MutableState2 visibleState; public final int dayOfMonth; public final SolarDate solarDate; public final int monthOfYear;
     public final int yearValue; public final MutableState2 pinnedState; public final MutableState2 lunarState; public final MutableState2 expandedState; public final int hourIndex;
@@ -79,7 +78,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
      * Parameter order differs from field order. Callers pass all 23 arguments by position, so a
      * reorder here must be matched at every call site.
      */
-    public DayCanChiContent(boolean showCanChiFirst, CanChiDayInfo dayInfo, String title, CalendarView selectionState, R2.f_2 onSettingsChange,
+    public DayCanChiContent(boolean showCanChiFirst, CanChiDayInfo dayInfo, String title, X2.d_2 selectionState, R2.f_2 onSettingsChange,
             R2.g_2 onDismiss, MutableState2 expandedState, MutableState2 pinnedState, MutableState2 visibleState,
             int dayOfMonth, int monthOfYear, int yearValue, SolarDate solarDate, MutableState2 lunarState, boolean showMascot,
             List events, List tags, List notes, int hourIndex, Integer sizeOverride,
@@ -96,7 +95,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
 
     // Can Chi card: rounded, tinted background with a thin border
     public static final void buildCanChiSection(CanChiDayInfo info, int hourIndex, Integer sizeOverride, boolean showAnimal,
-            boolean showMascot, CalendarView selectionState, R2.g_2 onDismiss, R2.f_2 onSettingsChange,
+            boolean showMascot, X2.d_2 selectionState, R2.g_2 onDismiss, R2.f_2 onSettingsChange,
             int dayOfMonth, int monthOfYear, int yearValue, List details, boolean isCompact, List tags, List notes,
             UiComposer composer) {
         // This group must be closed by the endGroup below on every path. Nothing between the two
@@ -116,7 +115,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
     }
 
     // Date card: rounded, tinted background with a thin border
-    public static final void buildDateSection(CanChiDayInfo info, SolarDate date, List events, CalendarView selectionState,
+    public static final void buildDateSection(CanChiDayInfo info, SolarDate date, List events, X2.d_2 selectionState,
             R2.f_2 onSettingsChange, R2.g_2 onDismiss, List tags, List notes, UiComposer composer) {
         composer.startGroup(1215085389);
         RoundedShape shape = CornerShapes.rounded(12);
