@@ -15,6 +15,11 @@ public class k_2 {
     /** SpaceBetween */
     public static final e_2 g = new Named("SpaceBetween");
 
+    /** Start (the other minified map's getter) */
+    public static e_2 a() {
+        return b;
+    }
+
     /** spacedBy(dp) */
     public static h_2 h(float space) {
         return new h_2(space);
