@@ -47,15 +47,19 @@ public class CloudAccountTest {
     static void call(Object target, String name, Object... args) throws Exception {
         for (java.lang.reflect.Method m : target.getClass().getMethods()) {
             if (!m.getName().startsWith(name + "-")) continue;
-            run((scope, c) -> {
-                Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
-                all[args.length] = c;
-                try {
-                    return m.invoke(target, all);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
+            try {
+                run((scope, c) -> {
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = c;
+                    try {
+                        return m.invoke(target, all);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            } catch (IllegalStateException failedResult) {
+                // A failed Result that resumes a continuation from Java arrives as its exception.
+            }
             return;
         }
         throw new NoSuchMethodException(name);
