@@ -1,6 +1,6 @@
 package app.repository
 
-import com.calnetro.model.AppReleaseVersionInfo
+import com.calnetro.model.AppUpdateInfo
 import com.calnetro.model.CalnetroKnowledgeBundle
 import java.io.File
 import kotlinx.coroutines.flow.Flow
@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
  * kept under filesDir/updates, and the knowledge bundle file. app.sync.UpdateRepository is it.
  */
 interface UpdateSource {
-    suspend fun refreshKnowledgeBundle(): Result<File?>
+    suspend fun refreshKnowledgeBundle(): Result<Pair<CalnetroKnowledgeBundle, String>>
     suspend fun downloadKnowledgeBundle(url: String): Result<File?>
     suspend fun applyKnowledgeBundle(bundle: CalnetroKnowledgeBundle): Result<File?>
-    suspend fun refreshReleaseInfo(): Result<AppReleaseVersionInfo?>
+    suspend fun refreshReleaseInfo(): Result<AppUpdateInfo?>
     fun downloadUpdate(downloadUrl: String, expectedHash: String?): Flow<Any>
-    fun findDownloadedUpdate(): Pair<String, Int?>?
+    fun findDownloadedUpdate(): Pair<String, Int>?
     fun getInstalledVersion(): Pair<Int, String>
     fun getBundleFile(): File
     fun apkPathForVersion(versionCode: Int): String

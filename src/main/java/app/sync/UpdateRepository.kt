@@ -105,10 +105,9 @@ class UpdateRepository(
 
     /**
      * Writes the remote bundle only when there is no readable local bundle or the remote one is
-     * newer. Returns the local file whenever it exists, even if the fetch failed, and null only
-     * when no file exists.
+     * newer. Returns the remote bundle with its address; a failed fetch throws.
      */
-    private fun loadKnowledgeBundle(): File? {
+    private fun loadKnowledgeBundle(): Pair<CalnetroKnowledgeBundle, String> {
         val current = File(context.filesDir, "calnetro_knowledge_bundle.json")
         val remoteJsonUrl = "https://updates.example/calnetro_knowledge_bundle.json"
 
@@ -128,7 +127,7 @@ class UpdateRepository(
             exportKnowledgeBundle(remoteBundle!!)
         }
 
-        return File(context.filesDir, "calnetro_knowledge_bundle.json").takeIf { it.exists() }
+        return remoteBundle!! to remoteJsonUrl
     }
 
     /** Merges the bundle into the packaged knowledge and writes it to the bundle file. */
@@ -158,7 +157,7 @@ class UpdateRepository(
      * Exceptions thrown while writing the file come back as a failed Result instead of being
      * thrown.
      */
-    override suspend fun refreshKnowledgeBundle(): Result<File?> =
+    override suspend fun refreshKnowledgeBundle(): Result<Pair<CalnetroKnowledgeBundle, String>> =
         withContext(Dispatchers.IO) { runCatching { loadKnowledgeBundle() } }
 
     override suspend fun downloadKnowledgeBundle(url: String): Result<File?> =
@@ -167,17 +166,17 @@ class UpdateRepository(
     override suspend fun applyKnowledgeBundle(bundle: CalnetroKnowledgeBundle): Result<File?> =
         withContext(Dispatchers.IO) { runCatching { exportKnowledgeBundle(bundle) } }
 
-    private suspend fun checkForUpdate(): AppReleaseVersionInfo? {
+    private suspend fun checkForUpdate(): AppUpdateInfo? {
         val remoteVersionUrl = "https://updates.example/version.json"
         // A null fetch result is still passed on to enrichForInstalledApp.
         val primary = fetchReleaseInfo(remoteVersionUrl)
         return AppUpdateInfo.enrichForInstalledApp(
             installedVersionCode = getInstalledVersion().first,
             remote = primary
-        )
+        )?.let { AppUpdateInfo(it.versionCode, it.versionName, it.apkDownloadUrl, it.changelogVi.joinToString("\n"), it.forceUpdate, sha256Checksum = it.sha256Checksum) }
     }
 
-    override suspend fun refreshReleaseInfo(): Result<AppReleaseVersionInfo?> =
+    override suspend fun refreshReleaseInfo(): Result<AppUpdateInfo?> =
         withContext(Dispatchers.IO) { runCatching { checkForUpdate() } }
 
     /**
@@ -191,7 +190,7 @@ class UpdateRepository(
      * Picks the APK with the highest readable version code, with ties going to the newest
      * modification time. Returns null when no APK can be read.
      */
-    override fun findDownloadedUpdate(): Pair<String, Int?>? {
+    override fun findDownloadedUpdate(): Pair<String, Int>? {
         val updatesDir = File(context.filesDir, "updates")
         if (!updatesDir.exists() || !updatesDir.isDirectory) return null
 
