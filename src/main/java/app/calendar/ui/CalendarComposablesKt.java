@@ -56,6 +56,7 @@ import graphics.G_2;
 
 import com.calnetro.model.CanChiDayInfo;
 import com.calnetro.model.LunarDate;
+import lunar.calendar.LunarCalendar;
 import com.calnetro.model.SolarDate;
 
 import d3.U_2;
@@ -84,7 +85,6 @@ import app.family.serial.N_2;
 import app.family.serial.Y_2;
 import app.family.serial.d0_2;
 
-import app.actions.f0_2;
 import app.actions.ScreenContent;
 import app.actions.FortuneLambdaWrapper;
 import app.actions.x0_2;
@@ -97,12 +97,9 @@ import s.t_2;
 import app.ui2.AccountInfoRowLambda;
 import app.ui2.LabeledTextFieldCall;
 import app.ui2.C_2;
-import app.ui2.M1_2;
+import app.ui2.PasswordStrengthResult;
 import app.ui2.M_2;
-import app.ui2.N1_2;
-import app.ui2.Q_2;
-import app.ui2.S_2;
-import app.ui2.c0_2;
+import app.ui2.TextUtils2;
 import app.ui2.l0_2;
 import app.ui2.LabeledTextField;
 import app.ui2.z_2;
@@ -807,7 +804,7 @@ public abstract class CalendarComposablesKt {
                     if (digits.length() == 0) {
                         formattedCache = "";
                     } else {
-                        formattedCache = N1_2.c(amount);
+                        formattedCache = TextUtils2.formatGroupedNumber(amount);
                     }
                     composer.i0(formattedCache);
                 }
@@ -817,7 +814,7 @@ public abstract class CalendarComposablesKt {
                 boolean amountChanged = composer.g(amount);
                 Object wordsCache = composer.M();
                 if (amountChanged || wordsCache == empty) {
-                    n_2 pattern = N1_2.a;
+                    a3.n_2 pattern = TextUtils2.diacriticPattern;
                     String words;
                     if (amount <= 0L) {
                         words = "";
@@ -843,7 +840,7 @@ public abstract class CalendarComposablesKt {
                                     int tens = group % 100 / 10;
                                     int ones = group % 10;
                                     ArrayList groupWords = new ArrayList<>();
-                                    String[] digitWords = N1_2.c;
+                                    String[] digitWords = TextUtils2.vietnameseNumberWords;
                                     if (hundreds > 0 || notHighest != 0) {
                                         groupWords.add(digitWords[hundreds] + " tr\u0103m");
                                     }
@@ -893,7 +890,7 @@ public abstract class CalendarComposablesKt {
                         }
                         wordsCache = builder.toString();
                     } else {
-                        words = N1_2.c(amount) + "";
+                        words = TextUtils2.formatGroupedNumber(amount) + "";
                         wordsCache = words;
                     }
                     composer.i0(wordsCache);
@@ -978,7 +975,7 @@ public abstract class CalendarComposablesKt {
                     R2.a onMultiply = (R2.a) multiplyCache;
                     composer.q(false);
                     v2_2.b(onMultiply, null, false, y.e_2.b(6), ((q0_2) composer.l(colors)).c, 0L, 0.0F, 0.0F, null,
-                            null, R.k_2.d(646212779, new Q_2(0, amount), composer), composer, 0, 998);
+                            null, R.k_2.d(646212779, new app.ui2.LabeledAmountText(0, amount), composer), composer, 0, 998);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -1014,7 +1011,7 @@ public abstract class CalendarComposablesKt {
                 if (!suggestions.isEmpty()) {
                     s.c_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), new s.h_2(6),
                             new s.h_2(spacing), null, 0, 0,
-                            R.k_2.d(-1041761256, new S_2(suggestions, amount, onRawDigitsChange), composer), composer,
+                            R.k_2.d(-1041761256, new app.ui2.FlowRowOptions(suggestions, amount, onRawDigitsChange), composer), composer,
                             1573302, 56);
                 }
                 composer.q(false);
@@ -1111,7 +1108,7 @@ public abstract class CalendarComposablesKt {
             composer.X(953819490);
             if (badge != null && !a3.q_2.d0(badge)) {
                 v2_2.a(null, y.e_2.b(gap), ((q0_2) composer.l(s0_2.a)).c, 0L, 0.0F, 0.0F, null,
-                        R.k_2.d(1793136690, new l2.s_2(badge, 3), composer), composer, 12582912, 121);
+                        R.k_2.d(1793136690, new app.permission.guide.LabelContent(badge, 3), composer), composer, 12582912, 121);
             }
             composer.q(false);
             X0 typography = M2_2.a;
@@ -1253,7 +1250,7 @@ public abstract class CalendarComposablesKt {
             String currentText = (String) text.getValue();
             y.d_2 fieldShape = y.e_2.b(12);
             composer.X(-363838171);
-            R.e_2 suffixContent = !a3.q_2.d0(suffix) ? R.k_2.d(976786494, new l2.s_2(suffix, 4), composer) : null;
+            R.e_2 suffixContent = !a3.q_2.d0(suffix) ? R.k_2.d(976786494, new app.permission.guide.LabelContent(suffix, 4), composer) : null;
             composer.q(false);
             Z_2 keyboardOptions = new Z_2(0, 3, 7, 115);
             if (!(1.0F > 0.0)) {
@@ -1425,7 +1422,7 @@ public abstract class CalendarComposablesKt {
             Object strengthCache = composer.M();
             if (valueChanged != 0 || strengthCache == empty) {
                 // Password strength: length, letters with digits, upper case or symbol, no whitespace.
-                n_2 pattern = N1_2.a;
+                a3.n_2 pattern = TextUtils2.diacriticPattern;
                 int longEnough;
                 if (value.length() >= 6) {
                     longEnough = 1;
@@ -1511,12 +1508,12 @@ public abstract class CalendarComposablesKt {
                 String strengthLabel = score != 0
                         ? score != 1 ? score != 2 ? score != 3 ? "" : "" : "Trung b\u00ecnh" : ""
                         : "";
-                M1_2 computed = new M1_2(score, strengthLabel, longEnough != 0, hasLetterAndDigit, hasUpperOrSymbol,
+                PasswordStrengthResult computed = new PasswordStrengthResult(score, strengthLabel, longEnough != 0, hasLetterAndDigit, hasUpperOrSymbol,
                         noWhitespace);
                 composer.i0(computed);
                 strengthCache = computed;
             }
-            M1_2 strength = (M1_2) strengthCache;
+            PasswordStrengthResult strength = (PasswordStrengthResult) strengthCache;
             composer.q(false);
             boolean wasTouched = (Boolean) touched.getValue();
             boolean isFocused = (Boolean) focused.getValue();
@@ -1628,7 +1625,7 @@ public abstract class CalendarComposablesKt {
                     null, labelStyle, composer, 196608, 0, 131034);
             composer.X(1843611650);
             if (showStrength && value.length() > 0) {
-                int level = strength.a;
+                int level = strength.score;
                 long strengthColor;
                 if (level != 1) {
                     if (level != 2) {
@@ -1651,7 +1648,7 @@ public abstract class CalendarComposablesKt {
                     strengthColor = F1_2.p(composer).w;
                     composer.q(false);
                 }
-                String strengthText = "".concat(strength.b);
+                String strengthText = "".concat(strength.label);
                 E0.N_2 strengthStyle = F1_2.r(composer).o;
                 D2_2.b(strengthText, null, strengthColor, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, strengthStyle, composer, 196608, 0, 65498);
@@ -1660,7 +1657,7 @@ public abstract class CalendarComposablesKt {
             composer.q(true);
             composer.X(-1014835753);
             R.e_2 placeholderContent = placeholderText != null && !a3.q_2.d0(placeholderText)
-                    ? R.k_2.d(-715971520, new l2.s_2(placeholderText, 5), composer) : null;
+                    ? R.k_2.d(-715971520, new app.permission.guide.LabelContent(placeholderText, 5), composer) : null;
             composer.q(false);
             J0.G_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? J0.F_2.a : new J0.r_2();
             y.d_2 fieldShape = y.e_2.b(12);
@@ -1685,7 +1682,7 @@ public abstract class CalendarComposablesKt {
             composer.X(-1014760028);
             Object focusCache = composer.M();
             if (focusCache == empty) {
-                focusCache = new f0_2(focused, touched, 1);
+                focusCache = new app.actions.StateSetterCallback(focused, touched, 1);
                 composer.i0(focusCache);
             }
             R2.c_2 onFocusChanged = (R2.c_2) focusCache;
@@ -1698,7 +1695,7 @@ public abstract class CalendarComposablesKt {
             composer.X(-1014748294);
             float barSpacing;
             if (showStrength && value.length() > 0) {
-                int level = strength.a;
+                int level = strength.score;
                 long barColor;
                 if (level != 1) {
                     if (level != 2) {
@@ -1750,7 +1747,7 @@ public abstract class CalendarComposablesKt {
                             new LayoutWeightElement(X2.e_2.h(1.0F, Float.MAX_VALUE), true), 5), y.e_2.b(3));
                     composer.X(1843747742);
                     long segmentColor;
-                    if (segment <= strength.a) {
+                    if (segment <= strength.score) {
                         segmentColor = barColor;
                     } else {
                         segmentColor = ((q0_2) composer.l(s0_2.a)).r;
@@ -1781,9 +1778,9 @@ public abstract class CalendarComposablesKt {
                     i0.x_2.r(criteriaHash, composer, criteriaHash, criteriaSetHash);
                 }
                 J.b_2.w(composer, t0.i_2.d, criteriaMaterialized);
-                StatusRow(strength.c, "", composer, 48);
-                StatusRow(strength.d, "", composer, 48);
-                StatusRow(strength.f, "", composer, 48);
+                StatusRow(strength.minLength6, "", composer, 48);
+                StatusRow(strength.hasLetterAndDigit, "", composer, 48);
+                StatusRow(strength.noSpaces, "", composer, 48);
                 composer.q(true);
             } else {
                 barSpacing = spacing;
@@ -1990,7 +1987,7 @@ public abstract class CalendarComposablesKt {
             R2.a onOpen = (R2.a) openCache;
             composer.q(false);
             v2_2.b(onOpen, fieldModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                    R.k_2.d(779178127, new app.ui2.V_2(disabled, selectedValue, labeler, label, required), composer),
+                    R.k_2.d(779178127, new app.ui2.OptionRowContent(disabled, selectedValue, labeler, label, required), composer),
                     composer, 48, 740);
             composer.X(1655484900);
             composer.q(false);
@@ -2012,9 +2009,9 @@ public abstract class CalendarComposablesKt {
                             Object option;
                             Object candidate = option = iterator.next();
                             String optionText = (String) option;
-                            n_2 pattern = N1_2.a;
-                            if (!N1_2.e(optionText, (String) query.getValue())
-                                    && !N1_2.e((String) labeler.n(optionText), (String) query.getValue())) {
+                            a3.n_2 pattern = TextUtils2.diacriticPattern;
+                            if (!TextUtils2.containsNormalized(optionText, (String) query.getValue())
+                                    && !TextUtils2.containsNormalized((String) labeler.n(optionText), (String) query.getValue())) {
                                 continue;
                             }
                             matches.add(candidate);
@@ -2033,7 +2030,7 @@ public abstract class CalendarComposablesKt {
                 Object closeCache = composer.M();
                 a0_2 visibleState;
                 if (closeCache == empty) {
-                    closeCache = new r2.h_2(visibleState = sheetVisible, 9);
+                    closeCache = new app.actions.ToggleActionHandler(visibleState = sheetVisible, 9);
                     composer.i0(closeCache);
                 } else {
                     visibleState = sheetVisible;
@@ -2041,7 +2038,7 @@ public abstract class CalendarComposablesKt {
                 R2.a onClose = (R2.a) closeCache;
                 composer.q(false);
                 ConfirmDiscardDialog(sheetTitle, sheetSubtitle, onClose, 0.96F, false, false, null, null,
-                        R.k_2.d(1821459848, new app.actions.S_2(visibleState, 11), composer),
+                        R.k_2.d(1821459848, new app.actions.HomeSectionContent(visibleState, 11), composer),
                         R.k_2.d(-1817800297, new s2.a0_2(options, allowCustom, filtered, query, label, onValueSelected,
                         customValue, hint, visibleState, selectedValue, labelerOut = labeler),
                         composer), composer, 905973120, 240);
@@ -2466,7 +2463,7 @@ public abstract class CalendarComposablesKt {
             Object formatCache = composer.M();
             if (formatInvalid || formatCache == empty) {
                 if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && (Boolean) touched.getValue()
-                        && !(Boolean) focused.getValue() && !N1_2.d(value)) {
+                        && !(Boolean) focused.getValue() && !TextUtils2.isPhoneNumber(value)) {
                     formatCache = "";
                 } else {
                     formatCache = null;
@@ -2638,7 +2635,7 @@ public abstract class CalendarComposablesKt {
                 composer.X(2140466803);
                 Object toggleCache = composer.M();
                 if (toggleCache == empty) {
-                    toggleCache = new r2.h_2(infoVisible, 10);
+                    toggleCache = new app.actions.ToggleActionHandler(infoVisible, 10);
                     composer.i0(toggleCache);
                 }
                 R2.a toggleInfo = (R2.a) toggleCache;
@@ -2673,7 +2670,7 @@ public abstract class CalendarComposablesKt {
                 int valueChanged = valueBits == 4 ? 1 : 0;
                 Object normalizedCache = composer.M();
                 if (valueChanged != 0 || normalizedCache == empty) {
-                    normalizedCache = N1_2.g(value);
+                    normalizedCache = TextUtils2.collapseWhitespace(value);
                     composer.i0(normalizedCache);
                 }
                 String normalized = (String) normalizedCache;
@@ -2732,12 +2729,12 @@ public abstract class CalendarComposablesKt {
             int capitalization = upperCase ? 1 : showNormalize ? 2 : !singleLine ? 3 : 0;
             composer.X(1967248885);
             R.e_2 placeholderContent = placeholderText != null && !a3.q_2.d0(placeholderText)
-                    ? R.k_2.d(1639879329, new l2.s_2(placeholderText, 9), composer) : null;
+                    ? R.k_2.d(1639879329, new app.permission.guide.LabelContent(placeholderText, 9), composer) : null;
             composer.t();
             composer.X(1967262106);
             R.e_2 prefixContent;
             if (prefixText != null && !a3.q_2.d0(prefixText)) {
-                prefixContent = R.k_2.d(-1611720151, new l2.s_2(prefixText, 10), composer);
+                prefixContent = R.k_2.d(-1611720151, new app.permission.guide.LabelContent(prefixText, 10), composer);
             } else {
                 prefixContent = null;
             }
@@ -2745,14 +2742,14 @@ public abstract class CalendarComposablesKt {
             composer.X(1967275214);
             R.e_2 suffixContent;
             if (suffixText != null && !a3.q_2.d0(suffixText)) {
-                suffixContent = R.k_2.d(1758783431, new l2.s_2(suffixText, 11), composer);
+                suffixContent = R.k_2.d(1758783431, new app.permission.guide.LabelContent(suffixText, 11), composer);
             } else {
                 suffixContent = null;
             }
             composer.t();
             composer.X(1967288949);
             R.e_2 trailingContent = trailing == null && (value.length() <= 0 || !enabled || readOnly) ? null
-                    : R.k_2.d(-1750689654, new app.ui2.V_2(value, enabled, readOnly, onValueChange, trailing), composer);
+                    : R.k_2.d(-1750689654, new app.ui2.OptionRowContent(value, enabled, readOnly, onValueChange, trailing), composer);
             composer.t();
             y.d_2 fieldShape = y.e_2.b(12);
             Z_2 keyboardOptions = new Z_2(capitalization, keyboardType, imeAction, 114);
@@ -2853,9 +2850,9 @@ public abstract class CalendarComposablesKt {
                         composer, 196608, 0, 65498);
                 composer.s();
                 composer.t();
-            } else if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && N1_2.d(value)) {
+            } else if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && TextUtils2.isPhoneNumber(value)) {
                 composer.X(860435946);
-                String hint = B.m_2.k("", N1_2.b(value),
+                String hint = B.m_2.k("", TextUtils2.formatPhoneNumber(value),
                         "");
                 E0.N_2 hintStyle = F1_2.r(composer).c();
                 D2_2.b(hint, null, F1_2.p(composer).c(), 0L, null, I1.x_2.D(), null, 0L, null, null, 0L, 0, false, 0,
@@ -3154,15 +3151,15 @@ public abstract class CalendarComposablesKt {
                 composer.X(-721593836);
                 Object hideCache = composer.M();
                 if (hideCache == empty) {
-                    hideCache = new r2.h_2(confirmVisible, 11);
+                    hideCache = new app.actions.ToggleActionHandler(confirmVisible, 11);
                     composer.i0(hideCache);
                 }
                 R2.a hideConfirm = (R2.a) hideCache;
                 composer.q(false);
-                F1_2.a(hideConfirm, R.k_2.d(-1169994236, new app.actions.S_2(confirmVisible, 14), composer), null,
-                        R.k_2.d(733669442, new c0_2(onDismiss, confirmVisible, 0), composer), s2.c_2.n, s2.c_2.o,
+                F1_2.a(hideConfirm, R.k_2.d(-1169994236, new app.actions.HomeSectionContent(confirmVisible, 14), composer), null,
+                        R.k_2.d(733669442, new app.ui2.ActionContent(onDismiss, confirmVisible, 0), composer), s2.c_2.n, s2.c_2.o,
                         R.k_2.d(-705802337,
-                        new l2.s_2("B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?",
+                        new app.permission.guide.LabelContent("B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?",
                         12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
             composer.q(false);
@@ -3537,7 +3534,7 @@ public abstract class CalendarComposablesKt {
                 month != 2 ? month != 4 && month != 6 && month != 9 && month != 11 ? 31 : 30
                 : year % 4 == 0 && year % 100 != 0 || year % 400 == 0 ? 29 : 28);
         SolarDate date = new SolarDate(clampedDay, X2.e_2.k(month, 1, 12), X2.e_2.k(year, yearRange.d, yearRange.e));
-        LunarDate lunar = lunar.calendar.LunarCalendar.INSTANCE.toLunar(date);
+        LunarDate lunar = LunarCalendar.INSTANCE.toLunar(date);
         if (onSolarChanged != null) {
             onSolarChanged.i(date.getDay(), date.getMonth(), date.getYear());
         }
