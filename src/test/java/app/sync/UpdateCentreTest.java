@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import app.repository.PreferenceStore;
 import cloudhost.LocalCloudServer;
-import com.calnetro.model.AppReleaseVersionInfo;
+import com.calnetro.model.AppUpdateInfo;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -55,12 +55,14 @@ public class UpdateCentreTest {
     }
 
     /** Runs a suspend function answering a Result (JVM name "name-hash") and gives its value. */
-    static Object call(Object target, String name) throws Exception {
+    static Object call(Object target, String name, Object... args) throws Exception {
         for (Method m : target.getClass().getMethods()) {
             if (!m.getName().startsWith(name + "-")) continue;
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
                 try {
-                    return m.invoke(target, c);
+                    Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+                    all[args.length] = c;
+                    return m.invoke(target, all);
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
@@ -76,17 +78,18 @@ public class UpdateCentreTest {
     public void updateFoundInVersionJson() throws Exception {
         host("updates.example/version.json", "{\"versionCode\":42,\"versionName\":\"\",\"apkDownloadUrl\":"
             + "\"https://downloads.example/releases/app-b42.apk\"}");
-        AppReleaseVersionInfo release = (AppReleaseVersionInfo) call(updates, "refreshReleaseInfo");
+        AppUpdateInfo release = (AppUpdateInfo) call(updates, "refreshReleaseInfo");
         assertEquals(42, release.getVersionCode());
         assertEquals("1.3.2", release.getVersionName());
-        assertEquals("https://downloads.example/releases/app-b42.apk", release.getApkDownloadUrl());
+        assertEquals("https://downloads.example/releases/app-b42.apk", release.getDownloadUrl());
     }
 
     @Test
     public void knowledgeBundleApplied() throws Exception {
         host("updates.example/calnetro_knowledge_bundle.json",
             "{\"bundleVersionCode\":20991231,\"bundleVersionName\":\"2099.12.31\",\"dailyProverbs\":[\"Uống nước nhớ nguồn\"]}");
-        File applied = (File) call(updates, "refreshKnowledgeBundle");
+        kotlin.Pair<?, ?> fetched = (kotlin.Pair<?, ?>) call(updates, "refreshKnowledgeBundle");
+        File applied = (File) call(updates, "applyKnowledgeBundle", fetched.getFirst());
         String text = new String(Files.readAllBytes(applied.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("20991231"));
         assertTrue(text.contains("Uống nước nhớ nguồn"));
