@@ -92,6 +92,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
     public final K_2 bundleFlow;
     public final e0_2 knowledgeUpdateState;
+    /** The last share-code import's summary, shown until the next one (ImportShareCodeAction). */
+    public final e0_2 importSummaryState;
     public final K_2 knowledgeUpdateStateHolder;
 
     public final e0_2 overviewPage;
@@ -214,6 +216,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         // emission does not change this initial state by itself.
         this.knowledgeUpdateState = P_2.b(new KnowledgeUpdateUiState.UpToDate((CalnetroKnowledgeBundle) bundleFlow.getValue()));
         this.knowledgeUpdateStateHolder = new K_2(knowledgeUpdateState);
+        this.importSummaryState = P_2.b(null);
 
         this.overviewPage = P_2.b(0);
         this.overviewPageHolder = new K_2(overviewPage);

@@ -71,13 +71,13 @@ object FamilyTreeHelper {
         )
     }
 
-    fun resolveAlias(aliases: LinkedHashMap<String, String>, alias: String?): String? {
+    fun resolveAlias(aliases: Map<String, String>, alias: String?): String? {
         if (alias.isNullOrBlank()) return null
         // Null or blank gives null; an unknown alias is returned unchanged.
         return aliases[alias] ?: alias
     }
 
-    fun chooseNonNull(preferCandidate: Boolean, base: Any?, candidate: Any?): Any? {
+    fun <T> chooseNonNull(preferCandidate: Boolean, base: T?, candidate: T?): T? {
         return when {
             base == null -> candidate
             candidate == null -> base

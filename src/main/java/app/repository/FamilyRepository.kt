@@ -6,6 +6,7 @@ import com.calnetro.model.FamilyDiaryEntry
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.FamilyMember
 import com.calnetro.model.SharedAttachmentType
+import com.calnetro.model.SmartImportSummary
 import com.calnetro.model.UserAccountProfile
 
 /**
@@ -27,6 +28,9 @@ interface FamilyRepository {
     suspend fun customScheduleAlarms(): List<CustomScheduleAlarm>
     suspend fun saveCustomAlarm(alarm: CustomScheduleAlarm)
     suspend fun deleteCustomAlarm(uuid: String)
+
+    /** Imports a share code (or GEDCOM/CSV text) into the book and tells what it added. */
+    suspend fun importShareCode(shareCode: String): Result<SmartImportSummary>
 
     suspend fun saveDiaryEntry(entry: FamilyDiaryEntry)
     suspend fun deleteDiaryEntry(uuid: String)

@@ -26,6 +26,9 @@ import com.calnetro.model.FamilyMember
 import com.calnetro.model.FriendConnection
 import com.calnetro.model.ResolvedFamilyEvent
 import com.calnetro.model.SharedAttachmentType
+import com.calnetro.model.SharedFamilyBundle
+import com.calnetro.model.SmartImportSummary
+import com.calnetro.common.share.CalnetroShareCodec
 import com.calnetro.model.UserAccountProfile
 import family.merge.FamilyMemberMerger
 import lunar.ChronologicalKey
@@ -248,6 +251,16 @@ class FamilyRepositoryImpl(
         )
         store.insertChatMessage(ChatMessageEntity.fromDomainModel(message))
     }
+
+    /**
+     * Share codes, GEDCOM and CSV as CalnetroShareCodec reads them, merged into the book by
+     * smartImport; a code that can't be read comes back as a failure.
+     */
+    override suspend fun importShareCode(shareCode: String): Result<SmartImportSummary> =
+        CalnetroShareCodec.decodeFromText(shareCode).mapCatching { smartImport(it as SharedFamilyBundle, this) }
+
+    /** A death anniversary added by an import; its reminder comes with the caller's scheduleAll. */
+    fun scheduleDeathAnniversary(eventUuid: String) = Unit
 
     /** Empties every table of the family book (logout). */
     suspend fun clearLocalData() {

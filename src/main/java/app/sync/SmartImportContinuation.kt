@@ -1,8 +1,7 @@
 package app.sync
 
-import app.calendar.ui.callInTransaction
 import app.familytree.FamilyTreeHelper
-import app.familytree.MergeResult
+import family.merge.MergeResult
 import com.calnetro.common.share.CalnetroShareCodec
 import com.calnetro.core.database.entity.ChecklistItemEntity
 import com.calnetro.core.database.entity.FamilyEventEntity
@@ -15,7 +14,7 @@ import java.util.UUID
 
 suspend fun smartImport(
     bundle: SharedFamilyBundle,
-    repository: FamilySyncRepository
+    repository: FamilyRepositoryImpl
 ): SmartImportSummary {
 
         // Deletions run first, and deleted uuids are filtered out of both the local and incoming
@@ -28,16 +27,16 @@ suspend fun smartImport(
         deletedEvents.forEach { dao.deleteByUuid(it) }
 
         // 1. Merge Family Tree members
-        val localMembers = repository.loadLocalMembers().filterNot { deletedMembers.contains(it.uuid) }
+        val localMembers = repository.getMembers().filterNot { deletedMembers.contains(it.uuid) }
         val incomingMembers = bundle.members.filterNot { deletedMembers.contains(it.uuid) }
         val mergedResult = if (incomingMembers.isEmpty()) {
             MergeResult(
-                members = localMembers,
-                createdCount = 0,
+                mergedList = localMembers,
+                addedCount = 0,
                 updatedCount = 0,
-                matchedCount = 0,
-                matchedNames = emptyList(),
-                aliasMapping = emptyMap()
+                duplicateWarnings = 0,
+                duplicateNames = emptyList(),
+                idMapping = emptyMap()
             )
         } else {
             val byUuid = localMembers.associateBy { it.uuid }.toMutableMap()
@@ -222,25 +221,24 @@ suspend fun smartImport(
 
             val finalMembers = FamilyTreeHelper.buildFamilyTree(byUuid.values.toList())
             MergeResult(
-                members = finalMembers,
-                createdCount = createdCount,
+                mergedList = finalMembers,
+                addedCount = createdCount,
                 updatedCount = updatedCount,
-                matchedCount = matchedCount,
-                matchedNames = matchedNames.distinct(),
-                aliasMapping = aliasMapping
+                duplicateWarnings = matchedCount,
+                duplicateNames = matchedNames.distinct(),
+                idMapping = aliasMapping
             )
         }
 
         // insertAll writes the whole merged member set, not just the changed rows. When the bundle
         // has no members, nothing is written.
         if (incomingMembers.isNotEmpty()) {
-            dao.database.callInTransaction {
-                dao.insertAll(mergedResult.members.map { FamilyMemberEntity.fromDomainModel(it) })
-            }
+            // The DAO's insertAll writes the list in one transaction.
+            dao.insertAll(mergedResult.mergedList.map { FamilyMemberEntity.fromDomainModel(it) })
         }
 
         // 2. Merge Family Events
-        val localEvents = repository.loadLocalEvents().filterNot { deletedEvents.contains(it.uuid) }
+        val localEvents = repository.getEvents().filterNot { deletedEvents.contains(it.uuid) }
         val localEventsByUuid = localEvents.associateBy { it.uuid }.toMutableMap()
         // For duplicate keys, associateBy keeps the last local event.
         val localEventByNaturalKey = localEvents.associateBy { CalnetroShareCodec.semanticDeduplicationKey(it) }.toMutableMap()
@@ -304,19 +302,19 @@ suspend fun smartImport(
             }
             if (insertableChecklistItems.isNotEmpty()) {
                 // Ids are reset to 0 instead of carrying the sender's ids.
-                dao.insertItems(insertableChecklistItems.map { ChecklistItemEntity.fromDomainModel(it.copy(id = 0)) })
+                dao.insertChecklistItems(insertableChecklistItems.map { ChecklistItemEntity.fromDomainModel(it.copy(id = 0)) })
             }
         }
 
         // 3. Death-anniversary events for deceased members
-        val currentEvents = repository.loadLocalEvents()
+        val currentEvents = repository.getEvents()
         val existingNaturalKeys = currentEvents.map { ev ->
             CalnetroShareCodec.semanticDeduplicationKey(ev)
         }.toMutableSet()
 
         // This covers every merged member, not just new ones. Any deceased member with a known
         // death day and month gets an anniversary event if none exists yet.
-        mergedResult.members.forEach { member ->
+        mergedResult.mergedList.forEach { member ->
             val deathDay = member.deathDay
             val deathMonth = member.deathMonth
             if (!member.isAlive && deathDay != null && deathMonth != null) {
@@ -332,12 +330,12 @@ suspend fun smartImport(
                     isLunar = member.isDeathLunar,
                     day = deathDay,
                     month = deathMonth,
-                    eventYear = member.deathYear,
-                    posterName = member.fullName,
-                    posterRelation = member.birthOrderLabel.ifBlank { "Tổ Tiên Đời ${member.generationLevel}" },
-                    posterBranch = member.branchName,
-                    posterBirthYear = member.birthYear,
-                    posterDeathAge = member.deathAge,
+                    originYear = member.deathYear,
+                    ancestorFullName = member.fullName,
+                    relationshipTitle = member.birthOrderLabel.ifBlank { "Tổ Tiên Đời ${member.generationLevel}" },
+                    familyBranch = member.branchName,
+                    birthYear = member.birthYear,
+                    deathAge = member.deathAge,
                     burialCemetery = member.burialCemetery,
                     burialGpsCoordinates = member.burialGpsCoordinates,
                     burialDirectionsNote = member.burialDirectionsNote,
@@ -361,15 +359,15 @@ suspend fun smartImport(
 
 
         return SmartImportSummary(
-            addedEvents = addedEvents,
-            updatedEvents = updatedEvents,
-            skippedEvents = skippedEvents,
+            addedCount = addedEvents,
+            updatedCount = updatedEvents,
+            skippedDuplicateCount = skippedEvents,
             senderName = bundle.senderName,
             clanName = bundle.clanName,
-            addedMembers = mergedResult.createdCount,
-            updatedMembers = mergedResult.updatedCount,
-            matchedExisting = mergedResult.matchedCount,
-            matchedMemberNames = mergedResult.matchedNames
+            addedMembersCount = mergedResult.addedCount,
+            updatedMembersCount = mergedResult.updatedCount,
+            graftedAnchorCount = mergedResult.duplicateWarnings,
+            graftedAnchorNames = mergedResult.duplicateNames
         )
 
 }

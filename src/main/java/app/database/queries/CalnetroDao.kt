@@ -24,6 +24,7 @@ interface CalnetroDao {
     suspend fun getAllMembers(): List<FamilyMemberEntity>
     suspend fun getFamilyMemberByUuid(uuid: String): FamilyMemberEntity?
     suspend fun insertFamilyMember(familyMemberEntity: FamilyMemberEntity)
+    suspend fun insertAll(members: List<FamilyMemberEntity>)
     /** Deletes the family_members row of this uuid. */
     suspend fun deleteByUuidOther(uuid: String)
     /** Clears the member link of the friend connections linked to this member. */

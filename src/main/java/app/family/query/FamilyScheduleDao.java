@@ -211,6 +211,11 @@ public final class FamilyScheduleDao implements CalnetroDao {
         return e_2.B(this.database, new DaoCallTask(this, 0, item), continuation);
     }
 
+    public final Object insertAll(List members, Continuation continuation) {
+        // InsertAllTask mode 3 uses familyMembersInserter for the whole list.
+        return e_2.B(this.database, new InsertAllTask(this, new ArrayList(members), 3), continuation);
+    }
+
     public final Object insertChecklistItems(List items, Continuation continuation) {
         // InsertAllTask mode 0 uses checklistItemsInserter for the whole list.
         return e_2.B(this.database, new InsertAllTask(this, new ArrayList(items), 0), continuation);
