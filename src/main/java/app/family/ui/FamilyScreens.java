@@ -40,4 +40,31 @@ public final class FamilyScreens {
             scope.d = new HeaderContent(changed, defaults, label, value, compact);
         }
     }
+
+    /** The screens' flag setters (state.value = flag), one per flag they keep: a dialog open, edit mode, an
+     * expanded section, cloud sync, a shown password. */
+    @SuppressWarnings("unchecked")
+    public static final void setDialogOpen(androidx.compose.runtime.MutableState state, boolean open) {
+        state.setValue(Boolean.valueOf(open));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void setEditMode(androidx.compose.runtime.MutableState state, boolean editing) {
+        state.setValue(Boolean.valueOf(editing));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void setExpanded(androidx.compose.runtime.MutableState state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void setSyncEnabled(androidx.compose.runtime.MutableState state, boolean enabled) {
+        state.setValue(Boolean.valueOf(enabled));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static final void setPasswordVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
 }
