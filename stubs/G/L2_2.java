@@ -7,4 +7,13 @@ public class L2_2 extends G.AppTypography {
     public E0.N_2 c() {
         return l;
     }
+
+    /** bodySmall and labelLarge (the readable getters) */
+    public E0.N_2 bodySmall() {
+        return l;
+    }
+
+    public E0.N_2 labelLarge() {
+        return m;
+    }
 }

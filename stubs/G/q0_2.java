@@ -20,4 +20,13 @@ public class q0_2 extends G.ThemeColors {
     public long d() {
         return r;
     }
+
+    /** primary and secondary (the readable getters) */
+    public long primary() {
+        return primary;
+    }
+
+    public long secondary() {
+        return secondary;
+    }
 }

@@ -46,7 +46,7 @@ public class AppThemeHolder extends G.F1_2 {
         G.F1_2.e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static G.q0_2 typography(J.p_2 composer) {
-        return G.F1_2.p(composer);
+    public static G.L2_2 typography(J.p_2 composer) {
+        return G.F1_2.r(composer);
     }
 }
