@@ -2,58 +2,72 @@ package app.actions
 
 import app.auth.FirebaseAuthManager
 import com.calnetro.common.share.CalnetroShareCodec
+import com.calnetro.model.CalnetroSettings
 import com.calnetro.model.FamilyMember
+import com.calnetro.model.ResolvedFamilyMember
+import com.calnetro.model.UserAccountProfile
+import kotlinx.coroutines.flow.StateFlow
 import com.calnetro.model.Gender
 import com.calnetro.model.UserAccountRole
 import app.security.PasswordVault
 import app.sync.AccountRepositoryImpl
 import app.sync.FamilyRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class AccountSetupSync(
+/**
+ * The launch block FamilyViewModel.saveAccountProfile starts (its arguments in the same order):
+ * creates or updates the account, then refreshes the homeowner's member entry.
+ */
+class AccountProfileSaveCoroutine(
     private val viewModel: FamilyViewModel,
     private val createNew: Boolean,
     private val password: String,
+    private val username: String,
+    private val fullName: String,
+    private val nickname: String,
     private val email: String,
     private val phone: String,
-    private val lastName: String,
-    private val middleName: String,
-    private val username: String,
     private val birthDay: Int,
     private val birthMonth: Int,
     private val birthYear: Int,
     private val hometown: String,
     private val currentAddress: String,
+    private val clanName: String,
     private val branchName: String,
-    private val kinshipTitle: String,
     private val bio: String,
     private val role: UserAccountRole,
     private val gender: Gender,
-    private val forceSync: Boolean,
-    private val avatarUrl: String,
-    private val nickname: String,
-    private val occupation: String,
+    private val isBirthLunar: Boolean,
+    private val solarBirthDate: String,
+    private val birthHourCanChi: String,
+    private val country: String,
     private val generationLevel: Int,
-    private val homeAddress: String,
-    private val facebookUrl: String,
-    private val website: String,
-    private val notes: String,
-    private val tags: String,
-    private val relatives: List<FamilyMember>,
-    private val region: String,
-    private val regionDetail: String
-) {
+    private val kinshipTitleInClan: String,
+    private val occupation: String,
+    private val industry: String,
+    private val workplaceOrDepartment: String,
+    private val educationOrDegree: String,
+    private val hobbies: List<String>,
+    private val familyMotto: String,
+    private val avatarEmoji: String,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend operator fun invoke() {
         val repository = viewModel.familyEventRepository
         val settingsRepo = viewModel.settingsRepository
-        val accountState = viewModel.accountState
-        val settingsState = viewModel.settingsState
-        val membersState = viewModel.membersState
+        val accountState = viewModel.profileHolder as StateFlow<UserAccountProfile>
+        val settingsState = viewModel.settingsHolder as StateFlow<CalnetroSettings>
+        val membersState = viewModel.membersHolder as StateFlow<List<ResolvedFamilyMember>>
 
         // An account counts as default when it is flagged so or setup was never completed. Either
         // case, like createNew, requires a strong password and forces creation below.
         val isDefaultAcc = accountState.value.isDefaultAccount || !accountState.value.hasCompletedAccountSetup
         if (createNew || isDefaultAcc) {
-            val strongPassword = PasswordVault.isStrongPassword(password)
+            val strongPassword = PasswordVault.isStrongEnough(password)
             if (!strongPassword) {
                 viewModel.postMessage("🔒 Vui lòng tự đặt mật khẩu tối thiểu 8 ký tự để tạo tài khoản và đồng bộ Cloud.")
                 return
@@ -64,36 +78,36 @@ class AccountSetupSync(
         // rest is skipped. Other exceptions propagate to the caller.
         val profileResult = try {
             (settingsRepo as AccountRepositoryImpl).createAccount(
+                username = username,
+                fullName = fullName,
+                nickname = nickname,
                 email = email,
                 phone = phone,
-                lastName = lastName,
-                middleName = middleName,
-                username = username,
                 birthDay = birthDay,
                 birthMonth = birthMonth,
                 birthYear = birthYear,
                 hometown = hometown,
                 currentAddress = currentAddress,
+                clanName = clanName,
                 branchName = branchName,
-                kinshipTitleInClan = kinshipTitle,
-                bio = bio,
+                avatarEmoji = avatarEmoji,
                 role = role,
                 password = password,
                 gender = gender,
-                forceSyncHomeowner = forceSync,
-                listOfNoiDungDisplay = avatarUrl,
-                nickname = nickname,
-                occupation = occupation,
+                isBirthLunar = isBirthLunar,
+                solarBirthDate = solarBirthDate,
+                birthHourCanChi = birthHourCanChi,
+                country = country,
                 generationOrder = generationLevel,
-                homeAddress = homeAddress,
-                facebookUrl = facebookUrl,
-                website = website,
-                notes = notes,
-                tags = tags,
-                relatives = relatives,
-                region = region,
-                regionDetail = regionDetail,
-                forceCreate = createNew || isDefaultAcc
+                kinshipTitleInClan = kinshipTitleInClan,
+                occupation = occupation,
+                industry = industry,
+                workplaceOrDepartment = workplaceOrDepartment,
+                educationOrDegree = educationOrDegree,
+                hobbies = hobbies,
+                familyMotto = familyMotto,
+                bio = bio,
+                createNewAccount = createNew || isDefaultAcc
             )
         } catch (e: IllegalArgumentException) {
             viewModel.postMessage("⚠️ ${e.message}")
@@ -126,7 +140,6 @@ class AccountSetupSync(
             gender = profileResult.gender,
             generationLevel = targetGen,
             isAlive = true,
-            isHomeowner = true,
             branchName = profileResult.branchName.ifBlank { homeownerCandidate?.branchName ?: "Nội tộc — Chi Trưởng" },
             birthOrderLabel = profileResult.kinshipTitleInClan.ifBlank { homeownerCandidate?.birthOrderLabel ?: "Gia Chủ" }
         )).copy(
@@ -139,16 +152,16 @@ class AccountSetupSync(
             birthMonth = profileResult.birthMonth,
             birthYear = profileResult.birthYear,
             hometown = profileResult.hometown,
-            currentResidence = profileResult.currentAddress,
-            phone = profileResult.phone,
+            currentAddress = profileResult.currentAddress,
+            phoneOrZalo = profileResult.phone,
             biography = profileResult.bio
         )
 
-        (repository as FamilyRepositoryImpl).saveSelfMember(memberEntity, uniqueUuid)
+        (repository as FamilyRepositoryImpl).saveMember(memberEntity, uniqueUuid)
         // Persist the chosen uuid only when it differs, so a member matched by name becomes the
         // stored self member.
         if (settingsState.value.selfMemberUuid != uniqueUuid) {
-            (settingsRepo as AccountRepositoryImpl).setSelfMemberUuid(uniqueUuid, null)
+            (settingsRepo as AccountRepositoryImpl).setSelfMemberUuid(uniqueUuid)
         }
 
         // The bonus text uses the same condition as the strong-password check.
@@ -165,7 +178,7 @@ class AccountSetupSync(
         }
         // Cloud sync failures are ignored.
         runCatching {
-            (repository as FamilyRepositoryImpl).syncProfileToCloud(settingsState.value.firebaseCloudUrl, profileResult)
+            FirebaseAuthManager.saveUserProfile(profileResult)
         }
     }
 }

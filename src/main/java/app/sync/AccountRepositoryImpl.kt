@@ -329,6 +329,12 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         )
     }
 
+    /** Stores which family member is the account owner's own entry. */
+    suspend fun setSelfMemberUuid(selfMemberUuid: String) {
+        context.accountDataStore.edit { prefs -> prefs[AccountPreferenceKeys.SELF_MEMBER_UUID] = selfMemberUuid }
+        pushSettings()
+    }
+
     override suspend fun updateClanRoom(clanRoomId: String, selfMemberUuid: String, clanName: String) {
         context.accountDataStore.edit { prefs ->
             prefs[AccountPreferenceKeys.CLAN_ROOM_ID] = clanRoomId
