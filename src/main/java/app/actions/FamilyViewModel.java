@@ -297,7 +297,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
         // Profile holders read the DataStore through the context held by AccountRepositoryImpl,
         // not through appContext.
-        Context settingsContext = ((AccountRepositoryImpl) settingsRepository).context;
+        Context settingsContext = ((AccountRepositoryImpl) settingsRepository).getContext();
         // The profile data is read separately for profileHolder and for currentProfileHolder at
         // 316. Each holder gets its own flow.
         g_2 profileData = ((h_2) CalnetroDataStoreKt.getCalnetroDataStore(settingsContext).b).e();
