@@ -18,6 +18,10 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
+    public static <T> List<T> limit(int n, List<T> items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
     public static List<List> chunked(Iterable items, int size) {
         return CollectionsKt.chunked(items, size);
     }

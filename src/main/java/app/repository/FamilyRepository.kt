@@ -32,6 +32,9 @@ interface FamilyRepository {
     /** Imports a share code (or GEDCOM/CSV text) into the book and tells what it added. */
     suspend fun importShareCode(shareCode: String): Result<SmartImportSummary>
 
+    /** Pushes the book to the cloud (start-up and the hourly worker). */
+    suspend fun sync()
+
     suspend fun saveDiaryEntry(entry: FamilyDiaryEntry)
     suspend fun deleteDiaryEntry(uuid: String)
 

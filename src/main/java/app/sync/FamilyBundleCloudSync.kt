@@ -1,9 +1,10 @@
 package app.sync
 
-import app.auth.FamilyBundleUploader
+import app.auth.ClanBundleFetcher
 import app.auth.FirebaseAuthManager
 import app.auth.FirestoreProfileSync
 import app.auth.TelemetryEventSender
+import app.auth.uploadFamilyBundle
 import com.calnetro.common.share.CalnetroShareCodec
 import com.calnetro.model.CalnetroSettings
 import com.calnetro.model.SharedFamilyBundle
@@ -26,10 +27,10 @@ internal class FamilyBundleCloudSync(
         val context = owner.context
         val preferenceStore = owner.preferenceStore
         val jsonCodec = owner.jsonCodec
-        val adminPortalSyncState = owner.adminPortalSyncState
-        val scheduleDao = owner.scheduleDao
-        val localDeletedEventUuids = owner.localDeletedEventUuids
-        val localDeletedMemberUuids = owner.localDeletedMemberUuids
+        val adminPortalSyncState = owner.adminPortalStatus
+        val scheduleDao = owner.dao
+        val localDeletedEventUuids = owner.pendingEventUuids + owner.eventUuids
+        val localDeletedMemberUuids = owner.visitedMemberUuids
 
         // Debounce 150ms
         delay(150)
@@ -50,21 +51,22 @@ internal class FamilyBundleCloudSync(
 
             // 1. Build the account snapshot
             val snapshotState = withContext(Dispatchers.IO) {
-                FamilySnapshotSyncJob(profileObj, owner)
+                FamilySnapshotSyncJob(owner).run(profileObj)
             }
 
             val settingsJson = jsonCodec.encodeToString(CalnetroSettings.serializer(), s)
             val isProfileSynced = withContext(Dispatchers.IO) {
-                FirestoreProfileSync(
-                    user = profileObj,
-                    theme = s.appThemeMode.name,
-                    font = s.fontScaleMode.name,
-                    menu = s.navigationMenuMode.name,
-                    fasting = s.fastingMode.name,
+                FirestoreProfileSync.syncProfile(
+                    this,
+                    profile = profileObj,
+                    themeMode = s.appThemeMode.name,
+                    fontScaleMode = s.fontScaleMode.name,
+                    navigationMenuMode = s.navigationMenuMode.name,
+                    fastingMode = s.fastingMode.name,
                     clanRoomId = s.clanRoomId,
-                    memberUuid = s.selfMemberUuid,
+                    selfMemberUuid = s.selfMemberUuid,
                     settingsJson = settingsJson,
-                    snapshotJson = snapshotState
+                    workspaceJson = snapshotState
                 )
             }
 
@@ -80,7 +82,7 @@ internal class FamilyBundleCloudSync(
             if (s.clanRoomId.isNotBlank()) {
                 runCatching {
                     val ownerUid = FirebaseAuthManager.getCurrentUserId() ?: ""
-                    val existingBundle = FirebaseAuthManager.fetchUserProfile(s.clanRoomId)
+                    val existingBundle = ClanBundleFetcher.fetch(s.clanRoomId)
                     // An existing bundle keeps its owner, and the current user becomes owner only
                     // when none is recorded.
                     val resolvedOwner = existingBundle?.ownerUid?.takeIf { it.isNotBlank() } ?: ownerUid
@@ -96,12 +98,12 @@ internal class FamilyBundleCloudSync(
                     val safeClanId = s.clanRoomId.trim().uppercase()
                     val bundle = SharedFamilyBundle(
                         2,
-                        accountName = profileObj.fullName,
+                        senderName = profileObj.fullName,
                         clanName = profileObj.clanName,
                         clanRoomId = safeClanId,
-                        exportedAtEpochMillis = System.currentTimeMillis(),
-                        members = owner.fetchMemberRecords(),
-                        events = owner.fetchEventRecords(),
+                        exportedAt = System.currentTimeMillis(),
+                        members = owner.getMembers(),
+                        events = owner.getEvents(),
                         checklistItems = scheduleDao.getChecklistItems().map { it.toDomainModel() },
                         ownerUid = resolvedOwner,
                         memberUids = mergedMembers,
@@ -109,7 +111,7 @@ internal class FamilyBundleCloudSync(
                         deletedMemberUuids = localDeletedMemberUuids.toList()
                     )
                     val uploaded = withContext(Dispatchers.IO) {
-                        FamilyBundleUploader(safeClanId, bundle)
+                        uploadFamilyBundle(safeClanId, bundle)
                     }
                     // The local mirror is written only after a successful upload, so it never
                     // holds data the cloud rejected.
@@ -125,11 +127,11 @@ internal class FamilyBundleCloudSync(
 
             withContext(Dispatchers.IO) {
                 TelemetryEventSender(
-                    accountUid = accountUid,
+                    eventType = accountUid,
                     clanRoomId = s.clanRoomId.ifBlank { "PERSONAL-WORKSPACE" },
-                    fullName = profileObj.fullName,
-                    workspaceName = workspaceName
-                )
+                    actorName = profileObj.fullName,
+                    summaryText = workspaceName
+                ).send()
             }
 
             // Success depends only on the profile upload; a failed clan upload still reports
@@ -137,9 +139,9 @@ internal class FamilyBundleCloudSync(
             if (isProfileSynced) {
                 adminPortalSyncState.update { current ->
                     current.copy(
-                        isFirebaseSynced = true,
-                        lastSyncMessage = "☁️ Đã tự động đồng bộ 2 chiều lên Firebase Cloud ($workspaceName)",
-                        lastSyncTimestampEpochMillis = System.currentTimeMillis()
+                        isConnected = true,
+                        statusMessage = "☁️ Đã tự động đồng bộ 2 chiều lên Firebase Cloud ($workspaceName)",
+                        lastSyncedAt = System.currentTimeMillis()
                     )
                 }
             }

@@ -52,6 +52,10 @@ class FamilyRepositoryImpl(
 ) : FamilyRepository {
     private val store: CalnetroDao = dao
 
+    /** The account store and JSON codec the cloud sync reads; DataStore keeps one store per context. */
+    val preferenceStore get() = AccountRepositoryImpl(context)
+    val jsonCodec get() = CalnetroShareCodec.json
+
     @JvmField val cloudSyncState = MutableStateFlow(ClanCloudSyncState())
     @JvmField val adminPortalStatus = MutableStateFlow(AdminPortalSyncStatus())
 
@@ -261,6 +265,9 @@ class FamilyRepositoryImpl(
 
     /** A death anniversary added by an import; its reminder comes with the caller's scheduleAll. */
     fun scheduleDeathAnniversary(eventUuid: String) = Unit
+
+    /** Pushes profile, settings, snapshot and clan bundle to the cloud when auto-sync is on. */
+    override suspend fun sync() = FamilyBundleCloudSync(this, "AUTO_SYNC", "Calnetro").sync()
 
     /** Empties every table of the family book (logout). */
     suspend fun clearLocalData() {
