@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name: commands are accepted and not drawn.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under an invented name: commands are accepted and not drawn. The other invented builder names extend it.
 package path;
 
 public class PathBuilder {
@@ -53,6 +53,14 @@ public class PathBuilder {
     }
 
     public PathBuilder reflectiveCurveTo(float a, float b, float c, float d) {
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float a) {
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float a, float b, float c, float d) {
         return this;
     }
 
