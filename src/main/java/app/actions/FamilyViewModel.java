@@ -147,6 +147,11 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
     public final e0_2 selectedTab;
     public final K_2 selectedTabHolder;
+    // Set by a widget's deep link (SettingsSyncTask): the calendar tab's section (0..4), the prayers
+    // tab's section (0..3) and a request to open the add-event dialog, which the main screen resets.
+    public final e0_2 tabOneSection;
+    public final e0_2 tabTwoSection;
+    public final e0_2 addEventRequested;
     public final e0_2 undoCount;
     public final K_2 undoCountHolder;
     public final e0_2 pendingMessageCount;
@@ -450,6 +455,9 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         );
         this.selectedTab = P_2.b(0);
         this.selectedTabHolder = new K_2(selectedTab);
+        this.tabOneSection = P_2.b(0);
+        this.tabTwoSection = P_2.b(0);
+        this.addEventRequested = P_2.b(false);
         this.undoCount = P_2.b(0);
         this.undoCountHolder = new K_2(undoCount);
         this.pendingMessageCount = P_2.b(0);

@@ -5,7 +5,7 @@ import activitybase.ViewModelActivity;
 import activityresult.ResultLauncher;
 
 import app.family.ui.BatTuPillar;
-import almanac.NumberedEntry;
+import app.family.ui.KingWenHexagramEntry;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -92,7 +92,7 @@ import layoutpolicy.ContentScaling;
 import layoutpolicy.ContentScalings;
 import layoutpolicy.LayoutPolicy;
 
-import mascot.MascotComposables;
+import app.ui2.ComposeLambdas;
 import app.ui2.MascotSmartNotification;
 
 import material.IconButtons;
@@ -190,8 +190,8 @@ public final class FamilyComposeLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NumberedEntry entry = (NumberedEntry) this.data;
-            TextComposable.text(entry.group + " #" + entry.number + " " + entry.name, null, 0L, 0L, null, null, null, 0L,
+            KingWenHexagramEntry entry = (KingWenHexagramEntry) this.data;
+            TextComposable.text(entry.symbol + " #" + entry.number + " " + entry.nameVi, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -803,12 +803,12 @@ public final class FamilyComposeLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             EventVisualTheme eventVisualTheme = (EventVisualTheme) this.data;
-            String label = eventVisualTheme.label;
+            String label = eventVisualTheme.sealStampVi;
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 8, 2);
             TextStyle textStyle = ((TypographySet) composer.consume(TypographyLocals.local)).labelSmall;
             FontWeight bold = FontWeight.bold;
             long size = AppUtils.packIntToLong(10);
-            TextComposable.text(label, modifier, eventVisualTheme.color, size, null, bold, null, 0L, null, null, 0L, 0,
+            TextComposable.text(label, modifier, eventVisualTheme.accentGoldOrHighlight, size, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 199728, 0, 65488);
         }
         return Unit.INSTANCE;
@@ -886,7 +886,7 @@ public final class FamilyComposeLambda implements Function2 {
             ClickAction onClick = (ClickAction) remembered;
             composer.end(false);
             IconButtons.iconButton(onClick, androidx.compose.foundation.layout.c_2.k(ModifierRoot.instance, 32), false,
-                    null, null, MascotComposables.buttonContent, composer, 196656, 28);
+                    null, null, ComposeLambdas.composableLambda16, composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }
@@ -954,7 +954,7 @@ public final class FamilyComposeLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = TextFormat.surround("🔊 Đọc (",
+            String text = TextFormat.concat3("🔊 Đọc (",
                     ((CalnetroSettings) this.data).getDefaultVoiceGender().getTitleVi(), ")");
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 7, 3);
             long size = AppUtils.packIntToLong(10);
@@ -972,7 +972,7 @@ public final class FamilyComposeLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = ((MascotSmartNotification) this.data).message;
+            String message = ((MascotSmartNotification) this.data).actionLabel;
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 7, 3);
             long size = AppUtils.packIntToLong(10);
             FontWeight semiBold = FontWeight.semiBold;

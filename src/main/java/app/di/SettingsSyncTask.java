@@ -69,7 +69,7 @@ public final class SettingsSyncTask extends K2.i_2 implements R2.e_2 {
             // Focus is only ever set true here; this task never resets it.
             if (focus) {
                 Boolean trueVal = Boolean.TRUE;
-                e0_2 focusRequestedFlow = viewModel.focusRequested;
+                e0_2 focusRequestedFlow = viewModel.addEventRequested;
                 focusRequestedFlow.m(null, trueVal);
             }
             // Cleared afterwards, so the same widget target is applied once.

@@ -55,7 +55,7 @@ public final class ShareImportTask extends K2.i_2 implements R2.e_2 {
                 if (!(decoded instanceof kotlin.Result.Failure)) {
                     SharedFamilyBundle bundle = (SharedFamilyBundle) decoded;
                     E2.j_2 pair = new E2.j_2(shared, bundle);
-                    e0_2 flow = viewModel.pendingSharedBundle;
+                    e0_2 flow = viewModel.pendingShare;
                     flow.m(null, pair);
                 }
                 // A decode failure posts an error message instead of a bundle.

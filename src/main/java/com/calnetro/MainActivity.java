@@ -231,7 +231,7 @@ public final class MainActivity extends n_2 implements b_2 {
    @Override
    public final void onResume() {
       super.onResume();
-      int widgetState = LunarCountdownWidgetProvider.DEFAULT_STATE;
+      int widgetState = LunarCountdownWidgetProvider.defaultRequestCode;
       // Widgets are refreshed on every resume, including the first.
       WidgetRefresher.refresh(this, false);
    }
