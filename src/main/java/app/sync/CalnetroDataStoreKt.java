@@ -2,12 +2,19 @@ package app.sync;
 
 import android.content.Context;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public abstract class CalnetroDataStoreKt {
     public static final Y2.e_2[] propertyDelegates;
 
     public static final l1.b_2 dataStoreSingleton;
+
+    // The store of each application object: a device process has one, while a host that starts the
+    // app anew in the same process, with new files (a test runner), gets the new application's store.
+    public static final Map<Context, A0.n_2> storePerApplication = Collections.synchronizedMap(new WeakHashMap<>());
 
     static {
         // The property reference exists so getCalnetroDataStore can pass propertyDelegates[0]
@@ -33,12 +40,12 @@ public abstract class CalnetroDataStoreKt {
         delegate.getClass();
         S2.k_2.e(context, "thisRef");
         S2.k_2.e(property, "property");
-        A0.n_2 innerStore = delegate.d;
+        A0.n_2 innerStore = storePerApplication.get(context.getApplicationContext());
         // delegate.d is read once without the lock, then again under delegate.c, so concurrent
         // first calls still build only one store.
         if (innerStore == null) {
             synchronized (delegate.c) {
-                if (delegate.d == null) {
+                if (storePerApplication.get(context.getApplicationContext()) == null) {
                     // The store is built from the application context, so the cached store keeps
                     // no Activity alive.
                     Context applicationContext = context.getApplicationContext();
@@ -54,8 +61,9 @@ public abstract class CalnetroDataStoreKt {
                     i1.M_2 dataStoreImpl = new i1.M_2(storage, initTasks, handler, coroutineScope);
                     A0.n_2 dataStoreWrapper = new A0.n_2(28, dataStoreImpl);
                     delegate.d = new A0.n_2(28, dataStoreWrapper);
+                    storePerApplication.put(applicationContext, delegate.d);
                 }
-                innerStore = delegate.d;
+                innerStore = storePerApplication.get(context.getApplicationContext());
                 S2.k_2.b(innerStore);
             }
         }

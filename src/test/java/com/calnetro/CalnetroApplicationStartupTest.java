@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The application's start-up job, as Robolectric runs it (named here, not in the manifest: the crash
- * handler it installs ends the process on an uncaught exception, so it is taken down after the test).
+ * The application's start-up job, as Robolectric runs it (the crash handler it installs ends the
+ * process on an uncaught exception, so it is taken down after the test).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CalnetroApplication.class)
