@@ -73,7 +73,6 @@ import hiltfactory.ActivityViewModelFactory;
 
 import java.util.ArrayList;
 
-import kotlinbase.Triple;
 import kotlinbase.Unit;
 
 import kotlinjvm.Intrinsics;
@@ -772,7 +771,7 @@ public final class FamilyComposeLambda implements Function2 {
             RuntimeHelpers.launchedEffect(composer, textBlock, pendingText);
             // Same rule for the pending triple: each new value restarts the triple effect with the
             // new key.
-            Triple pendingTriple = (Triple) mainActivity.widgetTargetState.getValue();
+            E2.p_2 pendingTriple = (E2.p_2) mainActivity.widgetTargetState.getValue();
             composer.startReplaceGroup(-912726474);
             boolean tripleChanged = composer.changed(mainActivity) | composer.changedInstance(familyViewModel);
             Object tripleEffect = composer.rememberedValue();
