@@ -142,10 +142,10 @@ public final class MenuActionHandler implements Function0 {
             FamilyViewModel viewModel = this.viewModel;
             // The same take-once rule as case 22 applies here. Only the first element of the pair,
             // the raw text, goes to the import.
-            Pair pending = (Pair)viewModel.pendingShare.getValue();
+            E2.j_2 pending = (E2.j_2)viewModel.pendingShare.getValue();
             if (pending != null) {
                viewModel.pendingShare.setValue(null);
-               String rawText = (String)pending.getFirst();
+               String rawText = (String)pending.d;
                // This throws if the raw text is null, and by then the pending import has already
                // been cleared.
                Intrinsics.checkNotNullParameter(rawText, "rawText");
