@@ -16,6 +16,9 @@ public class h0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** Content set before the view is attached to a window: composed on attach, as ComposeView does. */
+    private Object pendingContent;
+
     /** Hands the composable content to the composition root, with the platform locals provided. */
     public void setContent(Object content) {
         root.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
@@ -23,7 +26,21 @@ public class h0_2 extends FrameLayout {
         root.provide(i0_2.i, new a0.l_2());
         root.provide(i0_2.p, new j0_2());
         root.provide(platform.ContextLocals.holder, new app.platform.PlatformClipboard(getContext()));
-        root.setContent(content);
+        if (isAttachedToWindow()) {
+            root.setContent(content);
+        } else {
+            pendingContent = content;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pendingContent != null) {
+            Object content = pendingContent;
+            pendingContent = null;
+            root.setContent(content);
+        }
     }
 
     public CompositionRoot getCompositionRoot() {

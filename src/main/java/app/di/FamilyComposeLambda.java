@@ -752,7 +752,7 @@ public final class FamilyComposeLambda implements Function2 {
                 launcherEffect = new NotificationPermissionTask(mainActivity, launcher, null);
                 composer.updateRememberedValue(launcherEffect);
             }
-            Function2 launcherBlock = (Function2) launcherEffect;
+            R2.e_2 launcherBlock = (R2.e_2) launcherEffect;
             composer.end(false);
             RuntimeHelpers.launchedEffect(composer, launcherBlock, unit);
             // Reading the state here subscribes this content to it. A new pending text recomposes,
@@ -766,7 +766,7 @@ public final class FamilyComposeLambda implements Function2 {
                 textEffect = new ShareImportTask(mainActivity, familyViewModel, null);
                 composer.updateRememberedValue(textEffect);
             }
-            Function2 textBlock = (Function2) textEffect;
+            R2.e_2 textBlock = (R2.e_2) textEffect;
             composer.end(false);
             RuntimeHelpers.launchedEffect(composer, textBlock, pendingText);
             // Same rule for the pending triple: each new value restarts the triple effect with the
@@ -779,7 +779,7 @@ public final class FamilyComposeLambda implements Function2 {
                 tripleEffect = new SettingsSyncTask(mainActivity, familyViewModel, null);
                 composer.updateRememberedValue(tripleEffect);
             }
-            Function2 tripleBlock = (Function2) tripleEffect;
+            R2.e_2 tripleBlock = (R2.e_2) tripleEffect;
             composer.end(false);
             RuntimeHelpers.launchedEffect(composer, tripleBlock, pendingTriple);
             // All four theme inputs come from the collected settings, so any settings change

@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import com.calnetro.model.AuspiciousHour;
 import com.calnetro.model.FamilyEvent;
