@@ -11,8 +11,8 @@ public class V_2 extends runtime.ComposerEmptyKey implements androidx.compose.ru
 
     private final androidx.compose.runtime.SnapshotMutationPolicy policy;
 
-    /** The one Composer.Empty marker is made in J.k_2. */
-    V_2() {
+    /** The one Composer.Empty marker is made in runtime.ComposerEmpty. */
+    public V_2() {
         this(androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
     }
 

@@ -3,5 +3,5 @@ package J;
 
 public class k_2 {
     /** Composer.Empty: what rememberedValue() gives for a slot never written. */
-    public static final V_2 a = new V_2();
+    public static final V_2 a = runtime.ComposerEmpty.VALUE;
 }

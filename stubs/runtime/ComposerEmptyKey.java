@@ -1,6 +1,6 @@
-// Stand-in for the type of Composer.Empty under the name runtime.ComposerEmptyKey (plain Compose stand-in).
+// Stand-in for the type of Composer.Empty under the name runtime.ComposerEmptyKey (plain Compose stand-in);
+// ComposerEmptyKey.Empty is the marker runtime.ComposerEmpty holds.
 package runtime;
 
 public class ComposerEmptyKey extends runtime.EmptyValue {
-    public static final J.V_2 Empty = J.k_2.a;
 }
