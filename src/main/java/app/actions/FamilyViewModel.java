@@ -146,16 +146,17 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final K_2 pendingActionLoader;
 
     public final e0_2 selectedTab;
-    public final K_2 selectedTabHolder;
-    // Set by a widget's deep link (SettingsSyncTask): the calendar tab's section (0..4), the prayers
-    // tab's section (0..3) and a request to open the add-event dialog, which the main screen resets.
-    public final e0_2 tabOneSection;
-    public final e0_2 tabTwoSection;
+    /** Set when a widget asks for the add-event dialog; the main screen opens it and sets this back to false. */
     public final e0_2 addEventRequested;
+    public final K_2 selectedTabHolder;
     public final e0_2 undoCount;
     public final K_2 undoCountHolder;
     public final e0_2 pendingMessageCount;
     public final K_2 pendingMessageCountHolder;
+    // The section a widget's deep link opens (SettingsSyncTask) in the calendar tab (0..4) and in the
+    // prayers tab (0..3).
+    public final e0_2 tabOneSection;
+    public final e0_2 tabTwoSection;
 
     public final e0_2 prayerSheetOpen;
     public final K_2 prayerSheetOpenHolder;
@@ -454,14 +455,14 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             F2.x_2.d
         );
         this.selectedTab = P_2.b(0);
-        this.selectedTabHolder = new K_2(selectedTab);
-        this.tabOneSection = P_2.b(0);
-        this.tabTwoSection = P_2.b(0);
         this.addEventRequested = P_2.b(false);
+        this.selectedTabHolder = new K_2(selectedTab);
         this.undoCount = P_2.b(0);
         this.undoCountHolder = new K_2(undoCount);
         this.pendingMessageCount = P_2.b(0);
         this.pendingMessageCountHolder = new K_2(pendingMessageCount);
+        this.tabOneSection = P_2.b(0);
+        this.tabTwoSection = P_2.b(0);
         this.prayerSheetOpen = P_2.b(false);
         this.prayerSheetOpenHolder = new K_2(prayerSheetOpen);
         // This default template is also the fallback used by openPrayerTemplate when an id is not
