@@ -870,6 +870,23 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new PasswordResetCoroutine(this, emailOrPhone, newPassword, null), 3);
     }
 
+    /**
+     * The alarm list's delete asks first: pendingDelete holds the confirmation, whose jobs are
+     * DeleteScheduleAction's delete and its undo, as removeFriend does for a friend.
+     */
+    public final void deleteScheduleAlarm(CustomScheduleAlarm alarm) {
+        k_2.e(alarm, "alarm");
+        String title = alarm.getTitle();
+        PendingDeleteConfirmation action = new PendingDeleteConfirmation(
+            "Xác nhận xóa lịch biểu",
+            "Bạn có chắc chắn muốn xóa lịch biểu & báo thức \"" + title + "\" (" + alarm.formattedTime() + ")?",
+            new DeleteScheduleAction(this, alarm, null, 0),
+            new DeleteScheduleAction(this, alarm, null, 1),
+            "↩️ Đã khôi phục lịch biểu \"" + title + "\"!"
+        );
+        this.pendingDelete.m(null, action);
+    }
+
     public final void saveCustomAlarm(CustomScheduleAlarm alarm) {
         k_2.e(alarm, "alarm");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new CustomAlarmCoroutine(null, alarm, this), 3);
