@@ -1307,7 +1307,7 @@ public abstract class AlmanacScreens {
             J.W0_2 members = J.b_2.k(viewModel.familyMembers, composer);
             J.W0_2 settings = J.b_2.k(viewModel.settings, composer);
             J.W0_2 profile = J.b_2.k(viewModel.userProfile, composer);
-            J.a0_2 selectedTab = J.b_2.k(viewModel.selectedTabIndex, composer);
+            J.a0_2 selectedTab = J.b_2.k(viewModel.tabOneSection, composer);
             J.W0_2 knowledgeBundle = J.b_2.k(viewModel.knowledgeBundle, composer);
             J.W0_2 knowledgeUpdate = J.b_2.k(viewModel.knowledgeUpdateState, composer);
             composer.X(-3815639);

@@ -481,7 +481,7 @@ public abstract class TetScreens {
             J.a0_2 selectedEventUuidState = J.b_2.k(viewModel.selectedEventUuidFlow, composer);
             J.a0_2 prayerDialogState = J.b_2.k(viewModel.prayerDialogVisibleFlow, composer);
             J.a0_2 speakingState = J.b_2.k(viewModel.speechPlayer.speakingFlow, composer);
-            J.a0_2 selectedTabState = J.b_2.k(viewModel.selectedTabFlow, composer);
+            J.a0_2 selectedTabState = J.b_2.k(viewModel.tabTwoSection, composer);
             J.W0_2 dayInfoState = J.b_2.k(viewModel.dayInfoFlow, composer);
             J.a0_2 knowledgeState = J.b_2.k(viewModel.knowledgeBundleFlow, composer);
             J.W0_2 knowledgeUpdateState = J.b_2.k(viewModel.knowledgeUpdateFlow, composer);
