@@ -146,6 +146,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final K_2 pendingActionLoader;
 
     public final e0_2 selectedTab;
+    /** Set when a widget asks for the add-event dialog; the main screen opens it and sets this back to false. */
+    public final e0_2 addEventRequested;
     public final K_2 selectedTabHolder;
     public final e0_2 undoCount;
     public final K_2 undoCountHolder;
@@ -449,6 +451,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             F2.x_2.d
         );
         this.selectedTab = P_2.b(0);
+        this.addEventRequested = P_2.b(false);
         this.selectedTabHolder = new K_2(selectedTab);
         this.undoCount = P_2.b(0);
         this.undoCountHolder = new K_2(undoCount);

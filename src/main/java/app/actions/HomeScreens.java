@@ -794,11 +794,11 @@ public abstract class HomeScreens {
             J.a0_2 overlayVisible = J.b_2.k(viewModel.audioEnabled, composer);
             J.a0_2 selectedEvent = J.b_2.k(viewModel.pendingActionEvent, composer);
             J.a0_2 selectedMember = J.b_2.k(viewModel.pendingTargetMember, composer);
+            J.a0_2 appUpdateState = J.b_2.k(viewModel.appUpdateStateHolder, composer);
+            J.a0_2 knowledgeUpdate = J.b_2.k(viewModel.knowledgeUpdateStateHolder, composer);
+            J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
+            J.a0_2 alarms = J.b_2.k(viewModel.alarmsHolder, composer);
             J.a0_2 todayInfo = J.b_2.k(viewModel.todayInfo, composer);
-            J.a0_2 familyEvents = J.b_2.k(viewModel.familyEvents, composer);
-            J.a0_2 familyMembers = J.b_2.k(viewModel.familyMembers, composer);
-            J.a0_2 communityFeed = J.b_2.k(viewModel.communityFeed, composer);
-            J.a0_2 ownerInfo = J.b_2.k(viewModel.ownerInfo, composer);
             J.a0_2 showSettings = J.b_2.k(viewModel.loadingState, composer);
             J.W0_2 settingsSection = J.b_2.k(viewModel.prayerStep, composer);
             E2.j_2 versionInfo = viewModel.installedVersion;
@@ -937,8 +937,8 @@ public abstract class HomeScreens {
                     androidx.compose.foundation.layout.c_2.c,
                     R.k_2.d(540574575,
                     new AmbientGlassContent(contentOffset, viewModel, notice, toastMessage, versionName, versionCode, settings, accountProfile,
-                    helpSection, showHelp, todayInfo, familyEvents, selectedTab, sharedEventJson, showAddEvent, familyMembers, drawerOpen,
-                    ownerInfo, communityFeed), composer), composer, 3456);
+                    helpSection, showHelp, appUpdateState, knowledgeUpdate, selectedTab, sharedEventJson, showAddEvent, events, drawerOpen,
+                    todayInfo, alarms), composer), composer, 3456);
             PendingDeleteConfirmation pendingDeleteConfirmation = (PendingDeleteConfirmation) pendingDelete.getValue();
             composer.X(1751711125);
             // The delete confirmation exists only while a pending delete is set. Its dismiss
@@ -1015,7 +1015,7 @@ public abstract class HomeScreens {
                 boolean changed1 = i0.x_2.w(composer, false, 1751826006, viewModel);
                 Object callback1 = composer.M();
                 if (changed1 || callback1 == empty) {
-                    callback1 = new FamilyScreenCallbacks(viewModel, 7);
+                    callback1 = new ViewModelActionCallback(viewModel, 7);
                     composer.i0(callback1);
                 }
                 boolean changed2 = i0.x_2.w(composer, false, 1751830511, viewModel);
@@ -1045,7 +1045,7 @@ public abstract class HomeScreens {
                 boolean changed6 = i0.x_2.w(composer, false, 1751842913, viewModel);
                 Object callback6 = composer.M();
                 if (changed6 || callback6 == empty) {
-                    callback6 = new FamilyScreenCallbacks(viewModel, 8);
+                    callback6 = new ViewModelActionCallback(viewModel, 8);
                     composer.i0(callback6);
                 }
                 boolean changed7 = i0.x_2.w(composer, false, 1751846059, viewModel);
@@ -1057,13 +1057,13 @@ public abstract class HomeScreens {
                 boolean changed8 = i0.x_2.w(composer, false, 1751852220, viewModel);
                 Object callback8 = composer.M();
                 if (changed8 || callback8 == empty) {
-                    callback8 = new ViewModelTriAction(viewModel, 0);
+                    callback8 = new ViewModelCallback(viewModel, 0);
                     composer.i0(callback8);
                 }
                 boolean changed9 = i0.x_2.w(composer, false, 1751856889, viewModel);
                 Object callback9 = composer.M();
                 if (changed9 || callback9 == empty) {
-                    callback9 = new FamilyScreenCallbacks(viewModel, 0);
+                    callback9 = new ViewModelActionCallback(viewModel, 0);
                     composer.i0(callback9);
                 }
                 boolean changed10 = i0.x_2.w(composer, false, 1751859844, viewModel);
@@ -1081,13 +1081,13 @@ public abstract class HomeScreens {
                 boolean changed12 = i0.x_2.w(composer, false, 1751871584, viewModel);
                 Object callback12 = composer.M();
                 if (changed12 || callback12 == empty) {
-                    callback12 = new FamilyScreenCallbacks(viewModel, 1);
+                    callback12 = new ViewModelActionCallback(viewModel, 1);
                     composer.i0(callback12);
                 }
                 boolean changed13 = i0.x_2.w(composer, false, 1751874762, viewModel);
                 Object callback13 = composer.M();
                 if (changed13 || callback13 == empty) {
-                    callback13 = new ViewModelTriAction(viewModel, 1);
+                    callback13 = new ViewModelCallback(viewModel, 1);
                     composer.i0(callback13);
                 }
                 boolean changed14 = i0.x_2.w(composer, false, 1751879822, viewModel);
@@ -1105,31 +1105,31 @@ public abstract class HomeScreens {
                 boolean changed16 = i0.x_2.w(composer, false, 1751884280, viewModel);
                 Object callback16 = composer.M();
                 if (changed16 || callback16 == empty) {
-                    callback16 = new FamilyScreenCallbacks(viewModel, 2);
+                    callback16 = new ViewModelActionCallback(viewModel, 2);
                     composer.i0(callback16);
                 }
                 boolean changed17 = i0.x_2.w(composer, false, 1751886871, viewModel);
                 Object callback17 = composer.M();
                 if (changed17 || callback17 == empty) {
-                    callback17 = new FamilyScreenCallbacks(viewModel, 3);
+                    callback17 = new ViewModelActionCallback(viewModel, 3);
                     composer.i0(callback17);
                 }
                 boolean changed18 = i0.x_2.w(composer, false, 1751889408, viewModel);
                 Object callback18 = composer.M();
                 if (changed18 || callback18 == empty) {
-                    callback18 = new FamilyScreenCallbacks(viewModel, 4);
+                    callback18 = new ViewModelActionCallback(viewModel, 4);
                     composer.i0(callback18);
                 }
                 boolean changed19 = i0.x_2.w(composer, false, 1751892187, viewModel);
                 Object callback19 = composer.M();
                 if (changed19 || callback19 == empty) {
-                    callback19 = new FamilyScreenCallbacks(viewModel, 5);
+                    callback19 = new ViewModelActionCallback(viewModel, 5);
                     composer.i0(callback19);
                 }
                 boolean changed20 = i0.x_2.w(composer, false, 1751894815, viewModel);
                 Object callback20 = composer.M();
                 if (changed20 || callback20 == empty) {
-                    callback20 = new FamilyScreenCallbacks(viewModel, 6);
+                    callback20 = new ViewModelActionCallback(viewModel, 6);
                     composer.i0(callback20);
                 }
                 boolean changed21 = i0.x_2.w(composer, false, 1751898019, viewModel);

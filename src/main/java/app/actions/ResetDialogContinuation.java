@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * When the dialog is visible, this clears queryState, sets flagState to true and pushes false into
- * syncStateFlow. When it is hidden, nothing changes.
+ * addEventRequested. When it is hidden, nothing changes.
  */
 public final class ResetDialogContinuation extends K2.i_2 implements R2.e_2 {
     public final FamilyViewModel viewModel;
@@ -49,8 +49,8 @@ public final class ResetDialogContinuation extends K2.i_2 implements R2.e_2 {
             HomeScreens.setChecked(flagState, true);
             FamilyViewModel viewModel = this.viewModel;
             Boolean b = Boolean.FALSE;
-            g3.e0_2 syncState = viewModel.syncStateFlow;
-            // getClass() throws here if syncStateFlow is null, before m is reached.
+            g3.e0_2 syncState = viewModel.addEventRequested;
+            // getClass() throws here if addEventRequested is null, before m is reached.
             syncState.getClass();
             syncState.m(null, b);
         }
