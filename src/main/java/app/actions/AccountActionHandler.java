@@ -35,13 +35,13 @@ public final class AccountActionHandler implements Function1 {
                 // A null id throws here, before any account is deleted, and the state stays
                 // unchanged.
                 Intrinsics.checkNotNullParameter(accId, "accId");
-                FamilyViewModel.deleteUser(this.viewModel, accId);
+                FamilyViewModel.handleUserId(this.viewModel, accId);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 String accId2 = (String) p1;
                 Intrinsics.checkNotNullParameter(accId2, "accId");
-                FamilyViewModel.deleteUser(this.viewModel, accId2);
+                FamilyViewModel.handleUserId(this.viewModel, accId2);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

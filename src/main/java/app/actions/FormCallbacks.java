@@ -88,7 +88,7 @@ public final class FormCallbacks implements Function2 {
                 List<String> hobbies = updatedProfile.getHobbies();
                 String familyMotto = updatedProfile.getFamilyMotto();
                 String avatarEmoji = updatedProfile.getAvatarEmoji();
-                FamilyViewModel.saveUserProfile((FamilyViewModel) target,
+                FamilyViewModel.saveAccountProfile((FamilyViewModel) target,
                         username, fullName, nickname, email, phone,
                         birthDay, birthMonth, birthYear, hometown, currentAddress,
                         clanName, branchName, bio, role, password,
@@ -104,7 +104,7 @@ public final class FormCallbacks implements Function2 {
                 Intrinsics.checkNotNullParameter(updatedProfile2, "updatedProfile");
                 // Same field list as variant 2, but the last argument is always true, whatever p2
                 // holds.
-                FamilyViewModel.saveUserProfile((FamilyViewModel) target, updatedProfile2.getUsername(), updatedProfile2.getFullName(), updatedProfile2.getNickname(), updatedProfile2.getEmail(), updatedProfile2.getPhone(), updatedProfile2.getBirthDay(), updatedProfile2.getBirthMonth(), updatedProfile2.getBirthYear(), updatedProfile2.getHometown(), updatedProfile2.getCurrentAddress(), updatedProfile2.getClanName(), updatedProfile2.getBranchName(), updatedProfile2.getBio(), updatedProfile2.getRole(), updatedProfile2.getPassword(), updatedProfile2.getGender(), updatedProfile2.getSolarBirthDate(), updatedProfile2.getBirthHourCanChi(), updatedProfile2.getCountry(), updatedProfile2.getGenerationOrder(), updatedProfile2.getKinshipTitleInClan(), updatedProfile2.getOccupation(), updatedProfile2.getIndustry(), updatedProfile2.getWorkplaceOrDepartment(), updatedProfile2.getEducationOrDegree(), updatedProfile2.getHobbies(), updatedProfile2.getFamilyMotto(), updatedProfile2.getAvatarEmoji(), true);
+                FamilyViewModel.saveAccountProfile((FamilyViewModel) target, updatedProfile2.getUsername(), updatedProfile2.getFullName(), updatedProfile2.getNickname(), updatedProfile2.getEmail(), updatedProfile2.getPhone(), updatedProfile2.getBirthDay(), updatedProfile2.getBirthMonth(), updatedProfile2.getBirthYear(), updatedProfile2.getHometown(), updatedProfile2.getCurrentAddress(), updatedProfile2.getClanName(), updatedProfile2.getBranchName(), updatedProfile2.getBio(), updatedProfile2.getRole(), updatedProfile2.getPassword(), updatedProfile2.getGender(), updatedProfile2.getSolarBirthDate(), updatedProfile2.getBirthHourCanChi(), updatedProfile2.getCountry(), updatedProfile2.getGenerationOrder(), updatedProfile2.getKinshipTitleInClan(), updatedProfile2.getOccupation(), updatedProfile2.getIndustry(), updatedProfile2.getWorkplaceOrDepartment(), updatedProfile2.getEducationOrDegree(), updatedProfile2.getHobbies(), updatedProfile2.getFamilyMotto(), updatedProfile2.getAvatarEmoji(), true);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:

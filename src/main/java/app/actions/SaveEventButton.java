@@ -49,14 +49,14 @@ public final class SaveEventButton implements Function2 {
     public final T.s_2 scope;
     public final R2.e_2 onDismiss;
     public final boolean isEdit;
-    public final ClickAction onSave;
+    public final R2.a onSave;
 
     /**
      * The FamilyEventSubmitter constructor takes these values in a different order from this
      * constructor. Many arguments share the types IntState and MutableState2, so a swapped pair
      * would still compile and silently bind the wrong field.
      */
-    public SaveEventButton(final MutableState2 titleState, final IntState yearState, final IntState monthState, final MutableState2 dayState, final IntState hourState, final MutableState2 minuteState, final IntState secondState, final IntState reminderState, final IntState repeatState, final MutableState2 colorState, final IntState noteState, final SolarDate date, final MutableState2 locationState, final boolean allDay, final EventCategory category, final IntState attendeeState, final IntState priorityState, final IntState urlState, final MutableState2 startState, final MutableState2 endState, final MutableState2 repeatEndState, final FamilyEvent event, final MutableState2 tagState, final MutableState2 alertState, final MutableState2 sharedState, final MutableState2 privateState, final MutableState2 archiveState, final MutableState2 busyState, final T.s_2 scope, final R2.e_2 onDismiss, final boolean isEdit, final ClickAction onSave) {
+    public SaveEventButton(final MutableState2 titleState, final IntState yearState, final IntState monthState, final MutableState2 dayState, final IntState hourState, final MutableState2 minuteState, final IntState secondState, final IntState reminderState, final IntState repeatState, final MutableState2 colorState, final IntState noteState, final SolarDate date, final MutableState2 locationState, final boolean allDay, final EventCategory category, final IntState attendeeState, final IntState priorityState, final IntState urlState, final MutableState2 startState, final MutableState2 endState, final MutableState2 repeatEndState, final FamilyEvent event, final MutableState2 tagState, final MutableState2 alertState, final MutableState2 sharedState, final MutableState2 privateState, final MutableState2 archiveState, final MutableState2 busyState, final T.s_2 scope, final R2.e_2 onDismiss, final boolean isEdit, final R2.a onSave) {
         super();
         this.titleState = titleState;
         this.yearState = yearState;
