@@ -55,7 +55,7 @@ public final class AccountActionCallback implements Callback2 {
                 ParamChecks.checkNotNull(user, "u");
                 ParamChecks.checkNotNull(pass, "p");
                 FamilyViewModel viewModel2 = this.viewModel;
-                Launcher.launch(androidx.lifecycle.L_2.g(viewModel2), null, null, new LoginSyncContinuation(viewModel2, user, pass, null), 3);
+                Launcher.launch(androidx.lifecycle.L_2.g(viewModel2), null, null, new LoginSync(viewModel2, user, pass, null), 3);
                 return UnitResult.INSTANCE;
             case 4:
                 // Kind 4: old password first, new password second, and the task receives them in

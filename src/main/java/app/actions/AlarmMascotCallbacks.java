@@ -43,7 +43,7 @@ public final class AlarmMascotCallbacks implements Function6 {
                 boolean sixth = (Boolean) p6;
                 FamilyViewModel model = this.viewModel;
                 d3.x_2.v(androidx.lifecycle.L_2.g(model), null, null,
-                        new SaveReminderSettings(model, first, second, third, fourth, fifth, sixth, null), 3);
+                        new SaveReminderAction(model, first, second, third, fourth, fifth, sixth, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {

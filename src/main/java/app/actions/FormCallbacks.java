@@ -51,7 +51,7 @@ public final class FormCallbacks implements Function2 {
                 Intrinsics.checkNotNullParameter(pass, "pass");
                 // Login runs in the view model scope, the same as in variant 4. state is cleared
                 // before the result is known.
-                Builders.launch(ViewModelKt.getViewModelScope((FamilyViewModel) target), null, null, new LoginSyncContinuation((FamilyViewModel) target, userOrMail, pass, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope((FamilyViewModel) target), null, null, new LoginSync((FamilyViewModel) target, userOrMail, pass, null), 3);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -112,7 +112,7 @@ public final class FormCallbacks implements Function2 {
                 String pass2 = (String) p2;
                 Intrinsics.checkNotNullParameter(userOrMail2, "userOrMail");
                 Intrinsics.checkNotNullParameter(pass2, "pass");
-                Builders.launch(ViewModelKt.getViewModelScope((FamilyViewModel) target), null, null, new LoginSyncContinuation((FamilyViewModel) target, userOrMail2, pass2, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope((FamilyViewModel) target), null, null, new LoginSync((FamilyViewModel) target, userOrMail2, pass2, null), 3);
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

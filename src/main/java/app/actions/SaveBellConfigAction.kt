@@ -1,5 +1,8 @@
 package app.actions
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Action: Lưu cấu hình chuông/ giọng đọc/ nhịp & rung khi khởi báo thức (Alarm settings).
  */
@@ -10,8 +13,13 @@ internal class SaveBellConfigAction(
     private val vibrate: Boolean,
     private val vibrationMode: com.calnetro.model.AlarmVibrationMode,
     private val voiceGender: com.calnetro.model.AlarmVoiceGender,
-    private val speechSpeed: Float
-) {
+    private val speechSpeed: Float,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launch block its caller starts: runs [run]. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         // Arguments are passed by position, so their order must match setAlarmSettings.
         viewModel.settingsRepository.setAlarmSettings(

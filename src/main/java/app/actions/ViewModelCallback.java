@@ -37,7 +37,7 @@ public ViewModelCallback(FamilyViewModel viewModel, int kind) { this.viewModel =
                     final MascotSizeMode size = (MascotSizeMode) p2;
                     final boolean param4 = (Boolean) p3;
                     final FamilyViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateMascotSizeTask(viewModel, param2, size, param4, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetMascotSizeAction(viewModel, param2, size, param4, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -45,7 +45,7 @@ public ViewModelCallback(FamilyViewModel viewModel, int kind) { this.viewModel =
                     final MascotSizeMode sizeMode = (MascotSizeMode) p2;
                     final boolean param4 = (Boolean) p3;
                     final FamilyViewModel viewModel = this.viewModel;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateMascotSizeTask(viewModel, param2, sizeMode, param4, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SetMascotSizeAction(viewModel, param2, sizeMode, param4, null), 3);
                     return Unit.INSTANCE;
                 }
         }
