@@ -126,6 +126,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final e0_2 selectedCategory;
     public final K_2 selectedCategoryHolder;
     public final e0_2 searchQuery;
+    /** The chat composer's draft text (ViewModelActionCallback 18). */
+    public final e0_2 draftMessage;
     public final K_2 searchQueryHolder;
     public final K_2 filteredEvents;
 
@@ -388,6 +390,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         this.selectedCategory = P_2.b(null);
         this.selectedCategoryHolder = new K_2(selectedCategory);
         this.searchQuery = P_2.b("");
+        this.draftMessage = P_2.b("");
         this.searchQueryHolder = new K_2(searchQuery);
         // Filtered events depend on the event list, selectedCategory and searchQuery. They start
         // with a null category and an empty search string.

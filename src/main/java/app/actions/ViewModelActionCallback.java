@@ -120,13 +120,13 @@ public ViewModelActionCallback(FamilyViewModel viewModel, int selector) { this.v
                 return Unit.INSTANCE;
             case 15:
                 // The value is passed through clamp with bounds 0 and 4 before it reaches
-                // sharedSync. Selector 16 does the same with bounds 0 and 2.
+                // viewMode. Selector 16 does the same with bounds 0 and 2.
                 final Integer sharedValue = RangeUtils.clamp((Integer)p1, 0, 4);
-                this.viewModel.sharedSync.update(null, sharedValue);
+                this.viewModel.viewMode.m(null, sharedValue);
                 return Unit.INSTANCE;
             case 16:
                 final Integer lockValue = RangeUtils.clamp((Integer)p1, 0, 2);
-                this.viewModel.lockSync.update(null, lockValue);
+                this.viewModel.overviewPage.m(null, lockValue);
                 return Unit.INSTANCE;
             case 17:
                 final ResolvedFamilyMember r27 = (ResolvedFamilyMember)p1;
@@ -135,10 +135,10 @@ public ViewModelActionCallback(FamilyViewModel viewModel, int selector) { this.v
                 this.viewModel.setPendingTarget(uuid);
                 return Unit.INSTANCE;
             case 18:
-                this.viewModel.bindingSync.update(null, (String)p1);
+                this.viewModel.draftMessage.m(null, (String)p1);
                 return Unit.INSTANCE;
             case 19:
-                this.viewModel.queueSync.update(null, (String)p1);
+                this.viewModel.searchQuery.m(null, (String)p1);
                 return Unit.INSTANCE;
             case 20:
                 final EventChecklistItem item = (EventChecklistItem)p1;
