@@ -19,7 +19,7 @@ class FamilyEventSubmitter(
     private val category: EventCategory,
     private val existingEvent: FamilyEvent?,
     private val calendarInfo: T.s_2,
-    private val saveCallback: (FamilyEvent, Boolean) -> Unit,
+    private val saveCallback: (FamilyEvent, Boolean) -> Any?,
     private val notifyOnSave: Boolean,
     private val lunarEnabled: MutableState<Boolean>,
     private val lunarMonth: MutableIntState,
@@ -45,9 +45,9 @@ class FamilyEventSubmitter(
     private val addressLine: MutableState<String>,
     private val burialPlace: MutableState<String>,
     private val burialNote: MutableState<String>,
-) : () -> Unit {
+) : R2.a {
 
-    override fun invoke() {
+    override fun b(): Any? {
         val f_uploadFile = HomeScreens.allTabs
         // The lunar day is clamped to 1..daysInMonth; with lunar off the cap is 30, so day 31
         // becomes 30 and day 0 becomes 1.
@@ -55,7 +55,7 @@ class FamilyEventSubmitter(
         val validLunDay = lunarDay.value.coerceIn(1, daysInMonth)
         // The leap flag survives only when the chosen month is the leap month that
         // findLeapMonthIndex returns for the chosen year.
-        val isChec = isLeapMonth.value && lunarEnabled.value && LunarCalendar.findLeapMonthIndex(lunarYear.value) == lunarMonth.value
+        val isChec = isLeapMonth.value && lunarEnabled.value && LunarCalendar.INSTANCE.findLeapMonthIndex(lunarYear.value) == lunarMonth.value
 
         // In solar mode the date comes from the lunar fields, using the clamped day.
         val solDay = if (isSolarMode.value) validLunDay else solarDay.value
@@ -108,37 +108,38 @@ class FamilyEventSubmitter(
                 val base = existingEvent ?: FamilyEvent(
                     uuid = UUID.randomUUID().toString(),
                     title = autoTitle,
-                    lunarDay = solDay,
-                    lunarMonth = solMonth,
+                    day = solDay,
+                    month = solMonth,
                 )
 
                 val resultEvent = base.copy(
                     title = autoTitle,
                     category = category,
-                    isSolar = isSolarMode.value,
-                    lunarDay = solDay,
-                    lunarMonth = solMonth,
+                    isLunar = isSolarMode.value,
+                    day = solDay,
+                    month = solMonth,
                     isLeapMonth = isChec && isSolarMode.value,
                     originYear = burialYear,
-                    fullName = cleanFull,
-                    relation = relation.value.trim().toString(),
-                    birthSolarYear = if (hasBirthYear.value) birthYear.value else null,
-                    age = if (category.requiresBurialInfo) {
+                    ancestorFullName = cleanFull,
+                    relationshipTitle = relation.value.trim().toString(),
+                    birthYear = if (hasBirthYear.value) birthYear.value else null,
+                    deathAge = if (category.requiresBurialInfo) {
                         // Typed age text wins when it parses; otherwise age counts inclusively, so
                         // birth 1950 and year 2020 give 71, and a year before birth gives null.
                         burialYearText.value.toIntOrNull() ?: (if (hasBirthYear.value && burialYear != null && burialYear >= birthYear.value) maxOf(1, burialYear - birthYear.value + 1) else null)
                     } else null,
-                    originalLocation = TextUtils2.collapseWhitespace(location.value),
-                    note = notes.value.trim().toString(),
-                    time = saveTime,
-                    address = addressLine.value.trim().toString(),
-                    burialAddress = if (category.requiresBurialInfo) burialPlace.value.trim().toString() else "",
-                    burialLocationNotes = if (category.requiresBurialInfo) burialNote.value.trim().toString() else "",
-                    targetCalendarTags = F2.o_2.x0(calendarInfo),
+                    hostPerson = TextUtils2.collapseWhitespace(location.value),
+                    feastAddress = notes.value.trim().toString(),
+                    ceremonyTime = saveTime,
+                    notes = addressLine.value.trim().toString(),
+                    burialCemetery = if (category.requiresBurialInfo) burialPlace.value.trim().toString() else "",
+                    burialGpsCoordinates = if (category.requiresBurialInfo) burialNote.value.trim().toString() else "",
+                    reminderDaysBefore = F2.o_2.x0(calendarInfo) as List<Int>,
                     updatedAt = System.currentTimeMillis(),
                 )
                 saveCallback(resultEvent, notifyOnSave)
             }
         }
+        return kotlin.Unit
     }
 }

@@ -5,8 +5,8 @@ import app.functions.ClickAction;
 import app.functions.Function2;
 import app.jobs.Composer;
 import app.jobs.ComposerEmpty;
-import app.jobs.IntState;
-import app.jobs.MutableState2;
+import runtime.IntState;
+import J.MutableState2;
 import app.viewmodel.creation.Unit;
 import com.calnetro.model.EventCategory;
 import com.calnetro.model.FamilyEvent;
@@ -125,7 +125,7 @@ public final class SaveEventButton implements Function2 {
                 p3.updateRememberedValue(familyEventSubmitter);
                 remembered = familyEventSubmitter;
             }
-            final ClickAction onSubmit = (ClickAction) remembered;
+            final R2.a onSubmit = (R2.a) remembered;
             p3.endReplaceableGroup(false);
             // The cached submitter is the confirm action, and onSave is passed through untouched.
             // The two trailing integers go with the argument list and must be updated whenever the
