@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming mask is read and discarded; the stored mask is used instead. OR-ing
                 // in bit 1 sets the force flag, so the callee recomposes rather than skips.
-                HomeScreens.EventEditorDialog((FamilyEvent) this.content, (ClickAction) this.callback, (Function2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                HomeScreens.EventEditorDialog((FamilyEvent) this.content, (R2.a) this.callback, (R2.e_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
