@@ -82,7 +82,6 @@ import graphics.Colors;
 import shapes.DimensionHelper;
 import shapes.ShapeValue;
 
-import state.ReminderState;
 
 import com.calnetro.model.EventCategory;
 import com.calnetro.model.SolarDate;
@@ -124,7 +123,7 @@ public final class EventFormContent implements ComposeFunction3 {
     public final MutableState typingMode;
     public final MutableState includeOriginYear;
     public final MutableState includeBirthYear;
-    public final ReminderState reminders;
+    public final T.s_2 reminders;
 
     public EventFormContent(MutableState errorMessage, EventCategory category, MutableState eventName,
             boolean pastDatesOnly, SolarDate today, IntState originDay, IntState originMonth, IntState originYear,
@@ -133,7 +132,7 @@ public final class EventFormContent implements ComposeFunction3 {
             MutableState ageAtDeath, IntState hour, IntState minute, IntState second, MutableState hostPerson,
             MutableState location, MutableState notes, MutableState burialSite, MutableState burialCoordinates,
             MutableState categorySelection, boolean isEditMode, MutableState typingMode,
-            MutableState includeOriginYear, MutableState includeBirthYear, ReminderState reminders) {
+            MutableState includeOriginYear, MutableState includeBirthYear, T.s_2 reminders) {
         this.errorMessage = errorMessage;
         this.category = category;
         this.eventName = eventName;
@@ -739,7 +738,7 @@ public final class EventFormContent implements ComposeFunction3 {
                     null, FontWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     196614, 0, 65502);
             composer.startReplaceGroup(640426752);
-            ReminderState reminders = this.reminders;
+            T.s_2 reminders = this.reminders;
             boolean remindersChanged = composer.changed(reminders);
             Object addReminder = composer.rememberedValue();
             // The add action is tied to the current reminders object and rebuilt only when that
@@ -754,7 +753,7 @@ public final class EventFormContent implements ComposeFunction3 {
             float noPadding = 0;
             MaterialWidgets.Button(onAddReminder, null, false, null, null, null, null,
                     new EdgePadding(spacing, noPadding, spacing, noPadding), null,
-                    ComposableLambdas.remember(1845816499, new ReminderContent(reminders, 0), composer), composer,
+                    ComposableLambdas.remember(1845816499, new ComposeTextLambda(reminders, 0), composer), composer,
                     817889280, 382);
             // Closes the reminder row node, so the reminder list below is laid out outside that
             // row.
@@ -763,7 +762,7 @@ public final class EventFormContent implements ComposeFunction3 {
             // items on both axes.
             FlowLayouts.wrappingRow(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     new ColumnSpacing(spacing), new ColumnSpacing(spacing), null, 0, 0,
-                    ComposableLambdas.remember(-622389841, new ReminderContent(reminders, 1), composer), composer,
+                    ComposableLambdas.remember(-622389841, new ComposeTextLambda(reminders, 1), composer), composer,
                     1573302, 56);
         }
         // Unit is returned on both paths, including the skipped one.
