@@ -6,7 +6,7 @@ import com.calnetro.model.BackgroundMotifMode;
 import kotlin.text.CharsKt;
 
 /**
- * Top-level functions of the event UI file. Only parseDecimalDigit and ThemeBackground are here so far; the event cards,
+ * Top-level functions of the event UI file. Only parseDecimalDigit, ThemeBackground and the event editor's heading are here so far; the event cards,
  * banners and panels the screens call join it as those screens come in.
  */
 public final class EventUiKt {
@@ -67,6 +67,34 @@ public final class EventUiKt {
         }
         // Ends the restart group; its recompose block is MultiScreenContent kind 0, which joins with
         // the screens that build it.
+        composer.u();
+    }
+
+    /** A category's card colours and mark: the badge is the category's emoji. */
+    public static final class CategoryPalette {
+        public final String badge;
+
+        CategoryPalette(String badge) {
+            this.badge = badge;
+        }
+    }
+
+    public static CategoryPalette categoryPalette(com.calnetro.model.EventCategory category) {
+        return new CategoryPalette(category.getIconEmoji());
+    }
+
+    /** The event editor's heading card: the category's badge and title, the event's name and the ceremonial line. */
+    public static final void CategoryHeaderCard(com.calnetro.model.EventCategory category, String title, String subtitle,
+            String badge, V.p_2 modifier, J.p_2 composer, int changed) {
+        composer.Z(-1187263016);
+        {
+            G.D2_2.b(badge + " " + category.getTitleVi(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 0, 0, 131070);
+            G.D2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+            G.D2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
         composer.u();
     }
 }
