@@ -9,7 +9,7 @@ import com.calnetro.model.MascotOutfit;
 import com.calnetro.model.MascotSizeMode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function6;
+import functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 
 // Six-argument callbacks that forward reminder, bell and mascot settings to the view model.

@@ -74,7 +74,7 @@ public final class SettingsActionHandler implements R2.a {
                 S2.k_2.e(rawJson, "rawJson");
                 if (!a3.q_2.d0(rawJson)) {
                     d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
-                            new RawJsonImportTask(viewModel, rawJson, null), 3);
+                            new ImportSnapshotAction(viewModel, rawJson, null), 3);
                 }
                 // Case 7 clears the field whether or not an import task was started. Case 4 and
                 // the default branch clear it only after acting.
@@ -87,7 +87,7 @@ public final class SettingsActionHandler implements R2.a {
                     String rawText = a3.q_2.u0((String) state.getValue()).toString();
                     S2.k_2.e(rawText, "rawText");
                     d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
-                            new RawTextImportTask(viewModel, rawText, null), 3);
+                            new ImportShareCodeAction(viewModel, rawText, null), 3);
                     state.setValue("");
                 }
                 return unit;
