@@ -22,13 +22,13 @@ public final class AppUpdateProgressCollector implements g3.h_2 {
     public final Object e(Object object, I2.d_2 completion) {
         int progress = ((Number) object).intValue();
         if (progress < 100) {
-            g3.e0_2 updateState = this.viewModel.updateState;
+            g3.e0_2 updateState = this.viewModel.appUpdateState;
             AppUpdateUiState.Downloading downloading = new AppUpdateUiState.Downloading(progress, this.updateInfo);
             updateState.m(null, downloading);
         } else {
             // Any value of 100 or more, not only exactly 100, switches to ReadyToInstall and posts
             // the message. A second such value posts the message again.
-            g3.e0_2 updateState = this.viewModel.updateState;
+            g3.e0_2 updateState = this.viewModel.appUpdateState;
             AppUpdateUiState.ReadyToInstall readyToInstall = new AppUpdateUiState.ReadyToInstall(this.apkPath, this.updateInfo);
             updateState.m(null, readyToInstall);
             String versionName = this.updateInfo.getVersionName();
