@@ -29,7 +29,7 @@ public final class SettingsActionHandler implements R2.a {
                 // Cases 0 and 3 are identical. The task is launched, then the flag is set false at
                 // once without waiting for the task.
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
-                        new ConfirmActionTask(viewModel, null, null), 3);
+                        new LogoutTask(viewModel, null), 3);
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 1:
@@ -44,7 +44,7 @@ public final class SettingsActionHandler implements R2.a {
                 return unit;
             case 3:
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
-                        new ConfirmActionTask(viewModel, null, null), 3);
+                        new LogoutTask(viewModel, null), 3);
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 4:
