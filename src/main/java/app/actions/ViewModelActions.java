@@ -65,7 +65,7 @@ public final class ViewModelActions implements R2.a {
                 return unit;
             default:
                 {
-                    viewModel.promptState.l(null);
+                    viewModel.selectedEventUuid.l(null);
                     visibleState.setValue(Boolean.FALSE);
                     queryState.setValue(PrayerCategory.SOC_VONG);
                     // The first SOC_VONG template in getPrayers2 order wins. If none exists,
