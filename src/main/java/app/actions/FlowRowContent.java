@@ -72,7 +72,7 @@ public final class FlowRowContent implements R2.f_2 {
                         if (firstChanged || firstRemembered == emptyValue) {
                             // The trailing 1 and 2 give the two buttons different cases of the
                             // same action class.
-                            firstRemembered = new ViewModelStateAction(viewModel, selectedState, 1);
+                            firstRemembered = new SettingsActionHandler(viewModel, selectedState, 1);
                             composer.i0(firstRemembered);
                         }
                         R2.a firstOnClick = (R2.a) firstRemembered;
@@ -87,7 +87,7 @@ public final class FlowRowContent implements R2.f_2 {
                         boolean secondChanged = composer.h(selectedState) | composer.j(viewModel);
                         Object secondRemembered = composer.M();
                         if (secondChanged || secondRemembered == emptyValue) {
-                            secondRemembered = new ViewModelStateAction(viewModel, selectedState, 2);
+                            secondRemembered = new SettingsActionHandler(viewModel, selectedState, 2);
                             composer.i0(secondRemembered);
                         }
                         R2.a secondOnClick = (R2.a) secondRemembered;
