@@ -1150,7 +1150,7 @@ public abstract class HomeScreens {
                         (R2.e_2) callback5, (R2.c_2) callback6, (R2.i_2) callback7, (R2.f_2) callback8, (R2.c_2) callback9,
                         (R2.i_2) callback10, (R2.i_2) callback11, (R2.c_2) callback12, (R2.f_2) callback13, (R2.a) callback14,
                         (R2.a) callback15, (R2.c_2) callback16, (R2.c_2) callback17, (R2.c_2) callback18, (R2.c_2) callback19,
-                        (R2.c_2) callback20, (R2.a) callback21, (R2.a) callback22, composer, 0, 0, 0);
+                        (R2.c_2) callback20, (R2.a) callback21, (R2.a) callback22, (runtime.Composer) composer, 0, 0, 0);
             }
             // The help centre opens at the stored section. Its actions close it, switch tabs, or
             // open the add dialog.
