@@ -49,6 +49,7 @@ import com.calnetro.model.CandlePoint;
 import com.calnetro.model.FamilyMember;
 import com.calnetro.model.FamilyMemberFortuneReport;
 import com.calnetro.model.Gender;
+import com.calnetro.model.LineageType;
 import com.calnetro.model.KinshipRelationResult;
 import com.calnetro.model.LunarDate;
 import com.calnetro.model.ResolvedFamilyMember;
@@ -316,7 +317,7 @@ public final class ActionFunction implements OneArgFunction {
                 // Each new member gets a random UUID, an empty name and the given generation.
                 String newUuid = UUID.randomUUID().toString();
                 RuntimeChecks.checkExpression(newUuid, "toString(...)");
-                FamilyMember familyMember = new FamilyMember(newUuid, "", null, null, generation, null, null, null, false, false, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, -20, 7, null);
+                FamilyMember familyMember = new FamilyMember(newUuid, "", "", Gender.MALE, generation, "N\u1ed9i t\u1ed9c \u2014 Chi Tr\u01b0\u1edfng", "", LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true, false, null, null, null, kotlin.collections.CollectionsKt.emptyList(), "", "", "", "", "", "", "", null, null, kotlin.collections.CollectionsKt.emptyList(), "Gia ch\u1ee7", System.currentTimeMillis());
                 StringBuilder sb2 = new StringBuilder("Thêm Thành viên Đời thứ ");
                 sb2.append(generation);
                 ((TwoArgFunction) captured).invoke(familyMember, sb2.toString());

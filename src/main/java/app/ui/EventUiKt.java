@@ -18,6 +18,11 @@ public final class EventUiKt {
         return CharsKt.digitToInt(c);
     }
 
+    /** A word's first letter in title case for the locale, as Kotlin's Char.titlecase(locale). */
+    public static String capitalizeChar(char c, java.util.Locale locale) {
+        return CharsKt.titlecase(c, locale);
+    }
+
     /**
      * Fills the modifier's area with the theme's background colour and shows content on it inside
      * a box. The motif blobs are MotifBackgroundPainter's work on a drawing surface; nothing is
