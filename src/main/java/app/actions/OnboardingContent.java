@@ -134,10 +134,10 @@ public final class OnboardingContent implements Function2 {
                     Updater.set(composer3, setModifier, materialize2);
                     // The theme is read through consume at each text, so a theme change recomposes
                     // these texts.
-                    TextStyle textStyle = ((ThemeColors) composer3.consume(AppThemeLocal.themeColors)).textPrimary;
+                    TextStyle textStyle = ((G.L2_2) composer3.consume(G.M2_2.a)).labelLarge();
                     FontWeight fontWeight = FontWeight.j;
                     TextComposable.text("👋 Chào mừng bạn lần đầu mở ứng dụng Calnetro — Lịch Gia Tộc & Văn Hóa Việt!", null, ColorFactory.of(4287774734L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196998, 0, 65498);
-                    TextStyle textStyle2 = ((ThemeColors) composer3.consume(AppThemeLocal.themeColors)).textSecondary;
+                    TextStyle textStyle2 = ((G.L2_2) composer3.consume(G.M2_2.a)).bodySmall();
                     FontWeight fontWeight2 = FontWeight.h;
                     TextComposable.text("Ứng dụng không sử dụng tài khoản mẫu. Vui lòng tạo mới tài khoản của bạn và nhập các thông tin cần thiết (Họ tên, Tên đăng nhập, Mật khẩu ≥ 8 ký tự, Số điện thoại/Email, Ngày sinh, Dòng tộc & Quê quán) để cá nhân hóa Cây Phả Hệ, Văn Khấn và đồng bộ Cloud (+50 💎 Ngọc Bích & +500 🪷 Điểm Phúc Đức).", null, ColorFactory.of(4290007817L), 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 196998, 0, 65498);
                     // The replaceable group wraps the optional row, so the slot layout stays
