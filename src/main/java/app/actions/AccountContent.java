@@ -180,7 +180,7 @@ public final class AccountContent implements ComposeFunction3 {
                     boolean changed = composer.changedInstance(familyViewModel);
                     Object objRememberedValue = composer.rememberedValue();
                     if (changed || objRememberedValue == emptyKey) {
-                        objRememberedValue = new ViewModelAction(familyViewModel, 17);
+                        objRememberedValue = new MenuActionHandler(familyViewModel, 17);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ClickAction function0 = (ClickAction) objRememberedValue;
@@ -194,7 +194,7 @@ public final class AccountContent implements ComposeFunction3 {
                     boolean changed2 = composer.changedInstance(familyViewModel);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changed2 || objRememberedValue2 == emptyKey) {
-                        objRememberedValue2 = new ViewModelAction(familyViewModel, 18);
+                        objRememberedValue2 = new MenuActionHandler(familyViewModel, 18);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     ClickAction function02 = (ClickAction) objRememberedValue2;
@@ -236,7 +236,7 @@ public final class AccountContent implements ComposeFunction3 {
                 boolean changed = composer.changedInstance(familyViewModel);
                 Object objRememberedValue = composer.rememberedValue();
                 if (changed || objRememberedValue == emptyKey) {
-                    objRememberedValue = new ViewModelAction(familyViewModel, 15);
+                    objRememberedValue = new MenuActionHandler(familyViewModel, 15);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ClickAction function0 = (ClickAction) objRememberedValue;
@@ -249,7 +249,7 @@ public final class AccountContent implements ComposeFunction3 {
                 boolean changed2 = composer.changedInstance(familyViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changed2 || objRememberedValue2 == emptyKey) {
-                    objRememberedValue2 = new ViewModelAction(familyViewModel, 16);
+                    objRememberedValue2 = new MenuActionHandler(familyViewModel, 16);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 ClickAction function02 = (ClickAction) objRememberedValue2;
@@ -294,7 +294,7 @@ public final class AccountContent implements ComposeFunction3 {
                         boolean changed5 = composer.changed(nameDialogState) | composer.changed(dialogState);
                         Object objRememberedValue5 = composer.rememberedValue();
                         if (changed5 || objRememberedValue5 == emptyKey) {
-                            objRememberedValue5 = new OpenEntryCallback(nameDialogState, dialogState, 0);
+                            objRememberedValue5 = new ValueSetterCallback(nameDialogState, dialogState, 0);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         Callback1 onSelect = (Callback1) objRememberedValue5;
@@ -312,7 +312,7 @@ public final class AccountContent implements ComposeFunction3 {
                         boolean changed6 = composer.changed(nameDialogState) | composer.changed(dialogState);
                         Object objRememberedValue6 = composer.rememberedValue();
                         if (changed6 || objRememberedValue6 == emptyKey) {
-                            objRememberedValue6 = new OpenEntryContent(nameDialogState, dialogState, 0);
+                            objRememberedValue6 = new EventShareCallbacks(nameDialogState, dialogState, 0);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         ComposeFunction3 onOpen = (ComposeFunction3) objRememberedValue6;

@@ -34,8 +34,8 @@ public final class EventShareCallbacks implements functions.Action3 {
                 // Each call makes a fresh random UUID, so sharing the same date twice yields two
                 // distinct events.
                 String uuid = UUID.randomUUID().toString();
-                // Default-argument constructor: the bit mask marks the parameters left at their defaults.
-                FamilyEvent ev = new FamilyEvent(uuid, "", EventCategory.DEATH_ANNIVERSARY, true, day, monthNum, false, Integer.valueOf(startYear), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, 0L, 16777024, null);
+                // The defaults of the other fields are written out (javac can't reach Kotlin's default-argument constructor).
+                FamilyEvent ev = new FamilyEvent(uuid, "", EventCategory.DEATH_ANNIVERSARY, true, day, monthNum, false, Integer.valueOf(startYear), "", "", "N\u1ed9i t\u1ed9c", null, null, "", "", "09:30", "", "", "", "", kotlin.collections.CollectionsKt.listOf(0, 1, 3, 7), false, null, System.currentTimeMillis());
 
                 outputLive.setValue(codec.encodeEventToJson(ev));
                 // The JSON is written before the share dialog is flagged as shown.
