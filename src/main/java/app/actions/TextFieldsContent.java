@@ -59,7 +59,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                         composable.skipToGroupEnd();
                     }
                     else
-                    if (HomeScreens.readInt(this.noteState) == 0 || ((Number) this.noteState.getValue()).intValue() == 1) {
+                    if (HomeScreens.readInt((J.W0_2) this.noteState) == 0 || ((Number) this.noteState.getValue()).intValue() == 1) {
                         CompositionLocal colorsLocal = AppThemeLocal.colors;
                         final long long1 = ((ThemeColors) composable.consume(colorsLocal)).primary;
                         final long long2 = ((ThemeColors) composable.consume(colorsLocal)).secondary;
