@@ -1284,15 +1284,15 @@ public abstract class HomeScreens {
      * This, updateBooleanState and storeBooleanState all write the boxed value and differ only in
      * name.
      */
-    public static final void setSelected(J.a0_2 state, boolean value) {
+    public static final void setSelected(J.MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setExpanded(J.a0_2 state, boolean value) {
+    public static final void setExpanded(J.MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setChecked(J.a0_2 state, boolean value) {
+    public static final void setChecked(J.MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
