@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the invented name app.effects.EffectScope;
-// the scope object is androidx.compose.runtime.DisposableEffectScope, which implements it (plain Compose stand-in).
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under an invented name; the runtime stand-in's
+// DisposableEffectScope implements it.
 package app.effects;
 
 public interface EffectScope {

@@ -49,7 +49,6 @@ import com.calnetro.model.CandlePoint;
 import com.calnetro.model.FamilyMember;
 import com.calnetro.model.FamilyMemberFortuneReport;
 import com.calnetro.model.Gender;
-import com.calnetro.model.LineageType;
 import com.calnetro.model.KinshipRelationResult;
 import com.calnetro.model.LunarDate;
 import com.calnetro.model.ResolvedFamilyMember;
@@ -63,7 +62,7 @@ import java.util.UUID;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}, acting on the captured {@code context}.
  */
-public final class ActionFunction implements OneArgFunction {
+public class ActionFunction implements OneArgFunction {
 
     /**
      * The type of context and the expected type of arg both depend on kind; a mismatch throws
@@ -151,10 +150,10 @@ public final class ActionFunction implements OneArgFunction {
                 return generatedDescriptor.elementNames[generatedIndex] + ": " + generatedDescriptor.getElementDescriptor(generatedIndex).getSerialName();
             case 6:
                 RuntimeChecks.checkParameter((KeyboardScope) arg, "$this$KeyboardActions");
-                ClickAction clickAction = (ClickAction) captured;
+                R2.a clickAction = (R2.a) captured;
                 // A null action is allowed, in which case nothing is run.
                 if (clickAction != null) {
-                    clickAction.invoke();
+                    clickAction.b();
                 }
                 return unit;
             case 7:
@@ -317,7 +316,7 @@ public final class ActionFunction implements OneArgFunction {
                 // Each new member gets a random UUID, an empty name and the given generation.
                 String newUuid = UUID.randomUUID().toString();
                 RuntimeChecks.checkExpression(newUuid, "toString(...)");
-                FamilyMember familyMember = new FamilyMember(newUuid, "", "", Gender.MALE, generation, "N\u1ed9i t\u1ed9c \u2014 Chi Tr\u01b0\u1edfng", "", LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true, false, null, null, null, kotlin.collections.CollectionsKt.emptyList(), "", "", "", "", "", "", "", null, null, kotlin.collections.CollectionsKt.emptyList(), "Gia ch\u1ee7", System.currentTimeMillis());
+                FamilyMember familyMember = new FamilyMember(newUuid, "", "", Gender.MALE, generation, "Nội tộc — Chi Trưởng", "", com.calnetro.model.LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true, false, null, null, null, EmptyLists.EMPTY, "", "", "", "", "", "", "", null, null, EmptyLists.EMPTY, "Gia chủ", System.currentTimeMillis());
                 StringBuilder sb2 = new StringBuilder("Thêm Thành viên Đời thứ ");
                 sb2.append(generation);
                 ((TwoArgFunction) captured).invoke(familyMember, sb2.toString());

@@ -3,23 +3,26 @@ package app.dispose;
 import android.view.Window;
 
 /**
- * What a screen's DisposableEffect hands back: kind 5 undoes the keep-screen-on flag the effect set
- * on the activity's window (the window may be null).
+ * What a DisposableEffect undoes when it leaves the screen; {@code kind} selects the action on the captured
+ * {@code target}. Kind 5: the reading card kept the screen on through its window (which may be null); the flag
+ * is cleared again.
  */
 public final class DisposeAction implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
-    public final Object captured;
+    public final Object target;
 
-    public DisposeAction(int kind, Object captured) {
+    public DisposeAction(int kind, Object target) {
         this.kind = kind;
-        this.captured = captured;
+        this.target = target;
     }
 
     @Override
     public void dispose() {
-        Window window = (Window) captured;
-        if (window != null) {
-            window.clearFlags(128);
+        if (kind == 5) {
+            Window window = (Window) target;
+            if (window != null) {
+                window.clearFlags(128);
+            }
         }
     }
 }

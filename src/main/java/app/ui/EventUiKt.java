@@ -6,7 +6,7 @@ import com.calnetro.model.BackgroundMotifMode;
 import kotlin.text.CharsKt;
 
 /**
- * Top-level functions of the event UI file. Only parseDecimalDigit, ThemeBackground and the event editor's heading are here so far; the event cards,
+ * Top-level functions of the event UI file. Only parseDecimalDigit, capitalizeChar and ThemeBackground are here so far; the event cards,
  * banners and panels the screens call join it as those screens come in.
  */
 public final class EventUiKt {
@@ -18,7 +18,7 @@ public final class EventUiKt {
         return CharsKt.digitToInt(c);
     }
 
-    /** A word's first letter in title case for the locale, as Kotlin's Char.titlecase(locale). */
+    /** The character in title case for the locale, as Kotlin's Char.titlecase(locale). */
     public static String capitalizeChar(char c, java.util.Locale locale) {
         return CharsKt.titlecase(c, locale);
     }
