@@ -36,7 +36,7 @@ public final class AccountActionCallback implements Callback2 {
                 UserAccountProfile updatedProfile = (UserAccountProfile) obj;
                 ((Boolean) obj2).booleanValue();
                 ParamChecks.checkNotNull(updatedProfile, "updatedProfile");
-                FamilyViewModel.saveUserProfile(this.viewModel, updatedProfile.getUsername(), updatedProfile.getFullName(), updatedProfile.getNickname(), updatedProfile.getEmail(), updatedProfile.getPhone(), updatedProfile.getBirthDay(), updatedProfile.getBirthMonth(), updatedProfile.getBirthYear(), updatedProfile.getHometown(), updatedProfile.getCurrentAddress(), updatedProfile.getClanName(), updatedProfile.getBranchName(), updatedProfile.getBio(), updatedProfile.getRole(), updatedProfile.getPassword(), updatedProfile.getGender(), updatedProfile.getSolarBirthDate(), updatedProfile.getBirthHourCanChi(), updatedProfile.getCountry(), updatedProfile.getGenerationOrder(), updatedProfile.getKinshipTitleInClan(), updatedProfile.getOccupation(), updatedProfile.getIndustry(), updatedProfile.getWorkplaceOrDepartment(), updatedProfile.getEducationOrDegree(), updatedProfile.getHobbies(), updatedProfile.getFamilyMotto(), updatedProfile.getAvatarEmoji(), true);
+                FamilyViewModel.saveAccountProfile(this.viewModel, updatedProfile.getUsername(), updatedProfile.getFullName(), updatedProfile.getNickname(), updatedProfile.getEmail(), updatedProfile.getPhone(), updatedProfile.getBirthDay(), updatedProfile.getBirthMonth(), updatedProfile.getBirthYear(), updatedProfile.getHometown(), updatedProfile.getCurrentAddress(), updatedProfile.getClanName(), updatedProfile.getBranchName(), updatedProfile.getBio(), updatedProfile.getRole(), updatedProfile.getPassword(), updatedProfile.getGender(), updatedProfile.getSolarBirthDate(), updatedProfile.getBirthHourCanChi(), updatedProfile.getCountry(), updatedProfile.getGenerationOrder(), updatedProfile.getKinshipTitleInClan(), updatedProfile.getOccupation(), updatedProfile.getIndustry(), updatedProfile.getWorkplaceOrDepartment(), updatedProfile.getEducationOrDegree(), updatedProfile.getHobbies(), updatedProfile.getFamilyMotto(), updatedProfile.getAvatarEmoji(), true);
                 return UnitResult.INSTANCE;
             case 2:
                 // Only the id is null-checked here, so the name may be null when it reaches
@@ -55,7 +55,7 @@ public final class AccountActionCallback implements Callback2 {
                 ParamChecks.checkNotNull(user, "u");
                 ParamChecks.checkNotNull(pass, "p");
                 FamilyViewModel viewModel2 = this.viewModel;
-                Launcher.launch(androidx.lifecycle.L_2.g(viewModel2), null, null, new LoginSyncContinuation(viewModel2, user, pass, null), 3);
+                Launcher.launch(androidx.lifecycle.L_2.g(viewModel2), null, null, new LoginSync(viewModel2, user, pass, null), 3);
                 return UnitResult.INSTANCE;
             case 4:
                 // Kind 4: old password first, new password second, and the task receives them in
