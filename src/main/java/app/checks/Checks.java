@@ -20,6 +20,10 @@ public abstract class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static final boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static final void checkIndex(String message) {
         throw new IndexOutOfBoundsException(message);
     }

@@ -116,24 +116,24 @@ import layout.MeasurePolicy2;
 import layout.PaddingValues;
 
 import app.ui2.AccountContentLambda;
-import settings.ChangePasswordContent;
+import app.ui2.ScreenContentLambda;
+import app.ui2.DivinationContent;
 import app.ui2.CredentialsDialogContent;
-import settings.FamilyScreenContent;
-import settings.PermissionStatusContent;
+import app.ui2.FamilyScreenContent;
 import app.ui2.PermissionsCard;
 import app.ui2.ProfileActionContent;
 import app.ui2.ProfileScreenLambda2;
-import settings.QuietHoursContent;
+import app.ui2.SettingsContentRenderer;
 import app.ui2.ReminderPanels;
-import settings.ResetPasswordContent;
+import app.ui2.ToggleLambda;
 import app.ui2.ResolvedMemberLambda;
 import app.ui2.SectionContent;
-import settings.SettingsCardLambda;
-import settings.SettingsCardLambda3;
-import settings.SettingsDialogContent;
-import settings.SettingsDialogLambda;
+import app.ui2.SettingsCardContent;
+import app.ui2.SettingsContent;
+import app.ui2.MainScreenContent;
 import app.ui2.SettingsScreenLambda;
-import settings.SettingsSectionContent;
+import app.ui2.DispatchLambda;
+import app.ui2.ProfileScreenLambda;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeCompanion2;
@@ -230,8 +230,8 @@ import dragevents.DragEventWrapper;
 
 import geometry.ImageVectorBuilder;
 
-import widgets.NotificationSectionLambda;
-import widgets.PermissionButtonContent;
+import app.permission.guide.DialogContent;
+import app.permission.guide.ButtonVariants;
 
 /**
  * Settings screen composables plus small layout, geometry, reflection and lookup helpers. The
@@ -739,7 +739,7 @@ public abstract class SettingsComposablesKt {
             // 0x1b0 marks slots one and two, the properties and the content, with the 6 pattern.
             CommonHelpers.showDialog(onDismiss, new DialogProperties(7, false, false),
                     ComposableLambdas.composableLambda(-1017494726,
-                    new SettingsDialogContent(versionName, versionCode, onDismiss, tabs, selectedTab, userAccount, allUserAccounts,
+                    new SettingsContent(versionName, versionCode, onDismiss, tabs, selectedTab, userAccount, allUserAccounts,
                     onOpenFullProfileEditor, onSwitchUserAccount, onLoginWithCredentials, onChangePassword,
                     onResetPassword, onDeleteUserAccount, context, settings, onUpdateNotificationPrefs,
                     onUpdateQuietHours, onUpdateFastingMode, onUpdateAudioAndVoiceConfig, onTestAudioConfig,
@@ -751,7 +751,7 @@ public abstract class SettingsComposablesKt {
         if (scope != null) {
             // Captures every argument and all three flag ints, so a restart reruns this call
             // unchanged.
-            scope.block = new SettingsDialogLambda(initialTab, settings, userAccount, allUserAccounts, versionName, versionCode, onDismiss,
+            scope.block = new MainScreenContent(initialTab, settings, userAccount, allUserAccounts, versionName, versionCode, onDismiss,
                     onOpenFullProfileEditor, onSwitchUserAccount, onLoginWithCredentials, onChangePassword,
                     onResetPassword, onDeleteUserAccount, onUpdateNotificationPrefs, onUpdateQuietHours,
                     onUpdateFastingMode, onUpdateAudioAndVoiceConfig, onTestAudioConfig, onUpdateNavigationMenuMode,
@@ -848,7 +848,7 @@ public abstract class SettingsComposablesKt {
             // Padding is 10 on the sides and 4 above and below. Shifting right by 6 and masking
             // with 14 moves the onClick slot to the button's first slot.
             AppThemeHolder.Button(onClick, null, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                    ComposableLambdas.composableLambda(-1980391381, new PermissionButtonContent(4, granted), composer), composer, dirty2 >> 6 & 14 | 0x30c00000, 382);
+                    ComposableLambdas.composableLambda(-1980391381, new ButtonVariants(4, granted), composer), composer, dirty2 >> 6 & 14 | 0x30c00000, 382);
             composer.endGroup(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -907,7 +907,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsSectionContent(changed, 0, label, status);
+            scope.block = new DispatchLambda(changed, 0, label, status);
         }
     }
 
@@ -944,7 +944,7 @@ public abstract class SettingsComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountContentLambda(title, count, onClick, onSecondaryClick, changed);
+            scope.block = new ToggleLambda(title, count, onClick, onSecondaryClick, changed);
         }
     }
 
@@ -1024,7 +1024,7 @@ public abstract class SettingsComposablesKt {
             if (profile.isDefaultAccount()) {
                 SurfaceColors warningColors = AppThemeHolder.surfaceColors(Color2.ofLong(4294966251L), composer, 6);
                 AppThemeHolder.Surface(null, DimensionHelper.roundedCorner(18), warningColors, null, AppUtils.borderStroke(2, Color2.ofLong(4292441862L)),
-                        ComposableLambdas.composableLambda(2052740305, new ProfileActionContent(profile, 2, onOpenFullProfileEditor), composer), composer, 221184, 9);
+                        ComposableLambdas.composableLambda(2052740305, new ScreenContentLambda(profile, 2, onOpenFullProfileEditor), composer), composer, 221184, 9);
             }
             composer.endGroup(false);
             ShapeValue cardShape = DimensionHelper.roundedCorner(18);
@@ -1053,7 +1053,7 @@ public abstract class SettingsComposablesKt {
                 composer.endGroup(false);
                 AppThemeHolder.Surface(null, itemShape, AppThemeHolder.surfaceColors(itemColor, composer, 0), null,
                         AppUtils.borderStroke(borderWidth, isCurrent ? AppColors.Primary : ColorFactory.withAlpha(0.3f, ColorFactory.NEUTRAL)),
-                        ComposableLambdas.composableLambda(752572490, new SectionContent(account, isCurrent, onSwitchUserAccount, list, loginIdentifier, showLogin, onDeleteUserAccount), composer), composer, 196608, 9);
+                        ComposableLambdas.composableLambda(752572490, new DivinationContent(account, isCurrent, onSwitchUserAccount, list, loginIdentifier, showLogin, onDeleteUserAccount), composer), composer, 196608, 9);
             }
             // The change-password fields are remembered inside this conditional group, so closing
             // the dialog discards what was typed.
@@ -1100,7 +1100,7 @@ public abstract class SettingsComposablesKt {
                 // The sixth argument becomes true once either new-password field has text.
                 CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udd10 \u0110\u1ed5i M\u1eadt Kh\u1ea9u T\u00e0i Kho\u1ea3n", subtitle, onDismissChange, 0.96f, false,
                         ((String) newPassword.getValue()).length() > 0 || ((String) confirmPassword.getValue()).length() > 0, null, null,
-                        ComposableLambdas.composableLambda(684672045, new ChangePasswordContent(profile, onChangePassword, currentPassword, passwordError, newPassword, confirmPassword, showChangePassword, 0), composer),
+                        ComposableLambdas.composableLambda(684672045, new ProfileActionContent(profile, onChangePassword, currentPassword, passwordError, newPassword, confirmPassword, showChangePassword, 0), composer),
                         ComposableLambdas.composableLambda(1175938942, new FamilyScreenContent(passwordError, currentPassword, newPassword, confirmPassword, showChangePassword, showResetPassword), composer), composer, 905973126, 208);
             }
             if ((Boolean) ComposeRuntime.readStateValue(composer, false, 1124913211, showLogin)) {
@@ -1189,13 +1189,13 @@ public abstract class SettingsComposablesKt {
                 CalendarComposablesKt.ConfirmDiscardDialog("\ud83c\udd98 Kh\u00f4i Ph\u1ee5c / \u0110\u1eb7t L\u1ea1i M\u1eadt Kh\u1ea9u",
                         "\u0110\u1eb7t l\u1ea1i m\u1eadt kh\u1ea9u m\u1edbi tr\u1ef1c ti\u1ebfp ho\u1eb7c g\u1eedi \u0111\u01b0\u1eddng link x\u00e1c th\u1ef1c qua Email",
                         onDismissReset, 0.96f, false, ((String) resetNewPassword.getValue()).length() > 0, null, null,
-                        ComposableLambdas.composableLambda(211436395, new ResetPasswordContent(onResetPassword, showResetPassword, resetIdentifier, resetNewPassword, resetError, resetConfirmPassword, 0), composer),
+                        ComposableLambdas.composableLambda(211436395, new AccountContentLambda(onResetPassword, showResetPassword, resetIdentifier, resetNewPassword, resetError, resetConfirmPassword, 0), composer),
                         ComposableLambdas.composableLambda(702703292, new CredentialsDialogContent(resetError, resetIdentifier, resetNewPassword, resetConfirmPassword, 0), composer), composer, 905973174, 208);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PermissionsCard(profile, list, onOpenFullProfileEditor, onSwitchUserAccount, onLoginWithCredentials, onChangePassword, onResetPassword, onDeleteUserAccount, changed);
+            scope.block = new ProfileScreenLambda(profile, list, onOpenFullProfileEditor, onSwitchUserAccount, onLoginWithCredentials, onChangePassword, onResetPassword, onDeleteUserAccount, changed);
         }
     }
 
@@ -1252,11 +1252,11 @@ public abstract class SettingsComposablesKt {
             float borderWidth = 1;
             long borderColor = AppColors.Border;
             AppThemeHolder.Surface(null, cardShape, cardColors, null, AppUtils.borderStroke(borderWidth, ColorFactory.withAlpha(0.5f, borderColor)),
-                    ComposableLambdas.composableLambda(-112329583, new SettingsCardLambda(settings, onUpdateNavigationMenuMode, 0), composer), composer, 196608, 9);
+                    ComposableLambdas.composableLambda(-112329583, new SettingsCardContent(settings, onUpdateNavigationMenuMode, 0), composer), composer, 196608, 9);
             AppThemeHolder.Surface(null, DimensionHelper.roundedCorner(cornerRadius), AppThemeHolder.surfaceColors(((ThemeColors2) composer.consume(themeLocal)).surfaceColor, composer, 0), null, AppUtils.borderStroke(borderWidth, ColorFactory.withAlpha(0.5f, borderColor)),
                     ComposableLambdas.composableLambda(2140434440, new CardContentLambda(profile, settings, onUpdateFloatingMascotConfig, 1), composer), composer, 196608, 9);
             AppThemeHolder.Surface(null, DimensionHelper.roundedCorner(cornerRadius), AppThemeHolder.surfaceColors(((ThemeColors2) composer.consume(themeLocal)).surfaceColor, composer, 0), null, AppUtils.borderStroke(borderWidth, ColorFactory.withAlpha(0.5f, borderColor)),
-                    ComposableLambdas.composableLambda(-601445495, new SettingsCardLambda3(settings, onUpdateThemeOption, onUpdateDisplayOption, onUpdateWidgetStyle, 0), composer), composer, 196608, 9);
+                    ComposableLambdas.composableLambda(-601445495, new SectionContent(settings, onUpdateThemeOption, onUpdateDisplayOption, onUpdateWidgetStyle, 0), composer), composer, 196608, 9);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1581,18 +1581,18 @@ public abstract class SettingsComposablesKt {
             long borderColor = AppColors.Border;
             // The first card gets the three probe results and the context.
             AppThemeHolder.Surface(null, cardShape, cardColors, null, AppUtils.borderStroke(borderWidth, ColorFactory.withAlpha(0.5f, borderColor)),
-                    ComposableLambdas.composableLambda(1270119534, new PermissionStatusContent(notificationsAllowed, context, exactAlarmsAllowed, installsAllowed), composer), composer, 196608,
+                    ComposableLambdas.composableLambda(1270119534, new PermissionsCard(notificationsAllowed, context, exactAlarmsAllowed, installsAllowed), composer), composer, 196608,
                     9);
             AppThemeHolder.Surface(null, DimensionHelper.roundedCorner(cornerRadius), AppThemeHolder.surfaceColors(((ThemeColors2) composer.consume(themeLocal)).surfaceColor, composer, 0), null, AppUtils.borderStroke(borderWidth, ColorFactory.withAlpha(0.5f, borderColor)),
                     ComposableLambdas.composableLambda(1980911063, new ReminderPanels(reminderHourState, reminderMinuteState, onUpdateNotificationPrefs, notificationsState, remindOnDayState, remindEveState, templeBellState, pickerState), composer), composer, 196608, 9);
             AppThemeHolder.Surface(null, DimensionHelper.roundedCorner(cornerRadius), AppThemeHolder.surfaceColors(((ThemeColors2) composer.consume(themeLocal)).surfaceColor, composer, 0), null, AppUtils.borderStroke(borderWidth, ColorFactory.withAlpha(0.5f, borderColor)),
-                    ComposableLambdas.composableLambda(1306844278, new QuietHoursContent(onUpdateQuietHours, quietHoursState, quietStartState, quietEndState, hourOptions), composer), composer, 196608, 9);
+                    ComposableLambdas.composableLambda(1306844278, new SettingsContentRenderer(onUpdateQuietHours, quietHoursState, quietStartState, quietEndState, hourOptions), composer), composer, 196608, 9);
             AppThemeHolder.Surface(null, DimensionHelper.roundedCorner(cornerRadius), AppThemeHolder.surfaceColors(((ThemeColors2) composer.consume(themeLocal)).surfaceColor, composer, 0), null, AppUtils.borderStroke(borderWidth, ColorFactory.withAlpha(0.5f, borderColor)),
-                    ComposableLambdas.composableLambda(632777493, new SettingsCardLambda(onUpdateFastingMode, settings), composer), composer, 196608, 9);
+                    ComposableLambdas.composableLambda(632777493, new SettingsCardContent(onUpdateFastingMode, settings), composer), composer, 196608, 9);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotificationSectionLambda(context, settings, onUpdateNotificationPrefs, onUpdateQuietHours, onUpdateFastingMode, changed, 1);
+            scope.block = new DialogContent(context, settings, onUpdateNotificationPrefs, onUpdateQuietHours, onUpdateFastingMode, changed, 1);
         }
     }
 
