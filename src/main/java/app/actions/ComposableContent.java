@@ -79,7 +79,7 @@ public final class ComposableContent implements Function2 {
      * the close button clears.
      */
     public ComposableContent(
-            MutableState2 mutableState2, Function2 function2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
+            MutableState2 mutableState2, R2.e_2 function2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24) {
         this.variant = 1;
         this.state = mutableState2;
         this.action = function2;
@@ -261,12 +261,12 @@ public final class ComposableContent implements Function2 {
                         // The submit handler is rebuilt only when state or action changes. text,
                         // handler and target are captured as they are at that rebuild.
                         composer.startGroup(-917408230);
-                        boolean zChanged = composer.changed(mutableState2) | composer.changed((Function2) action);
+                        boolean zChanged = composer.changed(mutableState2) | composer.changed((R2.e_2) action);
                         Object g = composer.rememberedValue();
                         MutableState2 closeState = (MutableState2) target;
                         if (zChanged || g == composerEmptyKey) {
                             g = new CredentialSubmitAction(
-                                    (Function2) action, this.state, (MutableState2) text, (MutableState2) handler, closeState, 0);
+                                    (R2.e_2) action, this.state, (MutableState2) text, (MutableState2) handler, closeState, 0);
                             composer.updateRememberedValue(g);
                         }
                         ClickAction clickAction = (ClickAction) g;

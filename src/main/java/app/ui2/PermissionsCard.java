@@ -81,7 +81,7 @@ public final class PermissionsCard implements R2.f_2 {
             }
             R2.a clickAction = (R2.a) rememberedValue;
             composer.q(false);
-            SettingsComposablesKt.PermissionStatusRow("🔔 Quyền Hiển thị Thông báo (Notifications)", this.notificationsEnabled, clickAction, composer, 54);
+            SettingsComposablesKt.PermissionStatusRow("🔔 Quyền Hiển thị Thông báo (Notifications)", this.notificationsEnabled, clickAction, (runtime.Composer) composer, 54);
             composer.X(-1344173378);
             boolean contextChanged2 = composer.j(context);
             Object rememberedValue2 = composer.M();
@@ -91,7 +91,7 @@ public final class PermissionsCard implements R2.f_2 {
             }
             R2.a clickAction2 = (R2.a) rememberedValue2;
             composer.q(false);
-            SettingsComposablesKt.PermissionStatusRow("⏰ Quyền Báo thức Chính xác (Exact Alarms)", this.exactAlarmsEnabled, clickAction2, composer, 54);
+            SettingsComposablesKt.PermissionStatusRow("⏰ Quyền Báo thức Chính xác (Exact Alarms)", this.exactAlarmsEnabled, clickAction2, (runtime.Composer) composer, 54);
             composer.X(-1344150180);
             boolean contextChanged3 = composer.j(context);
             Object rememberedValue3 = composer.M();
@@ -101,7 +101,7 @@ public final class PermissionsCard implements R2.f_2 {
             }
             R2.a clickAction3 = (R2.a) rememberedValue3;
             composer.q(false);
-            SettingsComposablesKt.PermissionStatusRow("📦 Quyền Cài đặt Bản cập nhật APK (OTA Update)", this.otaUpdateEnabled, clickAction3, composer, 54);
+            SettingsComposablesKt.PermissionStatusRow("📦 Quyền Cài đặt Bản cập nhật APK (OTA Update)", this.otaUpdateEnabled, clickAction3, (runtime.Composer) composer, 54);
             composer.q(true);
         }
         return E2.A_2.a;

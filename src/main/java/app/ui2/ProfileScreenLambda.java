@@ -60,7 +60,7 @@ public final class ProfileScreenLambda implements R2.e_2 {
         // hold only for objects built by its own constructor.
         switch (i) {
             case 0:
-                SettingsComposablesKt.AccountListSection(this.profile, this.accounts, this.onSelect, this.titleContent, this.itemContent, (R2.e_2) this.secondaryAction, (R2.e_2) this.dismissAction, (R2.c_2) this.primaryAction, composer, update);
+                SettingsComposablesKt.AccountListSection(this.profile, this.accounts, this.onSelect, this.titleContent, this.itemContent, (R2.e_2) this.secondaryAction, (R2.e_2) this.dismissAction, (R2.c_2) this.primaryAction, (runtime.Composer) composer, update);
                 return E2.A_2.a;
             default:
                 // LoginDialog takes primaryAction before titleContent and onSelect after it,

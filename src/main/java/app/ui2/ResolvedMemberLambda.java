@@ -41,7 +41,7 @@ public final class ResolvedMemberLambda implements R2.e_2 {
         switch (i) {
             case 0:
                 int update = J.b_2.y(this.changed | 1);
-                SettingsComposablesKt.PermissionStatusRow((String) this.item, this.selected, this.onClick, composer, update);
+                SettingsComposablesKt.PermissionStatusRow((String) this.item, this.selected, this.onClick, (runtime.Composer) composer, update);
                 return E2.A_2.a;
             default:
                 int update2 = J.b_2.y(this.changed | 1);

@@ -272,7 +272,7 @@ public final class SettingsContent implements R2.e_2 {
                     }
                     // The weighted column fills the height left under the header and tab row and
                     // scrolls vertically, with 16 units of padding.
-                    V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.h(SettingsComposablesKt.withVerticalScroll(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(X2.e_2.h(1.0f, Float.MAX_VALUE), true), 1.0f), SettingsComposablesKt.rememberScroll(composer)), 16);
+                    V.p_2 contentModifier = androidx.compose.foundation.layout.b_2.h(SettingsComposablesKt.verticalScroll(androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(X2.e_2.h(1.0f, Float.MAX_VALUE), true), 1.0f), SettingsComposablesKt.rememberScrollState((runtime.Composer) composer)), 16);
                     s.u_2 contentPolicy = i0.x_2.o(headerPadding, alignment, composer, 6);
                     int hash7 = composer.P;
                     J.n0_2 localMap7 = composer.n();
@@ -310,19 +310,19 @@ public final class SettingsContent implements R2.e_2 {
                             composer.i0(remembered);
                         }
                         composer.q(false);
-                        SettingsComposablesKt.AccountTab(profile, this.$accounts, (R2.c_2) remembered, this.$onAddAccount, this.$onRemoveAccount, this.$onEditAccount, this.$onSyncAccount, this.$onLogout, composer, 0);
+                        SettingsComposablesKt.AccountListSection(profile, this.$accounts, (R2.c_2) remembered, this.$onAddAccount, this.$onRemoveAccount, this.$onEditAccount, this.$onSyncAccount, this.$onLogout, (runtime.Composer) composer, 0);
                         composer.q(false);
                     } else if (selectedTab == 1) {
                         composer.X(-2045688809);
-                        SettingsComposablesKt.GeneralTab(this.$context, this.$settings, this.$onMascotToggle, this.$onMascotSize, this.$onMascotChange, composer, 0);
+                        SettingsComposablesKt.NotificationSettingsSection(this.$context, this.$settings, this.$onMascotToggle, this.$onMascotSize, this.$onMascotChange, (runtime.Composer) composer, 0);
                         composer.q(false);
                     } else if (selectedTab == 2) {
                         composer.X(-2045675499);
-                        SettingsComposablesKt.AppearanceTab(this.$settings, this.$onThemeChange, this.$onLanguageChange, composer, 0);
+                        SettingsComposablesKt.AlarmSettingsCard(this.$settings, this.$onThemeChange, this.$onLanguageChange, (runtime.Composer) composer, 0);
                         composer.q(false);
                     } else if (selectedTab == 3) {
                         composer.X(-2045665779);
-                        SettingsComposablesKt.NotificationTab(this.$settings, profile, this.$onNotificationToggle, this.$onReminderChange, this.$onHelp, this.$onFeedback, this.$onPrivacy, this.$onTerms, this.$onAbout, composer, 0);
+                        SettingsComposablesKt.SettingsMainColumn(this.$settings, profile, this.$onNotificationToggle, this.$onReminderChange, this.$onHelp, this.$onFeedback, this.$onPrivacy, this.$onTerms, this.$onAbout, (runtime.Composer) composer, 0);
                         composer.q(false);
                     } else if (selectedTab != 4) {
                         // Every branch calls q(false) once for each X call it makes, including the
@@ -341,7 +341,7 @@ public final class SettingsContent implements R2.e_2 {
                                 composer.i0(remembered);
                             }
                             composer.q(false);
-                            SettingsComposablesKt.AboutTab(appVersion, buildNumber, this.$onExport, (R2.a) remembered, composer, 0);
+                            SettingsComposablesKt.ActionRow(appVersion, buildNumber, this.$onExport, (R2.a) remembered, (runtime.Composer) composer, 0);
                         }
                         composer.q(false);
                     } else {
@@ -358,7 +358,7 @@ public final class SettingsContent implements R2.e_2 {
                             composer.i0(remembered);
                         }
                         composer.q(false);
-                        SettingsComposablesKt.DataTab(this.$settings, (R2.a) remembered, this.$onDeleteAccount, composer, 0);
+                        SettingsComposablesKt.TextInputRow(this.$settings, (R2.a) remembered, this.$onDeleteAccount, (runtime.Composer) composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -190,7 +190,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
      * Kind 1, the quiet hours card. The save callback goes to tertiary, the enabled state to
      * primary, the hour states to context and extra, and the options to secondary.
      */
-    public SettingsContentRenderer(ComposeFunction3 onSave, MutableState enabledState, IntState startHour,
+    public SettingsContentRenderer(R2.f_2 onSave, MutableState enabledState, IntState startHour,
             IntState endHour, List hourOptions) {
         kind = 1;
         tertiary = onSave;
@@ -906,7 +906,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         // or either hour state is a different instance.
                         composer.startReplaceGroup(-1271840891);
                         boolean enabledChanged = composer.changed(enabledState);
-                        ComposeFunction3 onSave = (ComposeFunction3) tertiaryValue;
+                        R2.f_2 onSave = (R2.f_2) tertiaryValue;
                         boolean saveChanged = enabledChanged | composer.changed(onSave);
                         IntState startHour = (IntState) contextValue;
                         boolean startChanged = saveChanged | composer.changed(startHour);

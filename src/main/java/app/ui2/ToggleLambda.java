@@ -31,7 +31,7 @@ public final class ToggleLambda implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int update = J.b_2.y(this.changed | 1);
-        SettingsComposablesKt.ActionRow(this.title, this.icon, this.onClick, this.onSecondaryClick, composer, update);
+        SettingsComposablesKt.ActionRow(this.title, this.icon, this.onClick, this.onSecondaryClick, (runtime.Composer) composer, update);
         return E2.A_2.a;
     }
 }

@@ -435,7 +435,7 @@ public abstract class SettingsComposablesKt {
      * Shows the loaded content only when the holder's state is ResultSuccess. In any other state
      * nothing is emitted, and the function returns after closing its restart group.
      */
-    public static final void ObserveResultContent(ResultHolder resultHolder, Function0 onClick, Modifier2 modifier, ResultActions resultActions, Composer composer, int changed) {
+    public static final void ObserveResultContent(ResultHolder resultHolder, R2.a onClick, Modifier2 modifier, ResultActions resultActions, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,7 +487,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void PermissionSection(ResultHolder resultHolder, Function0 onClick, ResultActions resultActions, Modifier2 modifier, boolean dropEnabled, Function0 onDrop, ComposableBlock content, Composer composer, int changed) {
+    public static final void PermissionSection(ResultHolder resultHolder, R2.a onClick, ResultActions resultActions, Modifier2 modifier, boolean dropEnabled, R2.a onDrop, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(1969259374);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,13 +585,13 @@ public abstract class SettingsComposablesKt {
      * the first ten, changed1 the next ten and changed2 the last nine.
      */
     public static final void AccountSettingsScreen(int initialTab, CalnetroSettings settings, UserAccountProfile userAccount, List allUserAccounts,
-            String versionName, int versionCode, Function0 onDismiss, Function1 onOpenFullProfileEditor, Function2 onSwitchUserAccount,
-            Function2 onLoginWithCredentials, Function2 onChangePassword, Function2 onResetPassword, Function1 onDeleteUserAccount,
-            ActionFunction onUpdateNotificationPrefs, ComposeFunction3 onUpdateQuietHours, Function1 onUpdateFastingMode,
-            ActionFunction onUpdateAudioAndVoiceConfig, ActionFunction onTestAudioConfig, Function1 onUpdateNavigationMenuMode,
-            ComposeFunction3 onUpdateFloatingMascotConfig, Function0 onToggleSeniorFont, Function0 onToggleDarkTheme, Function1 onUpdateThemeOption,
-            Function1 onUpdateDisplayOption, Function1 onUpdateWidgetStyle, Function1 onExportBackupJson, Function1 onImportBackupJson,
-            Function0 onOpenThreeChannelUpdateCenter, Function0 onCheckForUpdateNow, Composer composer, int changed, int changed1, int changed2) {
+            String versionName, int versionCode, R2.a onDismiss, R2.c_2 onOpenFullProfileEditor, R2.e_2 onSwitchUserAccount,
+            R2.e_2 onLoginWithCredentials, R2.e_2 onChangePassword, R2.e_2 onResetPassword, R2.c_2 onDeleteUserAccount,
+            R2.i_2 onUpdateNotificationPrefs, R2.f_2 onUpdateQuietHours, R2.c_2 onUpdateFastingMode,
+            R2.i_2 onUpdateAudioAndVoiceConfig, R2.i_2 onTestAudioConfig, R2.c_2 onUpdateNavigationMenuMode,
+            R2.f_2 onUpdateFloatingMascotConfig, R2.a onToggleSeniorFont, R2.a onToggleDarkTheme, R2.c_2 onUpdateThemeOption,
+            R2.c_2 onUpdateDisplayOption, R2.c_2 onUpdateWidgetStyle, R2.c_2 onExportBackupJson, R2.c_2 onImportBackupJson,
+            R2.a onOpenThreeChannelUpdateCenter, R2.a onCheckForUpdateNow, Composer composer, int changed, int changed1, int changed2) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(userAccount, "userAccount");
         Intrinsics.checkNotNullParameter(allUserAccounts, "allUserAccounts");
@@ -726,11 +726,11 @@ public abstract class SettingsComposablesKt {
             // the same initialTab keeps the tab the user picked.
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            IntState selectedTab = (IntState) (invalid == 0 && rememberedValue != ComposerEmpty.Empty ? rememberedValue
+            J.g0_2 selectedTab = (J.g0_2) (invalid == 0 && rememberedValue != ComposerEmpty.Empty ? rememberedValue
                     : ComposeRuntime.createIntState(RangeUtils.coerceIn(initialTab, 0, 5), composer));
             composer.endGroup(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ContextHolder contextHolder = (ContextHolder) composer.consume(ContextLocals.holder);
+            u0.f0_2 contextHolder = (u0.f0_2) composer.consume(ContextLocals.holder);
             // Six labels in tab order; the 0..5 clamp above depends on this count.
             List tabs = ListHelpers.listOf(new String[]{"\ud83d\udc64 T\u00e0i Kho\u1ea3n",
                     "\ud83d\udee1\ufe0f Quy\u1ec1n & Nh\u1eafc", "\ud83d\udd0a Chu\u00f4ng & Gi\u1ecdng",
@@ -764,7 +764,7 @@ public abstract class SettingsComposablesKt {
     /**
      * Row with a title and status column on the left and an action button on the right.
      */
-    public static final void PermissionStatusRow(String title, boolean granted, Function0 onClick, Composer composer, int changed) {
+    public static final void PermissionStatusRow(String title, boolean granted, R2.a onClick, Composer composer, int changed) {
         composer.startRestartGroup(2131283285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -919,7 +919,7 @@ public abstract class SettingsComposablesKt {
         return new ImageVectorBuilder(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 >> 32)) + Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)) + Float.intBitsToFloat((int) (j2 & 4294967295L)));
     }
 
-    public static final void ActionRow(String title, int count, Function0 onClick, Function0 onSecondaryClick, Composer composer, int changed) {
+    public static final void ActionRow(String title, int count, R2.a onClick, R2.a onSecondaryClick, Composer composer, int changed) {
         composer.startRestartGroup(879308479);
         int dirty;
         if ((changed & 6) == 0) {
@@ -952,8 +952,8 @@ public abstract class SettingsComposablesKt {
      * Account list with the current-account card, one row per account, and the change-password,
      * login and reset dialogs. Every dialog's visibility flag is remembered state held here.
      */
-    public static final void AccountListSection(UserAccountProfile profile, List list, Function1 onOpenFullProfileEditor, Function2 onSwitchUserAccount,
-            Function2 onLoginWithCredentials, Function2 onChangePassword, Function2 onResetPassword, Function1 onDeleteUserAccount, Composer composer, int changed) {
+    public static final void AccountListSection(UserAccountProfile profile, List list, R2.c_2 onOpenFullProfileEditor, R2.e_2 onSwitchUserAccount,
+            R2.e_2 onLoginWithCredentials, R2.e_2 onChangePassword, R2.e_2 onResetPassword, R2.c_2 onDeleteUserAccount, Composer composer, int changed) {
         composer.startRestartGroup(-119637058);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1214,9 +1214,9 @@ public abstract class SettingsComposablesKt {
         mutableState2.setValue(Boolean.valueOf(z));
     }
 
-    public static final void SettingsMainColumn(CalnetroSettings settings, UserAccountProfile profile, Function1 onUpdateNavigationMenuMode,
-            ComposeFunction3 onUpdateFloatingMascotConfig, Function0 onToggleSeniorFont, Function0 onToggleDarkTheme, Function1 onUpdateThemeOption,
-            Function1 onUpdateDisplayOption, Function1 onUpdateWidgetStyle, Composer composer, int changed) {
+    public static final void SettingsMainColumn(CalnetroSettings settings, UserAccountProfile profile, R2.c_2 onUpdateNavigationMenuMode,
+            R2.f_2 onUpdateFloatingMascotConfig, R2.a onToggleSeniorFont, R2.a onToggleDarkTheme, R2.c_2 onUpdateThemeOption,
+            R2.c_2 onUpdateDisplayOption, R2.c_2 onUpdateWidgetStyle, Composer composer, int changed) {
         composer.startRestartGroup(-1647382625);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1268,7 +1268,7 @@ public abstract class SettingsComposablesKt {
      * Alarm audio card. Each setting gets a local editable state that is reset whenever the stored
      * setting value changes. The card receives only these local states and the two callbacks.
      */
-    public static final void AlarmSettingsCard(CalnetroSettings settings, ActionFunction onUpdateAudioAndVoiceConfig, ActionFunction onTestAudioConfig, Composer composer, int changed) {
+    public static final void AlarmSettingsCard(CalnetroSettings settings, R2.i_2 onUpdateAudioAndVoiceConfig, R2.i_2 onTestAudioConfig, Composer composer, int changed) {
         composer.startRestartGroup(-60297263);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1300,10 +1300,10 @@ public abstract class SettingsComposablesKt {
             if (volumeChanged || rememberedValue2 == empty) {
                 // The integer percent is held as a float state; for example, 75 becomes 75.0.
                 float volume = settings.getDefaultBellVolumePercent();
-                rememberedValue2 = new FloatState(volume);
+                rememberedValue2 = new J.f0_2(volume);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FloatState bellVolume = (FloatState) rememberedValue2;
+            J.f0_2 bellVolume = (J.f0_2) rememberedValue2;
             composer.endGroup(false);
             boolean defaultBoostVolume = settings.getDefaultBoostVolume();
             composer.startReplaceableGroup(1650720485);
@@ -1341,10 +1341,10 @@ public abstract class SettingsComposablesKt {
             Object rememberedValue6 = composer.rememberedValue();
             if (speedChanged || rememberedValue6 == empty) {
                 float speechSpeed = settings.getDefaultSpeechSpeed();
-                rememberedValue6 = new FloatState(speechSpeed);
+                rememberedValue6 = new J.f0_2(speechSpeed);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            FloatState speechSpeedState = (FloatState) rememberedValue6;
+            J.f0_2 speechSpeedState = (J.f0_2) rememberedValue6;
             composer.endGroup(false);
             AppThemeHolder.Surface(null, DimensionHelper.roundedCorner(18), AppThemeHolder.surfaceColors(((ThemeColors2) composer.consume(AppThemeLocal.key)).surfaceColor, composer, 0), null,
                     AppUtils.borderStroke(1, ColorFactory.withAlpha(0.5f, AppColors.Border)),
@@ -1360,7 +1360,7 @@ public abstract class SettingsComposablesKt {
      * Mask 145 leaves out slot zero. settings is never compared and cannot trigger recomposition;
      * it only reaches the restart lambda.
      */
-    public static final void TextInputRow(CalnetroSettings settings, Function0 onDone, Function1 onChange, Composer composer, int changed) {
+    public static final void TextInputRow(CalnetroSettings settings, R2.a onDone, R2.c_2 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-42352114);
         int dirty;
         if ((changed & 48) == 0) {
@@ -1390,7 +1390,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    public static final void NotificationSettingsSection(Context context, CalnetroSettings settings, ActionFunction onUpdateNotificationPrefs, ComposeFunction3 onUpdateQuietHours, Function1 onUpdateFastingMode, Composer composer,
+    public static final void NotificationSettingsSection(Context context, CalnetroSettings settings, R2.i_2 onUpdateNotificationPrefs, R2.f_2 onUpdateQuietHours, R2.c_2 onUpdateFastingMode, Composer composer,
             int changed) {
         composer.startRestartGroup(1904269088);
         int dirty;
@@ -1493,16 +1493,16 @@ public abstract class SettingsComposablesKt {
             Object rememberedValue5 = composer.rememberedValue();
             // Hours are clamped to 0..23 and minutes to 0..59, so a stored hour of 24 shows as 23.
             // Each state is rebuilt whenever the stored value changes.
-            IntState reminderHourState = (IntState) (hourChanged || rememberedValue5 == empty ? ComposeRuntime.createIntState(RangeUtils.coerceIn(settings.getReminderHour(), 0, 23), composer) : rememberedValue5);
+            J.g0_2 reminderHourState = (J.g0_2) (hourChanged || rememberedValue5 == empty ? ComposeRuntime.createIntState(RangeUtils.coerceIn(settings.getReminderHour(), 0, 23), composer) : rememberedValue5);
             composer.endGroup(false);
             int reminderMinute = settings.getReminderMinute();
             composer.startReplaceableGroup(404151604);
             boolean minuteChanged = composer.changed(reminderMinute);
             Object rememberedValue6 = composer.rememberedValue();
-            IntState reminderMinuteState = (IntState) (minuteChanged || rememberedValue6 == empty ? ComposeRuntime.createIntState(RangeUtils.coerceIn(settings.getReminderMinute(), 0, 59), composer) : rememberedValue6);
+            J.g0_2 reminderMinuteState = (J.g0_2) (minuteChanged || rememberedValue6 == empty ? ComposeRuntime.createIntState(RangeUtils.coerceIn(settings.getReminderMinute(), 0, 59), composer) : rememberedValue6);
             Object rememberedValue7 = KeyedRemember.rememberKeyed(404155381, composer, false);
             // The picker state starts at 0 and is not tied to settings.
-            IntState pickerState = (IntState) (rememberedValue7 == empty ? ComposeRuntime.createIntState(0, composer) : rememberedValue7);
+            J.g0_2 pickerState = (J.g0_2) (rememberedValue7 == empty ? ComposeRuntime.createIntState(0, composer) : rememberedValue7);
             composer.endGroup(false);
             boolean remindSocVongOnDay = settings.getRemindSocVongOnDay();
             composer.startReplaceableGroup(404157321);
