@@ -19,10 +19,10 @@ import com.calnetro.model.MascotSizeMode;
  */
 public final class MascotSettingsRow implements ComposeFunction3 {
     public final CalnetroSettings settings;
-    public final ComposeFunction3 onSettingsChange;
+    public final R2.f_2 onSettingsChange;
     public final int variant; // 0 = size chips (FlowRow), otherwise dock side chips (FlowRow)
 
-    public MascotSettingsRow(int variant, ComposeFunction3 onSettingsChange, CalnetroSettings settings) {
+    public MascotSettingsRow(int variant, R2.f_2 onSettingsChange, CalnetroSettings settings) {
         this.variant = variant;
         this.settings = settings;
         this.onSettingsChange = onSettingsChange;
@@ -90,7 +90,7 @@ public final class MascotSettingsRow implements ComposeFunction3 {
             }
             Object action = (ClickAction) remembered; composer.endGroup(false);
             SelectableChip.render(dockedLeft, (ClickAction) action,
-                    MascotChipLabels.dockLeftLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    ThemeTokens.tokenScrim, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
 
             boolean right = s.getFloatingMascotDockedRight();
             composer.startGroup(-42187584);
@@ -104,7 +104,7 @@ public final class MascotSettingsRow implements ComposeFunction3 {
             }
             action = (ClickAction) remembered; composer.endGroup(false);
             SelectableChip.render(right, (ClickAction) action,
-                    MascotChipLabels.dockRightLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    ThemeTokens.tokenShadow, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         return UnitResult.instance;
     }

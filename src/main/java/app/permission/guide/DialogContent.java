@@ -106,7 +106,7 @@ public final class DialogContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     // Kind 1 reads the modifier slot as a Function1 callback, not a Modifier.
-                    SettingsComposablesKt.NotificationSettingsSection((Context) this.$primaryText, (CalnetroSettings) this.$contextDetailsLines, (R2.i_2) this.$layoutType, (R2.f_2) this.$content, (Function1) this.$modifier, (runtime.Composer) composer, updateChangedFlags);
+                    SettingsComposablesKt.NotificationSettingsSection((Context) this.$primaryText, (CalnetroSettings) this.$contextDetailsLines, (R2.i_2) this.$layoutType, (R2.f_2) this.$content, (R2.c_2) this.$modifier, (runtime.Composer) composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             case 2:
