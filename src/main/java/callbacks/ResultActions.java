@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Actions offered next to a loaded result; passed through to ResultContent. */
+public interface ResultActions {
+}
