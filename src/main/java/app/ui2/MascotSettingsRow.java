@@ -44,7 +44,7 @@ public final class MascotSettingsRow implements ComposeFunction3 {
         else {
             // There is one chip per size mode, in enumeration order. A chip is selected only when
             // it equals the stored mode.
-            for (MascotSizeMode mode : MascotSizeMode.getEntries()) {
+            for (MascotSizeMode mode : (Iterable<MascotSizeMode>) MascotSizeMode.getEntries()) {
                 CalnetroSettings s = settings;
                 boolean selected = s.getFloatingMascotSizeMode() == mode;
                 // Every iteration opens a group with the same key. The remembered action is
