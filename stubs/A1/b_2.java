@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class (minified A1.b_2) that carries, by kind: RectangleShape (c0.G_2.a), plain lock objects
-// (new A1.b_2(28)) and the DataStore corruption handler slot (new A1.b_2(25)); l(...) is Brush.radialGradient.
+// (new A1.b_2(28)) and the DataStore corruption handler slot (new A1.b_2(25)); l(...) is Brush.radialGradient,
+// j(...) Brush.horizontalGradient.
 package A1;
 
 public class b_2 {
@@ -7,6 +8,12 @@ public class b_2 {
 
     public b_2(int kind) {
         this.a = kind;
+    }
+
+    /** Brush.horizontalGradient(colors): from x 0 to x infinity, clamped. */
+    public static c0.z_2 j(java.util.List colors) {
+        long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32;
+        return new c0.z_2(colors, 0L, end, 0);
     }
 
     /** Brush.radialGradient(colors, center, radius, tileMode). */

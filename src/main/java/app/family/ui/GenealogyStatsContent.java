@@ -185,11 +185,11 @@ public final class GenealogyStatsContent implements Function3 {
                     // when changing either.
                     V.p_2 firstButtonModifier = rowScope.b(1.0F, true);
                     G.C_2 firstButtonColors = G.D_2.a(primaryColor, 0L, composer3, 14);
-                    R.e_2 firstButtonContent = ThemeTokens.primaryButtonContent;
+                    R.e_2 firstButtonContent = ThemeTokens.tokenDragged;
                     G.F1_2.b(this.onClick, firstButtonModifier, false, null, firstButtonColors, null, null, null, null, firstButtonContent, composer3, 805306368, 492);
                     V.p_2 secondButtonModifier = rowScope.b(1.0F, true);
                     G.C_2 secondButtonColors = G.D_2.a(ContentColors.secondaryColor, 0L, composer3, 14);
-                    R.e_2 secondButtonContent = ThemeTokens.secondaryButtonContent;
+                    R.e_2 secondButtonContent = ThemeTokens.tokenBadge;
                     // This cast to Function0 holds only for instances built by the first
                     // constructor.
                     G.F1_2.b((Function0) this.onItemSelected, secondButtonModifier, false, null, secondButtonColors, null, null, null, null, secondButtonContent, composer3, 805306368, 492);
