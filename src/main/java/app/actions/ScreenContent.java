@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                SettingsComposablesKt.AlarmSettingsCard((CalnetroSettings) this.content, (ValueState) this.callback, (ValueState) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                SettingsComposablesKt.AlarmSettingsCard((CalnetroSettings) this.content, (R2.i_2) this.callback, (R2.i_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
                 ((Number) obj2).intValue();

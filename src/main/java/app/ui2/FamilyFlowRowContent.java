@@ -64,7 +64,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                             // still holds emptyMarker. Otherwise the stored instance from M() is
                             // reused.
                             if (invalid || onClick == emptyMarker) {
-                                onClick = new IndexSelectAction(index, selectedIndex, 0);
+                                onClick = new ScrollAction(index, selectedIndex, 0);
                                 composer.i0(onClick);
                             }
                             R2.a clickAction = (R2.a) onClick;
@@ -110,7 +110,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                             Object onClick = composer.M();
                             if (invalid || onClick == emptyMarker) {
                                 // Each kind builds IndexSelectAction with its own mode: 0, 3 or 9.
-                                onClick = new IndexSelectAction(optionIndex, selectedIndex, 3);
+                                onClick = new ScrollAction(optionIndex, selectedIndex, 3);
                                 composer.i0(onClick);
                             }
                             R2.a clickAction = (R2.a) onClick;
@@ -150,7 +150,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                             boolean invalid = composer.f(index);
                             Object onClick = composer.M();
                             if (invalid || onClick == emptyMarker) {
-                                onClick = new IndexSelectAction(index, selectedIndex, 9);
+                                onClick = new ScrollAction(index, selectedIndex, 9);
                                 composer.i0(onClick);
                             }
                             R2.a clickAction = (R2.a) onClick;
