@@ -113,7 +113,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     }
                     R2.a function0 = (R2.a) rememberedValue;
                     composer.q(false);
-                    G.F1_2.k(function0, null, false, null, null, null, null, null, null, ThemeTokens.leadingButtonContent, composer, 805306374, 510);
+                    G.F1_2.k(function0, null, false, null, null, null, null, null, null, ThemeTokens.tokenSubtitle, composer, 805306374, 510);
                     composer.X(219945027);
                     J.a0_2 mutableState2 = (J.a0_2) obj3;
                     // The @ button is drawn only while the username text contains "@".
@@ -131,7 +131,7 @@ public final class AccountContentLambda implements R2.e_2 {
                         }
                         R2.a function02 = (R2.a) rememberedValue2;
                         composer.q(false);
-                        G.F1_2.i(function02, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null, null, null, null, ThemeTokens.atSignButtonContent, composer, 805306416, 508);
+                        G.F1_2.i(function02, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null, null, null, null, ThemeTokens.tokenHint, composer, 805306416, 508);
                     }
                     // Pairs with composer.X(219945027) on both paths, so the calls stay balanced
                     // whether or not the @ button was drawn.
@@ -148,7 +148,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     R2.a function03 = (R2.a) rememberedValue3;
                     composer.q(false);
                     s.d0_2 defaultPadding = G.D_2.a;
-                    G.F1_2.b(function03, null, false, null, G.D_2.a(ContentColors.primaryColor, 0L, composer, 14), null, null, null, null, ThemeTokens.confirmButtonContent, composer, 805306368, 494);
+                    G.F1_2.b(function03, null, false, null, G.D_2.a(ContentColors.primaryColor, 0L, composer, 14), null, null, null, null, ThemeTokens.tokenDisabled, composer, 805306368, 494);
                     // Pairs with composer.b0() above and ends the full-width row.
                     composer.q(true);
                 } else {
