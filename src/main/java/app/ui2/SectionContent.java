@@ -1275,7 +1275,7 @@ public final class SectionContent implements R2.f_2 {
                         s.h_2 verticalSpacing = new s.h_2(gap);
                         R2.c_2 onFontScaleChange = (R2.c_2) childObj;
                         s.c_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0,
-                                R.k_2.d(-1600409308, new FontScaleOptions(settings, onFontScaleChange, 1), composer),
+                                R.k_2.d(-1600409308, new SettingsCardContent(settings, onFontScaleChange, 1), composer),
                                 composer, 1573296, 57);
                         String fontScaleSubtitle = i0.x_2.j("\u0110ang ch\u1ecdn: ",
                                 settings.getFontScaleMode().getTitleVi(), " \u2014 ",
@@ -1323,7 +1323,7 @@ public final class SectionContent implements R2.f_2 {
                             v2_2.a(clickable, shape, background, 0L, 0.0F, 0.0F,
                                     Y0.g_2.b(1, isSelected ? AppColors.accent : c0.r_2.g),
                                     R.k_2.d(1883376110,
-                                            new ThemeModeOptionContent(isSelected, onThemeModeChange, themeMode, 2),
+                                            new OptionSelectorContent(isSelected, onThemeModeChange, themeMode, 2),
                                             composer), composer, 12582912, 56);
                         }
                         composer.q(false);
