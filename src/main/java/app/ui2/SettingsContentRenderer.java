@@ -1000,7 +1000,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         ClickAction onSaveClick = (ClickAction) saveSlot;
                         composer.end(false);
                         Buttons.button(onSaveClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                false, null, null, null, null, null, null, QuietHoursContent.saveButtonContent,
+                                false, null, null, null, null, null, null, ThemeTokens.tokenHover,
                                 composer, 805306416, 508);
                         // Closes the outer column.
                         composer.end(true);
