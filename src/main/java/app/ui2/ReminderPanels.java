@@ -12,11 +12,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.EmptyTreeClickAction;
 import app.actions.FamilyViewModel;
-import app.actions.FloatStateSetter;
-import app.actions.SwitchStateSetter;
+import app.actions.OffsetModifierLambda;
+import app.actions.StateSetter;
 import app.actions.TimeTextSetter;
-import app.actions.TimeValueSetter;
-import app.actions.VibrationModeChips;
+import app.actions.ThreeArgLambda;
+import app.actions.SettingsPanelContent;
 import app.actions.ZoomResetAction;
 
 import app.di.FamilyComposeLambda;
@@ -36,10 +36,10 @@ import app.family.ui.TextStateUpdater;
 import app.family.ui.ViewModelAction;
 import app.family.ui.ZoomLabelContent;
 
-import app.picker.TimePickers;
+import app.calendar.ui.CalendarComposablesKt;
 
 import app.theme.AppColors;
-import app.theme.BellTypeCardContent;
+import ui.content.ContentRenderer;
 
 import app.tree.FamilyTreeComposables;
 
@@ -291,7 +291,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             R2.f_2 onTimeChange = (R2.f_2) timeSetter;
             composer.q(false);
-            TimePickers.timeSelector(hour, minute, 0, onTimeChange,
+            CalendarComposablesKt.TimeWheelPicker(hour, minute, 0, onTimeChange,
                     "\u23f0 Ch\u1ecdn Gi\u1edd - Ph\u00fat - Gi\u00e2y b\u00e1o nh\u1eafc bu\u1ed5i s\u00e1ng", false,
                     false, null, composer, 24960, 224);
             V.p_2 incenseRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -518,7 +518,7 @@ public final class ReminderPanels implements R2.f_2 {
                     | composer.h(minuteText) | composer.h(incenseState) | composer.h(marketState) | composer.h(bellState);
             Object saveAction = composer.M();
             if (saveChanged || saveAction == emptySlot) {
-                SaveReminderSettingsAction action = new SaveReminderSettingsAction(viewModel, notificationsState, hourText,
+                SaveReminderSettingsAction action = new MascotActionHandler(viewModel, notificationsState, hourText,
                         minuteText, incenseState, marketState, bellState);
                 composer.i0(action);
                 saveAction = action;
@@ -1277,7 +1277,7 @@ public final class ReminderPanels implements R2.f_2 {
                             boolean typeChanged = composer.h(bellTypeState) | composer.h(type);
                             Object selectType = composer.M();
                             if (typeChanged || selectType == emptySlot) {
-                                selectType = new SelectBellTypeAction(type, bellTypeState, 0);
+                                selectType = new BellTypeSetter(type, bellTypeState, 0);
                                 composer.i0(selectType);
                             }
                             R2.a onSelectType = (R2.a) selectType;
@@ -1301,7 +1301,7 @@ public final class ReminderPanels implements R2.f_2 {
                             composer.q(false);
                             v2_2.a(typeCardClickable, typeCardShape, typeCardColor, 0L, 0.0F, 0.0F,
                                     Y0.g_2.b(1, (AlarmBellType) bellTypeState.getValue() == type ? AppColors.accent : c0.r_2.g),
-                                    R.k_2.d(-425716905, new BellTypeCardContent(type, 2, bellTypeState), composer), composer, 12582912, 56);
+                                    R.k_2.d(-425716905, new ContentRenderer(type, 2, bellTypeState), composer), composer, 12582912, 56);
                         }
                         composer.q(false);
                         long dividerBase = AppColors.accentLight;
@@ -1320,7 +1320,7 @@ public final class ReminderPanels implements R2.f_2 {
                         boolean volumeChanged = composer.h(volume);
                         Object volumeSetter = composer.M();
                         if (volumeChanged || volumeSetter == emptySlot) {
-                            volumeSetter = new FloatStateSetter(volume, 2);
+                            volumeSetter = new OffsetModifierLambda(volume, 2);
                             composer.i0(volumeSetter);
                         }
                         R2.c_2 onVolumeChange = (R2.c_2) volumeSetter;
@@ -1359,7 +1359,7 @@ public final class ReminderPanels implements R2.f_2 {
                         boolean boostChanged = composer.h(boostState);
                         Object boostToggle = composer.M();
                         if (boostChanged || boostToggle == emptySlot) {
-                            boostToggle = new SwitchStateSetter(boostState, 13);
+                            boostToggle = new StateSetter(boostState, 13);
                             composer.i0(boostToggle);
                         }
                         R2.c_2 onBoostChange = (R2.c_2) boostToggle;
@@ -1373,7 +1373,7 @@ public final class ReminderPanels implements R2.f_2 {
                         float chipGap = 8;
                         J.a0_2 vibrationState = (J.a0_2) sortedRef;
                         s.c_2.b(null, new s.h_2(chipGap), new s.h_2(chipGap), null, 0, 0,
-                                R.k_2.d(-1905395164, new VibrationModeChips(vibrationState, 10), composer), composer, 1573296, 57);
+                                R.k_2.d(-1905395164, new SettingsPanelContent(vibrationState, 10), composer), composer, 1573296, 57);
                         G.F1_2.g(null, 0.0F, c0.r_2.c(0.25F, dividerBase), composer, 0, 3);
                         D2_2.b("\ud83d\udde3\ufe0f 4. CH\u1eccN GI\u1eccNG \u0110\u1eccC AI (NAM / N\u1eee) & T\u1ed0C \u0110\u1ed8 \u0110\u1eccC",
                                 null, accent, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1415,7 +1415,7 @@ public final class ReminderPanels implements R2.f_2 {
                             boolean genderChanged = composer.h(genderState) | composer.h(gender);
                             Object selectGender = composer.M();
                             if (genderChanged || selectGender == emptySlot) {
-                                selectGender = new SelectVoiceGenderAction(gender, genderState, 0);
+                                selectGender = new VoiceGenderSetter(gender, genderState, 0);
                                 composer.i0(selectGender);
                             }
                             R2.a onSelectGender = (R2.a) selectGender;
@@ -1436,7 +1436,7 @@ public final class ReminderPanels implements R2.f_2 {
                             composer.q(false);
                             v2_2.a(chipClickable, chipShape, chipColor, 0L, 0.0F, 0.0F,
                                     Y0.g_2.b((float) 1.5, selected ? AppColors.accent : c0.r_2.c(0.3F, c0.r_2.c)),
-                                    R.k_2.d(80412776, new VoiceGenderChipContent(gender, selected, 0), composer), composer, 12582912, 56);
+                                    R.k_2.d(80412776, new AlarmOptionContent(gender, selected, 0), composer), composer, 12582912, 56);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -1452,7 +1452,7 @@ public final class ReminderPanels implements R2.f_2 {
                                 196608, 0, 65502);
                         s.b_2 rateStart = s.k_2.a;
                         s.c_2.b(null, new s.h_2(chipGap), new s.h_2(6), null, 0, 0,
-                                R.k_2.d(2126006669, new SpeechRateChipsContent(speechRate, 0), composer), composer, 1573296, 57);
+                                R.k_2.d(2126006669, new TextSettingsContent(speechRate, 0), composer), composer, 1573296, 57);
                         V.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         s.i0_2 buttonRowPolicy = i0.x_2.p(chipGap, topAlignment, composer, 6);
                         int buttonRowKey = composer.P;
@@ -1482,20 +1482,20 @@ public final class ReminderPanels implements R2.f_2 {
                                 | composer.h(vibrationState) | composer.h(genderState) | composer.h(speechRate);
                         Object primaryAction = composer.M();
                         if (primaryChanged || primaryAction == emptySlot) {
-                            primaryAction = new AlarmSoundAction(primaryHandler, bellTypeState, volume, boostState, vibrationState, genderState, speechRate, 0);
+                            primaryAction = new AlarmSaveAction(primaryHandler, bellTypeState, volume, boostState, vibrationState, genderState, speechRate, 0);
                             composer.i0(primaryAction);
                         }
                         R2.a onPrimaryClick = (R2.a) primaryAction;
                         composer.q(false);
                         G.F1_2.i(onPrimaryClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ReminderComposableSingletons.alarmFirstButtonLabel, composer, 805306368, 508);
+                                ThemeTokens.tokenPressed, composer, 805306368, 508);
                         composer.X(-2117615626);
                         R2.i_2 saveHandler = (R2.i_2) callbackRef;
                         boolean saveChanged = composer.h(saveHandler) | composer.h(bellTypeState) | composer.h(volume) | composer.h(boostState)
                                 | composer.h(vibrationState) | composer.h(genderState) | composer.h(speechRate);
                         Object saveAction = composer.M();
                         if (saveChanged || saveAction == emptySlot) {
-                            saveAction = new AlarmSoundAction(saveHandler, bellTypeState, volume, boostState, vibrationState, genderState, speechRate, 1);
+                            saveAction = new AlarmSaveAction(saveHandler, bellTypeState, volume, boostState, vibrationState, genderState, speechRate, 1);
                             composer.i0(saveAction);
                         }
                         R2.a onSaveClick = (R2.a) saveAction;
@@ -1503,7 +1503,7 @@ public final class ReminderPanels implements R2.f_2 {
                         V.p_2 saveModifier = rowScope.b(1.0F, true);
                         s.d0_2 defaultContentPadding = G.D_2.a;
                         G.F1_2.b(onSaveClick, saveModifier, false, null, G.D_2.a(AppColors.accent, 0L, composer, 14), null, null, null, null,
-                                ReminderComposableSingletons.alarmSecondButtonLabel, composer, 805306368, 492);
+                                ThemeTokens.tokenFocused, composer, 805306368, 492);
                         composer.q(true);
                         composer.q(true);
                         return unit;
@@ -1582,7 +1582,7 @@ public final class ReminderPanels implements R2.f_2 {
                         Object anniversaryToggle = composer.M();
                         J.V_2 emptySlot = J.k_2.a;
                         if (anniversaryChanged || anniversaryToggle == emptySlot) {
-                            anniversaryToggle = new SwitchStateSetter(anniversaryState, 15);
+                            anniversaryToggle = new StateSetter(anniversaryState, 15);
                             composer.i0(anniversaryToggle);
                         }
                         R2.c_2 onAnniversaryChange = (R2.c_2) anniversaryToggle;
@@ -1599,12 +1599,12 @@ public final class ReminderPanels implements R2.f_2 {
                         boolean timeChanged = composer.h(hourValue) | composer.h(minuteValue);
                         Object timeSetter = composer.M();
                         if (timeChanged || timeSetter == emptySlot) {
-                            timeSetter = new TimeValueSetter(hourValue, minuteValue, secondValue, 2);
+                            timeSetter = new ThreeArgLambda(hourValue, minuteValue, secondValue, 2);
                             composer.i0(timeSetter);
                         }
                         R2.f_2 onTimeChange = (R2.f_2) timeSetter;
                         composer.q(false);
-                        TimePickers.timeSelector(hour, minute, second, onTimeChange,
+                        CalendarComposablesKt.TimeWheelPicker(hour, minute, second, onTimeChange,
                                 "\u23f0 Ch\u1ecdn Gi\u1edd - Ph\u00fat - Gi\u00e2y Nh\u1eafc Bu\u1ed5i S\u00e1ng", true,
                                 false, null, composer, 221184, 192);
                         V.p_2 incenseRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -1633,7 +1633,7 @@ public final class ReminderPanels implements R2.f_2 {
                         boolean incenseChanged = composer.h(incenseState);
                         Object incenseToggle = composer.M();
                         if (incenseChanged || incenseToggle == emptySlot) {
-                            incenseToggle = new SwitchStateSetter(incenseState, 16);
+                            incenseToggle = new StateSetter(incenseState, 16);
                             composer.i0(incenseToggle);
                         }
                         R2.c_2 onIncenseChange = (R2.c_2) incenseToggle;
@@ -1666,7 +1666,7 @@ public final class ReminderPanels implements R2.f_2 {
                         boolean marketChanged = composer.h(marketState);
                         Object marketToggle = composer.M();
                         if (marketChanged || marketToggle == emptySlot) {
-                            marketToggle = new SwitchStateSetter(marketState, 17);
+                            marketToggle = new StateSetter(marketState, 17);
                             composer.i0(marketToggle);
                         }
                         R2.c_2 onMarketChange = (R2.c_2) marketToggle;
@@ -1683,7 +1683,7 @@ public final class ReminderPanels implements R2.f_2 {
                         boolean saveInputsChanged = saveChanged | composer.h(advanceDaysState);
                         Object saveAction = composer.M();
                         if (saveInputsChanged || saveAction == emptySlot) {
-                            saveAction = new SaveReminderSettingsAction(saveHandler, anniversaryState, hourValue, minuteValue, incenseState, marketState,
+                            saveAction = new MascotActionHandler(saveHandler, anniversaryState, hourValue, minuteValue, incenseState, marketState,
                                     advanceDaysState);
                             composer.i0(saveAction);
                         }
@@ -1691,7 +1691,7 @@ public final class ReminderPanels implements R2.f_2 {
                         composer.q(false);
                         G.F1_2.b(onSave, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
                                 G.D_2.a(accent, 0L, composer, 14), null, null, null, null,
-                                ReminderComposableSingletons.anniversarySaveButtonLabel, composer, 805306416, 492);
+                                ThemeTokens.tokenSelected, composer, 805306416, 492);
                         composer.q(true);
                     }
                     return unit;
