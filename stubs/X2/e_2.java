@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt (minified X2.e_2), into which R8 also moved
-// dagger.hilt.EntryPoints.get (u) and LazyColumn (a): each member hands on to the real one.
+// dagger.hilt.EntryPoints.get (u) and LazyColumn (a): each member hands on to the real one. b is the
+// app's mascot avatar composable that R8 also moved here: the mascot's emoji at the given size.
 package X2;
 
 import kotlin.ranges.RangesKt;
@@ -50,5 +51,11 @@ public class e_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
                 composer, changed, defaults);
+    }
+
+    /** Mascot avatar (app composable moved here by R8): the mascot's emoji, size units high. */
+    public static void b(com.calnetro.model.ZodiacMascot mascot, int size, V.p_2 modifier, J.p_2 composer, int changed) {
+        G.D2_2.b(mascot.getEmoji(), modifier, 0L, U2.a.y(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
     }
 }

@@ -26,16 +26,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.ActionTask;
-import app.actions.CallbackAction;
+import app.actions.ValueSetter;
 import app.actions.FamilyViewModel;
 import app.actions.MemberPickerContent;
-import app.actions.PasswordFieldUpdater;
+import app.actions.StateSetterCallback;
 import app.actions.ShareItemLabel;
-import app.actions.StateSetterAction;
-import app.actions.SubmitAction;
+import app.actions.ToggleActionHandler;
+import app.actions.ActionCallbacks;
 
 import app.components.FormFields;
-import app.components.InfoRows;
+import app.calendar.ui.CalendarComposablesKt;
+import app.calendar.ui.SettingsComposablesKt;
 
 import app.family.ui.AllMembersLabel;
 import app.family.ui.ClanFormAction;
@@ -819,49 +820,49 @@ public final class FamilyScreenContent implements R2.f_2 {
                         n.u_2 border = Y0.g_2.b(1, c0.r_2.c(0.6F, outlineColor));
                         v2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), roundedShape, surfaceColor, 0L,
                                 0.0F, 0.0F, border,
-                                R.k_2.d(-1584284517, new ProfileDetailsContent(profile, (J.a0_2) first, 0), composer),
+                                R.k_2.d(-1584284517, new ProfileSectionContent(profile, (J.MutableState2) first, 0), composer),
                                 composer, 12582918, 56);
-                        InfoRows.infoRow("\ud83c\udff7\ufe0f Tr\u1ea1ng th\u00e1i TK",
+                        SettingsComposablesKt.UpdateStatusRow("\ud83c\udff7\ufe0f Tr\u1ea1ng th\u00e1i TK",
                                 profile.isDefaultAccount()
                                 ? "\u26a0\ufe0f T\u00e0i kho\u1ea3n M\u1eb7c \u0111\u1ecbnh [DEFAULT]"
-                                : "\u2705 T\u00e0i kho\u1ea3n C\u00e1 nh\u00e2n Ch\u00ednh th\u1ee9c", composer, 6);
-                        InfoRows.infoRow("\ud83e\udeaa T\u00ean th\u01b0\u1eddng g\u1ecdi / T\u1ef1 hi\u1ec7u",
-                                B.m_2.l(profile.getNickname(), " (", profile.getGender().getTitleVi(), ")"), composer, 6);
+                                : "\u2705 T\u00e0i kho\u1ea3n C\u00e1 nh\u00e2n Ch\u00ednh th\u1ee9c", (runtime.Composer) composer, 6);
+                        SettingsComposablesKt.UpdateStatusRow("\ud83e\udeaa T\u00ean th\u01b0\u1eddng g\u1ecdi / T\u1ef1 hi\u1ec7u",
+                                B.m_2.l(profile.getNickname(), " (", profile.getGender().getTitleVi(), ")"), (runtime.Composer) composer, 6);
                         // Lunar day/month/year come first, e.g. 5/8/1990, followed by the solar
                         // birth date and the birth-hour label.
-                        InfoRows.infoRow("\ud83c\udf82 Ng\u00e0y sinh \u00c2m / D\u01b0\u01a1ng",
+                        SettingsComposablesKt.UpdateStatusRow("\ud83c\udf82 Ng\u00e0y sinh \u00c2m / D\u01b0\u01a1ng",
                                 profile.getBirthDay() + "/" + profile.getBirthMonth() + "/" + profile.getBirthYear()
                                 + " \u00c2L \u2022 D\u01b0\u01a1ng l\u1ecbch: " + profile.getSolarBirthDate()
-                                + " \u2022 " + profile.getBirthHourCanChi(), composer, 6);
+                                + " \u2022 " + profile.getBirthHourCanChi(), (runtime.Composer) composer, 6);
                         String clanName = profile.getClanName();
                         String branchName = profile.getBranchName();
                         int generationOrder = profile.getGenerationOrder();
                         String kinshipTitleInClan = profile.getKinshipTitleInClan();
-                        InfoRows.infoRow("\ud83c\udfdb\ufe0f D\u00f2ng t\u1ed9c & Chi nh\u00e1nh",
+                        SettingsComposablesKt.UpdateStatusRow("\ud83c\udfdb\ufe0f D\u00f2ng t\u1ed9c & Chi nh\u00e1nh",
                                 i0.x_2.l(new StringBuilder().append(clanName).append(" \u2014 ").append(branchName)
                                 .append(" (\u0110\u1eddi th\u1ee9 ").append(generationOrder), " \u2022 ",
-                                kinshipTitleInClan, ")"), composer, 6);
-                        InfoRows.infoRow("\ud83d\udcbc Ngh\u1ec1 nghi\u1ec7p & Chuy\u00ean m\u00f4n",
-                                B.m_2.z(profile.getOccupation(), " \u2022 ", profile.getIndustry()), composer, 6);
-                        InfoRows.infoRow("\ud83c\udfe2 \u0110\u01a1n v\u1ecb & H\u1ecdc v\u1ea5n",
+                                kinshipTitleInClan, ")"), (runtime.Composer) composer, 6);
+                        SettingsComposablesKt.UpdateStatusRow("\ud83d\udcbc Ngh\u1ec1 nghi\u1ec7p & Chuy\u00ean m\u00f4n",
+                                B.m_2.z(profile.getOccupation(), " \u2022 ", profile.getIndustry()), (runtime.Composer) composer, 6);
+                        SettingsComposablesKt.UpdateStatusRow("\ud83c\udfe2 \u0110\u01a1n v\u1ecb & H\u1ecdc v\u1ea5n",
                                 B.m_2.z(profile.getWorkplaceOrDepartment(), " \u2022 ", profile.getEducationOrDegree()),
-                                composer, 6);
+                                (runtime.Composer) composer, 6);
                         String hometown = profile.getHometown();
                         String currentAddress = profile.getCurrentAddress();
                         String country = profile.getCountry();
-                        InfoRows.infoRow("\ud83d\udccd Qu\u00ea qu\u00e1n & Th\u01b0\u1eddng tr\u00fa",
+                        SettingsComposablesKt.UpdateStatusRow("\ud83d\udccd Qu\u00ea qu\u00e1n & Th\u01b0\u1eddng tr\u00fa",
                                 B.m_2.q(B.m_2.t("Qu\u00ea: ", hometown, " \u2022 \u0110/c: ", currentAddress, " ("),
-                                country, ")"), composer, 6);
+                                country, ")"), (runtime.Composer) composer, 6);
                         String phone = profile.getPhone();
                         String email = profile.getEmail();
                         String friendCode = profile.getFriendCode();
-                        InfoRows.infoRow("\ud83d\udcde Li\u00ean h\u1ec7 & M\u00e3 k\u1ebft b\u1ea1n",
+                        SettingsComposablesKt.UpdateStatusRow("\ud83d\udcde Li\u00ean h\u1ec7 & M\u00e3 k\u1ebft b\u1ea1n",
                                 B.m_2.t("S\u0110T/Zalo: ", phone, " \u2022 Email: ", email, " \u2022 M\u00e3: ")
-                                .append(friendCode).toString(), composer, 6);
-                        InfoRows.infoRow("\ud83c\udfaf S\u1edf th\u00edch",
-                                F2.o_2.q0(profile.getHobbies(), ", ", null, null, null, 62), composer, 6);
-                        InfoRows.infoRow("\ud83d\udcdc T\u00e2m nguy\u1ec7n / Gia hu\u1ea5n", profile.getFamilyMotto(),
-                                composer, 6);
+                                .append(friendCode).toString(), (runtime.Composer) composer, 6);
+                        SettingsComposablesKt.UpdateStatusRow("\ud83c\udfaf S\u1edf th\u00edch",
+                                F2.o_2.q0(profile.getHobbies(), ", ", null, null, null, 62), (runtime.Composer) composer, 6);
+                        SettingsComposablesKt.UpdateStatusRow("\ud83d\udcdc T\u00e2m nguy\u1ec7n / Gia hu\u1ea5n", profile.getFamilyMotto(),
+                                (runtime.Composer) composer, 6);
                         V.p_2 buttonsWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float buttonSpacing;
                         s.h_2 buttonsSpacedBy = new s.h_2(buttonSpacing = spacing);
@@ -890,14 +891,14 @@ public final class FamilyScreenContent implements R2.f_2 {
                         boolean changedPrimary = composer.h(onAction);
                         Object primaryAction = composer.M();
                         if (changedPrimary || primaryAction == empty) {
-                            primaryAction = new CallbackAction(10, onAction);
+                            primaryAction = new ValueSetter(10, onAction);
                             composer.i0(primaryAction);
                         }
                         R2.a onPrimaryClick = (R2.a) primaryAction;
                         composer.q(false);
                         G.F1_2.b(onPrimaryClick, rowScope.b(1.0F, true), false, null,
                                 G.D_2.a(primaryColor, 0L, composer, 14), null, null, null, null,
-                                ProfileButtonContents.primaryButtonContent, composer, 805306368, 492);
+                                ThemeTokens.tokenError, composer, 805306368, 492);
                         composer.X(-1690706810);
                         // No input is checked here. The toggle action is built only when the value
                         // read is empty, and it keeps the state object from that first pass even
@@ -905,13 +906,13 @@ public final class FamilyScreenContent implements R2.f_2 {
                         // work the same way with `third` and `fourth`.
                         Object firstToggle = composer.M();
                         if (firstToggle == empty) {
-                            firstToggle = new StateSetterAction((J.a0_2) second, 27);
+                            firstToggle = new ToggleActionHandler((J.a0_2) second, 27);
                             composer.i0(firstToggle);
                         }
                         R2.a onFirstToggle = (R2.a) firstToggle;
                         composer.q(false);
                         G.F1_2.i(onFirstToggle, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileButtonContents.firstOutlinedButtonContent, composer, 805306374, 508);
+                                ThemeTokens.tokenTitle, composer, 805306374, 508);
                         composer.q(true);
                         // The second button row reuses the first row's spacing and top alignment.
                         V.p_2 secondRowWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -934,35 +935,35 @@ public final class FamilyScreenContent implements R2.f_2 {
                         composer.X(-1690692725);
                         Object secondToggle = composer.M();
                         if (secondToggle == empty) {
-                            secondToggle = new StateSetterAction((J.a0_2) third, 28);
+                            secondToggle = new ToggleActionHandler((J.a0_2) third, 28);
                             composer.i0(secondToggle);
                         }
                         R2.a onSecondToggle = (R2.a) secondToggle;
                         composer.q(false);
                         G.F1_2.i(onSecondToggle, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileButtonContents.secondOutlinedButtonContent, composer, 805306374, 508);
+                                ThemeTokens.tokenBody, composer, 805306374, 508);
                         composer.X(-1690683773);
                         Object thirdToggle = composer.M();
                         if (thirdToggle == empty) {
-                            thirdToggle = new StateSetterAction((J.a0_2) fourth, 29);
+                            thirdToggle = new ToggleActionHandler((J.a0_2) fourth, 29);
                             composer.i0(thirdToggle);
                         }
                         R2.a onThirdToggle = (R2.a) thirdToggle;
                         composer.q(false);
                         G.F1_2.i(onThirdToggle, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileButtonContents.thirdOutlinedButtonContent, composer, 805306374, 508);
+                                ThemeTokens.tokenCaption, composer, 805306374, 508);
                         composer.q(true);
                         composer.X(219566891);
                         boolean changedWide = composer.h(onAction);
                         Object wideAction = composer.M();
                         if (changedWide || wideAction == empty) {
-                            wideAction = new CallbackAction(11, onAction);
+                            wideAction = new ValueSetter(11, onAction);
                             composer.i0(wideAction);
                         }
                         R2.a onWideClick = (R2.a) wideAction;
                         composer.q(false);
                         G.F1_2.i(onWideClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-                                null, null, null, null, null, ProfileButtonContents.wideButtonContent, composer,
+                                null, null, null, null, null, ThemeTokens.tokenOutline, composer,
                                 805306416, 508);
                         composer.q(true);
                     }
@@ -985,12 +986,12 @@ public final class FamilyScreenContent implements R2.f_2 {
                         composer.X(-917475393);
                         Object clearAction = composer.M();
                         if (clearAction == empty) {
-                            clearAction = new ClearStateAction(messageState, 5);
+                            clearAction = new ToggleActionHandler(messageState, 5);
                             composer.i0(clearAction);
                         }
                         R2.a onClear = (R2.a) clearAction;
                         composer.q(false);
-                        FormFields.messageList(messages, null, onClear, composer, 384);
+                        CalendarComposablesKt.ErrorBanner(messages, null, onClear, composer, 384);
                         J.a0_2 currentPasswordState = (J.a0_2) second;
                         String currentPassword = (String) currentPasswordState.getValue();
                         composer.X(-917470972);
@@ -999,12 +1000,12 @@ public final class FamilyScreenContent implements R2.f_2 {
                         // the empty marker.
                         Object currentUpdater = composer.M();
                         if (currentUpdater == empty) {
-                            currentUpdater = new PasswordFieldUpdater(currentPasswordState, messageState, 9);
+                            currentUpdater = new StateSetterCallback(currentPasswordState, messageState, 9);
                             composer.i0(currentUpdater);
                         }
                         R2.c_2 onCurrentChange = (R2.c_2) currentUpdater;
                         composer.q(false);
-                        FormFields.passwordField(currentPassword, onCurrentChange, "M\u1eadt kh\u1ea9u hi\u1ec7n t\u1ea1i",
+                        CalendarComposablesKt.ValidatedTextField(currentPassword, onCurrentChange, "M\u1eadt kh\u1ea9u hi\u1ec7n t\u1ea1i",
                                 null,
                                 "Nh\u1eadp m\u1eadt kh\u1ea9u \u0111ang d\u00f9ng (b\u1ea5m \ud83d\udc41\ufe0f \u0111\u1ec3 xem)",
                                 null, null, false, false, 0, null, composer, 25008, 0, 2024);
@@ -1013,12 +1014,12 @@ public final class FamilyScreenContent implements R2.f_2 {
                         composer.X(-917460604);
                         Object newUpdater = composer.M();
                         if (newUpdater == empty) {
-                            newUpdater = new PasswordFieldUpdater(newPasswordState, messageState, 10);
+                            newUpdater = new StateSetterCallback(newPasswordState, messageState, 10);
                             composer.i0(newUpdater);
                         }
                         R2.c_2 onNewChange = (R2.c_2) newUpdater;
                         composer.q(false);
-                        FormFields.passwordField(newPassword, onNewChange,
+                        CalendarComposablesKt.ValidatedTextField(newPassword, onNewChange,
                                 "M\u1eadt kh\u1ea9u m\u1edbi (t\u1ed1i thi\u1ec3u 6 k\u00fd t\u1ef1)", null,
                                 "T\u1ed1i thi\u1ec3u 6 k\u00fd t\u1ef1, n\u00ean c\u00f3 c\u1ea3 ch\u1eef & s\u1ed1",
                                 null, null, false, true, 0, null, composer, 100688304, 0, 1768);
@@ -1027,12 +1028,12 @@ public final class FamilyScreenContent implements R2.f_2 {
                         composer.X(-917448376);
                         Object confirmUpdater = composer.M();
                         if (confirmUpdater == empty) {
-                            confirmUpdater = new PasswordFieldUpdater(confirmPasswordState, messageState, 11);
+                            confirmUpdater = new StateSetterCallback(confirmPasswordState, messageState, 11);
                             composer.i0(confirmUpdater);
                         }
                         R2.c_2 onConfirmChange = (R2.c_2) confirmUpdater;
                         composer.q(false);
-                        FormFields.passwordField(confirmPassword, onConfirmChange,
+                        CalendarComposablesKt.ValidatedTextField(confirmPassword, onConfirmChange,
                                 "Nh\u1eadp l\u1ea1i m\u1eadt kh\u1ea9u m\u1edbi", null,
                                 "Nh\u1eadp l\u1ea1i m\u1eadt kh\u1ea9u m\u1edbi \u0111\u1ec3 x\u00e1c nh\u1eadn", null,
                                 null, false, false, 0, null, composer, 25008, 0, 2024);
@@ -1041,13 +1042,13 @@ public final class FamilyScreenContent implements R2.f_2 {
                         if (submitAction == empty) {
                             // The submit action captures only the fifth and sixth states; the
                             // three password field states are not passed to it.
-                            submitAction = new SubmitAction((J.a0_2) fifth, (J.a0_2) sixth, 3);
+                            submitAction = new ActionCallbacks((J.a0_2) fifth, (J.a0_2) sixth, 3);
                             composer.i0(submitAction);
                         }
                         R2.a onSubmit = (R2.a) submitAction;
                         composer.q(false);
                         G.F1_2.k(onSubmit, null, false, null, null, null, null, null, null,
-                                ProfileButtonContents.passwordSubmitContent, composer, 805306374, 510);
+                                ThemeTokens.tokenFooter, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -1176,7 +1177,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         boolean changedSecond = composer.h(onSecond);
                         Object secondAction = composer.M();
                         if (changedSecond || secondAction == empty) {
-                            secondAction = new CallbackAction(14, onSecond);
+                            secondAction = new ValueSetter(14, onSecond);
                             composer.i0(secondAction);
                         }
                         R2.a onSecondClick = (R2.a) secondAction;
