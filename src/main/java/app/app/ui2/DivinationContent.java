@@ -203,7 +203,7 @@ public final class DivinationContent implements R2.f_2 {
                     // button with its optional picker dialog.
                     if (darkTheme) {
                         composer.X(-869258426);
-                        v2_2.a(null, y.e_2.b(8), c0.r_2.c(0.16f, theme.AppColors.accent), 0L, 0.0f, 0.0f, null, ProfileCardSingletons.badgeContent, composer, 12582912, 121);
+                        v2_2.a(null, y.e_2.b(8), c0.r_2.c(0.16f, theme.AppColors.accent), 0L, 0.0f, 0.0f, null, ThemeTokens.tokenButton, composer, 12582912, 121);
                         composer.q(false);
                     } else {
                         composer.X(-868637992);
@@ -237,7 +237,7 @@ public final class DivinationContent implements R2.f_2 {
                         }
                         R2.a onClick = (R2.a) actionSlot;
                         composer.q(false);
-                        G.F1_2.b(onClick, null, false, null, buttonColors, null, null, buttonPadding, null, ProfileCardSingletons.buttonContent, composer, 817889280, 366);
+                        G.F1_2.b(onClick, null, false, null, buttonColors, null, null, buttonPadding, null, ThemeTokens.tokenChip, composer, 817889280, 366);
                         // This group closes below whether or not the text button is emitted, so
                         // the X and q calls stay paired on both paths.
                         composer.X(-1690564691);
@@ -252,7 +252,7 @@ public final class DivinationContent implements R2.f_2 {
                             }
                             R2.a onOpen = (R2.a) openSlot;
                             composer.q(false);
-                            G.F1_2.h(onOpen, null, false, null, null, ProfileCardSingletons.textButtonContent, composer, 196614, 30);
+                            G.F1_2.h(onOpen, null, false, null, null, ThemeTokens.tokenCard, composer, 196614, 30);
                         }
                         composer.q(false);
                         // The dialog is shown only while dialogVisible is true. Both the open and
@@ -268,8 +268,8 @@ public final class DivinationContent implements R2.f_2 {
                             composer.q(false);
                             R2.c_2 onSelect = (R2.c_2) callback;
                             G.F1_2.a(onDismiss, R.k_2.d(2005017180, new app.actions.CalendarContentLambda(onSelect, profile, dialogVisible, 2), composer), null,
-                                    R.k_2.d(-796765798, new calendar.StateBoundContent(dialogVisible, 15), composer), null, ProfileCardSingletons.dialogTitle,
-                                    R.k_2.d(-704472969, new ProfileTextContent(profile, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                                    R.k_2.d(-796765798, new calendar.StateBoundContent(dialogVisible, 15), composer), null, ThemeTokens.tokenHeader,
+                                    R.k_2.d(-704472969, new ProfileSectionContent2(profile, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                                     composer, 1772598, 0, 16276);
                         }
                         composer.q(false);
