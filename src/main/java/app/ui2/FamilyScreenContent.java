@@ -963,7 +963,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         R2.a onWideClick = (R2.a) wideAction;
                         composer.q(false);
                         G.F1_2.i(onWideClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-                                null, null, null, null, null, ThemeTokens.tokenOutline, composer,
+                                null, null, null, null, null, ThemeTokens.tokenLabel, composer,
                                 805306416, 508);
                         composer.q(true);
                     }

@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     // The notice surface sits between the header row and the button row, inside
                     // the outer column.
                     v2_2.a(null, y.e_2.b(10), graphics.G_2.d(4294898631L), 0L, 0.0F, 0.0F,
-                            Y0.g_2.b(1, ColorPalette.warningBorderColor), ScreenLambdas.defaultUserNoticeContent,
+                            Y0.g_2.b(1, ColorPalette.warningBorderColor), ThemeTokens.tokenSurface,
                             composer, 12583296, 57);
                     V.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     s.i0_2 buttonRowPolicy = s.h0_2.a(new s.h_2(gap), V.c_2.m, composer, 6);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     s.d0_2 buttonContentPadding = G.D_2.a;
                     G.F1_2.b(onFirstClick, firstButtonModifier, false, null,
                             G.D_2.a(ColorPalette.primaryButtonColor, 0L, composer, 14), null, null, null, null,
-                            ScreenLambdas.defaultUserFirstButtonContent, composer, 805306368, 492);
+                            ThemeTokens.tokenOnSurface, composer, 805306368, 492);
                     composer.X(-1690929526);
                     boolean secondActionChanged = composer.h(onChoice);
                     Object secondAction = composer.M();
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     composer.q(false);
                     G.F1_2.b(onSecondClick, rowScope.b(1.0F, true), false, null,
                             G.D_2.a(ColorPalette.secondaryButtonColor, 0L, composer, 14), null, null, null, null,
-                            ScreenLambdas.defaultUserSecondButtonContent, composer, 805306368, 492);
+                            ThemeTokens.tokenOutline, composer, 805306368, 492);
                     // Closes the button row, then the outer column of the card.
                     composer.q(true);
                     composer.q(true);
