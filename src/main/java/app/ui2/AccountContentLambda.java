@@ -126,7 +126,7 @@ public final class AccountContentLambda implements R2.e_2 {
                         boolean changedInstance = composer.h(callback);
                         Object rememberedValue2 = composer.M();
                         if (changedInstance || rememberedValue2 == composerEmptyKey) {
-                            rememberedValue2 = new SettingsContentRenderer(callback, mutableState2, mutableState, 0);
+                            rememberedValue2 = new ResetLinkAction(callback, mutableState2, mutableState, 0);
                             composer.i0(rememberedValue2);
                         }
                         R2.a function02 = (R2.a) rememberedValue2;
