@@ -142,7 +142,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     if (changedInstance2 || rememberedValue3 == composerEmptyKey) {
                         // Only callback is watched. The four state objects are taken from the
                         // first build and not compared afterwards.
-                        rememberedValue3 = new FormSubmitAction(callback, mutableState2, (J.a0_2) obj2, (J.a0_2) obj4, (J.a0_2) obj, mutableState, 0);
+                        rememberedValue3 = new ResetSubmitAction(callback, mutableState2, (J.a0_2) obj2, (J.a0_2) obj4, (J.a0_2) obj, mutableState, 0);
                         composer.i0(rememberedValue3);
                     }
                     R2.a function03 = (R2.a) rememberedValue3;
