@@ -21,7 +21,7 @@ public final class OneArgLambda implements R2.c_2 {
         switch (variant) {
             case 0: {
                 int value = (Integer) a;
-                List entries = EventScreens.ITEMS;
+                List entries = HomeScreens.allTabs;
                 sink.g(value);
                 return unit;
             }

@@ -69,7 +69,7 @@ public final class GenealogyStatsContent implements Function3 {
                     // the trailing item.
                     float spacing = 6;
                     s.c_2.b(null, new s.h_2(spacing), new s.h_2(spacing), null, 0, 0,
-                            R.k_2.d(1575549514, new ChipRowContent((GenealogyTreeStats) this.data, this.buildNumber, (Function1) this.onItemSelected, 2), composer),
+                            R.k_2.d(1575549514, new ChipRowContent((GenealogyTreeStats) this.data, this.buildNumber, (R2.c_2) this.onItemSelected, 2), composer),
                             composer, 1573296, 57);
                     float horizontalPadding = 12;
                     // Gives 12 on the left and right and 6 on the top and bottom.
