@@ -301,7 +301,7 @@ public abstract class SettingsComposablesKt {
      * recompositions. The registration behind it is rebuilt when the registry, key, contract or
      * callback state changes.
      */
-    public static final ResultLauncher rememberActivityResultLauncher(f.a rangeUtils, Function1 onResult, Composer composer, int changed) {
+    public static final ResultLauncher rememberActivityResultLauncher(f.a rangeUtils, R2.c_2 onResult, Composer composer, int changed) {
         composer.startReplaceGroup(-1408504823);
         Updater.rememberUpdatedState(rangeUtils, composer);
         // The callback is read through state, so a new onResult lambda reaches the registration
