@@ -66,7 +66,7 @@ public abstract class PermissionScreen {
             composer.q(false);
             // The launcher returned here is not kept; only the second launcher is passed on to the
             // card.
-            SettingsComposablesKt.rememberActivityResultLauncher(contract, onResult, composer, 0);
+            SettingsComposablesKt.rememberActivityResultLauncher(contract, onResult, (runtime.Composer) composer, 0);
             composer.X(-1545901242);
             boolean contextChanged = composer.j(context);
             Object rememberedValue4 = composer.M();
@@ -90,7 +90,7 @@ public abstract class PermissionScreen {
             }
             R2.c_2 onResult2 = (R2.c_2) rememberedValue5;
             composer.q(false);
-            c.i_2 cancelInstallPermissionLauncher = SettingsComposablesKt.rememberActivityResultLauncher(contract2, onResult2, composer, 0);
+            c.i_2 cancelInstallPermissionLauncher = SettingsComposablesKt.rememberActivityResultLauncher(contract2, onResult2, (runtime.Composer) composer, 0);
             composer.X(-1545862784);
             // The group around this block opens and closes whether or not the dialog shows, which
             // keeps group structure the same across both cases.
