@@ -732,7 +732,7 @@ public abstract class AppUtils {
                 for (Object workItem : list) {
                     // Counts items whose trigger collection is non-empty. The negative check
                     // catches int overflow of the count.
-                    if (!((Collection) ((WorkItem) workItem).workSpec.constraints.contentUriTriggers).isEmpty() && (i3 = i3 + 1) < 0) {
+                    if (!((Collection) ((WorkItem) workItem).workSpec.constraints.getContentUriTriggers()).isEmpty() && (i3 = i3 + 1) < 0) {
                         ArrayHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -745,7 +745,7 @@ public abstract class AppUtils {
         if (i2 == 0) {
             return;
         }
-        ClanEditLambda workSpecDao = workDatabase.workSpecDao();
+        ClanEditLambda workSpecDao = new ClanEditLambda(workDatabase);
         SqlQuery query = SqlQuery.acquire("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)", 0);
         SqlDatabase database = workSpecDao.database;
         database.assertNotSuspending();
