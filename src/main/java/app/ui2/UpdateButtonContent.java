@@ -141,7 +141,7 @@ public final class UpdateButtonContent implements ComposeFunction3 {
         if ((n & 17) != 16 || !composer.isSkipping()) {
             // This label and the three tonal labels below share the same trailing integers because
             // each passes both a size and a weight.
-            TextComposable.text("🗣️ Đọc Thông Báo Ngay", null, 0L, AppUtils.sp(12), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposable.text("🗣️ Đọc Thông Báo Ngay", null, 0L, AppUtils.packIntToLong(12), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public final class UpdateButtonContent implements ComposeFunction3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((n & 17) != 16 || !composer.isSkipping()) {
             // Passes a size but no weight, so its trailing integers differ from notifyLabel's.
-            TextComposable.text("⚙️ Chuông & Giọng Đọc", null, 0L, AppUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            TextComposable.text("⚙️ Chuông & Giọng Đọc", null, 0L, AppUtils.packIntToLong(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }
@@ -163,7 +163,7 @@ public final class UpdateButtonContent implements ComposeFunction3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         if ((n & 17) != 16 || !composer.isSkipping()) {
             // The newline splits the reward amount onto a second line inside the button.
-            TextComposable.text("🍵 Dâng Trà\n(+35 XP)", null, 0L, AppUtils.sp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposable.text("🍵 Dâng Trà\n(+35 XP)", null, 0L, AppUtils.packIntToLong(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -173,7 +173,7 @@ public final class UpdateButtonContent implements ComposeFunction3 {
     private Unit pointsLabel(ButtonScope buttonScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         if ((n & 17) != 16 || !composer.isSkipping()) {
-            TextComposable.text("🪷 Điểm Hương\n(+70 Phút)", null, 0L, AppUtils.sp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposable.text("🪷 Điểm Hương\n(+70 Phút)", null, 0L, AppUtils.packIntToLong(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -183,7 +183,7 @@ public final class UpdateButtonContent implements ComposeFunction3 {
     private Unit claimRewardLabel(ButtonScope buttonScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         if ((n & 17) != 16 || !composer.isSkipping()) {
-            TextComposable.text("🧧 Nhận Lộc\n(+2 💎)", null, 0L, AppUtils.sp(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposable.text("🧧 Nhận Lộc\n(+2 💎)", null, 0L, AppUtils.packIntToLong(11), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,7 +240,7 @@ public final class UpdateButtonContent implements ComposeFunction3 {
     private Unit chooseApkLabel(ButtonScope buttonScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((n & 17) != 16 || !composer.isSkipping()) {
-            AppIconButton.icon(AppUtils.fileIcon(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            AppIconButton.icon(AppUtils.getFolderOpenIcon(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
             ColumnComponent.spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 8));
             TextComposable.text("2. Chọn File .APK Đã Tải Về Để Cài Đặt Ngay", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         } else {
@@ -299,7 +299,7 @@ public final class UpdateButtonContent implements ComposeFunction3 {
     private Unit openPlayStoreLabel(ButtonScope buttonScope, Composer composer, int n) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((n & 17) != 16 || !composer.isSkipping()) {
-            AppIconButton.icon(AppUtils.storeIcon(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+            AppIconButton.icon(AppUtils.getShopIcon(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
             ColumnComponent.spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 8));
             TextComposable.text("Mở CH Play (Google Play Store) Để Cập Nhật", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         } else {
