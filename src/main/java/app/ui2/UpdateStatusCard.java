@@ -577,7 +577,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 NodeKeyHelper.applyKeyHash(playHeaderKey, composer, playHeaderKey, playHeaderKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), playHeaderMaterialized);
-            ImageVectorHolder playStoreIcon = AppUtils.playStore();
+            ImageVectorHolder playStoreIcon = AppUtils.getShopIcon();
             long playColor = ColorFactory.fromArgb(4278290271L);
             float iconSize20 = 20;
             IconComposable.icon(playStoreIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize20),
@@ -993,7 +993,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 NodeKeyHelper.applyKeyHash(driveHeaderKey, composer, driveHeaderKey, driveHeaderKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), driveHeaderMaterialized);
-            ImageVectorHolder cloudIcon = AppUtils.cloud();
+            ImageVectorHolder cloudIcon = AppUtils.getCloudSyncIcon();
             long cloudColor = AppThemeHolder.colors(composer).primary();
             IconComposable.icon(cloudIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, iconSize20), cloudColor,
                     composer, 432, 0);
