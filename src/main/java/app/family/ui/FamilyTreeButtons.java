@@ -309,11 +309,11 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     $composer.skipToGroupEnd();
                 }
                 else {
-                    // The minus and plus labels pass the same AppUtils.sp(11) value so the pair
+                    // The minus and plus labels pass the same AppUtils.packIntToLong(11) value so the pair
                     // matches. Here the fourth argument is set, so the mask is 131070 - 8 = 131062
                     // and the flag is 6 + 3072 = 3078.
                     TextComposable.text("➖", null, 0L,
-                            AppUtils.sp(11),
+                            AppUtils.packIntToLong(11),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 3078, 0, 131062);
                 }
                 yield UnitResult.INSTANCE;
@@ -329,7 +329,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 }
                 else {
                     TextComposable.text("➕", null, 0L,
-                            AppUtils.sp(11),
+                            AppUtils.packIntToLong(11),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 3078, 0, 131062);
                 }
                 yield UnitResult.INSTANCE;
