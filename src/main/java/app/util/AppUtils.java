@@ -1120,4 +1120,23 @@ public abstract class AppUtils {
         ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return volumeUpIconCache = builder.build();
     }
+
+    /**
+     * Cached the same way as the folder icon, in iconCacheA.
+     */
+    public static final ImageVectorHolder startIcon() {
+        ImageVectorHolder cached = iconCacheA;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow");
+        SolidFill fill = new SolidFill(ColorValues.DEFAULT);
+        PathRecorder path = new PathRecorder();
+        path.moveTo(8.0f, 5.0f);
+        path.verticalLineToRelative(14.0f);
+        path.lineToRelative(11.0f, -7.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        return iconCacheA = builder.build();
+    }
 }
