@@ -16,4 +16,9 @@ public class L2_2 extends G.AppTypography {
     public E0.N_2 labelLarge() {
         return m;
     }
+
+    /** labelSmall (readable getter) */
+    public E0.N_2 labelSmall() {
+        return o;
+    }
 }

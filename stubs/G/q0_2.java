@@ -29,4 +29,21 @@ public class q0_2 extends G.ThemeColors {
     public long secondary() {
         return secondary;
     }
+
+    /** primaryContainer, error, onSurfaceVariant, surfaceVariant (readable getters of the same fields) */
+    public long primaryContainer() {
+        return c;
+    }
+
+    public long error() {
+        return w;
+    }
+
+    public long onSurfaceVariant() {
+        return s;
+    }
+
+    public long surfaceVariant() {
+        return r;
+    }
 }

@@ -83,7 +83,7 @@ public final class UpdateAvailableContent implements R2.e_2 {
             V.p_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             y.d_2 shape = y.e_2.b(tenDp);
             s.d0_2 padding = G.D_2.a;
-            G.F1_2.b(clickAction, fullWidthModifier, false, shape, G.D_2.a(graphics.G_2.d(4290007817L), 0L, composer, 14), null, null, null, null, ComposableLambdaCacheB.buttonContent, composer,
+            G.F1_2.b(clickAction, fullWidthModifier, false, shape, G.D_2.a(graphics.G_2.d(4290007817L), 0L, composer, 14), null, null, null, null, ComposableLambdaCacheB.cachedLambda5, composer,
                     805306416, 484);
             composer.q(true);
         }

@@ -275,7 +275,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                     composer.startReplaceGroup(143452620);
                     long upToDateBadgeColor = Color2.withAlpha(0.14F, ColorFactory.fromArgb(4281236786L));
                     CalendarCard.surface(null, DimensionHelper.rounded(8), upToDateBadgeColor, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaCacheB.upToDateBadge, composer, 12583296, 121);
+                            ComposableLambdaCacheB.cachedLambda2, composer, 12583296, 121);
                     composer.endReplaceGroup();
                 } else {
                     // The empty group keeps a distinct group for states that show no badge.
@@ -286,7 +286,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 composer.startReplaceGroup(142743402);
                 long updateBadgeColor = Color2.withAlpha(0.15F, ColorFactory.fromArgb(4294929664L));
                 CalendarCard.surface(null, DimensionHelper.rounded(8), updateBadgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaCacheB.updateBadge, composer, 12583296, 121);
+                        ComposableLambdaCacheB.cachedLambda1, composer, 12583296, 121);
                 composer.endReplaceGroup();
             }
             // Closes the header row that holds the title row and the status badge.
@@ -334,7 +334,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             // The only weighted child of the actions row, so it takes the full row width. The
             // spacing12 value is reused here as the corner radius.
             AppThemeHolder.button(onCheck, ButtonScope.weight(rowScope, 1.2F), false, DimensionHelper.rounded(spacing12),
-                    null, null, null, null, null, ComposableLambdaCacheB.checkButtonLabel, composer, 805306368, 500);
+                    null, null, null, null, null, ComposableLambdaCacheB.cachedLambda3, composer, 805306368, 500);
             // An empty group kept at this position in the actions row.
             composer.startReplaceGroup(-1934981744);
             composer.endReplaceGroup();
@@ -456,7 +456,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 composer.endNode();
                 long knowledgeBadgeColor = Color2.withAlpha(0.16F, ColorFactory.fromArgb(4294929664L));
                 CalendarCard.surface(null, DimensionHelper.rounded(spacing8), knowledgeBadgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaCacheB.knowledgeBadge, composer, 12583296, 121);
+                        ComposableLambdaCacheB.cachedLambda4, composer, 12583296, 121);
                 // Closes the knowledge header row. The panel column stays open for the
                 // state-specific content.
                 composer.endNode();
@@ -611,7 +611,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             PaddingValues contentPadding = ButtonColorDefaults.CONTENT_PADDING;
             AppThemeHolder.button(onOpenPlay, playButtonModifier, false, playButtonShape,
                     ButtonColorDefaults.buttonColors(ColorFactory.fromArgb(4278290271L), 0L, composer, 14), null, null,
-                    null, null, ComposableLambdaCacheB.playStoreButtonLabel, composer, 805306416, 484);
+                    null, null, ComposableLambdaCacheB.cachedLambda6, composer, 805306416, 484);
             // Closes the channel 1 column.
             composer.endNode();
             // Channel 2: over-the-air update
@@ -811,7 +811,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 composer.endReplaceGroup();
                 AppThemeHolder.button(onDownload, androidx.compose.foundation.layout.c_2.d(modifier), false,
                         DimensionHelper.rounded(spacing12), null, null, null, null, null,
-                        ComposableLambdaCacheB.downloadButtonLabel, composer, 805306416, 500);
+                        ComposableLambdaCacheB.cachedLambda7, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else if (otaState instanceof AppUpdateUiState.Downloading) {
                 composer.startReplaceGroup(161826258);
@@ -917,7 +917,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 AppThemeHolder.button(onInstall, androidx.compose.foundation.layout.c_2.d(modifier), false,
                         DimensionHelper.rounded(spacing12),
                         ButtonColorDefaults.buttonColors(ColorFactory.fromArgb(4281236786L), 0L, composer, 14), null, null,
-                        null, null, ComposableLambdaCacheB.installButtonLabel, composer, 805306416, 484);
+                        null, null, ComposableLambdaCacheB.cachedLambda8, composer, 805306416, 484);
                 composer.endReplaceGroup();
             } else {
                 // Every AppUpdateUiState the card knows is handled above. Any other subtype opens
@@ -945,7 +945,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ClickAction onRetry = (ClickAction) retryAction;
                 composer.endReplaceGroup();
                 AppThemeHolder.outlinedButton(onRetry, null, false, DimensionHelper.rounded(spacing10), null, null, null,
-                        null, null, ComposableLambdaCacheB.retryButtonLabel, composer, 805306368, 502);
+                        null, null, ComposableLambdaCacheB.cachedLambda9, composer, 805306368, 502);
                 composer.endReplaceGroup();
             }
             // Closes the channel 2 column after whichever state branch ran. Each branch closes its
@@ -1044,7 +1044,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             // The weight makes this button share the row width with the outlined button next to
             // it.
             AppThemeHolder.button(onDrive, ButtonScope.weight(rowScope, 1.35F), false, DimensionHelper.rounded(spacing10),
-                    null, null, null, null, null, ComposableLambdaCacheB.driveButtonLabel, composer, 805306368, 500);
+                    null, null, null, null, null, ComposableLambdaCacheB.cachedLambda10, composer, 805306368, 500);
             composer.startReplaceGroup(-1154906981);
             boolean driveLinkContextChanged = composer.changedInstance(ctx);
             Object driveLinkAction = composer.rememberedValue();
@@ -1059,7 +1059,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             // 2.3, that gives about 58.7% and 41.3% of the space left after the 8 spacing.
             AppThemeHolder.outlinedButton(onDriveLink, ButtonScope.weight(rowScope, 0.95F), false,
                     DimensionHelper.rounded(spacing10), null, null, null, null, null,
-                    ComposableLambdaCacheB.driveLinkButtonLabel, composer, 805306368, 500);
+                    ComposableLambdaCacheB.cachedLambda11, composer, 805306368, 500);
             // Closes the Drive buttons row. The pick and close buttons follow at column level.
             composer.endNode();
             composer.startReplaceGroup(-1934157863);
@@ -1077,7 +1077,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             AppThemeHolder.button(onPickApk, androidx.compose.foundation.layout.c_2.d(modifier), false,
                     DimensionHelper.rounded(spacing10),
                     ButtonColorDefaults.buttonColors(ColorFactory.fromArgb(4281236786L), 0L, composer, 14), null, null,
-                    null, null, ComposableLambdaCacheB.pickApkButtonLabel, composer, 805306416, 484);
+                    null, null, ComposableLambdaCacheB.cachedLambda12, composer, 805306416, 484);
             composer.startReplaceGroup(-1934118571);
             Object closeAction = composer.rememberedValue();
             // This action is created once with no change check. Later renders keep whichever
@@ -1090,7 +1090,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             composer.endReplaceGroup();
             // The close button fills the column width and is the last child of channel 3.
             AppThemeHolder.textButton(onClose, androidx.compose.foundation.layout.c_2.d(modifier), false, null, null, null,
-                    null, null, null, ComposableLambdaCacheB.closeButtonLabel, composer, 805306422, 508);
+                    null, null, null, ComposableLambdaCacheB.cachedLambda13, composer, 805306422, 508);
             // Closes the channel 3 column.
             composer.endNode();
             // Closes the outer card column opened at the start of the else branch.
