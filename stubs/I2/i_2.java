@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.CoroutineContext (minified I2.i_2; s = get): a view of the real
 // interface. A context made by Kotlin code is not one of these, so it enters decompiled code
-// through of(), whose object also goes by J2.i_2.
+// through of(), whose object also goes by J2.i_2 and app.context.DatabaseHolder.
 package I2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +19,7 @@ public interface i_2 extends CoroutineContext {
         return new Of(context);
     }
 
-    final class Of implements J2.i_2 {
+    final class Of implements J2.i_2, app.context.DatabaseHolder {
         private final CoroutineContext context;
 
         Of(CoroutineContext context) {

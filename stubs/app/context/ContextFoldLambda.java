@@ -1,7 +1,8 @@
 // Stand-in for the fold operation of kotlin.coroutines.CoroutineContext.plus (an R8-merged lambda group, invented
 // name app.context.ContextFoldLambda; case 1 is that operation): puts each element into the accumulated context,
 // replacing one of the same key and keeping the continuation interceptor last, as the real operation does, in the
-// real kotlin.coroutines.CombinedContext.
+// real kotlin.coroutines.CombinedContext; the result is handed out through I2.i_2.of, so decompiled code can hold it
+// as an app.context.DatabaseHolder.
 package app.context;
 
 import kotlin.coroutines.CombinedContext;
@@ -18,6 +19,10 @@ public final class ContextFoldLambda implements kotlin.jvm.functions.Function2<C
 
     @Override
     public CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
+        return I2.i_2.of(plus(acc, element));
+    }
+
+    private static CoroutineContext plus(CoroutineContext acc, CoroutineContext.Element element) {
         CoroutineContext removed = acc.minusKey(element.getKey());
         if (removed == EmptyCoroutineContext.INSTANCE) {
             return element;
