@@ -33,29 +33,4 @@ public class AppUtils {
         ScreenRecord.leaf("Button", actionLabel, onAction);
         ScreenRecord.close();
     }
-
-    /** n.sp */
-    public static long sp(int value) {
-        return U2.a.y(value);
-    }
-
-    public static i0.e_2 fileIcon() {
-        return new i0.NamedVector("Filled.InsertDriveFile");
-    }
-
-    public static i0.e_2 storeIcon() {
-        return new i0.NamedVector("Filled.Store");
-    }
-
-    public static i0.e_2 playStore() {
-        return new i0.NamedVector("Filled.Shop");
-    }
-
-    public static i0.e_2 cloud() {
-        return new i0.NamedVector("Filled.Cloud");
-    }
-
-    public static i0.e_2 startIcon() {
-        return new i0.NamedVector("Filled.PlayArrow");
-    }
 }
