@@ -62,7 +62,7 @@ import java.util.UUID;
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}, acting on the captured {@code context}.
  */
-public final class ActionFunction implements OneArgFunction {
+public class ActionFunction implements OneArgFunction {
 
     /**
      * The type of context and the expected type of arg both depend on kind; a mismatch throws
@@ -150,10 +150,10 @@ public final class ActionFunction implements OneArgFunction {
                 return generatedDescriptor.elementNames[generatedIndex] + ": " + generatedDescriptor.getElementDescriptor(generatedIndex).getSerialName();
             case 6:
                 RuntimeChecks.checkParameter((KeyboardScope) arg, "$this$KeyboardActions");
-                ClickAction clickAction = (ClickAction) captured;
+                R2.a clickAction = (R2.a) captured;
                 // A null action is allowed, in which case nothing is run.
                 if (clickAction != null) {
-                    clickAction.invoke();
+                    clickAction.b();
                 }
                 return unit;
             case 7:
@@ -316,7 +316,7 @@ public final class ActionFunction implements OneArgFunction {
                 // Each new member gets a random UUID, an empty name and the given generation.
                 String newUuid = UUID.randomUUID().toString();
                 RuntimeChecks.checkExpression(newUuid, "toString(...)");
-                FamilyMember familyMember = new FamilyMember(newUuid, "", null, null, generation, null, null, null, false, false, null, null, null, false, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0L, -20, 7, null);
+                FamilyMember familyMember = new FamilyMember(newUuid, "", "", Gender.MALE, generation, "Nội tộc — Chi Trưởng", "", com.calnetro.model.LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true, false, null, null, null, EmptyLists.EMPTY, "", "", "", "", "", "", "", null, null, EmptyLists.EMPTY, "Gia chủ", System.currentTimeMillis());
                 StringBuilder sb2 = new StringBuilder("Thêm Thành viên Đời thứ ");
                 sb2.append(generation);
                 ((TwoArgFunction) captured).invoke(familyMember, sb2.toString());

@@ -6,7 +6,7 @@ import com.calnetro.model.BackgroundMotifMode;
 import kotlin.text.CharsKt;
 
 /**
- * Top-level functions of the event UI file. Only parseDecimalDigit and ThemeBackground are here so far; the event cards,
+ * Top-level functions of the event UI file. Only parseDecimalDigit, capitalizeChar and ThemeBackground are here so far; the event cards,
  * banners and panels the screens call join it as those screens come in.
  */
 public final class EventUiKt {
@@ -16,6 +16,11 @@ public final class EventUiKt {
     /** The value of a decimal digit character, as Kotlin's digitToInt(); anything else is rejected. */
     public static int parseDecimalDigit(char c) {
         return CharsKt.digitToInt(c);
+    }
+
+    /** The character in title case for the locale, as Kotlin's Char.titlecase(locale). */
+    public static String capitalizeChar(char c, java.util.Locale locale) {
+        return CharsKt.titlecase(c, locale);
     }
 
     /**
