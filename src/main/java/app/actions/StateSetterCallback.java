@@ -143,7 +143,7 @@ public StateSetterCallback(MutableState2 valueState, MutableState2 flagState, in
                 // event object.
                 final String json = svc.encodeEventToJson((FamilyEvent) ig);
                 valueState.setValue(json);
-                HomeScreens.setChecked(flagState, true);
+                HomeScreens.setChecked((J.a0_2) flagState, true);
                 return Unit.INSTANCE;
         }
     }
