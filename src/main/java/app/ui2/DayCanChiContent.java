@@ -199,7 +199,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
             if (toggleAction == ComposerEmpty.marker) { toggleAction = new ToggleActionHandler(expandedState, 12); composer.updateRememberedValue(toggleAction); } composer.endGroup(false);
             ButtonComposables.flatButton((ClickAction) toggleAction, null, false, null, null,
                     null, null, new ContentPadding(6, 2, 6, 2), null,
-                    ComposableLambdas.create(1008449876, new SettingsPanelContent(expandedState, 5), composer), composer, 817889286, 382);
+                    ComposableLambdas.create(1008449876, new SettingsPanelContent((J.a0_2) expandedState, 5), composer), composer, 817889286, 382);
             // Second button
             composer.startGroup(935955535);
             // The non-short-circuit | runs all three change checks on every pass, even when an
@@ -230,8 +230,8 @@ public final class DayCanChiContent implements ComposeFunction2 {
             boolean isPinned = showMascot;
             androidx.compose.animation.a.b(expanded, null, null, null,
                     null, ComposableLambdas.create(-1937328793, new AnimatedPasswordSection(
-                    lunarP, lunarV, solarDay, m, y,
-                    sd, pinned2, selectionState, onSettingsChange, onDismiss, isPinned), composer), composer, 1572870);
+                    (J.a0_2) lunarP, (J.a0_2) lunarV, solarDay, m, y,
+                    sd, (J.a0_2) pinned2, selectionState, onSettingsChange, onDismiss, isPinned), composer), composer, 1572870);
 
             CanChiDayInfo info = dayInfo;
             boolean showCC = showCanChiFirst;

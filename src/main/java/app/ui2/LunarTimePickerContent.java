@@ -141,7 +141,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             G.AppThemeHolder.k(clickAction, null, false, null, null, null, null, new s.PaddingValues(f, 2, f, 2), null, R.ComposableLambdas.d(-832774811, new SettingsPanelContent((J.a0_2) mutableState2, 8), composer), composer, 817889286, 382);
             composer.q(true);
             // The expanded section is driven by the current Boolean in expandedState.
-            androidx.compose.animation.a.b((Boolean) mutableState2.getValue(), null, null, null, null, R.ComposableLambdas.d(-641806834, new MultiSectionContent(this.hourSelection, this.onConfirm, this.secondState, this.showSeconds), composer), composer, 1572870);
+            androidx.compose.animation.a.b((Boolean) mutableState2.getValue(), null, null, null, null, R.ComposableLambdas.d(-641806834, new MultiSectionContent((J.a0_2) this.hourSelection, this.onConfirm, (J.a0_2) this.secondState, this.showSeconds), composer), composer, 1572870);
             V.Modifier2 modifier2B3 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             s.RowMeasurePolicy measurePolicy2A4 = s.BoxPolicies.a(new s.ColumnSpacing(f), V.Alignment.m, composer, 6);
             int i4 = composer.P;

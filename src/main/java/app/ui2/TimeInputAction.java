@@ -47,7 +47,6 @@ public final class TimeInputAction implements R2.a {
         switch (kind) {
             case 0: {
                 String str = (String) valueState.getValue();
-                a3.n_2 textUtil = TextUtils2.INSTANCE;
                 // Folding the separators into ':' lets "8h30", "8.30" and "8 30" split the same
                 // way as "8:30".
                 String raw = a3.x_2.P(a3.x_2.P(a3.x_2.P(a3.x_2.P(a3.q_2.u0(str).toString(),
