@@ -62,7 +62,7 @@ public abstract class AppThemeTokens {
         ComposeTextLambda composeTextLambda = ComposeTextLambda.closeButton;
         compositionKey01 = new e_2(composeTextLambda, false, -407013178);
         // ButtonContent2 instances fill 12 keys: 02, 11, 18–20, 23–25 and 27–30.
-        ButtonContent2 buttonContent2 = ButtonContent2.LoginPromptButton;
+        ButtonContent2 buttonContent2 = ButtonContent2.HAVE_ACCOUNT_LOGIN;
         compositionKey02 = new e_2(buttonContent2, false, -1531562714);
         // GenealogyScreenContent fills 20 keys. ComposeTextLambda fills 01, 10, 12 and 13, and
         // IconAndLabelContent fills only 14.
@@ -83,7 +83,7 @@ public abstract class AppThemeTokens {
         compositionKey09 = new e_2(genealogyScreenContent6, false, 1705086141);
         ComposeTextLambda composeTextLambda2 = ComposeTextLambda.residenceHint;
         compositionKey10 = new e_2(composeTextLambda2, false, -611939132);
-        ButtonContent2 buttonContent22 = ButtonContent2.GetQuestButton;
+        ButtonContent2 buttonContent22 = ButtonContent2.FETCH_HOMETOWN;
         compositionKey11 = new e_2(buttonContent22, false, -240598972);
         ComposeTextLambda composeTextLambda3 = ComposeTextLambda.occupationHint;
         compositionKey12 = new e_2(composeTextLambda3, false, -945820138);
@@ -97,31 +97,31 @@ public abstract class AppThemeTokens {
         compositionKey16 = new e_2(genealogyScreenContent8, false, -40709789);
         GenealogyScreenContent genealogyScreenContent9 = GenealogyScreenContent.memorialPrompt;
         compositionKey17 = new e_2(genealogyScreenContent9, false, 701169177);
-        ButtonContent2 buttonContent23 = ButtonContent2.OpenExtendedPhrasesButton;
+        ButtonContent2 buttonContent23 = ButtonContent2.OPEN_FAMILY_TEACHINGS;
         compositionKey18 = new e_2(buttonContent23, false, 260520607);
-        ButtonContent2 buttonContent24 = ButtonContent2.RandomButton;
+        ButtonContent2 buttonContent24 = ButtonContent2.RANDOM;
         compositionKey19 = new e_2(buttonContent24, false, -2059629955);
-        ButtonContent2 buttonContent25 = ButtonContent2.DeleteButton;
+        ButtonContent2 buttonContent25 = ButtonContent2.DELETE;
         compositionKey20 = new e_2(buttonContent25, false, 1501949021);
         GenealogyScreenContent genealogyScreenContent10 = GenealogyScreenContent.clearSearchLabel;
         compositionKey21 = new e_2(genealogyScreenContent10, false, -1528696259);
         GenealogyScreenContent genealogyScreenContent11 = GenealogyScreenContent.biographyPrompt;
         compositionKey22 = new e_2(genealogyScreenContent11, false, 1272398520);
-        ButtonContent2 buttonContent26 = ButtonContent2.OpenHistoryPackButton;
+        ButtonContent2 buttonContent26 = ButtonContent2.OPEN_BIOGRAPHIES;
         compositionKey23 = new e_2(buttonContent26, false, 831749950);
-        ButtonContent2 buttonContent27 = ButtonContent2.AutoCreateButton;
+        ButtonContent2 buttonContent27 = ButtonContent2.AUTO_GENERATE;
         compositionKey24 = new e_2(buttonContent27, false, -1488400612);
-        ButtonContent2 buttonContent28 = ButtonContent2.DeleteOutlinedButton;
+        ButtonContent2 buttonContent28 = ButtonContent2.DELETE_SECONDARY;
         compositionKey25 = new e_2(buttonContent28, false, 2073178364);
         GenealogyScreenContent genealogyScreenContent12 = GenealogyScreenContent.clearSearchDialog;
         compositionKey26 = new e_2(genealogyScreenContent12, false, -957466916);
-        ButtonContent2 buttonContent29 = ButtonContent2.LoginOutlinedButton;
+        ButtonContent2 buttonContent29 = ButtonContent2.LOGIN;
         compositionKey27 = new e_2(buttonContent29, false, -1506547223);
-        ButtonContent2 buttonContent210 = ButtonContent2.CloseOutlinedButton;
+        ButtonContent2 buttonContent210 = ButtonContent2.CLOSE_OUTLINED;
         compositionKey28 = new e_2(buttonContent210, false, -493712617);
-        ButtonContent2 buttonContent211 = ButtonContent2.ContinueEditingButton;
+        ButtonContent2 buttonContent211 = ButtonContent2.CONTINUE_EDITING;
         compositionKey29 = new e_2(buttonContent211, false, 1668418373);
-        ButtonContent2 buttonContent212 = ButtonContent2.DiscardButton;
+        ButtonContent2 buttonContent212 = ButtonContent2.DISCARD_AND_CLOSE;
         compositionKey30 = new e_2(buttonContent212, false, 1882035459);
         GenealogyScreenContent genealogyScreenContent13 = GenealogyScreenContent.unsavedChangesWarning;
         compositionKey31 = new e_2(genealogyScreenContent13, false, 1757147358);
