@@ -643,7 +643,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     // symbol "S", name "N" and alias "A" give "S N — A". Only the symbol comes
                     // from entry; every later field calls state.getValue() again, so all parts
                     // describe one entry only while the value stays unchanged during the pass.
-                    String title = entry.symbol + " " + ((KingWenHexagramEntry) state.getValue()).name + " — " + ((KingWenHexagramEntry) state.getValue()).alias;
+                    String title = entry.symbol + " " + ((KingWenHexagramEntry) state.getValue()).nameVi + " — " + ((KingWenHexagramEntry) state.getValue()).titleVi;
                     
                     J.X0 typographyLocal = M2_2.a;
                     E0.N_2 headerStyle = ((L2_2) composer.l(typographyLocal)).i;
@@ -658,11 +658,11 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     D2_2.b(trigramText, null, 0L, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65502);
                     
-                    String omen = ((KingWenHexagramEntry) state.getValue()).description;
+                    String omen = ((KingWenHexagramEntry) state.getValue()).meaningVi;
                     E0.N_2 omenStyle = ((L2_2) composer.l(typographyLocal)).l;
                     D2_2.b(omen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, omenStyle, composer, 0, 0, 65534);
                     
-                    String knowledge = B.m_2.j("👉 Ứng dụng: ", ((KingWenHexagramEntry) state.getValue()).application);
+                    String knowledge = B.m_2.j("👉 Ứng dụng: ", ((KingWenHexagramEntry) state.getValue()).adviceVi);
                     E0.N_2 knowledgeStyle = ((L2_2) composer.l(typographyLocal)).l;
                     I0.k_2 semiBold = I0.k_2.h;
                     D2_2.b(knowledge, null, ((G.q0_2) composer.l(colorSchemeLocal)).a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, knowledgeStyle, composer, 196608, 0, 65498);

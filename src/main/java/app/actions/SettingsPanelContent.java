@@ -334,7 +334,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         } else {
             // Each tile opens three separate composer groups (colour, border colour, click
             // action), each closed before the next.
-            for (String label : (List<String>) BioCategories.emojis) {
+            for (String label : (List<String>) BioCategories.EMOJIS) {
                 J.a0_2 state = stateHolder;
                 boolean isSelected = S2.k_2.a((String) state.getValue(), label);
                 float cornerRadius = 12;

@@ -47,7 +47,7 @@ public final class ThreeArgLambda implements R2.f_2 {
         switch (variant) {
             case 0: {
                 int thirdInt = c2;
-                List entries = EventScreens.ITEMS;
+                List entries = HomeScreens.allTabs;
                 first.g(firstValue);
                 second.g(secondValue);
                 ((J.g0_2) sink).g(thirdInt);
@@ -55,7 +55,7 @@ public final class ThreeArgLambda implements R2.f_2 {
             }
             case 1: {
                 int thirdInt = c2;
-                List entries = EventScreens.ITEMS;
+                List entries = HomeScreens.allTabs;
                 first.g(firstValue);
                 second.g(secondValue);
                 ((J.g0_2) sink).g(thirdInt);

@@ -101,4 +101,13 @@ public abstract class ComposeLambdas {
         ButtonContent applyConfirm = ButtonContent.ApplyConfirm;
         composableLambda29 = new R.e_2(applyConfirm, false, -1253568508);
     }
+
+    // The entries under the names HomeSectionContent reads them by: the date-entry field's clear icon,
+    // the select sheet's footer close label, the two list-dialog fields' clear icons and the discard
+    // dialog's "continue" button label. They are the instances above, not copies.
+    public static final R.e_2 clearIcon = composableLambda25;
+    public static final R.e_2 rowButtonLabel = composableLambda17;
+    public static final R.e_2 clearFieldIcon = composableLambda6;
+    public static final R.e_2 clearEntryIcon = composableLambda7;
+    public static final R.e_2 buttonLabel = composableLambda12;
 }

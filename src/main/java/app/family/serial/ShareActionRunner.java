@@ -134,7 +134,7 @@ public final class ShareActionRunner implements R2.a {
                 {
                     KingWenHexagramEntry entry = (KingWenHexagramEntry) argument;
                     // For number 12 and a given name, the label is "12. " followed by the name.
-                    String label = entry.number + ". " + entry.name;
+                    String label = entry.number + ". " + entry.nameVi;
                     ((R2.c_2) target).n(label);
                     return unit;
                 }

@@ -152,4 +152,14 @@ public abstract class AppThemeTokens {
         FamilyTreeButtons familyTreeButtons7 = FamilyTreeButtons.CONFIRM_AND_RETURN;
         compositionKey44 = new e_2(familyTreeButtons7, false, 627478463);
     }
+
+    // The keys under the names HomeSectionContent reads them by, in the screen's order: the search fields'
+    // clear icons (21, 26), the unsaved-changes dialog's "continue editing" label (29) and the form fields'
+    // clear icons (35, 39, 40). They are the keys above, not copies.
+    public static final e_2 clearIcon = compositionKey21;
+    public static final e_2 clearFieldIcon = compositionKey26;
+    public static final e_2 buttonLabel = compositionKey29;
+    public static final e_2 clearEntryIcon = compositionKey35;
+    public static final e_2 clearValueIcon = compositionKey39;
+    public static final e_2 clearTextIcon = compositionKey40;
 }

@@ -113,7 +113,7 @@ public final class DayInfoSections implements R2.e_2 {
                 return unit;
             case 2:
                 J.p_2 c3 = (J.p_2) cObj;
-                if ((((Number) rObj).intValue() & 3) != 2 || !app.uuid.C()) {
+                if ((((Number) rObj).intValue() & 3) != 2 || !c3.C()) {
                     String labelTd6 = B.m_2.k("📜 \"", dayInfo.getDailyProverbVi(), "\"");
                     N_2 value10 = ((G.L2_2) c3.l(G.M2_2.a)).l;
                     I0.m_2 fontFamily = I0.q_2.c;
@@ -123,7 +123,7 @@ public final class DayInfoSections implements R2.e_2 {
                     long color3 = graphics.G_2.d(0xFF78350FL);
                     G.D2_2.b(labelTd6, androidx.compose.foundation.layout.b_2.i(modifier, 12, 8), color3, 0L, null, null, null, 0L, null, new P0.k_2(3), 0L, 0, false, 0, 0, null, proverbStyle, c3, 432, 0, 65016);
                 } else {
-                    app.uuid.S();
+                    c3.S();
                 }
                 return unit;
             case 3:

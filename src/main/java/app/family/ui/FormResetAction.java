@@ -84,7 +84,7 @@ public final class FormResetAction implements R2.a {
                 mutableState.setValue(false);
                 return unit;
             case 20:
-                StateFlags.setFlag(mutableState, true);
+                TetScreens.setFlag(mutableState, true);
                 return unit;
             case 21:
                 mutableState.setValue(true);
@@ -93,7 +93,7 @@ public final class FormResetAction implements R2.a {
                 mutableState.setValue(false);
                 return unit;
             case 23:
-                mutableState.setValue(!StateFlags.isFlagSet(mutableState));
+                mutableState.setValue(!TetScreens.isFlagSet(mutableState));
                 return unit;
             case 24:
                 mutableState.setValue(null);

@@ -44,7 +44,7 @@ public final class ProfileFormResetter implements R2.a {
                 this.state.setValue(Boolean.TRUE);
                 return E2.A_2.a;
             case 6:
-                StateFlags.setPrimaryFlag(this.state, true);
+                TetScreens.setFlag(this.state, true);
                 return E2.A_2.a;
             case 7: {
                 J.a0_2 state = this.state;
@@ -52,19 +52,19 @@ public final class ProfileFormResetter implements R2.a {
                 return E2.A_2.a;
             }
             case 8:
-                StateFlags.setPrimaryFlag(this.state, true);
+                TetScreens.setFlag(this.state, true);
                 return E2.A_2.a;
             case 9:
-                StateFlags.setSecondaryFlag(this.state, true);
+                TetScreens.setFlag(this.state, true);
                 return E2.A_2.a;
             case 10:
-                StateFlags.setPrimaryFlag(this.state, false);
+                TetScreens.setFlag(this.state, false);
                 return E2.A_2.a;
             case 11:
                 this.state.setValue(null);
                 return E2.A_2.a;
             case 12:
-                StateFlags.setSecondaryFlag(this.state, false);
+                TetScreens.setFlag(this.state, false);
                 return E2.A_2.a;
             case 13:
                 this.state.setValue(null);
