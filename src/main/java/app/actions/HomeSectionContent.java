@@ -80,8 +80,8 @@ public final class HomeSectionContent implements R2.e_2 {
                     // Both content slots of G.B_2.b take ScreenContentCallback instances over the
                     // same state, with indices 2 and 3. Section 2 uses index 4 and passes the
                     // fixed HomeComposableLambdas.iconContent in the third slot instead.
-                    G.B_2.b(R.k_2.d(1013975996, new ScreenContentCallback(state, 2), composer), null,
-                            R.k_2.d(-835786050, new ScreenContentCallback(state, 3), composer), composer, 390);
+                    G.B_2.b(R.k_2.d(1013975996, new SettingsPanelContent(state, 2), composer), null,
+                            R.k_2.d(-835786050, new SettingsPanelContent(state, 3), composer), composer, 390);
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 if ((flags & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    G.B_2.b(R.k_2.d(1549890046, new ScreenContentCallback(state, 4), composer), null,
+                    G.B_2.b(R.k_2.d(1549890046, new SettingsPanelContent(state, 4), composer), null,
                             HomeComposableLambdas.iconContent, composer, 390);
                 }
                 return unit;
