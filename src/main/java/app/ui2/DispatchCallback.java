@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a state, a Context and a state; case 3 a Context, a FamilyViewModel and a Function1; any other
  * variant a state and two J.g0_2.
  */
-public final class DispatchCallback implements Function1 {
+public final class DispatchCallback implements app.functions.OneArgFunction {
     public final int variant;
     public final Object second;
     public final Object first;

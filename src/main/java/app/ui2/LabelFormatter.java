@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps one value to a display label, picked by variant. Most cases reject a null argument; the
  * default case has no check and fails on getChiName instead.
  */
-public final class LabelFormatter implements Function1 {
+public final class LabelFormatter implements app.functions.OneArgFunction {
     public final int variant;
 
     public LabelFormatter(int variant) {

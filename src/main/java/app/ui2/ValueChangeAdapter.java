@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Adapts a four-argument callback to onValueChange, forwarding only the third argument. The other
  * three are still unboxed, so a null or wrongly typed one throws.
  */
-public final class ValueChangeAdapter implements Function4 {
+public final class ValueChangeAdapter implements app.functions.ComposeLambda4 {
     public final Function1 onValueChange;
 
     public ValueChangeAdapter(Function1 function1) {

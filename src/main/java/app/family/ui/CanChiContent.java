@@ -419,13 +419,13 @@ public final class CanChiContent implements R2.e_2 {
                         boolean callbackChanged = viewChanged | composer.h(onDaySelected);
                         Object onValueChangeCached = composer.M();
                         if (callbackChanged || onValueChangeCached == empty) {
-                            onValueChangeCached = new NumericInputHandler(inputValueState, calendarView, onDaySelected, 0);
+                            onValueChangeCached = new DispatchCallback(inputValueState, calendarView, onDaySelected, 0);
                             composer.i0(onValueChangeCached);
                         }
                         R2.c_2 onValueChange = (R2.c_2) onValueChangeCached;
                         composer.q(false);
                         G.q1_2.a(inputText, onValueChange, fieldModifier, false, false, null,
-                                ComposeLambdas.textFieldLabel, null, null, null, null, null, null, false, null,
+                                ComposeLambdas.composableLambda27, null, null, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1572864, 12779520, 0,
                                 6127544);
                         String solarYearText = String.valueOf(solarYear);
@@ -437,7 +437,7 @@ public final class CanChiContent implements R2.e_2 {
                             // Both year dropdowns wrap the same onDaySelected. The first argument,
                             // 1 here and 2 for the lunar dropdown, is the only thing that tells
                             // them apart.
-                            onSolarYearCached = new ValueChangeAdapter(1, onDaySelected);
+                            onSolarYearCached = new NumericInputHandler(1, onDaySelected);
                             composer.i0(onSolarYearCached);
                         }
                         R2.c_2 onSolarYearChange = (R2.c_2) onSolarYearCached;
@@ -464,7 +464,7 @@ public final class CanChiContent implements R2.e_2 {
                         boolean lunarCallbackChanged = composer.h(onDaySelected);
                         Object onLunarYearCached = composer.M();
                         if (lunarCallbackChanged || onLunarYearCached == empty) {
-                            onLunarYearCached = new ValueChangeAdapter(2, onDaySelected);
+                            onLunarYearCached = new NumericInputHandler(2, onDaySelected);
                             composer.i0(onLunarYearCached);
                         }
                         R2.c_2 onLunarYearChange = (R2.c_2) onLunarYearCached;
@@ -517,7 +517,7 @@ public final class CanChiContent implements R2.e_2 {
                                 // SolarDate is built from yearState.e(), then extraIntState.e(),
                                 // then the field year. Keep this order, because it is also the
                                 // order of the change keys above.
-                                lunarCached = LunarCalendar.Companion.toLunar(
+                                lunarCached = LunarCalendar.INSTANCE.toLunar(
                                         new SolarDate(yearState.e(), extraIntState.e(), solarYear));
                                 composer.i0(lunarCached);
                             }
@@ -533,7 +533,7 @@ public final class CanChiContent implements R2.e_2 {
                             boolean pickCallbackChanged = composer.h(onDaySelected);
                             Object onPickCached = composer.M();
                             if (pickCallbackChanged || onPickCached == empty) {
-                                onPickCached = new DispatchCallback(onDaySelected);
+                                onPickCached = new ValueChangeAdapter(onDaySelected);
                                 composer.i0(onPickCached);
                             }
                             R2.g_2 onPick = (R2.g_2) onPickCached;
