@@ -1,9 +1,9 @@
 package app.collect;
 
 /**
- * One-argument label functions that capture an int; {@code kind} picks the function. Kind 2 is the year
- * picker's lunar-year label: the listed year followed by its Can Chi name; an entry that is not a number
- * takes the captured year's Can Chi.
+ * One-argument label functions that capture an int; {@code kind} picks the function. Kinds 1 (the lunar
+ * date picker's year list) and 2 (the year picker's lunar-year list) label a listed year with its Can Chi
+ * name after it; an entry that is not a number takes the captured year's Can Chi.
  */
 public final class IntArgFunction implements R2.c_2 {
     public final int value;

@@ -108,7 +108,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
         long background = ColorUtils.withAlpha(0.5F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).secondaryContainer);
         StrokeSpec border = BorderFactory.stroke(1, ColorUtils.withAlpha(0.35F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).secondary));
         CalendarCard.render(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                ComposableLambdas.create(509651261, new CanChiSectionContent(info, hourIndex, sizeOverride, showAnimal, showMascot,
+                ComposableLambdas.create(509651261, new LunarDatePickerContent(info, hourIndex, sizeOverride, showAnimal, showMascot,
                         selectionState, onDismiss, onSettingsChange, dayOfMonth, monthOfYear, yearValue, details, isCompact, tags, notes),
                         composer), composer, 12582918, 56);
         composer.endGroup(false);
@@ -122,7 +122,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
         long background = ColorUtils.withAlpha(0.35F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).primaryContainer);
         StrokeSpec border = BorderFactory.stroke(1, ColorUtils.withAlpha(0.3F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).primary));
         CalendarCard.render(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                ComposableLambdas.create(1513679826, new DateSectionContent(info, date, events, selectionState, onSettingsChange,
+                ComposableLambdas.create(1513679826, new SolarDateHeader(info, date, events, selectionState, onSettingsChange,
                         onDismiss, tags, notes), composer), composer, 12582918, 56);
         composer.endGroup(false);
     }

@@ -10,7 +10,7 @@ import app.di.MappingFunction;
 
 import app.calendar.ui.CalendarComposablesKt;
 
-import labels.ValueLabelMapper;
+import app.collect.IntArgFunction;
 
 import java.util.List;
 
@@ -296,7 +296,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             boolean yearMapperInvalid = composer.f(year);
             Object yearMapper = composer.M();
             if (yearMapperInvalid || yearMapper == empty) {
-                yearMapper = new ValueLabelMapper(year, 1);
+                yearMapper = new IntArgFunction(year, 1);
                 composer.i0(yearMapper);
             }
             R2.c_2 yearLabelMapper = (R2.c_2) yearMapper;

@@ -34,7 +34,7 @@ public final class ReminderSaveCallback implements R2.c_2 {
             X2.d_2 result = this.$result;
             R2.g_2 onResult = this.$onResult;
             R2.f_2 onAnimatedHide = this.$onAnimatedHide;
-            Y.e_2.t(this.$hour, this.$yearVal, this.$repeatMode, onAnimatedHide, onResult, result, checked);
+            app.calendar.ui.CalendarComposablesKt.applySolarDate(this.$hour, this.$yearVal, this.$repeatMode, onAnimatedHide, onResult, result, checked);
         }
         return E2.A_2.a;
     }

@@ -115,7 +115,7 @@ public final class SolarDateHeader implements R2.e_2 {
             Object rememberedValue = composer.M();
             J.V_2 empty = J.k_2.a;
             if (inputsChanged || rememberedValue == empty) {
-                rememberedValue = new DateChangeHandler(date, dayListener, dayCallback, dateUpdater, 0);
+                rememberedValue = new SolarDateFieldChange(date, dayListener, dayCallback, dateUpdater, 0);
                 composer.i0(rememberedValue);
             }
             R2.c_2 onDaySelected = (R2.c_2) rememberedValue;
@@ -135,7 +135,7 @@ public final class SolarDateHeader implements R2.e_2 {
             boolean inputsChanged2 = composer.j(dayListener) | composer.h(dayCallback) | composer.h(dateUpdater) | composer.j(date);
             Object rememberedValue3 = composer.M();
             if (inputsChanged2 || rememberedValue3 == empty) {
-                rememberedValue3 = new DateChangeHandler(date, dayListener, dayCallback, dateUpdater, 1);
+                rememberedValue3 = new SolarDateFieldChange(date, dayListener, dayCallback, dateUpdater, 1);
                 composer.i0(rememberedValue3);
             }
             R2.c_2 onMonthSelected = (R2.c_2) rememberedValue3;
@@ -152,7 +152,7 @@ public final class SolarDateHeader implements R2.e_2 {
             boolean inputsChanged3 = composer.j(dayListener) | composer.h(dayCallback) | composer.h(dateUpdater) | composer.j(date);
             Object rememberedValue5 = composer.M();
             if (inputsChanged3 || rememberedValue5 == empty) {
-                rememberedValue5 = new DateChangeHandler(date, dayListener, dayCallback, dateUpdater, 2);
+                rememberedValue5 = new SolarDateFieldChange(date, dayListener, dayCallback, dateUpdater, 2);
                 composer.i0(rememberedValue5);
             }
             R2.c_2 onYearSelected = (R2.c_2) rememberedValue5;
