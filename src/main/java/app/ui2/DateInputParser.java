@@ -10,11 +10,11 @@ public final class DateInputParser implements R2.ClickAction {
     public final J.MutableState2 $errorState;
     public final J.MutableState2 $inputText;
     public final J.MutableState2 $isEditMode;
-    public final R2.ComposeFunction3 $onResult;
-    public final R2.ComposeLambda4 $onPartialResult;
-    public final X2.CalendarView $today;
+    public final R2.f_2 $onResult;
+    public final R2.g_2 $onPartialResult;
+    public final X2.d_2 $today;
 
-    public DateInputParser(X2.CalendarView calendarView, boolean allowFuture, J.MutableState2 inputText, J.MutableState2 errorState, J.MutableState2 isEditMode, R2.ComposeFunction3 onResult, R2.ComposeLambda4 onPartialResult) {
+    public DateInputParser(X2.d_2 calendarView, boolean allowFuture, J.MutableState2 inputText, J.MutableState2 errorState, J.MutableState2 isEditMode, R2.f_2 onResult, R2.g_2 onPartialResult) {
         this.$today = calendarView;
         this.$allowFuture = allowFuture;
         this.$inputText = inputText;
@@ -27,9 +27,8 @@ public final class DateInputParser implements R2.ClickAction {
     @Override
     public final Object invoke() {
         try {
-            app.core.strings.Regex regex = TextUtils2.regex;
             String value = (String) this.$inputText.getValue();
-            X2.CalendarView todayValue = this.$today;
+            X2.d_2 todayValue = this.$today;
             // Dashes, dots and spaces become slashes before splitting, and blank pieces are then
             // dropped. For example, "01//02/2024" yields three parts.
             Iterable parts = app.core.strings.StringUtils.split(app.core.strings.NumberParser.replace(app.core.strings.NumberParser.replace(app.core.strings.NumberParser.replace(app.core.strings.StringUtils.trim(value).toString(), '-', '/'), '.', '/'), ' ', '/'), new char[]{'/'});
@@ -44,8 +43,8 @@ public final class DateInputParser implements R2.ClickAction {
             int size = nonEmpty.size();
             // Accepted years run from minYear to maxYear inclusive, both taken from the captured
             // today value.
-            int minYear = todayValue.minYear;
-            int maxYear = todayValue.maxYear;
+            int minYear = todayValue.d;
+            int maxYear = todayValue.e;
             E2.Triple result;
             found: {
                 failed: {
@@ -126,8 +125,8 @@ public final class DateInputParser implements R2.ClickAction {
                 int monthValue = ((Number) result.second).intValue();
                 int yearValue = ((Number) result.third).intValue();
                 boolean isEdit = ((Boolean) this.$isEditMode.getValue()).booleanValue();
-                R2.ComposeFunction3 onResult = this.$onResult;
-                R2.ComposeLambda4 onPartialResult = this.$onPartialResult;
+                R2.f_2 onResult = this.$onResult;
+                R2.g_2 onPartialResult = this.$onPartialResult;
                 // Edit mode goes to the lunar path. Only the solar path receives allowFuture.
                 if (isEdit) {
                     app.calendar.ui.CalendarComposablesKt.applyLunarDate(todayValue, onResult, onPartialResult, dayValue, monthValue, yearValue);

@@ -204,7 +204,7 @@ public final class PasswordDialogContent implements R2.e_2 {
             boolean submitKeysChanged = submitResultChanged | $this$Column.i(isEnabled);
             Object rememberedSubmit = $this$Column.M();
             if (submitKeysChanged || rememberedSubmit == emptyMarker) {
-                rememberedSubmit = new ConfirmInputAction(onResultSolar, isEnabled, inputText, errorMessage, isExpanded, animatedContent, onResult);
+                rememberedSubmit = new DateInputParser(onResultSolar, isEnabled, inputText, errorMessage, isExpanded, animatedContent, onResult);
                 $this$Column.i0(rememberedSubmit);
             }
             R2.a submitAction = (R2.a) rememberedSubmit;
