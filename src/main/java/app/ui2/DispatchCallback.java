@@ -104,7 +104,7 @@ public final class DispatchCallback implements app.functions.OneArgFunction {
                 if (canRequestPackageInstalls) {
                     // A non-null Throwable from E2.m_2.a means the install failed. Its message is
                     // shown, or the fixed fallback text when the message is null.
-                    Throwable error = E2.m_2.a(ApkInstaller.install(context, apkPath));
+                    Throwable error = E2.m_2.a(ApkInstaller.installApk(context, apkPath));
                     if (error != null) {
                         String message = error.getMessage();
                         Toast.makeText(context,
