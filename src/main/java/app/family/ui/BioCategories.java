@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import app.calnetro.knowledge.KnowledgeBundleRepository;
+import com.calnetro.model.PresetCategoryKnowledgeItem;
 import com.calnetro.model.ZodiacMascot;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,5 +20,15 @@ public final class BioCategories {
     }
 
     private BioCategories() {
+    }
+
+    /** The family motto presets by category, as the knowledge bundle holds them now. */
+    public static List<PresetSentenceCategory> getFamilyMottoPresets() {
+        List<PresetSentenceCategory> presets = new ArrayList<>();
+        for (PresetCategoryKnowledgeItem item : KnowledgeBundleRepository.bundleState.getValue().getFamilyMottoCategories()) {
+            presets.add(new PresetSentenceCategory(item.getId(), item.getTitleVi(), item.getEmoji(), item.getDescriptionVi(),
+                    item.getSentences()));
+        }
+        return presets;
     }
 }

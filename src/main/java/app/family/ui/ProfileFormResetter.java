@@ -135,8 +135,8 @@ public final class ProfileFormResetter implements R2.a {
                 Iterable categories = BioCategories.getFamilyMottoPresets();
                 ArrayList presets = new ArrayList<>();
                 // Presets are gathered across categories in iteration order before one is picked.
-                for (BioCategory category : (Iterable<BioCategory>) categories) {
-                    F2.u_2.e0(presets, category.presets);
+                for (PresetSentenceCategory category : (Iterable<PresetSentenceCategory>) categories) {
+                    F2.u_2.e0(presets, category.sentences);
                 }
                 String preset = (String) F2.o_2.w0(presets, V2.e_2.d);
                 this.state.setValue(preset);
