@@ -410,7 +410,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         }
                         R2.a onClick = (R2.a) cached;
                         composer.q(false);
-                        G.p0_2.c(booleanValue, onClick, AppComposables.trueOptionLabel, null, false, null, null, null, null, null, null, null, composer,
+                        G.p0_2.c(booleanValue, onClick, AppComposables.lunarYearLambda, null, false, null, null, null, null, null, null, null, composer,
                                 384, 0, 4088);
                         // The second chip uses ToggleActionHandler mode 7 and the first mode 6.
                         // Both are keyed on the state holder itself.
@@ -424,7 +424,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         }
                         R2.a onClick2 = (R2.a) cached2;
                         composer.q(false);
-                        G.p0_2.c(negated, onClick2, AppComposables.falseOptionLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        G.p0_2.c(negated, onClick2, AppComposables.solarYearLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     return unit;
                 }
