@@ -14,6 +14,10 @@ public class TextFormat extends B.m_2 {
         return a + b + c;
     }
 
+    public static String concat(String a, String b, String c, String d, String e) {
+        return m(a, b, c, d, e);
+    }
+
     public static String concatNumber(String a, int n, String b) {
         return a + n + b;
     }

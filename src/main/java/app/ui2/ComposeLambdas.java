@@ -110,4 +110,6 @@ public abstract class ComposeLambdas {
     public static final R.e_2 clearFieldIcon = composableLambda6;
     public static final R.e_2 clearEntryIcon = composableLambda7;
     public static final R.e_2 buttonLabel = composableLambda12;
+    // The error banner's dismiss icon ("Đóng cảnh báo"), under the name ContentRenderer reads it by.
+    public static final R.e_2 iconButtonContent = composableLambda1;
 }
