@@ -12,4 +12,14 @@ public final class CardContent {
     public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }
+
+    // --- flag setters of the screens merged here (state.value = flag) ---
+
+    public static void setFlag(J.a0_2 state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
+    public static void setVisible(J.a0_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
 }

@@ -1,5 +1,25 @@
 package app.family.ui;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.FamilyViewModel;
+import app.actions.ScreenContent;
+import app.permission.guide.MultiScreenContent;
+import app.ui2.CredentialSubmitAction;
+import app.ui2.DispatchLambda;
+import app.ui2.SectionContent;
+
+import com.calnetro.model.FamilyChatMessage;
+import com.calnetro.model.FamilyDiaryEntry;
+import com.calnetro.model.FriendConnection;
+import com.calnetro.model.FriendRequestStatus;
+import com.calnetro.model.UserAccountProfile;
+import com.calnetro.model.ZodiacMascot;
+
+import java.util.List;
+
 // The family/account screens' composables, written from their callers; only the members called so far.
 public final class FamilyScreens {
     private FamilyScreens() {
@@ -66,5 +86,258 @@ public final class FamilyScreens {
     @SuppressWarnings("unchecked")
     public static final void setPasswordVisible(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
+    }
+
+    /** Emits one line of text in the given style (the screens' plain Text call). */
+    private static void line(String text, Object style, J.p_2 composer) {
+        G.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65534);
+    }
+
+    /** The clipboard action as the copy button's handler. */
+    private static R2.a copyAction(kotlin.jvm.functions.Function0 copy) {
+        return copy::invoke;
+    }
+
+    /** A button whose label is the given text; pressing it runs onClick. */
+    private static void button(String label, R2.a onClick, J.p_2 composer) {
+        G.F1_2.i(onClick, null, false, null, null, null, null, null, null, (R2.e_2) (c, ch) -> {
+            line(label, null, (J.p_2) c);
+            return E2.A_2.a;
+        }, composer, 805306368, 510);
+    }
+
+    /** The clan hub's tab row (Bạn Bè, Phòng Chat, Nhật Ký, Phòng Đám Mây, Thông Báo): the friends tab counts
+     * the pending requests, the notices tab marks an update on the admin server; pressing a tab selects it. */
+    public static final void ClanTabs(int selectedTab, int pendingRequests, boolean hasServerUpdate, R2.c_2 onSelect,
+            J.p_2 composer, int changed) {
+        composer.Z(-1320452711);
+        String[] labels = {
+                pendingRequests > 0 ? "\ud83e\udd1d B\u1ea1n B\u00e8 (" + pendingRequests + ")" : "\ud83e\udd1d B\u1ea1n B\u00e8",
+                "\ud83d\udcac Ph\u00f2ng Chat", "\ud83d\udcd4 Nh\u1eadt K\u00fd", "\u2601\ufe0f Ph\u00f2ng \u0110\u00e1m M\u00e2y",
+                hasServerUpdate ? "\ud83d\udce2 Th\u00f4ng B\u00e1o \ud83d\udd34" : "\ud83d\udce2 Th\u00f4ng B\u00e1o"};
+        for (int i = 0; i < labels.length; i++) {
+            Integer tab = i;
+            String label = labels[i];
+            G.p0_2.c(selectedTab == i, (R2.a) () -> onSelect.n(tab), (R2.e_2) (c, ch) -> {
+                line(label, null, (J.p_2) c);
+                return E2.A_2.a;
+            }, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+        }
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EventSectionContent(selectedTab, pendingRequests, hasServerUpdate, onSelect, changed);
+        }
+    }
+
+    /** One chat message in a card: its text, with the attachment card under it; pressing the attachment runs
+     * onOpenAttachment. */
+    public static final void ChatMessageBubble(FamilyChatMessage message, R2.a onOpenAttachment, J.p_2 composer,
+            int changed) {
+        composer.Z(1204558911);
+        G.F1_2.d(null, null, null, null, null, new FamilyChatMessageItem(message, onOpenAttachment, 1), composer, 0, 31);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 3, message, onOpenAttachment);
+        }
+    }
+
+    /** A titled row with a subtitle and an open button. */
+    public static final void ActionRow(String title, String subtitle, functions.ClickAction onClick, J.p_2 composer,
+            int changed) {
+        composer.Z(-907122270);
+        G.L2_2 typography = (G.L2_2) composer.l(G.M2_2.a);
+        line(title, typography.n, composer);
+        line(subtitle, typography.o, composer);
+        button("M\u1edf \u2192", onClick, composer);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(title, subtitle, onClick, changed, 7);
+        }
+    }
+
+    /** The account card: avatar, name and username; the toggle shows or hides the details content. */
+    public static final void AccountCard(UserAccountProfile profile, boolean expanded, R2.a onToggle, R2.e_2 content,
+            J.p_2 composer, int changed) {
+        composer.Z(-1773029441);
+        G.F1_2.d(null, null, null, null, null, (R2.f_2) (scope, c, ch) -> {
+            J.p_2 cardComposer = (J.p_2) c;
+            G.L2_2 typography = (G.L2_2) cardComposer.l(G.M2_2.a);
+            line(profile.getAvatarEmoji() + " " + profile.getFullName(), typography.h, cardComposer);
+            line("@" + profile.getUsername(), typography.o, cardComposer);
+            button(expanded ? "\u25b2 Thu g\u1ecdn" : "\u25bc Xem chi ti\u1ebft", onToggle, cardComposer);
+            if (expanded) {
+                content.j(cardComposer, 0);
+            }
+            return E2.A_2.a;
+        }, composer, 0, 31);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new UserProfileSection(profile, expanded, onToggle, content, changed);
+        }
+    }
+
+    /** The login dialog: errors, login id, password (or, in recovery mode, the new password), the saved
+     * accounts to pick from, submit and recovery toggle. Submitting logs in with onLogin(id, password), or in
+     * recovery mode resets with onResetPassword(id, newPassword); a saved account is picked with onSwitchAccount. */
+    public static final void LoginDialog(UserAccountProfile profile, List accounts, R2.a onDismiss, R2.e_2 onLogin,
+            R2.c_2 onSwitchAccount, R2.e_2 onResetPassword, R2.a onCreateAccount, R2.a onClose, J.p_2 composer,
+            int changed) {
+        composer.Z(-1911020263);
+        runtime.MutableState2 error = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(null));
+        runtime.MutableState2 loginId = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(profile.getUsername()));
+        runtime.MutableState2 recovery = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        runtime.MutableState2 password = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(""));
+        runtime.MutableState2 newPassword = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(""));
+        runtime.MutableState2 busy = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        functions.ClickAction onSubmit = new functions.ClickAction() {
+            @Override
+            public Object invoke() {
+                return ((Boolean) recovery.getValue())
+                        ? new CredentialSubmitAction(onResetPassword, loginId, newPassword, error, busy, 1).b()
+                        : new CredentialSubmitAction(onLogin, loginId, password, error, busy, 0).b();
+            }
+        };
+        G.F1_2.a(onDismiss, (R2.e_2) (c, ch) -> {
+            button("\u2795 T\u1ea1o T\u00e0i Kho\u1ea3n Gia T\u1ed9c M\u1edbi", onCreateAccount, (J.p_2) c);
+            return E2.A_2.a;
+        }, null, (R2.e_2) (c, ch) -> {
+            button("\u0110\u00f3ng", onClose, (J.p_2) c);
+            return E2.A_2.a;
+        }, null, (R2.e_2) (c, ch) -> {
+            line("\ud83d\udd10 \u0110\u0103ng Nh\u1eadp T\u00e0i Kho\u1ea3n", null, (J.p_2) c);
+            return E2.A_2.a;
+        }, (R2.e_2) (c, ch) -> {
+            new LoginDialogContent(accounts, error, loginId, recovery, password, newPassword, profile,
+                    onSwitchAccount, onSubmit).invoke(s.v_2.a, c, 0);
+            return E2.A_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ProfileScreenLambda(profile, accounts, onDismiss, onLogin, onSwitchAccount,
+                    onResetPassword, onCreateAccount, onClose, changed);
+        }
+    }
+
+    /** The account's details under its card: friend code, password (hidden until shown) and email, each with a
+     * copy button (ClipboardCopyAction kinds 0, 1, 2), then clan and role. */
+    public static final void AccountDetails(Context context, FamilyViewModel viewModel, UserAccountProfile profile,
+            J.p_2 composer, int changed) {
+        composer.Z(-560373520);
+        J.a0_2 passwordVisible = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        boolean shown = (Boolean) passwordVisible.getValue();
+        InfoRow("\ud83e\udd1d M\u00e3 K\u1ebft B\u1ea1n", profile.getFriendCode(),
+                copyAction(new ClipboardCopyAction(context, profile, viewModel, 0)), composer, 0);
+        InfoRow("\ud83d\udd11 M\u1eadt kh\u1ea9u", shown ? profile.getPassword() : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022",
+                copyAction(new ClipboardCopyAction(context, profile, viewModel, 1)), composer, 0);
+        button(shown ? "\ud83d\ude48 \u1ea8n m\u1eadt kh\u1ea9u" : "\ud83d\udc41\ufe0f Hi\u1ec7n m\u1eadt kh\u1ea9u",
+                () -> {
+                    setPasswordVisible((androidx.compose.runtime.MutableState) passwordVisible, !shown);
+                    return E2.A_2.a;
+                }, composer);
+        InfoRow("\u2709\ufe0f Email", profile.getEmail(), copyAction(new ClipboardCopyAction(context, profile, viewModel, 2)),
+                composer, 0);
+        InfoRow("\ud83c\udfee D\u00f2ng t\u1ed9c", profile.getClanName(), false, composer, 0, 4);
+        InfoRow("\ud83d\udc51 Vai tr\u00f2", profile.getRole().getTitleVi(), false, composer, 0, 4);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(context, viewModel, profile, changed, 4);
+        }
+    }
+
+    /** Tab 5 "Gia Chủ": the owner's account card; its toggle opens the account details. */
+    public static final void MasterProfileSection(FamilyViewModel viewModel, J.p_2 composer, int changed) {
+        composer.Z(1461180622);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        J.a0_2 profileState = J.b_2.k(viewModel.profileHolder, composer);
+        J.a0_2 expanded = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        UserAccountProfile profile = (UserAccountProfile) profileState.getValue();
+        boolean isExpanded = (Boolean) expanded.getValue();
+        line("\ud83d\udc51 Gia Ch\u1ee7", ((G.L2_2) composer.l(G.M2_2.a)).h, composer);
+        AccountCard(profile, isExpanded, () -> {
+            setExpanded((androidx.compose.runtime.MutableState) expanded, !isExpanded);
+            return E2.A_2.a;
+        }, (c, ch) -> {
+            AccountDetails(context, viewModel, profile, (J.p_2) c, 0);
+            return E2.A_2.a;
+        }, composer, 0);
+        composer.u();
+    }
+
+    /** The friends tab: each connection with its kinship and status; pressing remove asks the view model to
+     * remove the friend (confirm with undo). */
+    public static final void FriendRequestsSection(Context context, FamilyViewModel viewModel,
+            UserAccountProfile profile, List friends, List members, J.p_2 composer, int changed) {
+        composer.Z(-1058120779);
+        G.L2_2 typography = (G.L2_2) composer.l(G.M2_2.a);
+        line("\ud83e\udd1d M\u00e3 k\u1ebft b\u1ea1n c\u1ee7a b\u1ea1n: " + profile.getFriendCode(), typography.n, composer);
+        for (Object item : friends) {
+            FriendConnection friend = (FriendConnection) item;
+            line(friend.getFullName() + " \u2022 " + friend.getKinshipLabel(), typography.n, composer);
+            if (friend.getStatus() == FriendRequestStatus.PENDING_INCOMING) {
+                line("\ud83d\udce9 \u0110ang ch\u1edd b\u1ea1n ch\u1ea5p nh\u1eadn", typography.o, composer);
+            }
+            button("\ud83d\uddd1\ufe0f X\u00f3a k\u1ebft n\u1ed1i", () -> {
+                viewModel.removeFriend(friend);
+                return E2.A_2.a;
+            }, composer);
+        }
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.DialogContent(context, viewModel, profile, friends, members, changed, 3);
+        }
+    }
+
+    /** The diary tab: each entry in a card (SectionContent kind 3: mood tags, title, author, linked event,
+     * text, like/share/delete). */
+    public static final void DiaryList(Context context, FamilyViewModel viewModel, List diaries, List events,
+            J.p_2 composer, int changed) {
+        composer.Z(-1489210032);
+        line("\ud83d\udcd4 S\u1ed5 Nh\u1eadt K\u00fd Gia \u0110\u00ecnh (" + diaries.size() + ")",
+                ((G.L2_2) composer.l(G.M2_2.a)).h, composer);
+        for (Object item : diaries) {
+            FamilyDiaryEntry entry = (FamilyDiaryEntry) item;
+            G.F1_2.d(null, null, null, null, null,
+                    new SectionContent(entry, ZodiacMascot.fromId(entry.getAuthorMascotId()), viewModel, context, 3),
+                    composer, 0, 31);
+        }
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MultiScreenContent(context, viewModel, diaries, events, changed, 2);
+        }
+    }
+
+    /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the
+     * chat room's messages, the diary. */
+    public static final void ClanHubContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
+        composer.Z(-2079425913);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        J.a0_2 tab = J.b_2.k(viewModel.sharedSync, composer);
+        J.a0_2 friends = J.b_2.k(viewModel.connectionsHolder, composer);
+        J.a0_2 adminStatus = J.b_2.k(viewModel.adminPortalStatusHolder, composer);
+        J.a0_2 profile = J.b_2.k(viewModel.profileHolder, composer);
+        J.a0_2 diaries = J.b_2.k(viewModel.diariesHolder, composer);
+        J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
+        J.a0_2 members = J.b_2.k(viewModel.membersHolder, composer);
+        J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
+        G.F1_2.d(null, null, null, null, null, new SectionContent(viewModel, tab, friends, adminStatus, 2), composer, 0,
+                31);
+        switch (((Number) tab.getValue()).intValue()) {
+            case 0:
+                FriendRequestsSection(context, viewModel, (UserAccountProfile) profile.getValue(),
+                        (List) friends.getValue(), (List) members.getValue(), composer, 0);
+                break;
+            case 1:
+                for (Object message : (List) messages.getValue()) {
+                    ChatMessageBubble((FamilyChatMessage) message, null, composer, 0);
+                }
+                break;
+            case 2:
+                DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.u();
     }
 }
