@@ -94,11 +94,6 @@ public final class FamilyScreens {
                 65534);
     }
 
-    /** The clipboard action as the copy button's handler. */
-    private static R2.a copyAction(kotlin.jvm.functions.Function0 copy) {
-        return copy::invoke;
-    }
-
     /** A button whose label is the given text; pressing it runs onClick. */
     private static void button(String label, R2.a onClick, J.p_2 composer) {
         G.F1_2.i(onClick, null, false, null, null, null, null, null, null, (R2.e_2) (c, ch) -> {
@@ -130,12 +125,13 @@ public final class FamilyScreens {
         }
     }
 
-    /** One chat message in a card: its text, with the attachment card under it; pressing the attachment runs
+    /** One chat message on a surface: its text, with the attachment card under it; pressing the attachment runs
      * onOpenAttachment. */
     public static final void ChatMessageBubble(FamilyChatMessage message, R2.a onOpenAttachment, J.p_2 composer,
             int changed) {
         composer.Z(1204558911);
-        G.F1_2.d(null, null, null, null, null, new FamilyChatMessageItem(message, onOpenAttachment, 1), composer, 0, 31);
+        G.v2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, new FamilyChatMessageItem(message, onOpenAttachment, 1),
+                composer, 0, 127);
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 3, message, onOpenAttachment);
@@ -209,7 +205,7 @@ public final class FamilyScreens {
             return E2.A_2.a;
         }, (R2.e_2) (c, ch) -> {
             new LoginDialogContent(accounts, error, loginId, recovery, password, newPassword, profile,
-                    onSwitchAccount, onSubmit).invoke(s.v_2.a, c, 0);
+                    (functions.Function1) onSwitchAccount::n, onSubmit).invoke(s.r_2.a_2, c, 0);
             return E2.A_2.a;
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372);
         J.t0_2 scope = composer.u();
@@ -219,48 +215,40 @@ public final class FamilyScreens {
         }
     }
 
-    /** The account's details under its card: friend code, password (hidden until shown) and email, each with a
-     * copy button (ClipboardCopyAction kinds 0, 1, 2), then clan and role. */
+    /** The account's security card (AccountContentLambda kind 2: username, password shown or hidden, email, each
+     * with its copy button, and the change-password / recover buttons, which raise their flags). */
     public static final void AccountDetails(Context context, FamilyViewModel viewModel, UserAccountProfile profile,
             J.p_2 composer, int changed) {
         composer.Z(-560373520);
-        J.a0_2 passwordVisible = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
-        boolean shown = (Boolean) passwordVisible.getValue();
-        InfoRow("\ud83e\udd1d M\u00e3 K\u1ebft B\u1ea1n", profile.getFriendCode(),
-                copyAction(new ClipboardCopyAction(context, profile, viewModel, 0)), composer, 0);
-        InfoRow("\ud83d\udd11 M\u1eadt kh\u1ea9u", shown ? profile.getPassword() : "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022",
-                copyAction(new ClipboardCopyAction(context, profile, viewModel, 1)), composer, 0);
-        button(shown ? "\ud83d\ude48 \u1ea8n m\u1eadt kh\u1ea9u" : "\ud83d\udc41\ufe0f Hi\u1ec7n m\u1eadt kh\u1ea9u",
-                () -> {
-                    setPasswordVisible((androidx.compose.runtime.MutableState) passwordVisible, !shown);
-                    return E2.A_2.a;
-                }, composer);
-        InfoRow("\u2709\ufe0f Email", profile.getEmail(), copyAction(new ClipboardCopyAction(context, profile, viewModel, 2)),
-                composer, 0);
-        InfoRow("\ud83c\udfee D\u00f2ng t\u1ed9c", profile.getClanName(), false, composer, 0, 4);
-        InfoRow("\ud83d\udc51 Vai tr\u00f2", profile.getRole().getTitleVi(), false, composer, 0, 4);
+        J.a0_2 passwordShown = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 changePassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 recoverPassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        G.F1_2.d(null, null, null, null, null, (R2.f_2) (scope, c, ch) -> new app.ui2.AccountContentLambda(profile,
+                context, viewModel, passwordShown, changePassword, recoverPassword).j(c, ch), composer, 0, 31);
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenContent(context, viewModel, profile, changed, 4);
         }
     }
 
-    /** Tab 5 "Gia Chủ": the owner's account card; its toggle opens the account details. */
+    /** Tab 5 "Gia Chủ": the owner's profile card (FamilyPanelLambda kind 1: header, security card, info rows,
+     * three rows of buttons, the accounts on this device), over the profile and accounts the view model holds
+     * and the card's flags (password shown, the security and profile dialogs, edit mode, the account form). */
     public static final void MasterProfileSection(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(1461180622);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         J.a0_2 profileState = J.b_2.k(viewModel.profileHolder, composer);
-        J.a0_2 expanded = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 accounts = J.b_2.k(viewModel.currentProfileHolder, composer);
+        J.a0_2 passwordShown = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 changePassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 recoverPassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 profileEditor = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 editMode = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 accountForm = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         UserAccountProfile profile = (UserAccountProfile) profileState.getValue();
-        boolean isExpanded = (Boolean) expanded.getValue();
-        line("\ud83d\udc51 Gia Ch\u1ee7", ((G.L2_2) composer.l(G.M2_2.a)).h, composer);
-        AccountCard(profile, isExpanded, () -> {
-            setExpanded((androidx.compose.runtime.MutableState) expanded, !isExpanded);
-            return E2.A_2.a;
-        }, (c, ch) -> {
-            AccountDetails(context, viewModel, profile, (J.p_2) c, 0);
-            return E2.A_2.a;
-        }, composer, 0);
+        G.F1_2.d(null, null, null, null, null, new FamilyPanelLambda(profile,
+                lunar.calendar.LunarCalendar.yearCanChi(profile.getBirthYear()), viewModel, context, passwordShown,
+                changePassword, recoverPassword, profileEditor, editMode, accountForm, accounts), composer, 0, 31);
         composer.u();
     }
 
