@@ -14,7 +14,6 @@ import app.ui2.SectionContent;
 import com.calnetro.model.FamilyChatMessage;
 import com.calnetro.model.FamilyDiaryEntry;
 import com.calnetro.model.FriendConnection;
-import com.calnetro.model.FriendRequestStatus;
 import com.calnetro.model.UserAccountProfile;
 import com.calnetro.model.ZodiacMascot;
 
@@ -252,27 +251,23 @@ public final class FamilyScreens {
         composer.u();
     }
 
-    /** The friends tab: each connection with its kinship and status; pressing remove asks the view model to
-     * remove the friend (confirm with undo). */
+    /** The friends tab: the owner's friend code, then one card per connection (app.ui2.FamilyScreenContent kind 3:
+     * mascot, online state, kinship and branch, friend code, age and contact; chat, share the upcoming events,
+     * remove). */
     public static final void FriendRequestsSection(Context context, FamilyViewModel viewModel,
-            UserAccountProfile profile, List friends, List members, J.p_2 composer, int changed) {
+            UserAccountProfile profile, List friends, List events, J.p_2 composer, int changed) {
         composer.Z(-1058120779);
-        G.L2_2 typography = (G.L2_2) composer.l(G.M2_2.a);
-        line("\ud83e\udd1d M\u00e3 k\u1ebft b\u1ea1n c\u1ee7a b\u1ea1n: " + profile.getFriendCode(), typography.n, composer);
+        line("\ud83e\udd1d M\u00e3 k\u1ebft b\u1ea1n c\u1ee7a b\u1ea1n: " + profile.getFriendCode(),
+                ((G.L2_2) composer.l(G.M2_2.a)).n, composer);
         for (Object item : friends) {
             FriendConnection friend = (FriendConnection) item;
-            line(friend.getFullName() + " \u2022 " + friend.getKinshipLabel(), typography.n, composer);
-            if (friend.getStatus() == FriendRequestStatus.PENDING_INCOMING) {
-                line("\ud83d\udce9 \u0110ang ch\u1edd b\u1ea1n ch\u1ea5p nh\u1eadn", typography.o, composer);
-            }
-            button("\ud83d\uddd1\ufe0f X\u00f3a k\u1ebft n\u1ed1i", () -> {
-                viewModel.removeFriend(friend);
-                return E2.A_2.a;
-            }, composer);
+            G.F1_2.d(null, null, null, null, null, new app.ui2.FamilyScreenContent(
+                    ZodiacMascot.fromId(friend.getMascotId()), friend, viewModel, events, profile, context), composer,
+                    0, 31);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.permission.guide.DialogContent(context, viewModel, profile, friends, members, changed, 3);
+            scope.d = new app.permission.guide.DialogContent(context, viewModel, profile, friends, events, changed, 3);
         }
     }
 
@@ -306,14 +301,13 @@ public final class FamilyScreens {
         J.a0_2 profile = J.b_2.k(viewModel.profileHolder, composer);
         J.a0_2 diaries = J.b_2.k(viewModel.diariesHolder, composer);
         J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
-        J.a0_2 members = J.b_2.k(viewModel.membersHolder, composer);
         J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
         G.F1_2.d(null, null, null, null, null, new SectionContent(viewModel, tab, friends, adminStatus, 2), composer, 0,
                 31);
         switch (((Number) tab.getValue()).intValue()) {
             case 0:
                 FriendRequestsSection(context, viewModel, (UserAccountProfile) profile.getValue(),
-                        (List) friends.getValue(), (List) members.getValue(), composer, 0);
+                        (List) friends.getValue(), (List) events.getValue(), composer, 0);
                 break;
             case 1:
                 for (Object message : (List) messages.getValue()) {
