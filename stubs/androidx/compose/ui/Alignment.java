@@ -2,4 +2,6 @@
 package androidx.compose.ui;
 
 public class Alignment {
+    /** Alignment.CenterVertically (V.c_2.n) */
+    public static final V.h_2.Vertical CenterVertically = V.c_2.n;
 }
