@@ -322,4 +322,25 @@ public final class FamilyScreens {
         }
         composer.u();
     }
+
+    /** The mascot dialog: nickname, the twelve zodiac mascots, outfit and mood (app.ui2.CredentialsDialogContent
+     * kind 1), started from the profile's mascot; "Lưu Linh Vật" saves through onSave (SaveMascotButton). */
+    public static final void MascotCustomizeDialog(UserAccountProfile profile, functions.ClickAction onDismiss,
+            functions.ComposeLambda4 onSave, J.p_2 composer, int changed) {
+        composer.Z(-296711403);
+        J.a0_2 name = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotCustomName()));
+        J.a0_2 mascotId = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getSelectedMascotId()));
+        J.a0_2 outfit = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotOutfit()));
+        J.a0_2 mood = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotMood()));
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udc32 Linh V\u1eadt C\u1ee7a B\u1ea1n",
+                ZodiacMascot.fromId((String) mascotId.getValue()).getAnimalNameVi(), onDismiss, 0.96f, false, false,
+                null, null, new SaveMascotButton(onSave, onDismiss, (runtime.MutableState2) name,
+                        (runtime.MutableState2) mascotId, (runtime.MutableState2) outfit, (runtime.MutableState2) mood),
+                R.k_2.d(-1195722187, new app.ui2.CredentialsDialogContent(name, mascotId, outfit, mood, 1), composer),
+                composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(profile, onDismiss, onSave, changed, 6);
+        }
+    }
 }
