@@ -343,4 +343,50 @@ public final class FamilyScreens {
             scope.d = new ScreenContent(profile, onDismiss, onSave, changed, 6);
         }
     }
+
+    /** The diary dialog: the app's journal form (EventDetailsContent: title, date, linked event, mood and sharing
+     * chips, content, tags) dated today; "Lưu Nhật Ký" (SaveDiaryButton) marks the form tried and saves through
+     * onSave when title and content are given, else the form lists what is missing. */
+    public static final void DiaryEditDialog(List events, functions.ClickAction onDismiss, functions.ValueState onSave,
+            J.p_2 composer, int changed) {
+        composer.Z(1830294271);
+        com.calnetro.model.SolarDate today = (com.calnetro.model.SolarDate) composer.remember(null,
+                lunar.calendar.LunarCalendar::today);
+        J.a0_2 tried = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 title = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.g0_2 day = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getDay()));
+        J.g0_2 month = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getMonth()));
+        J.g0_2 year = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getYear()));
+        J.a0_2 lunarDate = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 linkedEvent = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 mood = (J.a0_2) composer.remember(null, () -> J.b_2.s(com.calnetro.model.DiaryMoodTag.REUNION));
+        J.a0_2 visibility = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(com.calnetro.model.DiaryVisibility.CLAN_SHARED));
+        J.a0_2 content = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 tags = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        boolean shown = (Boolean) tried.getValue();
+        String titleError = shown && ((String) title.getValue()).trim().isEmpty()
+                ? "\u26a0\ufe0f Vui l\u00f2ng nh\u1eadp Ti\u00eau \u0111\u1ec1 b\u00e0i nh\u1eadt k\u00fd!" : null;
+        String contentError = shown && ((String) content.getValue()).trim().isEmpty()
+                ? "\u26a0\ufe0f Vui l\u00f2ng nh\u1eadp N\u1ed9i dung k\u1ef7 ni\u1ec7m!" : null;
+        List errors = new java.util.ArrayList();
+        if (titleError != null) {
+            errors.add(titleError);
+        }
+        if (contentError != null) {
+            errors.add(contentError);
+        }
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udcd4 Vi\u1ebft Nh\u1eadt K\u00fd Gia \u0110\u00ecnh",
+                "S\u1ed5 Nh\u1eadt K\u00fd Gia \u0110\u00ecnh", onDismiss, 0.96f, false,
+                !((String) title.getValue()).isEmpty() || !((String) content.getValue()).isEmpty(), null, null,
+                new SaveDiaryButton((R2.i_2) onSave, onDismiss, tried, title, content, mood, visibility, linkedEvent,
+                        tags),
+                R.k_2.d(-1473528811, new EventDetailsContent(errors, titleError, events, contentError, tried, title,
+                        day, month, year, lunarDate, linkedEvent, mood, visibility, content, tags), composer),
+                composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(events, onDismiss, onSave, changed, 5);
+        }
+    }
 }
