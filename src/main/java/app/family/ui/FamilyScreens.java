@@ -174,13 +174,14 @@ public final class FamilyScreens {
 
     /** The login dialog: errors, login id, password (or, in recovery mode, the new password), the saved
      * accounts to pick from, submit and recovery toggle. Submitting logs in with onLogin(id, password), or in
-     * recovery mode resets with onResetPassword(id, newPassword); a saved account is picked with onSwitchAccount. */
+     * recovery mode resets with onResetPassword(id, newPassword); a saved account is picked with onSwitchAccount;
+     * onSkip closes the dialog through the view model's task, onClose goes back to the profile form. */
     public static final void LoginDialog(UserAccountProfile profile, List accounts, R2.a onDismiss, R2.e_2 onLogin,
-            R2.c_2 onSwitchAccount, R2.e_2 onResetPassword, R2.a onCreateAccount, R2.a onClose, J.p_2 composer,
+            R2.c_2 onSwitchAccount, R2.e_2 onResetPassword, R2.a onSkip, R2.a onClose, J.p_2 composer,
             int changed) {
         composer.Z(-1911020263);
         runtime.MutableState2 error = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(null));
-        runtime.MutableState2 loginId = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(profile.getUsername()));
+        runtime.MutableState2 loginId = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(""));
         runtime.MutableState2 recovery = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         runtime.MutableState2 password = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(""));
         runtime.MutableState2 newPassword = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(""));
@@ -194,10 +195,10 @@ public final class FamilyScreens {
             }
         };
         G.F1_2.a(onDismiss, (R2.e_2) (c, ch) -> {
-            button("\u2795 T\u1ea1o T\u00e0i Kho\u1ea3n Gia T\u1ed9c M\u1edbi", onCreateAccount, (J.p_2) c);
+            button("\u23ed\ufe0f B\u1ecf qua", onSkip, (J.p_2) c);
             return E2.A_2.a;
         }, null, (R2.e_2) (c, ch) -> {
-            button("\u0110\u00f3ng", onClose, (J.p_2) c);
+            button("\u21a9\ufe0f Quay l\u1ea1i T\u1ea1o H\u1ed3 S\u01a1", onClose, (J.p_2) c);
             return E2.A_2.a;
         }, null, (R2.e_2) (c, ch) -> {
             line("\ud83d\udd10 \u0110\u0103ng Nh\u1eadp T\u00e0i Kho\u1ea3n", null, (J.p_2) c);
@@ -210,7 +211,7 @@ public final class FamilyScreens {
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui2.ProfileScreenLambda(profile, accounts, onDismiss, onLogin, onSwitchAccount,
-                    onResetPassword, onCreateAccount, onClose, changed);
+                    onResetPassword, onSkip, onClose, changed);
         }
     }
 
