@@ -17,14 +17,15 @@ private fun slot(content: (() -> Unit)?): Any? = content?.let { c -> { _: Any?, 
 
 private fun scoped(content: () -> Unit): Any = { _: Any?, _: Any?, _: Any? -> content() }
 
-/** MaterialTheme.colorScheme's colours, read from the scheme the composition provides. */
+/** MaterialTheme.colorScheme's colours, read from the scheme the composition provides (the Material 3 order:
+ * a primary, c primaryContainer, p surface, r surfaceVariant, A outline, B outlineVariant). */
 class ColorScheme internal constructor(private val scheme: G.q0_2) {
-    val primary: Color get() = Color(scheme.primary)
-    val primaryContainer: Color get() = Color(scheme.primaryContainer)
+    val primary: Color get() = Color(scheme.a)
+    val primaryContainer: Color get() = Color(scheme.c)
     val surface: Color get() = Color(scheme.p)
-    val surfaceVariant: Color get() = Color(scheme.surfaceVariant)
-    val outline: Color get() = Color(scheme.c())
-    val outlineVariant: Color get() = Color(scheme.outlineVariant)
+    val surfaceVariant: Color get() = Color(scheme.r)
+    val outline: Color get() = Color(scheme.A)
+    val outlineVariant: Color get() = Color(scheme.B)
 }
 
 object MaterialTheme {
