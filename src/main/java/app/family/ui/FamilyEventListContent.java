@@ -65,7 +65,7 @@ public final class FamilyEventListContent implements Function1 {
             LazyListScope.item(lazyListScope, new ComposableLambda(new FamilyScreenLambda(4, (J.a0_2) formState, (J.a0_2) formInput, familyViewModel), true, -749965970));
         }
         StateHolder pickerState = this.pickerState;
-        LazyListScope.item(lazyListScope, new ComposableLambda(new StateCardContent(pickerState, 8), true, -162941805));
+        LazyListScope.item(lazyListScope, new ComposableLambda(new TetFlowContent((runtime.MutableState2) pickerState, 8), true, -162941805));
         StateHolder optionState = this.optionState;
         StateHolder optionInput = this.optionInput;
         LazyListScope.item(lazyListScope, new ComposableLambda(new FamilyScreenLambda(5, (J.a0_2) optionState, (J.a0_2) optionInput, familyViewModel), true, 1551182154));
@@ -86,7 +86,7 @@ public final class FamilyEventListContent implements Function1 {
             int size = list.size();
             EventHandlerLambda keyFactory = new EventHandlerLambda(labelFormatter, 0, list);
             ListIndexLambda listIndexLambda = new ListIndexLambda(2, list);
-            EventCardListContent eventCardContent = new EventCardListContent(list, familyViewModel, context);
+            EventCardContent3 eventCardContent = new EventCardContent3(list, familyViewModel, context);
             ComposableLambda composableLambda = new ComposableLambda(eventCardContent, true, -632812321);
             LazyListInterval interval = new LazyListInterval(keyFactory, listIndexLambda, composableLambda);
             lazyListScope.intervals.addInterval(size, interval);
