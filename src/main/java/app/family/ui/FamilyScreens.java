@@ -345,8 +345,8 @@ public final class FamilyScreens {
         }
     }
 
-    /** The diary dialog: the app's journal form (EventDetailsContent: title, date, linked event, mood and sharing
-     * chips, content, tags) dated today; "Lưu Nhật Ký" (SaveDiaryButton) marks the form tried and saves through
+    /** The diary dialog: the app's journal form (EventDetailsContent: title, date, the event to link (events are
+     * pairs of id and title; none linked at first), mood and sharing chips, content, tags) dated today; "Lưu Nhật Ký" (SaveDiaryButton) marks the form tried and saves through
      * onSave when title and content are given, else the form lists what is missing. */
     public static final void DiaryEditDialog(List events, functions.ClickAction onDismiss, functions.ValueState onSave,
             J.p_2 composer, int changed) {
@@ -359,7 +359,7 @@ public final class FamilyScreens {
         J.g0_2 month = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getMonth()));
         J.g0_2 year = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getYear()));
         J.a0_2 lunarDate = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
-        J.a0_2 linkedEvent = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 linkedEvent = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 mood = (J.a0_2) composer.remember(null, () -> J.b_2.s(com.calnetro.model.DiaryMoodTag.REUNION));
         J.a0_2 visibility = (J.a0_2) composer.remember(null,
                 () -> J.b_2.s(com.calnetro.model.DiaryVisibility.CLAN_SHARED));
