@@ -5,7 +5,7 @@ import G.L2_2;
 import G.M2_2;
 import G.v2_2;
 
-import actions.MoodPickerContent;
+import app.actions.SettingsPanelContent;
 import app.actions.StateSetterCallback;
 import app.actions.ToggleActionHandler;
 
@@ -15,8 +15,8 @@ import com.calnetro.model.MascotOutfit;
 
 import app.family.ui.ElementKeys;
 import app.family.ui.MascotOutfitAction;
-import family.MascotPickerContent;
-import family.SettingsPanelContentHolder;
+import app.family.ui.ProfileFormResetter;
+import app.family.ui.SettingsFlowContent;
 import app.family.ui.StateSetter2;
 
 import java.util.List;
@@ -176,7 +176,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                         s.h_2 horizontalSpacing = new s.h_2(horizontalGap);
                         float verticalGap = 4;
                         s.c_2.b(zodiacModifier, horizontalSpacing, new s.h_2(verticalGap), null, 0, 0,
-                                R.k_2.d(-728589029, new MascotPickerContent(second, first, 1), composer), composer,
+                                R.k_2.d(-728589029, new SettingsFlowContent(second, first, 1), composer), composer,
                                 1573302, 56);
                         D2_2.b("Chọn Trang Phục Truyền Thống:", null, 0L, 0L, null, sectionWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
@@ -274,7 +274,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                         s.b_2 moodArrangement = s.k_2.a;
                         // Same width and gaps as the zodiac grid; only the content differs.
                         s.c_2.b(moodModifier, new s.h_2(horizontalGap), new s.h_2(verticalGap), null, 0, 0,
-                                R.k_2.d(284955410, new MoodPickerContent(fourth, 22), composer), composer, 1573302, 56);
+                                R.k_2.d(284955410, new SettingsPanelContent(fourth, 22), composer), composer, 1573302, 56);
                     }
                     return unit;
                 }
@@ -298,7 +298,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                             composer.X(1213636030);
                             Object cachedDismiss = composer.M();
                             if (cachedDismiss == emptyKey) {
-                                cachedDismiss = new SettingsPanelContentHolder(first, 13);
+                                cachedDismiss = new ProfileFormResetter(first, 13);
                                 composer.i0(cachedDismiss);
                             }
                             R2.a onDismissErrors = (R2.a) cachedDismiss;
@@ -309,7 +309,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                         y.d_2 shape = y.e_2.b(10);
                         long background = graphics.G_2.d(4294898631L);
                         v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                                ElementKeys.resetNotice, composer, 12583302, 120);
+                                ElementKeys.recoveryHelpText, composer, 12583302, 120);
                         String accountInput = (String) second.getValue();
                         composer.X(1213662246);
                         Object cachedAccountChange = composer.M();

@@ -46,7 +46,7 @@ import app.family.ui.EntryLabelContent;
 import app.family.ui.FriendAction;
 import app.family.ui.FriendCardButtons;
 import app.family.ui.GenerationLabel;
-import app.family.ui.MascotIconContent;
+import app.family.ui.ZodiacMascotContent;
 import app.family.ui.TemplatePickerContent;
 import app.family.ui.TextStateUpdater;
 import app.family.ui.ValueStateUpdater;
@@ -150,7 +150,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             ZodiacMascot mascot = (ZodiacMascot) sixthArg;
             long accentColor = graphics.G_2.d(mascot.getAccentHex());
             v2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 52), circleShape, accentColor, 0L, 0.0F, 0.0F, null,
-                    R.k_2.d(-1627271900, new MascotIconContent(mascot, 0), composer), composer, 12582918, 120);
+                    R.k_2.d(-1627271900, new ZodiacMascotContent(mascot, 0), composer), composer, 12582918, 120);
             V.p_2 weightModifier = rowScope.b(1.0F, true);
             s.u_2 infoPolicy = s.t_2.a(s.k_2.c, start, composer, 0);
             int infoKeyHash = composer.P;
