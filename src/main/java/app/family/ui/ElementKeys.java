@@ -18,19 +18,19 @@ public abstract class ElementKeys {
      * classes use different casing, PrayerButton here against editInfoButton above, so follow the
      * source's spelling when adding an entry.
      */
-    public static final R.ComposableLambda prayerButtonContent2 = new R.ComposableLambda(ButtonContent2.PrayerButton, false, -1207802499);
-    public static final R.ComposableLambda changeOutfitButtonContent2 = new R.ComposableLambda(ButtonContent2.ChangeOutfitButton, false, -555052289);
+    public static final R.ComposableLambda prayerButtonContent2 = new R.ComposableLambda(ButtonContent2.PRAYER_TEXT, false, -1207802499);
+    public static final R.ComposableLambda changeOutfitButtonContent2 = new R.ComposableLambda(ButtonContent2.CHANGE_MASCOT, false, -555052289);
     public static final R.ComposableLambda settingsButtonText = new R.ComposableLambda(ComposeTextLambda.settingsButton, false, -758427744);
     /**
      * This and changePasswordButtonContent further down wrap different source lambdas under
      * different keys. Swapping one for the other changes the content shown, not just the name.
      */
-    public static final R.ComposableLambda changePasswordButtonContent2 = new R.ComposableLambda(ButtonContent2.ChangePasswordButton, false, 1695591735);
+    public static final R.ComposableLambda changePasswordButtonContent2 = new R.ComposableLambda(ButtonContent2.CHANGE_PASSWORD, false, 1695591735);
     /**
      * This field pairs with forgotPasswordButtonContent in the same way. One comes from
      * ButtonContent2, the other from ButtonContent, and each has its own key.
      */
-    public static final R.ComposableLambda forgotPasswordButtonContent2 = new R.ComposableLambda(ButtonContent2.ForgotPasswordButton, false, -1797947625);
+    public static final R.ComposableLambda forgotPasswordButtonContent2 = new R.ComposableLambda(ButtonContent2.FORGOT_PASSWORD, false, -1797947625);
     public static final R.ComposableLambda editProfileButtonContent = new R.ComposableLambda(ButtonContent.editProfileButton, false, -229410902);
     public static final R.ComposableLambda changePasswordButtonContent = new R.ComposableLambda(ButtonContent.changePasswordButton, false, 132298284);
     public static final R.ComposableLambda createAccountButtonContent = new R.ComposableLambda(ButtonContent.createAccountButton, false, -834807219);
@@ -81,21 +81,21 @@ public abstract class ElementKeys {
     public static final R.ComposableLambda chatButtonContent = new R.ComposableLambda(ButtonContent.chatButton, false, -412685897);
     public static final R.ComposableLambda deleteEntryButtonText = new R.ComposableLambda(ComposeTextLambda.deleteEntryButton, false, -1492834450);
     public static final R.ComposableLambda checkOtaButtonContent = new R.ComposableLambda(ButtonContent.checkOtaButton, false, -1650763597);
-    public static final R.ComposableLambda syncAdminButtonContent2 = new R.ComposableLambda(ButtonContent2.SyncAdminButton, false, -980812463);
-    public static final R.ComposableLambda copyJsonButtonContent2 = new R.ComposableLambda(ButtonContent2.CopyJsonButton, false, 1497573524);
-    public static final R.ComposableLambda pasteJsonButtonContent2 = new R.ComposableLambda(ButtonContent2.PasteJsonButton, false, -1163747893);
-    public static final R.ComposableLambda restoreSyncButtonContent2 = new R.ComposableLambda(ButtonContent2.RestoreSyncButton, false, 1655174408);
-    public static final R.ComposableLambda logoutButtonContent2 = new R.ComposableLambda(ButtonContent2.LogoutButton, false, -281141087);
-    public static final R.ComposableLambda closeButtonContent2 = new R.ComposableLambda(ButtonContent2.CloseButton, false, -993809380);
-    public static final R.ComposableLambda sendEmailButtonContent2 = new R.ComposableLambda(ButtonContent2.SendEmailButton, false, -365128582);
-    public static final R.ComposableLambda loginNowButtonContent2 = new R.ComposableLambda(ButtonContent2.LoginNowButton, false, 430209998);
+    public static final R.ComposableLambda syncAdminButtonContent2 = new R.ComposableLambda(ButtonContent2.SYNC_TO_ADMIN, false, -980812463);
+    public static final R.ComposableLambda copyJsonButtonContent2 = new R.ComposableLambda(ButtonContent2.COPY_JSON_FOR_ADMIN, false, 1497573524);
+    public static final R.ComposableLambda pasteJsonButtonContent2 = new R.ComposableLambda(ButtonContent2.PASTE_JSON_FROM_ADMIN, false, -1163747893);
+    public static final R.ComposableLambda restoreSyncButtonContent2 = new R.ComposableLambda(ButtonContent2.RESTORE_FROM_ADMIN, false, 1655174408);
+    public static final R.ComposableLambda logoutButtonContent2 = new R.ComposableLambda(ButtonContent2.LOGOUT, false, -281141087);
+    public static final R.ComposableLambda closeButtonContent2 = new R.ComposableLambda(ButtonContent2.CLOSE, false, -993809380);
+    public static final R.ComposableLambda sendEmailButtonContent2 = new R.ComposableLambda(ButtonContent2.SEND_EMAIL, false, -365128582);
+    public static final R.ComposableLambda loginNowButtonContent2 = new R.ComposableLambda(ButtonContent2.LOGIN_NOW, false, 430209998);
     public static final R.ComposableLambda passwordSecurityHintText = new R.ComposableLambda(ComposeTextLambda.passwordSecurityHint, false, 296628721);
     /**
      * This field duplicates the name of createAccountButtonContent apart from the suffix. It wraps
-     * ButtonContent2.CreateAccountButton under a different key.
+     * ButtonContent2.CREATE_ACCOUNT under a different key.
      */
-    public static final R.ComposableLambda createAccountButtonContent2 = new R.ComposableLambda(ButtonContent2.CreateAccountButton, false, 2345323);
-    public static final R.ComposableLambda dismissButtonContent2 = new R.ComposableLambda(ButtonContent2.DismissButton, false, -394409978);
-    public static final R.ComposableLambda listenTrialButtonContent2 = new R.ComposableLambda(ButtonContent2.ListenTrialButton, false, 1585151406);
-    public static final R.ComposableLambda cancelButtonContent2 = new R.ComposableLambda(ButtonContent2.CancelButton, false, -37635617);
+    public static final R.ComposableLambda createAccountButtonContent2 = new R.ComposableLambda(ButtonContent2.CREATE_ACCOUNT, false, 2345323);
+    public static final R.ComposableLambda dismissButtonContent2 = new R.ComposableLambda(ButtonContent2.CLOSE_SECONDARY, false, -394409978);
+    public static final R.ComposableLambda listenTrialButtonContent2 = new R.ComposableLambda(ButtonContent2.LISTEN_PREVIEW, false, 1585151406);
+    public static final R.ComposableLambda cancelButtonContent2 = new R.ComposableLambda(ButtonContent2.CANCEL, false, -37635617);
 }

@@ -80,7 +80,7 @@ public final class FamilyChatMessageItem implements R2.e_2 {
                     R2.a clickAction = this.f$1;
                     // The button gets zero padding on all four sides and the same f$1 click action
                     // the message item was built with.
-                    G.F1_2.k(clickAction, null, false, null, null, null, null, paddingValues, null, ElementKeys.attachmentButtonContent, composer, 817889280, 382);
+                    G.F1_2.k(clickAction, null, false, null, null, null, null, paddingValues, null, ElementKeys.shareCardButtonText, composer, 817889280, 382);
                     composer.q(true);
                 }
                 return unit;
