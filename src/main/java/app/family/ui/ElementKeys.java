@@ -92,7 +92,7 @@ public abstract class ElementKeys {
     public static final R.ComposableLambda passwordSecurityHintText = new R.ComposableLambda(ComposeTextLambda.passwordSecurityHint, false, 296628721);
     /**
      * This field duplicates the name of createAccountButtonContent apart from the suffix. It wraps
-     * ButtonContent2.CreateAccountButton under a different key.
+     * ButtonContent2.CREATE_ACCOUNT under a different key.
      */
     public static final R.ComposableLambda createAccountButtonContent2 = new R.ComposableLambda(ButtonContent2.CREATE_ACCOUNT, false, 2345323);
     public static final R.ComposableLambda dismissButtonContent2 = new R.ComposableLambda(ButtonContent2.CLOSE_SECONDARY, false, -394409978);
