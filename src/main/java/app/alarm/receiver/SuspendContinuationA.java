@@ -3,7 +3,7 @@ package app.alarm.receiver;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries saveAlarm's state across suspensions. result holds the resumed value and label holds the
+ * Carries resetAlarms's state across suspensions. result holds the resumed value and label holds the
  * step.
  */
 public final class SuspendContinuationA extends ContinuationImpl {
@@ -20,8 +20,8 @@ public final class SuspendContinuationA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption for saveAlarm to recognise.
+        // The sign bit marks this call as a resumption for resetAlarms to recognise.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveAlarm(this);
+        return this.this$0.resetAlarms(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries rescheduleAll's state across suspensions. result holds the resumed value and label holds
+ * Carries scheduleAll's state across suspensions. result holds the resumed value and label holds
  * the step.
  */
 public final class SuspendContinuationB extends ContinuationImpl {
@@ -21,8 +21,8 @@ public final class SuspendContinuationB extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption for rescheduleAll to recognise.
+        // The sign bit marks this call as a resumption for scheduleAll to recognise.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.rescheduleAll(this);
+        return this.this$0.scheduleAll(this);
     }
 }
