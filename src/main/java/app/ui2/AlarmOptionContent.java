@@ -99,11 +99,11 @@ public final class AlarmOptionContent implements R2.e_2 {
                 J.p_2 composerStarted3 = (J.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composerStarted3.C()) {
                     BirthHourOption option = (BirthHourOption) item;
-                    String emoji = option.emoji;
+                    String emoji = option.animalEmoji;
                     // The pieces go in this order: emoji, " Giờ ", name, " (", timeRange and ")".
                     // Selected options use weight j, others f.
-                    String label = B.m_2.q(new StringBuilder().append(emoji).append(" Giờ ").append(option.name)
-                            .append(" ("), option.timeRange, ")");
+                    String label = B.m_2.q(new StringBuilder().append(emoji).append(" Giờ ").append(option.chiName)
+                            .append(" ("), option.timeRangeLabel, ")");
                     E0.N_2 textStyle = ((L2_2) composerStarted3.l(M2_2.a)).o;
                     D2_2.b(label, null, 0L, 0L, null, selected ? I0.k_2.j : I0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStarted3, 0, 0, 65502);
                 } else {
