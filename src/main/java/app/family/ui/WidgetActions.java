@@ -68,39 +68,39 @@ public final class WidgetActions implements Function0 {
                 }
                 break;
             case 2:
-                int compactCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
+                int compactCodeBase = LunarCountdownWidgetProvider.defaultRequestCode;
                 // A true result from requestPinWidget posts the confirmation. A false result posts
                 // steps for adding the 4x2 widget by hand.
                 familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetLayoutMode.COMPACT_4X2) ? "📌 Đã mở hộp thoại ghim Widget Nhỏ Gọn (4x2) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Sổ Ngày Giỗ (4x2).");
                 break;
             case 3:
-                int blocCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
+                int blocCodeBase = LunarCountdownWidgetProvider.defaultRequestCode;
                 familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetLayoutMode.BLOC_4X3) ? "📌 Đã mở hộp thoại ghim Widget Lịch Bloc Vạn Sự (4x3) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Lịch Bloc (4x3).");
                 break;
             case 4:
-                int hubCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
+                int hubCodeBase = LunarCountdownWidgetProvider.defaultRequestCode;
                 familyViewModel.postMessage(WidgetRefresher.requestPinWidget(context, false, WidgetLayoutMode.FAMILY_HUB_4X4) ? "📌 Đã mở hộp thoại ghim Trung Tâm Sổ Giỗ Đa Sự Kiện (4x4) ra màn hình chính!" : "💡 Nhấn giữ khoảng trống ngoài màn hình chính → chọn Tiện ích (Widgets) → Trung Tâm Sổ Giỗ (4x4).");
                 break;
             case 5:
-                int refreshCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
+                int refreshCodeBase = LunarCountdownWidgetProvider.defaultRequestCode;
                 WidgetRefresher.refreshAll(context, true);
                 familyViewModel.postMessage("🔄 Đã đồng bộ và làm mới toàn bộ Widget ngoài màn hình chính!");
                 break;
             case 6:
                 // Cases 6 to 8 leave the pin request and its messages to the view model.
-                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetLayoutMode.COMPACT_4X2);
+                FamilyViewModel.pinWidget(familyViewModel, context, WidgetLayoutMode.COMPACT_4X2);
                 break;
             case 7:
-                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetLayoutMode.BLOC_4X3);
+                FamilyViewModel.pinWidget(familyViewModel, context, WidgetLayoutMode.BLOC_4X3);
                 break;
             case 8:
-                FamilyViewModel.access$requestWidgetPin(familyViewModel, context, WidgetLayoutMode.FAMILY_HUB_4X4);
+                FamilyViewModel.pinWidget(familyViewModel, context, WidgetLayoutMode.FAMILY_HUB_4X4);
                 break;
             // Any kind above 8 also lands here and refreshes every widget like case 5, with its
             // own null check on context.
             default:
                 Intrinsics.checkNotNullParameter(context, "context");
-                int defaultCodeBase = LunarCountdownWidgetProvider.requestCodeBase;
+                int defaultCodeBase = LunarCountdownWidgetProvider.defaultRequestCode;
                 WidgetRefresher.refreshAll(context, true);
                 familyViewModel.postMessage("🔄 Đã đồng bộ & làm mới toàn bộ Widget ngoài màn hình chính!");
                 break;
