@@ -28,7 +28,7 @@ import d3.q0_2;
 
 import k3.d_2;
 
-public final class CalnetroApplication extends Application implements b_2 {
+public final class CalnetroApplication extends Application implements b_2, androidx.work.Configuration.Provider {
    public static final int DEFAULT_STATE;
    public FamilyRepository familyEventRepository;
    public MemorialAlarmScheduler memorialAlarmScheduler;
@@ -57,6 +57,15 @@ public final class CalnetroApplication extends Application implements b_2 {
    @Override
    public final Object c() {
       return this.componentManager.c();
+   }
+
+   /**
+    * WorkManager's default configuration. On a device the library's start-up provider initialises
+    * WorkManager with it first; where no provider ran, WorkManager asks the application for it.
+    */
+   @Override
+   public final androidx.work.Configuration getWorkManagerConfiguration() {
+      return new androidx.work.Configuration.Builder().build();
    }
 
    @Override

@@ -8,6 +8,11 @@ import android.app.NotificationManager;
 import app.alarm.receiver.MemorialAlarmScheduler;
 import app.di.CrashReportHandler;
 
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +42,16 @@ public class CalnetroApplicationStartupTest {
         assertNotNull(manager.getNotificationChannel(MemorialAlarmScheduler.CHANNEL_ID));
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashReportHandler);
         assertNotNull(app.familyEventRepository);
+    }
+
+    @Test
+    public void startUpEnqueuesTheHourlyWidgetSync() throws Exception {
+        CalnetroApplication app = (CalnetroApplication) RuntimeEnvironment.getApplication();
+        List<WorkInfo> work = null;
+        for (int i = 0; i < 200 && (work == null || work.isEmpty()); i++) {
+            Thread.sleep(25);
+            work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("calnetro_widget_daily_sync_work").get();
+        }
+        assertTrue(work.size() == 1 && work.get(0).getState() == WorkInfo.State.ENQUEUED);
     }
 }
