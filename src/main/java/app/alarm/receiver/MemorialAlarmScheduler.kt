@@ -19,7 +19,7 @@ import app.repository.FamilyRepository
 import app.repository.PreferenceStore
 
 class MemorialAlarmScheduler(
-    private val context: Context,
+    @JvmField val context: Context,
     private val settingsRepository: PreferenceStore,
     private val familyEventRepository: FamilyRepository
 ) {
