@@ -69,12 +69,12 @@ public final class ExternalActions implements ClickAction {
             return unit;
          case 3: {
             // reading the static field initializes ApkInstaller
-            Regex regex = ApkInstaller.regex;
+            Regex regex = ApkInstaller.SHA256_PATTERN;
             ApkInstaller.openUnknownSourcesSettings(context);
             return unit;
          }
          case 4: {
-            Regex regex = ApkInstaller.regex;
+            Regex regex = ApkInstaller.SHA256_PATTERN;
             Intrinsics.checkNotNullParameter(context, "context");
 
             try {
@@ -90,7 +90,7 @@ public final class ExternalActions implements ClickAction {
             return unit;
          }
          case 5: {
-            Regex regex = ApkInstaller.regex;
+            Regex regex = ApkInstaller.SHA256_PATTERN;
             Intrinsics.checkNotNullParameter(context, "context");
             String packageName = context.getPackageName();
             Object outcome;
