@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -59,6 +60,14 @@ public class LunarWidgetTest {
     @Test
     public void updateShowsTodaysLunarDateAndNextDayMovesIt() throws Exception {
         CalnetroApplication app = (CalnetroApplication) RuntimeEnvironment.getApplication();
+        // Robolectric also hands an explicit APPWIDGET_UPDATE to every manifest receiver whose filter
+        // has the action; a device delivers it to the named provider only, so the other two stop listening.
+        for (ShadowApplication.Wrapper receiver : shadowOf(app).getRegisteredReceivers()) {
+            String name = receiver.getBroadcastReceiver().getClass().getName();
+            if (name.startsWith("com.calnetro.widget.") && !name.endsWith(".LunarCountdownWidgetProvider")) {
+                app.unregisterReceiver(receiver.getBroadcastReceiver());
+            }
+        }
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
         widgets.bindAppWidgetId(WIDGET_ID, new ComponentName(app, "com.calnetro.widget.LunarCountdownWidgetProvider"));
 
