@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.accounts.AccountListSection;
 import app.base.UnitResult;
-import app.home.ui.CardContent;
+import app.family.ui.GenealogyScreens;
 import app.checks.ParamChecks;
 import app.compose.internal.ComposeRuntime;
 import app.compose.nodes.ComposeNodeCompanion;
@@ -328,7 +328,7 @@ public final class AccountContent implements ComposeFunction3 {
                     break;
                 case 3:
                     composer.startReplaceGroup(-342247048);
-                    CardContent.render(familyViewModel, composer, 0);
+                    GenealogyScreens.render(familyViewModel, composer, 0);
                     composer.end(false);
                     break;
                 case 4:

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.calendar.ui.SettingsComposablesKt;
-import app.home.ui.CardContent;
+import app.family.ui.GenealogyScreens;
 
 import com.calnetro.model.ResolvedFamilyMember;
 
@@ -45,7 +45,7 @@ public final class ResolvedMemberLambda implements R2.e_2 {
                 return E2.A_2.a;
             default:
                 int update2 = J.b_2.y(this.changed | 1);
-                CardContent.ResolvedMemberCard((ResolvedFamilyMember) this.item, this.selected, this.onClick, composer, update2);
+                GenealogyScreens.ResolvedMemberCard((ResolvedFamilyMember) this.item, this.selected, this.onClick, composer, update2);
                 return E2.A_2.a;
         }
     }

@@ -74,7 +74,7 @@ public final class GenealogyStatsContent implements Function3 {
                     float horizontalPadding = 12;
                     // Gives 12 on the left and right and 6 on the top and bottom.
                     s.d0_2 innerPadding = new s.d0_2(horizontalPadding, spacing, horizontalPadding, spacing);
-                    R.e_2 contentComposable = ComposableSingletons.composable1;
+                    R.e_2 contentComposable = ComposableSingletons.addPersonLambda;
                     G.F1_2.e(this.onClick, null, false, null, null, null, null, innerPadding, null, contentComposable, composer, 817889280, 382);
                 }
                 return Unit.INSTANCE;

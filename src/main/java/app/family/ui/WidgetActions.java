@@ -55,10 +55,10 @@ public final class WidgetActions implements Function0 {
                 // becoming the posted error message.
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    List events = (List) ((g3.e0_2) familyViewModel.eventsState.d).getValue();
-                    GenealogyTreeStats stats = (GenealogyTreeStats) ((g3.e0_2) familyViewModel.statsState.d).getValue();
-                    g3.K_2 settingsState = familyViewModel.settingsState;
-                    ShareCardRenderer.exportTreeImage(context, events, stats,
+                    List events = (List) ((g3.e0_2) familyViewModel.membersHolder.d).getValue();
+                    GenealogyTreeStats stats = (GenealogyTreeStats) ((g3.e0_2) familyViewModel.genealogyStatsHolder.d).getValue();
+                    g3.K_2 settingsState = familyViewModel.settingsHolder;
+                    ShareCardRenderer.shareFamilyTreeCard(context, events, stats,
                             ((CalnetroSettings) ((g3.e0_2) settingsState.d).getValue()).getFamilyClanName(),
                             ((CalnetroSettings) ((g3.e0_2) settingsState.d).getValue()).getClanRoomId());
                 } catch (Throwable th) {

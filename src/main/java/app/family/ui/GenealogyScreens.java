@@ -1,0 +1,214 @@
+package app.family.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.FamilyViewModel;
+import app.actions.ScreenContentRenderer;
+import app.home.ui.CardContent;
+import app.ui2.ResolvedMemberLambda;
+
+import com.calnetro.common.share.CalnetroShareCodec;
+import com.calnetro.model.FamilyMember;
+import com.calnetro.model.GenealogyTreeStats;
+import com.calnetro.model.KinshipRelationResult;
+import com.calnetro.model.ResolvedFamilyMember;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// The genealogy screens' composables (tab 3 "Gia Tộc"), which the decompiled callers reach under the R8-merged
+// name app.home.ui.CardContent; written from their callers and the pieces they left: the stats card with its
+// section chips (GenealogyStatsContent), the member cards, the relative drafts (AddRelativeFlow), the member
+// actions (FamilyMemberActions), the member sheet (MemberEditForm, MemberSaveCallback) and the labels of
+// ComposableSingletons' holders.
+public final class GenealogyScreens {
+    private GenealogyScreens() {
+    }
+
+    /** Emits one line of text in the given style (the screens' plain Text call). */
+    private static void line(String text, Object style, J.p_2 composer) {
+        G.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65534);
+    }
+
+    /** An outlined button whose content is one of the label holders; pressing it runs onClick. */
+    private static void button(Object label, R2.a onClick, J.p_2 composer) {
+        G.F1_2.i(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+    }
+
+    /** Tab 3 "Gia Tộc": the stats card (totals and the three section chips 🌳 Cây Phả Hệ, ☁️ Cloud & Cập Nhật,
+     * ⚙️ Gia Chủ & Hệ Thống, with "Thêm Người"), then the chosen section: the tree (search, the members by
+     * generation, the chosen member's actions), the exports and tree image, or the widgets; the member sheet
+     * opens over it for a new member, a drafted relative or an edit. */
+    public static final void render(FamilyViewModel viewModel, J.p_2 composer, int changed) {
+        composer.Z(-1538045519);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        J.a0_2 members = J.b_2.k(viewModel.filteredMembers, composer);
+        J.a0_2 allMembers = J.b_2.k(viewModel.membersHolder, composer);
+        J.a0_2 stats = J.b_2.k(viewModel.genealogyStatsHolder, composer);
+        J.a0_2 query = J.b_2.k(viewModel.memberQueryHolder, composer);
+        J.a0_2 settings = J.b_2.k(viewModel.settingsHolder, composer);
+        J.a0_2 section = (J.a0_2) composer.remember(null, () -> J.b_2.s(0));
+        J.a0_2 selectedUuid = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+        J.a0_2 memberJson = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+        J.a0_2 sheetTitle = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+        J.a0_2 parentUuid = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+        J.a0_2 sheetOpen = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        R2.a onAddPerson = () -> {
+            memberJson.setValue(null);
+            sheetTitle.setValue(null);
+            parentUuid.setValue(null);
+            CardContent.setFlag(sheetOpen, true);
+            return E2.A_2.a;
+        };
+        R2.c_2 onSection = tab -> {
+            section.setValue(tab);
+            return E2.A_2.a;
+        };
+        int shown = ((Number) section.getValue()).intValue();
+        G.F1_2.d(null, null, null, null, null, new GenealogyStatsContent(onAddPerson,
+                (GenealogyTreeStats) stats.getValue(), shown, onSection, 1), composer, 0, 31);
+        switch (shown) {
+            case 0: {
+                G.q1_2.a(query.getValue(), (R2.c_2) text -> {
+                    viewModel.memberQuery.l(text);
+                    return E2.A_2.a;
+                }, null, false, false, null, null, ComposableSingletons.quickSearchHintLambda,
+                        null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0,
+                        0, 0, 0);
+                List list = (List) members.getValue();
+                if (list.isEmpty()) {
+                    G.F1_2.d(androidx.compose.foundation.a.e(V.m_2.a, false, null, onAddPerson, 7), null, null, null,
+                            null, ComposableSingletons.treeIntroductionLambda, composer, 0, 30);
+                }
+                ResolvedFamilyMember selected = null;
+                int generation = Integer.MIN_VALUE;
+                for (Object item : list) {
+                    ResolvedFamilyMember member = (ResolvedFamilyMember) item;
+                    String uuid = member.getMember().getUuid();
+                    if (member.getMember().getGenerationLevel() != generation) {
+                        generation = member.getMember().getGenerationLevel();
+                        line("\u0110\u1eddi th\u1ee9 " + generation, ((G.L2_2) composer.l(G.M2_2.a)).n, composer);
+                    }
+                    boolean isSelected = uuid.equals(selectedUuid.getValue());
+                    if (isSelected) {
+                        selected = member;
+                    }
+                    ResolvedMemberCard(member, isSelected, () -> {
+                        selectedUuid.setValue(isSelected ? null : uuid);
+                        return E2.A_2.a;
+                    }, composer, 0);
+                }
+                if (selected != null) {
+                    MemberActions(viewModel, selected, memberJson, sheetTitle, parentUuid, sheetOpen, composer);
+                }
+                break;
+            }
+            case 1: {
+                line(((GenealogyTreeStats) stats.getValue()).getTotalMembers() + " th\u00e0nh vi\u00ean", null, composer);
+                com.calnetro.model.CalnetroSettings current = (com.calnetro.model.CalnetroSettings) settings.getValue();
+                button(ComposableSingletons.exportGedcomLambda, new SettingsSyncAction(viewModel, context, current, 0)::invoke,
+                        composer);
+                button(ComposableSingletons.exportCsvLambda, new SettingsSyncAction(viewModel, context, current, 1)::invoke,
+                        composer);
+                G.p0_2.a(new WidgetActions(viewModel, context, 1)::invoke, ComposableSingletons.zaloPhotoTitleLambda, null,
+                        false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+                break;
+            }
+            default: {
+                button(ComposableSingletons.pinCompactLambda, new WidgetActions(viewModel, context, 6)::invoke, composer);
+                button(ComposableSingletons.pinCalendarBlockLambda, new WidgetActions(viewModel, context, 7)::invoke, composer);
+                button(ComposableSingletons.pinEventLambda, new WidgetActions(viewModel, context, 8)::invoke, composer);
+                button(ComposableSingletons.refreshWidgetLambda, new WidgetActions(viewModel, context, 5)::invoke, composer);
+                break;
+            }
+        }
+        if ((Boolean) sheetOpen.getValue()) {
+            String json = (String) memberJson.getValue();
+            FamilyMember draft = json != null ? CalnetroShareCodec.INSTANCE.decodeMemberFromJson(json) : null;
+            ArrayList all = new ArrayList();
+            for (Object item : (List) allMembers.getValue()) {
+                all.add(((ResolvedFamilyMember) item).getMember());
+            }
+            MemberCard(draft, (String) sheetTitle.getValue(), all, () -> {
+                CardContent.setFlag(sheetOpen, false);
+                return E2.A_2.a;
+            }, new MemberSaveCallback(1, parentUuid, sheetOpen, viewModel), composer, 0);
+        }
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentRenderer(viewModel, changed, 4);
+        }
+    }
+
+    /** The tab under the name its restart lambda (ScreenContentRenderer kind 4) calls. */
+    public static final void card(FamilyViewModel viewModel, J.p_2 composer, int changed) {
+        render(viewModel, composer, changed);
+    }
+
+    /** The chosen member's actions: draft a child, a spouse or a parent (AddRelativeFlow 1, 2, 3), edit it
+     * (AddRelativeFlow 0), read its prayer, make it the homeowner, delete it (FamilyMemberActions 2, 1, 0). */
+    private static void MemberActions(FamilyViewModel viewModel, ResolvedFamilyMember member, J.a0_2 memberJson,
+            J.a0_2 sheetTitle, J.a0_2 parentUuid, J.a0_2 sheetOpen, J.p_2 composer) {
+        composer.Z(-1183442118);
+        runtime.MutableState2 json = (runtime.MutableState2) memberJson;
+        runtime.MutableState2 title = (runtime.MutableState2) sheetTitle;
+        runtime.MutableState2 parent = (runtime.MutableState2) parentUuid;
+        runtime.MutableState2 open = (runtime.MutableState2) sheetOpen;
+        G.F1_2.e(new AddRelativeFlow(member, viewModel, json, title, parent, open, 1)::onClick, null, false, null, null,
+                null, null, null, null, ComposableSingletons.addChildButtonLambda, composer, 805306368, 510);
+        G.F1_2.e(new AddRelativeFlow(member, viewModel, json, title, parent, open, 2)::onClick, null, false, null, null,
+                null, null, null, null, ComposableSingletons.addSpouseButtonLambda, composer, 805306368, 510);
+        G.F1_2.e(new AddRelativeFlow(member, viewModel, json, title, parent, open, 3)::onClick, null, false, null, null,
+                null, null, null, null, ComposableSingletons.addParentButtonLambda, composer, 805306368, 510);
+        button(ComposableSingletons.editInfoLambda, new AddRelativeFlow(viewModel, member, json, title, parent, open)::onClick,
+                composer);
+        G.F1_2.b(new FamilyMemberActions(viewModel, member, 2), null, false, null, null, null, null, null, null,
+                ComposableSingletons.readPrayerButtonLambda, composer, 805306368, 510);
+        button(ComposableSingletons.setSelfAsHeadButtonLambda, new FamilyMemberActions(viewModel, member, 1), composer);
+        button(ComposableSingletons.deleteLambda, new FamilyMemberActions(viewModel, member, 0), composer);
+        composer.u();
+    }
+
+    /** One member's card: name (⭐ for the homeowner), kinship to the homeowner, generation and branch, the
+     * can-chi years of birth and death, the parents and spouses; pressing it runs onClick (chooses it). */
+    public static final void ResolvedMemberCard(ResolvedFamilyMember resolved, boolean selected, R2.a onClick,
+            J.p_2 composer, int changed) {
+        composer.Z(1872946004);
+        FamilyMember member = resolved.getMember();
+        G.F1_2.d(androidx.compose.foundation.a.e(V.m_2.a, false, null, onClick, 7), null, null, null, null,
+                (R2.f_2) (scope, c, ch) -> {
+                    J.p_2 cardComposer = (J.p_2) c;
+                    G.L2_2 typography = (G.L2_2) cardComposer.l(G.M2_2.a);
+                    KinshipRelationResult kinship = resolved.getKinshipToSelf();
+                    line((selected ? "\u25b6 " : "") + member.getFullName(), typography.h, cardComposer);
+                    if (kinship != null && kinship.getKinshipTitleVi() != null) {
+                        line(kinship.getKinshipTitleVi(), typography.o, cardComposer);
+                    }
+                    line("\u0110\u1eddi th\u1ee9 " + member.getGenerationLevel() + " \u00b7 " + member.getBranchName(),
+                            typography.o, cardComposer);
+                    String years = (resolved.getBirthYearCanChi() != null ? resolved.getBirthYearCanChi() : "")
+                            + (member.isAlive() ? "" : " \u2013 " + (resolved.getDeathYearCanChi() != null
+                                    ? resolved.getDeathYearCanChi() : ""));
+                    if (!years.trim().isEmpty()) {
+                        line(years.trim(), typography.o, cardComposer);
+                    }
+                    if (resolved.getFatherName() != null || resolved.getMotherName() != null) {
+                        line("Cha/M\u1eb9: " + (resolved.getFatherName() != null ? resolved.getFatherName() : "")
+                                + (resolved.getMotherName() != null ? " & " + resolved.getMotherName() : ""),
+                                typography.o, cardComposer);
+                    }
+                    if (!resolved.getSpouseNames().isEmpty()) {
+                        line("V\u1ee3/Ch\u1ed3ng: " + String.join(", ", resolved.getSpouseNames()), typography.o,
+                                cardComposer);
+                    }
+                    return E2.A_2.a;
+                }, composer, 0, 30);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ResolvedMemberLambda(resolved, selected, onClick, changed, 1);
+        }
+    }
+}
