@@ -6,7 +6,6 @@ import app.actions.StateSetterCallback;
 import base.Unit;
 import app.calendar.ui.CalendarComposablesKt;
 import com.calnetro.model.UserAccountProfile;
-import composition.ComposableContent;
 import composition.ComposableLambdas;
 import ui.content.ContentRenderer;
 import fonts.FontWeight;
@@ -19,7 +18,6 @@ import layout.Arrangements;
 import layout.DialogScope;
 import layout.RowPolicies;
 import layout.RowPolicy;
-import app.family.ui.ListFactory;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdater;
@@ -116,7 +114,7 @@ public final class LoginDialogContent implements ComposeFunction3 {
             long cardColor = ColorFactory.fromArgb(4294898631L);
             ModifierStatics modifierBase = ModifierStatics.INSTANCE;
             CalendarCard.Card(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                    ColorKeys.cardBody, composer, 12583302, 120);
+                    ElementKeys.passwordSecurityHintText, composer, 12583302, 120);
             MutableState2 loginState = this.loginIdState;
             String loginId = (String) loginState.getValue();
             MutableState2 recoveryState = this.recoveryModeState;
@@ -249,7 +247,7 @@ public final class LoginDialogContent implements ComposeFunction3 {
                 ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, NodeOps.setModifier, materialized);
-            ComposableContent submitContent = ColorKeys.contentLambda;
+            R.ComposableLambda submitContent = ElementKeys.loginNowButtonContent2;
             // The submit button comes first and the recovery-mode toggle second. The toggle's
             // label is drawn from the same recovery state it flips.
             AppThemeHolder.Theme(this.onSubmitAction, null, false, null, null, null, null, null, null, submitContent, composer, 805306368, 510);
