@@ -39,7 +39,7 @@ import app.actions.FamilyScreenContent;
 import app.actions.FamilyViewModel;
 import app.actions.OneArgLambda;
 import family.StatePairAction;
-import app.actions.ViewModelActionCallback;
+import app.actions.SettingsActionHandler;
 import family.WidgetPreviewContent;
 
 import font.FontWeight;
@@ -106,14 +106,14 @@ import runtime.MutableState;
 import runtime.Updater;
 
 import app.family.ui.ActionRunner;
-import settings.AdminComposableSingletons;
+import app.family.ui.ElementKeys;
 import settings.ClanJoinAction;
 import app.family.ui.ComposableSingletons;
 import app.family.ui.EventOpenAction;
 import settings.FamilyEventAction;
 import app.family.ui.FlowRowContent;
 import app.family.ui.TetFlowContent;
-import settings.TextFieldSetter;
+import app.family.ui.StateSetter2;
 import settings.TextStateSetter;
 import settings.ViewModelAction;
 import app.family.ui.WidgetActions;
@@ -1155,10 +1155,10 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         boolean portalUrlChanged = composer.changed(portalUrlState);
                         Object portalUrlSetterSlot = composer.rememberedValue();
                         if (portalUrlChanged || portalUrlSetterSlot == empty) {
-                            portalUrlSetterSlot = new TextFieldSetter(portalUrlState, 8);
+                            portalUrlSetterSlot = new StateSetter2((J.a0_2) portalUrlState, 8);
                             composer.updateRememberedValue(portalUrlSetterSlot);
                         }
-                        Function1 onPortalUrlChange = (Function1) portalUrlSetterSlot;
+                        R2.c_2 onPortalUrlChange = (R2.c_2) portalUrlSetterSlot;
                         composer.end(false);
                         CalendarComposablesKt.OutlinedDateField(portalUrl, onPortalUrlChange,
                                 "\u0110\u1ecba ch\u1ec9 Website Admin Firebase", null, "https://admin-portal.example",
@@ -1204,26 +1204,26 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         boolean checkChanged = composer.changedInstance(viewModel) | composer.changed(portalUrlState);
                         Object checkSlot = composer.rememberedValue();
                         if (checkChanged || checkSlot == empty) {
-                            checkSlot = new ViewModelActionCallback(viewModel, portalUrlState, 5);
+                            checkSlot = new SettingsActionHandler(viewModel, (J.a0_2) portalUrlState, 5);
                             composer.updateRememberedValue(checkSlot);
                         }
-                        ClickAction onCheck = (ClickAction) checkSlot;
+                        R2.a onCheck = (R2.a) checkSlot;
                         composer.end(false);
                         Buttons.textButton(onCheck, rowScope.weight(1.0F, true), false, null, null, null, null, null,
-                                null, AdminComposableSingletons.checkButtonContent, composer, 805306368, 508);
+                                null, ElementKeys.checkOtaButtonContent, composer, 805306368, 508);
                         composer.startReplaceGroup(122978848);
                         boolean syncChanged = composer.changedInstance(viewModel) | composer.changed(portalUrlState);
                         Object syncSlot = composer.rememberedValue();
                         if (syncChanged || syncSlot == empty) {
-                            syncSlot = new ViewModelActionCallback(viewModel, portalUrlState, 6);
+                            syncSlot = new SettingsActionHandler(viewModel, (J.a0_2) portalUrlState, 6);
                             composer.updateRememberedValue(syncSlot);
                         }
-                        ClickAction onSync = (ClickAction) syncSlot;
+                        R2.a onSync = (R2.a) syncSlot;
                         composer.end(false);
                         // The sync button has weight 1.2 against 1 for the check button. Free
                         // width is split in that ratio; for example 220 dp becomes 100 and 120.
                         Buttons.tonalButton(onSync, rowScope.weight(1.2F, true), false, null, null, null, null, null,
-                                null, AdminComposableSingletons.syncButtonContent, composer, 805306368, 508);
+                                null, ElementKeys.syncAdminButtonContent2, composer, 805306368, 508);
                         composer.end(true);
                         composer.startReplaceGroup(-1033707444);
                         // The notices heading and cards appear only for a non-empty list, with one
@@ -1288,7 +1288,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         ClickAction onExport = (ClickAction) exportSlot;
                         composer.end(false);
                         Buttons.button(onExport, rowScope.weight(1.0F, true), false, null, null, null, null, null, null,
-                                AdminComposableSingletons.exportButtonContent, composer, 805306368, 508);
+                                ElementKeys.copyJsonButtonContent2, composer, 805306368, 508);
                         // The import action is keyed only on the Context instance. A new
                         // snapshotState alone does not rebuild it; the first captured state stays
                         // in use.
@@ -1303,7 +1303,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         ClickAction onImport = (ClickAction) importSlot;
                         composer.end(false);
                         Buttons.button(onImport, rowScope.weight(1.0F, true), false, null, null, null, null, null, null,
-                                AdminComposableSingletons.importButtonContent, composer, 805306368, 508);
+                                ElementKeys.pasteJsonButtonContent2, composer, 805306368, 508);
                         // The JSON field and the apply button appear only when the snapshot text
                         // is non-blank. An empty or whitespace-only state shows just the export
                         // and import row.
@@ -1323,10 +1323,10 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             // No key is checked, so the setter is created once per composition
                             // position and keeps the first snapshotState it saw.
                             if (snapshotSetterSlot == empty) {
-                                snapshotSetterSlot = new TextFieldSetter(snapshotState, 9);
+                                snapshotSetterSlot = new StateSetter2((J.a0_2) snapshotState, 9);
                                 composer.updateRememberedValue(snapshotSetterSlot);
                             }
-                            Function1 onSnapshotChange = (Function1) snapshotSetterSlot;
+                            R2.c_2 onSnapshotChange = (R2.c_2) snapshotSetterSlot;
                             composer.end(false);
                             CalendarComposablesKt.OutlinedDateField(snapshotText, onSnapshotChange,
                                     "N\u1ed9i dung JSON Snapshot t\u1eeb Website Admin", null, null, snapshotHint, null,
@@ -1338,16 +1338,16 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             boolean applyChanged = composer.changedInstance(viewModel);
                             Object applySlot = composer.rememberedValue();
                             if (applyChanged || applySlot == empty) {
-                                applySlot = new ViewModelActionCallback(viewModel, snapshotState, 7);
+                                applySlot = new SettingsActionHandler(viewModel, (J.a0_2) snapshotState, 7);
                                 composer.updateRememberedValue(applySlot);
                             }
-                            ClickAction onApply = (ClickAction) applySlot;
+                            R2.a onApply = (R2.a) applySlot;
                             composer.end(false);
                             HorizontalAlignment end = Alignments.end;
                             // The apply button is aligned to the end of the column instead of
                             // filling the width.
                             Buttons.tonalButton(onApply, new HorizontalAlignElement(end), false, null, null, null,
-                                    null, null, null, AdminComposableSingletons.applyButtonContent, composer,
+                                    null, null, null, ElementKeys.restoreSyncButtonContent2, composer,
                                     805306368, 508);
                         }
                         composer.end(false);
