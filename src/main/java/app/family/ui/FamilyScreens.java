@@ -292,7 +292,8 @@ public final class FamilyScreens {
     }
 
     /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the
-     * chat room's messages, the diary. */
+     * chat room's messages with the message field and send button (SettingsActionHandler kind 4: send, then clear),
+     * the diary, the admin portal card. */
     public static final void ClanHubContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(-2079425913);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -303,6 +304,7 @@ public final class FamilyScreens {
         J.a0_2 diaries = J.b_2.k(viewModel.diariesHolder, composer);
         J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
         J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
+        J.a0_2 draft = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
         G.F1_2.d(null, null, null, null, null, new SectionContent(viewModel, tab, friends, adminStatus, 2), composer, 0,
                 31);
         switch (((Number) tab.getValue()).intValue()) {
@@ -314,9 +316,20 @@ public final class FamilyScreens {
                 for (Object message : (List) messages.getValue()) {
                     ChatMessageBubble((FamilyChatMessage) message, null, composer, 0);
                 }
+                G.q1_2.a(draft.getValue(), (R2.c_2) text -> {
+                    draft.setValue(text);
+                    return E2.A_2.a;
+                }, null, false, false, null, null, ElementKeys.messageHintText, null, null, null, null, null, false,
+                        null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                G.F1_2.b(new app.actions.SettingsActionHandler(viewModel, draft, 4), null, false, null, null, null,
+                        null, null, null, ElementKeys.sendButtonContent, composer, 805306368, 508);
                 break;
             case 2:
                 DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+                break;
+            case 4:
+                AdminSyncSection(context, viewModel, java.util.Collections.emptyList(),
+                        (com.calnetro.model.AdminPortalSyncStatus) adminStatus.getValue(), composer, 0);
                 break;
             default:
                 break;
@@ -388,6 +401,22 @@ public final class FamilyScreens {
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenContent(events, onDismiss, onSave, changed, 5);
+        }
+    }
+
+    /** The admin portal card (app.ui2.SettingsContentRenderer kind 3: status, portal address with check and sync,
+     * release, notices, JSON snapshot copy / paste / restore) over the status given, its address field starting at
+     * the status's server address. The list the restart passes back is not read here. */
+    public static final void AdminSyncSection(Context context, FamilyViewModel viewModel, List items,
+            com.calnetro.model.AdminPortalSyncStatus status, J.p_2 composer, int changed) {
+        composer.Z(-1749330127);
+        J.a0_2 portalUrl = (J.a0_2) composer.remember(null, () -> J.b_2.s(status.getAdminServerUrl()));
+        J.a0_2 snapshot = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        G.F1_2.d(null, null, null, null, null, new app.ui2.SettingsContentRenderer(status,
+                (runtime.MutableState) portalUrl, viewModel, context, (runtime.MutableState) snapshot), composer, 0, 31);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MultiScreenContent(context, viewModel, items, status, changed, 1);
         }
     }
 }
