@@ -293,7 +293,8 @@ public final class FamilyScreens {
 
     /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the
      * chat room's messages with the message field and send button (SettingsActionHandler kind 4: send, then clear),
-     * the diary, the admin portal card. */
+     * the diary, the clan cloud room card (SettingsContentRenderer kind 5: room code and role from the cloud sync state,
+     * the sync address empty for the built-in store), the admin portal card. */
     public static final void ClanHubContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(-2079425913);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -305,6 +306,12 @@ public final class FamilyScreens {
         J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
         J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
         J.a0_2 draft = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 cloudSync = J.b_2.k(viewModel.cloudSyncStateHolder, composer);
+        J.a0_2 roomCode = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(((com.calnetro.model.ClanCloudSyncState) cloudSync.getValue()).getClanRoomId()));
+        J.a0_2 role = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(((com.calnetro.model.ClanCloudSyncState) cloudSync.getValue()).getCurrentRole()));
+        J.a0_2 cloudUrl = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
         G.F1_2.d(null, null, null, null, null, new SectionContent(viewModel, tab, friends, adminStatus, 2), composer, 0,
                 31);
         switch (((Number) tab.getValue()).intValue()) {
@@ -326,6 +333,11 @@ public final class FamilyScreens {
                 break;
             case 2:
                 DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+                break;
+            case 3:
+                G.F1_2.d(null, null, null, null, null, new app.ui2.SettingsContentRenderer((runtime.MutableState) roomCode,
+                        (runtime.MutableState) role, (runtime.MutableState) cloudUrl, viewModel,
+                        (com.calnetro.model.ClanCloudSyncState) cloudSync.getValue()), composer, 0, 31);
                 break;
             case 4:
                 AdminSyncSection(context, viewModel, java.util.Collections.emptyList(),
