@@ -175,7 +175,8 @@ public final class FamilyScreens {
     /** The login dialog: errors, login id, password (or, in recovery mode, the new password), the saved
      * accounts to pick from, submit and recovery toggle. Submitting logs in with onLogin(id, password), or in
      * recovery mode resets with onResetPassword(id, newPassword); a saved account is picked with onSwitchAccount;
-     * onSkip closes the dialog through the view model's task, onClose goes back to the profile form. */
+     * "Bỏ qua" (onSkip) closes the dialog through the view model's task, "➕ Tạo TK Mới" (onClose) goes back to the
+     * profile form (ElementKeys' labels). */
     public static final void LoginDialog(UserAccountProfile profile, List accounts, R2.a onDismiss, R2.e_2 onLogin,
             R2.c_2 onSwitchAccount, R2.e_2 onResetPassword, R2.a onSkip, R2.a onClose, J.p_2 composer,
             int changed) {
@@ -195,15 +196,14 @@ public final class FamilyScreens {
             }
         };
         G.F1_2.a(onDismiss, (R2.e_2) (c, ch) -> {
-            button("\u23ed\ufe0f B\u1ecf qua", onSkip, (J.p_2) c);
+            G.F1_2.k(onSkip, null, false, null, null, null, null, null, null, ElementKeys.skipButtonContent, (J.p_2) c,
+                    805306368, 510);
             return E2.A_2.a;
         }, null, (R2.e_2) (c, ch) -> {
-            button("\u21a9\ufe0f Quay l\u1ea1i T\u1ea1o H\u1ed3 S\u01a1", onClose, (J.p_2) c);
+            G.F1_2.k(onClose, null, false, null, null, null, null, null, null, ElementKeys.createAccountButtonContent2,
+                    (J.p_2) c, 805306368, 510);
             return E2.A_2.a;
-        }, null, (R2.e_2) (c, ch) -> {
-            line("\ud83d\udd10 \u0110\u0103ng Nh\u1eadp T\u00e0i Kho\u1ea3n", null, (J.p_2) c);
-            return E2.A_2.a;
-        }, (R2.e_2) (c, ch) -> {
+        }, null, null, (R2.e_2) (c, ch) -> {
             new LoginDialogContent(accounts, error, loginId, recovery, password, newPassword, profile,
                     (functions.Function1) onSwitchAccount::n, onSubmit).invoke(s.r_2.a_2, c, 0);
             return E2.A_2.a;
