@@ -232,7 +232,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             }
             R2.a headerClick = (R2.a) headerAction;
             composer.q(false);
-            G.F1_2.h(headerClick, null, false, null, null, ColorKeys.headerButtonContent, composer, 196608, 30);
+            G.F1_2.h(headerClick, null, false, null, null, ElementKeys.settingsButtonText, composer, 196608, 30);
             composer.q(true);
             G.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
             float cornerRadius = 16;
@@ -306,7 +306,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a firstClick = (R2.a) firstAction;
             composer.q(false);
             G.F1_2.b(firstClick, rowScope.b(1.25F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowOneStartContent, composer, 805306374, 508);
+                    ElementKeys.editProfileButtonContent, composer, 805306374, 508);
             composer.X(-636040599);
             Object secondAction = composer.M();
             if (secondAction == empty) {
@@ -316,7 +316,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a secondClick = (R2.a) secondAction;
             composer.q(false);
             G.F1_2.i(secondClick, rowScope.b(0.95F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowOneEndContent, composer, 805306374, 508);
+                    ElementKeys.changePasswordButtonContent, composer, 805306374, 508);
             composer.q(true);
             V.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s.i0_2 secondRowPolicy = s.h0_2.a(new s.h_2(buttonSpacing), topAlignment, composer, 6);
@@ -348,7 +348,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a thirdClick = (R2.a) thirdAction;
             composer.q(false);
             G.F1_2.e(thirdClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowTwoStartContent, composer, 805306374, 508);
+                    ElementKeys.createAccountButtonContent, composer, 805306374, 508);
             composer.X(-636001786);
             Object fourthAction = composer.M();
             if (fourthAction == empty) {
@@ -358,7 +358,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a fourthClick = (R2.a) fourthAction;
             composer.q(false);
             G.F1_2.e(fourthClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowTwoEndContent, composer, 805306374, 508);
+                    ElementKeys.switchAccountButtonContent, composer, 805306374, 508);
             composer.q(true);
             V.p_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s.i0_2 thirdRowPolicy = s.h0_2.a(new s.h_2(buttonSpacing), topAlignment, composer, 6);
@@ -390,7 +390,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a fifthClick = (R2.a) fifthAction;
             composer.q(false);
             G.F1_2.i(fifthClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowThreeStartContent, composer, 805306368, 508);
+                    ElementKeys.copyCodeButtonContent, composer, 805306368, 508);
             composer.X(-635952696);
             boolean sixthChanged = composer.j(viewModel);
             Object sixthAction = composer.M();
@@ -401,7 +401,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a sixthClick = (R2.a) sixthAction;
             composer.q(false);
             G.F1_2.i(sixthClick, rowScope.b(1.2F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowThreeEndContent, composer, 805306368, 508);
+                    ElementKeys.installAppButtonContent, composer, 805306368, 508);
             composer.q(true);
             // This group opens whether or not the account list is empty. Its closing q(false) sits
             // after the if, so the pair stays balanced on both paths.
