@@ -726,7 +726,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         R2.a shareClick = (R2.a) shareAction;
                         composer.q(false);
                         G.F1_2.b(shareClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileSectionContent.shareFirstButtonContent, composer, 805306368, 508);
+                                ComposableSingletons.sendZaloCodeLambda, composer, 805306368, 508);
                         composer.X(-841101252);
                         boolean contextChanged = composer.j(context);
                         String shareText = text;
@@ -744,7 +744,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         R2.a sendClick = (R2.a) sendAction;
                         composer.q(false);
                         G.F1_2.i(sendClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileSectionContent.shareSecondButtonContent, composer, 805306368, 508);
+                                ComposableSingletons.copyCodeLambda, composer, 805306368, 508);
                         composer.q(true);
                         G.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
                         N_2 exportStyle = ((G.L2_2) composer.l(typographyLocal)).n;
@@ -780,7 +780,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         R2.a firstExportClick = (R2.a) firstExportAction;
                         composer.q(false);
                         G.F1_2.i(firstExportClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileSectionContent.exportFirstButtonContent, composer, 805306368, 508);
+                                ComposableSingletons.exportGedcomLambda, composer, 805306368, 508);
                         composer.X(-840994153);
                         boolean secondExportChanged = composer.j(viewModel) | composer.j(context)
                                 | composer.j(settings);
@@ -792,7 +792,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         R2.a secondExportClick = (R2.a) secondExportAction;
                         composer.q(false);
                         G.F1_2.i(secondExportClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileSectionContent.exportSecondButtonContent, composer, 805306368, 508);
+                                ComposableSingletons.exportCsvLambda, composer, 805306368, 508);
                         // The first q(true) closes the export row and the second closes the outer
                         // column, matching the two outstanding b0 calls.
                         composer.q(true);
