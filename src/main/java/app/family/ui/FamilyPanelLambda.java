@@ -300,7 +300,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             // keeps the detail state it was first given, even if a later instance carries another
             // one.
             if (firstAction == empty) {
-                firstAction = new StateLambda((J.a0_2) detail, 5);
+                firstAction = new ProfileFormResetter((J.a0_2) detail, 5);
                 composer.i0(firstAction);
             }
             R2.a firstClick = (R2.a) firstAction;
@@ -310,7 +310,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             composer.X(-636040599);
             Object secondAction = composer.M();
             if (secondAction == empty) {
-                secondAction = new StateLambda(secondaryState, 6);
+                secondAction = new ProfileFormResetter(secondaryState, 6);
                 composer.i0(secondAction);
             }
             R2.a secondClick = (R2.a) secondAction;
@@ -384,10 +384,10 @@ public final class FamilyPanelLambda implements R2.f_2 {
             boolean contextActionChanged = composer.j(context) | composer.j(profile) | composer.j(viewModel);
             Object fifthAction = composer.M();
             if (contextActionChanged || fifthAction == empty) {
-                fifthAction = new ContextActionLambda(context, profile, viewModel, 0);
+                fifthAction = new ClipboardCopyAction(context, profile, viewModel, 0);
                 composer.i0(fifthAction);
             }
-            R2.a fifthClick = (R2.a) fifthAction;
+            kotlin.jvm.functions.Function0 fifthClick = (kotlin.jvm.functions.Function0) fifthAction;
             composer.q(false);
             G.F1_2.i(fifthClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
                     ElementKeys.copyCodeButtonContent, composer, 805306368, 508);
