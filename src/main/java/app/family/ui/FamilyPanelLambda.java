@@ -201,7 +201,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             s.h_2 verticalSpacing = new s.h_2(chipSpacing);
             UserAccountProfile profile = (UserAccountProfile) subject;
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalSpacing, verticalSpacing, null,
-                    0, 0, R.k_2.d(-576425570, new ProfileLambda(profile, 2), composer), composer, 1573302, 56);
+                    0, 0, R.k_2.d(-576425570, new AccountProfileSection(profile, 2), composer), composer, 1573302, 56);
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, chipSpacing));
             // String concatenation turns a null avatar, name or nickname into the literal text
             // "null" instead of throwing.
