@@ -119,7 +119,7 @@ public final class GlassCardContent implements R2.f_2 {
                     Object firstAction = composer.M();
                     J.V_2 empty = J.k_2.a;
                     if (changed || firstAction == empty) {
-                        firstAction = new ViewModelAction(viewModel, 15);
+                        firstAction = new ActionRunner(viewModel, 15);
                         composer.i0(firstAction);
                     }
                     R2.a firstClick = (R2.a) firstAction;
@@ -133,34 +133,34 @@ public final class GlassCardContent implements R2.f_2 {
                     boolean secondChanged = composer.j(viewModel);
                     Object secondAction = composer.M();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new ViewModelAction(viewModel, 16);
+                        secondAction = new ActionRunner(viewModel, 16);
                         composer.i0(secondAction);
                     }
                     R2.a secondClick = (R2.a) secondAction;
                     composer.q(false);
-                    R.e_2 secondLabel = R.k_2.d(879452226, new CountLabel(this.valueA, 3), composer);
+                    R.e_2 secondLabel = R.k_2.d(879452226, new CountLabelContent2(this.valueA, 3), composer);
                     G.p0_2.a(secondClick, secondLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     composer.X(-1931636856);
                     boolean thirdChanged = composer.j(viewModel);
                     Object thirdAction = composer.M();
                     if (thirdChanged || thirdAction == empty) {
-                        thirdAction = new ViewModelAction(viewModel, 17);
+                        thirdAction = new ActionRunner(viewModel, 17);
                         composer.i0(thirdAction);
                     }
                     R2.a thirdClick = (R2.a) thirdAction;
                     composer.q(false);
-                    R.e_2 thirdLabel = R.k_2.d(1190843297, new CountLabel(this.valueB, 4), composer);
+                    R.e_2 thirdLabel = R.k_2.d(1190843297, new CountLabelContent2(this.valueB, 4), composer);
                     G.p0_2.a(thirdClick, thirdLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     composer.X(-1931628240);
                     boolean fourthChanged = composer.j(viewModel);
                     Object fourthAction = composer.M();
                     if (fourthChanged || fourthAction == empty) {
-                        fourthAction = new ViewModelAction(viewModel, 18);
+                        fourthAction = new ActionRunner(viewModel, 18);
                         composer.i0(fourthAction);
                     }
                     R2.a fourthClick = (R2.a) fourthAction;
                     composer.q(false);
-                    R.e_2 fourthLabel = R.k_2.d(1502234368, new CountLabel(this.valueC, 5), composer);
+                    R.e_2 fourthLabel = R.k_2.d(1502234368, new CountLabelContent2(this.valueC, 5), composer);
                     G.p0_2.a(fourthClick, fourthLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     // Closes the chip row opened by the second composer.b0(). The field row and
                     // the column close with the later composer.q(true) calls, three closes for
