@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.actions.FamilyViewModel;
 import app.calendar.ui.SettingsComposablesKt;
-import app.ui.EventUiKt;
 import app.family.ui.AlmanacScreens;
 import app.family.ui.DivinationPanels;
 import app.family.ui.FamilyScreens;
@@ -44,7 +43,7 @@ public final class DispatchLambda implements R2.e_2 {
         Integer num = (Integer) changedArg;
         // Each variant must be built with first and second of the matching types, or the cast
         // throws ClassCastException when this is invoked. Any variant above 6, or a negative one,
-        // falls to the FamilyEventsPanel branch.
+        // falls to the FamilyEventsPanel branch (the Home panel, AccountListSection.show).
         switch (i) {
             case 0:
                 num.intValue();
@@ -86,7 +85,7 @@ public final class DispatchLambda implements R2.e_2 {
             default:
                 num.intValue();
                 int update8 = J.b_2.y(this.changed | 1);
-                EventUiKt.FamilyEventsPanel((FamilyViewModel) this.first, (R2.c_2) this.second, composer, update8);
+                app.accounts.AccountListSection.show((FamilyViewModel) this.first, (R2.c_2) this.second, composer, update8);
                 return E2.A_2.a;
         }
     }
