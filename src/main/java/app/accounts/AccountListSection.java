@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.FamilyViewModel;
-import app.family.ui.ButtonContentLambda;
 import app.family.ui.FamilyEventListContent;
 import app.ui2.DispatchLambda;
 
@@ -20,14 +19,14 @@ import java.util.List;
  * (FamilyEventListContent) holds, in order: the registered-clan card when the owner's account is set up, the
  * header with the number of events, today's can-chi card, the event a reminder pointed at (when there is one),
  * the summary card (count chips for all events, giỗ, birthdays and babies, festivals and tomb sweeping; the search
- * field; the category chips) and the filtered events, or the empty card. Below it "Thêm Sự Kiện" opens the event
- * dialog through onAddEvent (with no event: a new one).
+ * field; the category chips) and the filtered events, or the empty card. onOpenEntry (the caller's open-dialog
+ * callback) is kept for the restart; none of the list's pieces found in the tree takes it.
  */
 public final class AccountListSection {
     private AccountListSection() {
     }
 
-    public static final void show(FamilyViewModel viewModel, R2.c_2 onAddEvent, J.p_2 composer, int changed) {
+    public static final void show(FamilyViewModel viewModel, R2.c_2 onOpenEntry, J.p_2 composer, int changed) {
         composer.Z(-1086351874);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         J.a0_2 members = J.b_2.k(viewModel.membersHolder, composer);
@@ -69,11 +68,9 @@ public final class AccountListSection {
                         festivals, (runtime.StateHolder) query, (runtime.StateHolder) category,
                         (runtime.StateHolder) filtered),
                 composer, 0, 0);
-        G.F1_2.b(() -> onAddEvent.n(null), null, false, null, null, null, null, null, null,
-                ButtonContentLambda.ADD_EVENT, composer, 805306368, 508);
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 8, viewModel, onAddEvent);
+            scope.d = new DispatchLambda(changed, 8, viewModel, onOpenEntry);
         }
     }
 }
