@@ -123,23 +123,23 @@ public abstract class ComposableSingletons {
         deleteLambda = new R.e_2(familyTreeButtons22, false, 315395225);
         FamilyTreeButtons familyTreeButtons23 = FamilyTreeButtons.EDIT_INFO;
         editInfoLambda = new R.e_2(familyTreeButtons23, false, 1462331276);
-        ButtonContentLambda buttonContentLambda = ButtonContentLambda.addChildButton;
+        ButtonContentLambda buttonContentLambda = ButtonContentLambda.ADD_CHILD;
         addChildButtonLambda = new R.e_2(buttonContentLambda, false, -181800384);
-        ButtonContentLambda buttonContentLambda2 = ButtonContentLambda.addSpouseButton;
+        ButtonContentLambda buttonContentLambda2 = ButtonContentLambda.SPOUSE;
         addSpouseButtonLambda = new R.e_2(buttonContentLambda2, false, 1743178679);
-        ButtonContentLambda buttonContentLambda3 = ButtonContentLambda.addParentButton;
+        ButtonContentLambda buttonContentLambda3 = ButtonContentLambda.PARENT;
         addParentButtonLambda = new R.e_2(buttonContentLambda3, false, 1604393272);
-        ButtonContentLambda buttonContentLambda4 = ButtonContentLambda.readPrayerButton;
+        ButtonContentLambda buttonContentLambda4 = ButtonContentLambda.READ_PRAYER;
         readPrayerButtonLambda = new R.e_2(buttonContentLambda4, false, 1668700080);
-        ButtonContentLambda buttonContentLambda5 = ButtonContentLambda.setSelfAsHeadButton;
+        ButtonContentLambda buttonContentLambda5 = ButtonContentLambda.SET_AS_SELF;
         setSelfAsHeadButtonLambda = new R.e_2(buttonContentLambda5, false, 1015572059);
-        ButtonContentLambda buttonContentLambda6 = ButtonContentLambda.goToGraveButton;
+        ButtonContentLambda buttonContentLambda6 = ButtonContentLambda.GRAVE_DIRECTIONS;
         goToGraveButtonLambda = new R.e_2(buttonContentLambda6, false, -1069923671);
         GenealogyScreenContent genealogyScreenContent8 = GenealogyScreenContent.quickSearchHint;
         quickSearchHintLambda = new R.e_2(genealogyScreenContent8, false, -1454197625);
-        GenealogyScreenContent genealogyScreenContent9 = GenealogyScreenContent.extraContent;
+        GenealogyScreenContent genealogyScreenContent9 = GenealogyScreenContent.aliveLabel;
         extraContentLambda = new R.e_2(genealogyScreenContent9, false, -1579730507);
-        GenealogyScreenContent genealogyScreenContent10 = GenealogyScreenContent.closingContent;
+        GenealogyScreenContent genealogyScreenContent10 = GenealogyScreenContent.prioritizedLabel;
         closingContentLambda = new R.e_2(genealogyScreenContent10, false, -517791380);
     }
 }
