@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a state, a Context and a state; case 3 a Context, a FamilyViewModel and a Function1; any other
  * variant a state and two J.g0_2.
  */
-public final class DispatchCallback implements Function1 {
+public final class DispatchCallback implements app.functions.OneArgFunction {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -104,7 +104,7 @@ public final class DispatchCallback implements Function1 {
                 if (canRequestPackageInstalls) {
                     // A non-null Throwable from E2.m_2.a means the install failed. Its message is
                     // shown, or the fixed fallback text when the message is null.
-                    Throwable error = E2.m_2.a(ApkInstaller.install(context, apkPath));
+                    Throwable error = E2.m_2.a(ApkInstaller.installApk(context, apkPath));
                     if (error != null) {
                         String message = error.getMessage();
                         Toast.makeText(context,

@@ -98,4 +98,9 @@ public abstract class ElementKeys {
     public static final R.ComposableLambda dismissButtonContent2 = new R.ComposableLambda(ButtonContent2.CLOSE_SECONDARY, false, -394409978);
     public static final R.ComposableLambda listenTrialButtonContent2 = new R.ComposableLambda(ButtonContent2.LISTEN_PREVIEW, false, 1585151406);
     public static final R.ComposableLambda cancelButtonContent2 = new R.ComposableLambda(ButtonContent2.CANCEL, false, -37635617);
+
+    // The entries under the names HomeSectionContent reads them by: the clear icons of the search field
+    // (after its hint) and of the message field (after its hint). They are the entries above, not copies.
+    public static final R.ComposableLambda clearIcon = deleteButtonText;
+    public static final R.ComposableLambda clearFieldIcon = removeButtonText;
 }
