@@ -233,7 +233,9 @@ public final class FamilyScreens {
 
     /** Tab 5 "Gia Chủ": the owner's profile card (FamilyPanelLambda kind 1: header, security card, info rows,
      * three rows of buttons, the accounts on this device), over the profile and accounts the view model holds
-     * and the card's flags (password shown, the security and profile dialogs, edit mode, the account form). */
+     * and the card's flags (password shown, the security and profile dialogs, edit mode, the account form); then
+     * "👘 Đổi Linh Vật / Áo", which opens the mascot dialog, saved through ActionHandler kind 1 (update the mascot,
+     * close). */
     public static final void MasterProfileSection(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(1461180622);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -245,10 +247,22 @@ public final class FamilyScreens {
         J.a0_2 profileEditor = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 editMode = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 accountForm = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 mascotDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         UserAccountProfile profile = (UserAccountProfile) profileState.getValue();
         G.F1_2.d(null, null, null, null, null, new FamilyPanelLambda(profile,
                 lunar.calendar.LunarCalendar.yearCanChi(profile.getBirthYear()), viewModel, context, passwordShown,
                 changePassword, recoverPassword, profileEditor, editMode, accountForm, accounts), composer, 0, 31);
+        G.F1_2.i(new ProfileFormResetter(mascotDialog, 5), null, false, null, null, null, null, null, null,
+                ElementKeys.changeOutfitButtonContent2, composer, 805306368, 510);
+        if ((Boolean) mascotDialog.getValue()) {
+            MascotCustomizeDialog(profile, new functions.ClickAction() {
+                @Override
+                public Object invoke() {
+                    mascotDialog.setValue(Boolean.FALSE);
+                    return E2.A_2.a;
+                }
+            }, new ActionHandler(viewModel, mascotDialog, 1), composer, 0);
+        }
         composer.u();
     }
 
@@ -352,7 +366,7 @@ public final class FamilyScreens {
     /** The mascot dialog: nickname, the twelve zodiac mascots, outfit and mood (app.ui2.CredentialsDialogContent
      * kind 1), started from the profile's mascot; "Lưu Linh Vật" saves through onSave (SaveMascotButton). */
     public static final void MascotCustomizeDialog(UserAccountProfile profile, functions.ClickAction onDismiss,
-            functions.ComposeLambda4 onSave, J.p_2 composer, int changed) {
+            R2.g_2 onSave, J.p_2 composer, int changed) {
         composer.Z(-296711403);
         J.a0_2 name = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotCustomName()));
         J.a0_2 mascotId = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getSelectedMascotId()));
@@ -360,7 +374,7 @@ public final class FamilyScreens {
         J.a0_2 mood = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotMood()));
         app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udc32 Linh V\u1eadt C\u1ee7a B\u1ea1n",
                 ZodiacMascot.fromId((String) mascotId.getValue()).getAnimalNameVi(), onDismiss, 0.96f, false, false,
-                null, null, new SaveMascotButton(onSave, onDismiss, (runtime.MutableState2) name,
+                null, null, new SaveMascotButton(onSave::g, onDismiss, (runtime.MutableState2) name,
                         (runtime.MutableState2) mascotId, (runtime.MutableState2) outfit, (runtime.MutableState2) mood),
                 R.k_2.d(-1195722187, new app.ui2.CredentialsDialogContent(name, mascotId, outfit, mood, 1), composer),
                 composer, 0, 0);
