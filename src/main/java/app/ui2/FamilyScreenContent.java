@@ -44,8 +44,8 @@ import app.family.ui.ClanSetupButtons;
 import app.family.ui.ClearFilterAction;
 import app.family.ui.CompatibilityResultContent;
 import app.family.ui.EntryLabelContent;
-import app.family.ui.FriendAction;
-import app.family.ui.FriendCardButtons;
+import app.family.ui.FriendConnectionAction;
+import app.family.ui.ElementKeys;
 import app.family.ui.GenerationLabel;
 import app.family.ui.ZodiacMascotContent;
 import app.family.ui.TemplatePickerContent;
@@ -256,13 +256,13 @@ public final class FamilyScreenContent implements R2.f_2 {
             // A new action is built only when a check reports a change or the value read from
             // composer.M() is the empty marker. Otherwise the value read is cast and reused.
             if (changedFirst || firstAction == empty) {
-                firstAction = new FriendAction(viewModel, friend, 3);
+                firstAction = new FriendConnectionAction(viewModel, friend, 3);
                 composer.i0(firstAction);
             }
             R2.a onFirstClick = (R2.a) firstAction;
             composer.q(false);
             G.F1_2.b(onFirstClick, rowScope.b(1.2F, true), false, null, null, null, null, null, null,
-                    FriendCardButtons.firstButtonContent, composer, 805306368, 508);
+                    ElementKeys.shareButtonContent, composer, 805306368, 508);
             composer.X(336623301);
             List branches = (List) thirdArg;
             // The profile action is rebuilt when any of branches, friend, profile or context
@@ -280,17 +280,17 @@ public final class FamilyScreenContent implements R2.f_2 {
             R2.a onSecondClick = (R2.a) secondAction;
             composer.q(false);
             G.F1_2.i(onSecondClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    FriendCardButtons.secondButtonContent, composer, 805306368, 508);
+                    ElementKeys.sendZaloButtonContent, composer, 805306368, 508);
             composer.X(336671959);
             boolean changedThird = composer.j(viewModel) | composer.j(friend);
             Object thirdAction = composer.M();
             if (changedThird || thirdAction == empty) {
-                thirdAction = new FriendAction(viewModel, friend, 4);
+                thirdAction = new FriendConnectionAction(viewModel, friend, 4);
                 composer.i0(thirdAction);
             }
             R2.a onThirdClick = (R2.a) thirdAction;
             composer.q(false);
-            G.F1_2.h(onThirdClick, null, false, null, null, FriendCardButtons.thirdButtonContent, composer, 196608, 30);
+            G.F1_2.h(onThirdClick, null, false, null, null, ElementKeys.deleteFriendButtonText, composer, 196608, 30);
             composer.q(true);
             composer.q(true);
         }

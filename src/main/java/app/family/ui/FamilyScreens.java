@@ -101,14 +101,15 @@ public final class FamilyScreens {
         }, composer, 805306368, 510);
     }
 
-    /** The clan hub's tab row (Bạn Bè, Phòng Chat, Nhật Ký, Phòng Đám Mây, Thông Báo): the friends tab counts
+    /** The clan hub's tab row (Bạn Bè, Nhật Ký, Phòng Chat, Phòng Đám Mây, Thông Báo; the chat is section 2, where a
+     * friend card's "Nhắn Tin" lands, FriendConnectionAction kind 3): the friends tab counts
      * the pending requests, the notices tab marks an update on the admin server; pressing a tab selects it. */
     public static final void ClanTabs(int selectedTab, int pendingRequests, boolean hasServerUpdate, R2.c_2 onSelect,
             J.p_2 composer, int changed) {
         composer.Z(-1320452711);
         String[] labels = {
                 pendingRequests > 0 ? "\ud83e\udd1d B\u1ea1n B\u00e8 (" + pendingRequests + ")" : "\ud83e\udd1d B\u1ea1n B\u00e8",
-                "\ud83d\udcac Ph\u00f2ng Chat", "\ud83d\udcd4 Nh\u1eadt K\u00fd", "\u2601\ufe0f Ph\u00f2ng \u0110\u00e1m M\u00e2y",
+                "\ud83d\udcd4 Nh\u1eadt K\u00fd", "\ud83d\udcac Ph\u00f2ng Chat", "\u2601\ufe0f Ph\u00f2ng \u0110\u00e1m M\u00e2y",
                 hasServerUpdate ? "\ud83d\udce2 Th\u00f4ng B\u00e1o \ud83d\udd34" : "\ud83d\udce2 Th\u00f4ng B\u00e1o"};
         for (int i = 0; i < labels.length; i++) {
             Integer tab = i;
@@ -305,9 +306,9 @@ public final class FamilyScreens {
         }
     }
 
-    /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the
-     * chat room's messages with the message field and send button (SettingsActionHandler kind 4: send, then clear),
-     * the diary, the clan cloud room card (SettingsContentRenderer kind 5: room code and role from the cloud sync state,
+    /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the diary,
+     * the chat room's messages with the message field and send button (SettingsActionHandler kind 4: send, then
+     * clear), the clan cloud room card (SettingsContentRenderer kind 5: room code and role from the cloud sync state,
      * the sync address empty for the built-in store), the admin portal card. */
     public static final void ClanHubContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(-2079425913);
@@ -334,6 +335,9 @@ public final class FamilyScreens {
                         (List) friends.getValue(), (List) events.getValue(), composer, 0);
                 break;
             case 1:
+                DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+                break;
+            case 2:
                 for (Object message : (List) messages.getValue()) {
                     ChatMessageBubble((FamilyChatMessage) message, null, composer, 0);
                 }
@@ -344,9 +348,6 @@ public final class FamilyScreens {
                         null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 G.F1_2.b(new app.actions.SettingsActionHandler(viewModel, draft, 4), null, false, null, null, null,
                         null, null, null, ElementKeys.sendButtonContent, composer, 805306368, 508);
-                break;
-            case 2:
-                DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
                 break;
             case 3:
                 G.F1_2.d(null, null, null, null, null, new app.ui2.SettingsContentRenderer((runtime.MutableState) roomCode,
