@@ -34,7 +34,6 @@ import app.actions.ShareItemLabel;
 import app.actions.ToggleActionHandler;
 import app.actions.ActionCallbacks;
 
-import app.components.FormFields;
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.SettingsComposablesKt;
 
@@ -605,7 +604,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             D2_2.b("\ud83c\udfe0 Th\u00f4ng Tin T\u00edn Ch\u1ee7 (Gia Ch\u1ee7) & D\u00f2ng T\u1ed9c",
                     new LayoutWeightElement(weight, true), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, sectionStyle, composer, 196614, 0, 65500);
-            FormFields.titleIndicator(null, true, composer, 48);
+            CalendarComposablesKt.HighlightButton(null, true, composer, 48);
             composer.q(true);
             J.a0_2 clanNameState = (J.a0_2) firstArg;
             String clanName = (String) clanNameState.getValue();
@@ -619,7 +618,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             R2.c_2 onClanNameChange = (R2.c_2) clanNameUpdater;
             composer.q(false);
-            FormFields.textField(clanName, onClanNameChange, "T\u00ean D\u00f2ng t\u1ed9c / Gia \u0111\u00ecnh", null,
+            CalendarComposablesKt.OutlinedDateField(clanName, onClanNameChange, "T\u00ean D\u00f2ng t\u1ed9c / Gia \u0111\u00ecnh", null,
                     "VD: Gia T\u1ed9c H\u1ecd Nguy\u1ec5n", null, null, null, true, false, false, 0, 0, 80, false,
                     false, false, true, false, null, null, null, null, 0, 0, null, composer, 100688256, 12585984, 0,
                     66969320);
@@ -634,7 +633,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             R2.c_2 onHostNameChange = (R2.c_2) hostNameUpdater;
             composer.q(false);
-            FormFields.textField(hostName, onHostNameChange,
+            CalendarComposablesKt.OutlinedDateField(hostName, onHostNameChange,
                     "H\u1ecd t\u00ean Gia ch\u1ee7 (T\u1ef1 \u0111i\u1ec1n v\u00e0o b\u00e0i V\u0103n Kh\u1ea5n)", null,
                     "Nh\u1eadp h\u1ecd v\u00e0 t\u00ean th\u1eadt c\u1ee7a Gia ch\u1ee7", null, null, null, true, false,
                     false, 0, 0, 80, false, false, false, true, false, null, null, null, null, 0, 0, null, composer,
@@ -650,7 +649,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             R2.c_2 onAddressChange = (R2.c_2) addressUpdater;
             composer.q(false);
-            FormFields.textField(address, onAddressChange,
+            CalendarComposablesKt.OutlinedDateField(address, onAddressChange,
                     "\u0110\u1ecba ch\u1ec9 ng\u1ee5 t\u1ea1i (T\u1ef1 \u0111i\u1ec1n v\u00e0o b\u00e0i V\u0103n Kh\u1ea5n)",
                     null,
                     "Nh\u1eadp s\u1ed1 nh\u00e0, \u0111\u01b0\u1eddng/ph\u1ed1, ph\u01b0\u1eddng/x\u00e3, t\u1ec9nh/th\u00e0nh th\u1ef1c t\u1ebf",
@@ -1260,7 +1259,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                                 new LayoutWeightElement(X2.e_2.h(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null,
                                 boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614,
                                 0, 65496);
-                        FormFields.titleIndicator(null, true, composer, 48);
+                        CalendarComposablesKt.HighlightButton(null, true, composer, 48);
                         composer.q(true);
                         composer.X(1277669034);
                         // fifth must be the member list; its size decides whether the quick-pick
@@ -1298,7 +1297,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         R2.c_2 onFirstNameChange = (R2.c_2) firstNameUpdater;
                         composer.q(false);
-                        FormFields.textField(firstName, onFirstNameChange,
+                        CalendarComposablesKt.OutlinedDateField(firstName, onFirstNameChange,
                                 "\ud83d\udc64 H\u1ecd t\u00ean Ng\u01b0\u1eddi th\u1ee9 1 (Gia ch\u1ee7)", null, null,
                                 null, null, null, false, false, false, 0, 0, 80, false, false, false, true, false, null,
                                 null, null, null, 0, 0, null, composer, 432, 12585984, 0, 66969592);
@@ -1315,7 +1314,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         R2.c_2 onFirstYearChange = (R2.c_2) firstYearUpdater;
                         composer.q(false);
-                        FormFields.yearPicker(firstYearValue, onFirstYearChange,
+                        CalendarComposablesKt.YearPicker(firstYearValue, onFirstYearChange,
                                 "\ud83c\udf82 N\u0103m sinh Ng\u01b0\u1eddi th\u1ee9 1 (D\u01b0\u01a1ng l\u1ecbch \u2194 \u00c2m l\u1ecbch Can Chi)",
                                 null, null, composer, 432, 24);
                         String secondName = (String) secondNameState.getValue();
@@ -1327,7 +1326,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         R2.c_2 onSecondNameChange = (R2.c_2) secondNameUpdater;
                         composer.q(false);
-                        FormFields.textField(secondName, onSecondNameChange,
+                        CalendarComposablesKt.OutlinedDateField(secondName, onSecondNameChange,
                                 "\ud83d\udc64 H\u1ecd t\u00ean Ng\u01b0\u1eddi th\u1ee9 2 (V\u1ee3/Ch\u1ed3ng, \u0110\u1ed1i t\u00e1c, Ng\u01b0\u1eddi x\u00f4ng \u0111\u1ea5t)",
                                 null, null, null, null, null, false, false, false, 0, 0, 80, false, false, false, true,
                                 false, null, null, null, null, 0, 0, null, composer, 432, 12585984, 0, 66969592);
@@ -1343,7 +1342,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         R2.c_2 onSecondYearChange = (R2.c_2) secondYearUpdater;
                         composer.q(false);
-                        FormFields.yearPicker(secondYearValue, onSecondYearChange,
+                        CalendarComposablesKt.YearPicker(secondYearValue, onSecondYearChange,
                                 "\ud83c\udf82 N\u0103m sinh Ng\u01b0\u1eddi th\u1ee9 2 (D\u01b0\u01a1ng l\u1ecbch \u2194 \u00c2m l\u1ecbch Can Chi)",
                                 null, null, composer, 432, 24);
                         y.d_2 roundedShape = y.e_2.b(padding);
