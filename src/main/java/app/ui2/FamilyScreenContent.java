@@ -324,7 +324,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             List memberList = (List) members;
             List diaryList = (List) diaryEntries;
             s.c_2.b(fullWidth, horizontalSpacing, verticalSpacing, null, 0, 0,
-                    R.k_2.d(1291504785, new ShareCategoryChips(eventList, memberList, diaryList, alarmList, tabState, 4),
+                    R.k_2.d(1291504785, new SettingsContentRenderer(eventList, memberList, diaryList, alarmList, tabState, 4),
                             composer), composer, 1573302, 56);
             // Tab values map to categories: 0 is events, 1 is members (capped as noted below), 2
             // is diary entries and 3 is alarms. Each category builds its ShareActionRunner with

@@ -308,7 +308,8 @@ public final class FamilyScreens {
 
     /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the diary,
      * the chat room's messages with the message field and send button (SettingsActionHandler kind 4: send, then
-     * clear), the clan cloud room card (SettingsContentRenderer kind 5: room code and role from the cloud sync state,
+     * clear) and "Đính Kèm Thẻ", whose dialog sends the chosen card (ActionHandler kind 0: send it as an attachment,
+     * close), the clan cloud room card (SettingsContentRenderer kind 5: room code and role from the cloud sync state,
      * the sync address empty for the built-in store), the admin portal card. */
     public static final void ClanHubContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(-2079425913);
@@ -321,6 +322,9 @@ public final class FamilyScreens {
         J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
         J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
         J.a0_2 draft = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 attachDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 members = J.b_2.k(viewModel.membersHolder, composer);
+        J.a0_2 alarms = J.b_2.k(viewModel.alarmsHolder, composer);
         J.a0_2 cloudSync = J.b_2.k(viewModel.cloudSyncStateHolder, composer);
         J.a0_2 roomCode = (J.a0_2) composer.remember(null,
                 () -> J.b_2.s(((com.calnetro.model.ClanCloudSyncState) cloudSync.getValue()).getClanRoomId()));
@@ -348,6 +352,15 @@ public final class FamilyScreens {
                         null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 G.F1_2.b(new app.actions.SettingsActionHandler(viewModel, draft, 4), null, false, null, null, null,
                         null, null, null, ElementKeys.sendButtonContent, composer, 805306368, 508);
+                G.F1_2.e(new ProfileFormResetter(attachDialog, 5), null, false, null, null, null, null, null, null,
+                        ElementKeys.attachCardButtonContent, composer, 805306368, 510);
+                if ((Boolean) attachDialog.getValue()) {
+                    ShareDialog((List) events.getValue(), (List) members.getValue(), (List) diaries.getValue(),
+                            (List) alarms.getValue(), () -> {
+                                attachDialog.setValue(Boolean.FALSE);
+                                return E2.A_2.a;
+                            }, new ActionHandler(viewModel, attachDialog, 0), composer, 0);
+                }
                 break;
             case 3:
                 G.F1_2.d(null, null, null, null, null, new app.ui2.SettingsContentRenderer((runtime.MutableState) roomCode,
@@ -444,6 +457,24 @@ public final class FamilyScreens {
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new MultiScreenContent(context, viewModel, items, status, changed, 1);
+        }
+    }
+
+    /** The card-attach dialog: the four kinds of card (SettingsContentRenderer kind 4: Ngày Giỗ, Phả Hệ, Nhật Ký,
+     * Lịch Biểu chips with their counts) and one button per entry of the chosen kind (app.ui2.FamilyScreenContent
+     * kind 4), which hands the entry's card to onSelected (type, title, subtitle, payload). */
+    public static final void ShareDialog(List events, List members, List diaries, List alarms,
+            kotlin.jvm.functions.Function0 onDismiss, R2.g_2 onSelected, J.p_2 composer, int changed) {
+        composer.Z(1563250397);
+        J.g0_2 tab = (J.g0_2) composer.remember(null, () -> new J.g0_2(0));
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\u0110\u00ednh K\u00e8m Th\u1ebb", null,
+                onDismiss::invoke, 0.96f, false, false, null, null, null,
+                R.k_2.d(-1890652611, new app.ui2.FamilyScreenContent(events, members, diaries, alarms, tab,
+                        onSelected, 4), composer), composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.ComposeActionAdapter(events, members, diaries, alarms, onDismiss,
+                    onSelected, changed, 1);
         }
     }
 }
