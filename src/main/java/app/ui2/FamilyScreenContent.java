@@ -30,19 +30,19 @@ import app.actions.ValueSetter;
 import app.actions.FamilyViewModel;
 import app.actions.MemberPickerContent;
 import app.actions.StateSetterCallback;
-import app.actions.ShareItemLabel;
+import app.actions.TetSectionContent;
 import app.actions.ToggleActionHandler;
 import app.actions.ActionCallbacks;
 
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.SettingsComposablesKt;
 
-import app.family.ui.AllMembersLabel;
+import app.family.ui.LunarCategoryContent;
 import app.family.ui.ClanFormAction;
 import app.family.ui.ClanSetupButtons;
 import app.family.ui.ClearFilterAction;
 import app.family.ui.CompatibilityResultContent;
-import app.family.ui.EntryLabelContent;
+import app.family.ui.FamilyDiaryEntryContent;
 import app.family.ui.FriendConnectionAction;
 import app.family.ui.ElementKeys;
 import app.family.ui.GenerationLabel;
@@ -358,7 +358,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                                 R2.a onClick = (R2.a) selectAction;
                                 composer.q(false);
                                 G.F1_2.j(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-                                        null, null, null, null, R.k_2.d(-994856818, new ShareItemLabel(3, alarm), composer),
+                                        null, null, null, null, R.k_2.d(-994856818, new TetSectionContent(3, alarm), composer),
                                         composer, 100663344);
                             }
                             composer.q(false);
@@ -376,7 +376,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                             R2.a onClick = (R2.a) selectAction;
                             composer.q(false);
                             G.F1_2.j(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                                    null, null, null, R.k_2.d(-1687868325, new EntryLabelContent(entry, 3), composer),
+                                    null, null, null, R.k_2.d(-1687868325, new FamilyDiaryEntryContent(entry, 3), composer),
                                     composer, 100663344);
                         }
                         composer.q(false);
@@ -395,7 +395,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         R2.a onClick = (R2.a) selectAction;
                         composer.q(false);
                         G.F1_2.j(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                                null, null, null, R.k_2.d(739406199, new ShareItemLabel(2, member), composer), composer,
+                                null, null, null, R.k_2.d(739406199, new TetSectionContent(2, member), composer), composer,
                                 100663344);
                     }
                     composer.q(false);
@@ -413,7 +413,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                     R2.a onClick = (R2.a) selectAction;
                     composer.q(false);
                     G.F1_2.j(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                            null, null, R.k_2.d(-1336422400, new ShareItemLabel(1, event), composer), composer,
+                            null, null, R.k_2.d(-1336422400, new TetSectionContent(1, event), composer), composer,
                             100663344);
                 }
                 composer.q(false);
@@ -453,7 +453,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             List members;
             // members is assigned inside this argument list and reused below for the
             // per-generation counts.
-            G.p0_2.c(noFilter, onClear, R.k_2.d(1615345871, new AllMembersLabel(2, members = (List) fourthArg), composer),
+            G.p0_2.c(noFilter, onClear, R.k_2.d(1615345871, new LunarCategoryContent(2, members = (List) fourthArg), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.X(-301111992);
             Iterator generations = ((List) secondArg).iterator();
