@@ -52,7 +52,7 @@ import app.family.ui.TextStateUpdater;
 import app.family.ui.ValueStateUpdater;
 
 import app.filters.GenerationFilterAction;
-import app.labels.BranchChipLabel;
+import app.permission.guide.LabelContent;
 import app.family.serial.ShareActionRunner;
 import app.work.UiActionLambda;
 import app.theme.AppColors;
@@ -511,7 +511,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                 }
                 R2.a onBranch = (R2.a) branchAction;
                 composer.q(false);
-                G.p0_2.c(branchSelected, onBranch, R.k_2.d(-1595445778, new BranchChipLabel(branch, 24), composer),
+                G.p0_2.c(branchSelected, onBranch, R.k_2.d(-1595445778, new LabelContent(branch, 24), composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
