@@ -1161,7 +1161,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         boolean changedReadAloud = composer.h(onReadAloud) | composer.h(announcement);
                         Object readAloudAction = composer.M();
                         if (changedReadAloud || readAloudAction == empty) {
-                            readAloudAction = new TextCallbackAction(onReadAloud, announcement, 1);
+                            readAloudAction = new DeferredCallAction(onReadAloud, announcement, 1);
                             composer.i0(readAloudAction);
                         }
                         R2.a onReadAloudClick = (R2.a) readAloudAction;
