@@ -157,7 +157,7 @@ public final class MascotActionHandler implements R2.a {
                 CalnetroSettings calnetroSettings = (CalnetroSettings) this.settings;
                 // Bell, volume, boost, vibration and speech speed come from settings; only the
                 // title, time and voice gender come from this dialog.
-                CustomScheduleAlarm customScheduleAlarm = new CustomScheduleAlarm(alarmId, title, description, scheduleCategory, hour, minute, scheduleRepeatMode, null, null, true, true, calnetroSettings.getDefaultBellType(), calnetroSettings.getDefaultBellVolumePercent(), calnetroSettings.getDefaultBoostVolume(), calnetroSettings.getDefaultVibrationMode(), true, (AlarmVoiceGender) this.messageState.getValue(), calnetroSettings.getDefaultSpeechSpeed(), 0L, 262528, null);
+                CustomScheduleAlarm customScheduleAlarm = new CustomScheduleAlarm(alarmId, title, description, scheduleCategory, hour, minute, scheduleRepeatMode, java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7), null, true, true, calnetroSettings.getDefaultBellType(), calnetroSettings.getDefaultBellVolumePercent(), calnetroSettings.getDefaultBoostVolume(), calnetroSettings.getDefaultVibrationMode(), true, (AlarmVoiceGender) this.messageState.getValue(), calnetroSettings.getDefaultSpeechSpeed(), System.currentTimeMillis());
                 ((R2.c_2) this.listener).n(customScheduleAlarm);
                 return E2.A_2.a;
             }
