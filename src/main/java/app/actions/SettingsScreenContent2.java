@@ -90,7 +90,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     // slot still holds emptyKey. Otherwise the cached instance is reused, so the
                     // click handler keeps the same object across recompositions.
                     if (topChanged || topCached == emptyKey) {
-                        topCached = new HomeAction(viewModel, 20);
+                        topCached = new MenuActionHandler(viewModel, 20);
                         composer.i0(topCached);
                     }
                     R2.a topAction = (R2.a) topCached;
@@ -100,7 +100,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     // This group stays open for the whole tab loop and is closed by the q(false)
                     // after it.
                     composer.X(-768973759);
-                    for (NavigationTab tab : (List<NavigationTab>) HomeScreens.allTabs) {
+                    for (MainNavTabItem tab : (List<MainNavTabItem>) HomeScreens.allTabs) {
                         boolean selected;
                         // A tab is selected when the state's int equals its index. If no tab
                         // matches, none is highlighted.
@@ -138,7 +138,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     boolean bottomChanged = composer.j(viewModel);
                     Object bottomCached = composer.M();
                     if (bottomChanged || bottomCached == emptyKey) {
-                        bottomCached = new HomeAction(viewModel, 21);
+                        bottomCached = new MenuActionHandler(viewModel, 21);
                         composer.i0(bottomCached);
                     }
                     R2.a bottomAction = (R2.a) bottomCached;
