@@ -197,7 +197,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                   boolean tabChanged = composer.j(this.controller) | composer.h(tab);
                   Object cachedTabClick = composer.M();
                   if (tabChanged || cachedTabClick == empty) {
-                     cachedTabClick = new TabClickAction(this.controller, tab, 0);
+                     cachedTabClick = new TabSelectAction(this.controller, tab, 0);
                      composer.i0(cachedTabClick);
                   }
 
@@ -231,7 +231,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                   // The indicator uses the scheme's h colour when selected and r_2.g otherwise.
                   long indicatorColor = selected ? ((G.q0_2) composer.l(G.s0_2.a)).h : c0.r_2.g;
                   composer.q(false);
-                  v2_2.a(null, indicatorShape, indicatorColor, 0L, 0.0F, 0.0F, null, R.k_2.d(-1713404070, new TabIconContent(tab, selected, 0), composer), composer, 12582912, 121);
+                  v2_2.a(null, indicatorShape, indicatorColor, 0L, 0.0F, 0.0F, null, R.k_2.d(-1713404070, new TabItemContent(tab, selected, 0), composer), composer, 12582912, 121);
                   composer.X(1151377109);
                   // The gap and the label are emitted only when the width check above passed.
                   if (showLabels) {
@@ -249,7 +249,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                         composer.q(false);
                      }
 
-                     D2_2.b(tab.label, null, labelColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
+                     D2_2.b(tab.labelVi, null, labelColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120786);
                   }
 
                   // Closes the showLabels group, then the tab's column node; each loop pass must
@@ -269,7 +269,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                if (firstChanged || cachedFirstAction == empty) {
                   // Codes 13 and 14 choose which controller action each button runs. Both lambdas
                   // are remembered and rebuilt only when the controller changes.
-                  cachedFirstAction = new ViewModelAction(this.controller, 13);
+                  cachedFirstAction = new MenuActionHandler(this.controller, 13);
                   composer.i0(cachedFirstAction);
                }
 
@@ -283,7 +283,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                boolean secondChanged = composer.j(this.controller);
                Object cachedSecondAction = composer.M();
                if (secondChanged || cachedSecondAction == empty) {
-                  cachedSecondAction = new ViewModelAction(this.controller, 14);
+                  cachedSecondAction = new MenuActionHandler(this.controller, 14);
                   composer.i0(cachedSecondAction);
                }
 

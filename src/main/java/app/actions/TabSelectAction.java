@@ -1,6 +1,6 @@
 package app.actions;
 
-/** A navigation entry's click (kind 1: the left rail): shows that tab by its id. */
+/** A navigation entry's click (kind 0: the bottom bar, kind 1: the left rail): shows that tab by its id. */
 public final class TabSelectAction implements R2.a {
     public final FamilyViewModel viewModel;
     public final MainNavTabItem tab;
