@@ -278,7 +278,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                float buttonSize = 34;
                G.F1_2.f(onFirstClick, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), false, null,
                      G.F1_2.o(c0.r_2.c(0.7F, ((G.q0_2) composer.l(colorSchemeLocal)).c), ((G.q0_2) composer.l(colorSchemeLocal)).d, composer), null,
-                     MainScreenLambdas.firstActionIcon, composer, 1572912, 44);
+                     AppComposables.sidebarIconLambda, composer, 1572912, 44);
                composer.X(1234835511);
                boolean secondChanged = composer.j(this.controller);
                Object cachedSecondAction = composer.M();
@@ -291,7 +291,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                composer.q(false);
                G.F1_2.f(onSecondClick, androidx.compose.foundation.layout.c_2.k(modifierCompanion, buttonSize), false, null,
                      G.F1_2.o(c0.r_2.c(0.75F, ((G.q0_2) composer.l(colorSchemeLocal)).h), ((G.q0_2) composer.l(colorSchemeLocal)).i, composer), null,
-                     MainScreenLambdas.secondActionIcon, composer, 1572912, 44);
+                     AppComposables.menuCollapseLambda, composer, 1572912, 44);
                // Ends the row node started before the tabs.
                composer.q(true);
             }

@@ -78,7 +78,7 @@ public final class FlowRowContent implements R2.f_2 {
                         R2.a firstOnClick = (R2.a) firstRemembered;
                         composer.q(false);
                         G.F1_2.i(firstOnClick, firstModifier, false, null, null, null, null, firstPadding, null,
-                                NavigationActions.firstButtonLabel, composer, 817889328, 380);
+                                AppComposables.openLeftColumnButtonLambda, composer, 817889328, 380);
                         s.d0_2 secondPadding = new s.d0_2(horizontalPadding, verticalPadding, horizontalPadding,
                                 verticalPadding);
                         V.p_2 secondModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, buttonWidth,
@@ -93,7 +93,7 @@ public final class FlowRowContent implements R2.f_2 {
                         R2.a secondOnClick = (R2.a) secondRemembered;
                         composer.q(false);
                         G.F1_2.b(secondOnClick, secondModifier, false, null, null, null, null, secondPadding, null,
-                                NavigationActions.secondButtonLabel, composer, 817889328, 380);
+                                AppComposables.openBottomBarButtonLambda, composer, 817889328, 380);
                     }
                     return unit;
                 }

@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.calendar.ui.CalendarComposablesKt;
-import app.family.ui.AppThemeTokens;
 import app.family.ui.ElementKeys;
 import app.jobs.Modifier2;
 import app.jobs.ModifierFactory;
@@ -166,7 +165,7 @@ public final class OnboardingContent implements Function2 {
                             NodeUpdates.updateCompositeKeyHash(i5, composer3, i5, setCompositeKeyHash2);
                         }
                         Updater.set(composer3, setModifier, materialize3);
-                        AppThemeHolder.TextButton(clickAction, null, false, null, null, null, null, new PaddingValues(12, 6, 12, 6), null, AppThemeTokens.textButtonLabel, composer3, 817889280, 382);
+                        AppThemeHolder.TextButton(clickAction, null, false, null, null, null, null, new PaddingValues(12, 6, 12, 6), null, AppComposables.guideButtonLambda, composer3, 817889280, 382);
                         composer3.end(true);
                     }
                     // Closes the replaceable group even when no row was emitted.

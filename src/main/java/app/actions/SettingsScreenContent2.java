@@ -96,7 +96,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     R2.a topAction = (R2.a) topCached;
                     composer.q(false);
                     v2_2.a(androidx.compose.foundation.a.e(topModifier, false, null, topAction, 7), topShape, topColor, 0L, 0.0F, 0.0F, null,
-                            HomeLambdas.railTopContent, composer, 12582912, 120);
+                            AppComposables.collapseLambda, composer, 12582912, 120);
                     // This group stays open for the whole tab loop and is closed by the q(false)
                     // after it.
                     composer.X(-768973759);
@@ -144,7 +144,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     R2.a bottomAction = (R2.a) bottomCached;
                     composer.q(false);
                     v2_2.a(androidx.compose.foundation.a.e(bottomModifier, false, null, bottomAction, 7), bottomShape, bottomColor, 0L, 0.0F, 0.0F, null,
-                            HomeLambdas.railBottomContent, composer, 12582912, 120);
+                            AppComposables.scrollDownLambda, composer, 12582912, 120);
                     // Closes the rail column opened at the start of this branch.
                     composer.q(true);
                 }
