@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.family.ui.ClampIntStateAction;
 import app.family.ui.ChipLabelContent;
-import data.PrayerCatalog;
 
 /**
  * One class backs several composable bodies, and caseIndex picks which one runs. Case 0 is two
@@ -175,11 +174,11 @@ public final class FlowRowContent implements R2.f_2 {
                         composer.S();
                     } else {
                         // There are four tabs with indices 0..3. The first title includes
-                        // PrayerCatalog.all().size(), so it changes when the catalog grows or
+                        // prayer.PrayerTemplates.getPrayers().size(), so it changes when the catalog grows or
                         // shrinks.
                         E2.j_2[] tabs = new E2.j_2[4];
                         Integer firstIndex = 0;
-                        String prayersLabel = B.m_2.h("\ud83d\udcff V\u0103n Kh\u1ea5n (", PrayerCatalog.all().size(),
+                        String prayersLabel = B.m_2.h("\ud83d\udcff V\u0103n Kh\u1ea5n (", prayer.PrayerTemplates.getPrayers().size(),
                                 " B\u00e0i)");
                         tabs[0] = new E2.j_2(firstIndex, prayersLabel);
                         Integer secondIndex = 1;
