@@ -38,7 +38,7 @@ public final class AppBarContent implements R2.e_2 {
             composer.S();
         } else {
             R.e_2 titleContent = R.k_2.d(2077929711, new FamilyHeaderContent(this.title, this.tabIndex, this.contentState, this.colorState), composer);
-            R.e_2 actionsContent = R.k_2.d(-33703462, new SettingsScreenContent(this.viewModel, this.shape, this.leadingState, this.colorState, this.trailingState, this.actionState, this.contentState), composer);
+            R.e_2 actionsContent = R.k_2.d(-33703462, new SettingsScreenContent(this.viewModel, (app.compose.runtime.IntState) this.shape, (app.compose.runtime.MutableState2) this.leadingState, (app.compose.runtime.MutableState2) this.colorState, (app.compose.runtime.MutableState2) this.trailingState, (app.compose.runtime.MutableState2) this.actionState, (app.compose.runtime.MutableState2) this.contentState), composer);
             float barHeight = K2_2.a;
             J.X0 colorSchemeLocal = G.s0_2.a;
             // The container is color p at 0.86 alpha.
