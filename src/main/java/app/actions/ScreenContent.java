@@ -71,15 +71,15 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                CalendarComposablesKt.ErrorBanner((List) this.content, (Modifier2) this.extra, (ClickAction) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                CalendarComposablesKt.ErrorBanner((List) this.content, (Modifier2) this.extra, (R2.a) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 2:
                 ((Number) obj2).intValue();
-                SettingsComposablesKt.TextInputRow((CalnetroSettings) this.content, (ClickAction) this.callback, (Function1) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                SettingsComposablesKt.TextInputRow((CalnetroSettings) this.content, (R2.a) this.callback, (R2.c_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                SettingsComposablesKt.AlarmSettingsCard((CalnetroSettings) this.content, (ValueState) this.callback, (ValueState) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                SettingsComposablesKt.AlarmSettingsCard((CalnetroSettings) this.content, (R2.i_2) this.callback, (R2.i_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
                 ((Number) obj2).intValue();
