@@ -14,6 +14,10 @@ public class TextFormat extends B.m_2 {
         return sb.append(n1).append(a).append(n2).append(b);
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

@@ -24,7 +24,6 @@ import app.layout.RowPolicies;
 import app.layout.RowPolicy;
 import app.layout.Spacers;
 import app.text.TextFormat;
-import app.ui.TextAppearance;
 import graphics.ColorFactory;
 import app.ui.fonts.FontWeights;
 import app.ui.runtime.ComposerEmpty;
@@ -131,7 +130,7 @@ public final class UpdateBundleCard implements Callback2 {
             String title = TextFormat.concat("🌟 Có bản dữ liệu mới: ",
                     updateAvailable.getRemoteBundle().getBundleVersionName());
             LocalKey themeLocal = AppThemeLocal.current;
-            TextAppearance titleStyle = ((ThemeTextStyles) composer.consume(themeLocal)).titleStyle;
+            E0.N_2 titleStyle = ((G.L2_2) composer.consume(G.M2_2.a)).labelLarge();
             FontWeights bold = FontWeights.bold;
             TextComposable.text(title, null, ColorFactory.fromArgb(4290007817L), 0L, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
@@ -139,7 +138,7 @@ public final class UpdateBundleCard implements Callback2 {
             // Its color constant matches the second card color in UpdateBannerAnimation.
             String subtitle = TextFormat.concatWithNumber("Cập nhật ", updateAvailable.getRemoteBundle().totalItemsCount(),
                     " mục Văn khấn, Bài thơ, Diễn văn & Lời chúc mới nhất");
-            TextAppearance textStyle = ((ThemeTextStyles) composer.consume(themeLocal)).captionStyle;
+            E0.N_2 textStyle = ((G.L2_2) composer.consume(G.M2_2.a)).bodySmall();
             TextComposable.text(subtitle, null, ColorFactory.fromArgb(4287774734L), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
             // Closes the text column node before the spacer and button are emitted into the row.
@@ -161,13 +160,13 @@ public final class UpdateBundleCard implements Callback2 {
             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(updateAvailable);
             Object objRememberedValue = composer.rememberedValue();
             if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new UpdateBundleAction(viewModel, updateAvailable, 0);
+                objRememberedValue = new UpdateDownloadAction(viewModel, updateAvailable, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ClickAction onClick = (ClickAction) objRememberedValue;
+            R2.a onClick = (R2.a) objRememberedValue;
             composer.end(false);
             AppThemeHolder.button(onClick, null, false, shape, colors, null, null, contentPadding, null,
-                    SharedContent.updateButtonLabel, composer, 817889280, 358);
+                    AppComposables.saveButtonLambda, composer, 817889280, 358);
             // Closes the row node opened at the top.
             composer.end(true);
         }
