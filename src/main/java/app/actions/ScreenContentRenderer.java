@@ -46,7 +46,7 @@ public final class ScreenContentRenderer implements R2.e_2 {
                 return E2.A_2.a;
             case 4:
                 intValue = J.b_2.y(this.flags | 1);
-                CardContent.card(this.viewModel, (J.p_2) composerArg, intValue);
+                CardContent.render(this.viewModel, (J.p_2) composerArg, intValue);
                 return E2.A_2.a;
             case 5:
                 intValue = J.b_2.y(this.flags | 1);
