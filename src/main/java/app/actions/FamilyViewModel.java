@@ -155,6 +155,10 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final K_2 undoCountHolder;
     public final e0_2 pendingMessageCount;
     public final K_2 pendingMessageCountHolder;
+    // The section a widget's deep link opens (SettingsSyncTask) in the calendar tab (0..4) and in the
+    // prayers tab (0..3).
+    public final e0_2 tabOneSection;
+    public final e0_2 tabTwoSection;
 
     public final e0_2 prayerSheetOpen;
     public final K_2 prayerSheetOpenHolder;
@@ -460,6 +464,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         this.undoCountHolder = new K_2(undoCount);
         this.pendingMessageCount = P_2.b(0);
         this.pendingMessageCountHolder = new K_2(pendingMessageCount);
+        this.tabOneSection = P_2.b(0);
+        this.tabTwoSection = P_2.b(0);
         this.prayerSheetOpen = P_2.b(false);
         this.prayerSheetOpenHolder = new K_2(prayerSheetOpen);
         // This default template is also the fallback used by openPrayerTemplate when an id is not
@@ -865,6 +871,23 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         k_2.e(newPassword, "newPassword");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null,
             new PasswordResetCoroutine(this, emailOrPhone, newPassword, null), 3);
+    }
+
+    /**
+     * The alarm list's delete asks first: pendingDelete holds the confirmation, whose jobs are
+     * DeleteScheduleAction's delete and its undo, as removeFriend does for a friend.
+     */
+    public final void deleteScheduleAlarm(CustomScheduleAlarm alarm) {
+        k_2.e(alarm, "alarm");
+        String title = alarm.getTitle();
+        PendingDeleteConfirmation action = new PendingDeleteConfirmation(
+            "Xác nhận xóa lịch biểu",
+            "Bạn có chắc chắn muốn xóa lịch biểu & báo thức \"" + title + "\" (" + alarm.formattedTime() + ")?",
+            new DeleteScheduleAction(this, alarm, null, 0),
+            new DeleteScheduleAction(this, alarm, null, 1),
+            "↩️ Đã khôi phục lịch biểu \"" + title + "\"!"
+        );
+        this.pendingDelete.m(null, action);
     }
 
     public final void saveCustomAlarm(CustomScheduleAlarm alarm) {

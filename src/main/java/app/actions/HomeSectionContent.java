@@ -80,8 +80,8 @@ public final class HomeSectionContent implements R2.e_2 {
                     // Both content slots of G.B_2.b take ScreenContentCallback instances over the
                     // same state, with indices 2 and 3. Section 2 uses index 4 and passes the
                     // fixed HomeComposableLambdas.iconContent in the third slot instead.
-                    G.B_2.b(R.k_2.d(1013975996, new ScreenContentCallback(state, 2), composer), null,
-                            R.k_2.d(-835786050, new ScreenContentCallback(state, 3), composer), composer, 390);
+                    G.B_2.b(R.k_2.d(1013975996, new SettingsPanelContent(state, 2), composer), null,
+                            R.k_2.d(-835786050, new SettingsPanelContent(state, 3), composer), composer, 390);
                 }
                 return unit;
             }
@@ -133,7 +133,7 @@ public final class HomeSectionContent implements R2.e_2 {
                 if ((flags & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
-                    G.B_2.b(R.k_2.d(1549890046, new ScreenContentCallback(state, 4), composer), null,
+                    G.B_2.b(R.k_2.d(1549890046, new SettingsPanelContent(state, 4), composer), null,
                             HomeComposableLambdas.iconContent, composer, 390);
                 }
                 return unit;
@@ -643,7 +643,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     // symbol "S", name "N" and alias "A" give "S N — A". Only the symbol comes
                     // from entry; every later field calls state.getValue() again, so all parts
                     // describe one entry only while the value stays unchanged during the pass.
-                    String title = entry.symbol + " " + ((KingWenHexagramEntry) state.getValue()).name + " — " + ((KingWenHexagramEntry) state.getValue()).alias;
+                    String title = entry.symbol + " " + ((KingWenHexagramEntry) state.getValue()).nameVi + " — " + ((KingWenHexagramEntry) state.getValue()).titleVi;
                     
                     J.X0 typographyLocal = M2_2.a;
                     E0.N_2 headerStyle = ((L2_2) composer.l(typographyLocal)).i;
@@ -658,11 +658,11 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     D2_2.b(trigramText, null, 0L, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 196608, 0, 65502);
                     
-                    String omen = ((KingWenHexagramEntry) state.getValue()).description;
+                    String omen = ((KingWenHexagramEntry) state.getValue()).meaningVi;
                     E0.N_2 omenStyle = ((L2_2) composer.l(typographyLocal)).l;
                     D2_2.b(omen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, omenStyle, composer, 0, 0, 65534);
                     
-                    String knowledge = B.m_2.j("👉 Ứng dụng: ", ((KingWenHexagramEntry) state.getValue()).application);
+                    String knowledge = B.m_2.j("👉 Ứng dụng: ", ((KingWenHexagramEntry) state.getValue()).adviceVi);
                     E0.N_2 knowledgeStyle = ((L2_2) composer.l(typographyLocal)).l;
                     I0.k_2 semiBold = I0.k_2.h;
                     D2_2.b(knowledge, null, ((G.q0_2) composer.l(colorSchemeLocal)).a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, knowledgeStyle, composer, 196608, 0, 65498);

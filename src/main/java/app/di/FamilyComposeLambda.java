@@ -5,7 +5,7 @@ import activitybase.ViewModelActivity;
 import activityresult.ResultLauncher;
 
 import app.family.ui.BatTuPillar;
-import almanac.NumberedEntry;
+import app.family.ui.KingWenHexagramEntry;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -73,7 +73,6 @@ import hiltfactory.ActivityViewModelFactory;
 
 import java.util.ArrayList;
 
-import kotlinbase.Triple;
 import kotlinbase.Unit;
 
 import kotlinjvm.Intrinsics;
@@ -92,7 +91,7 @@ import layoutpolicy.ContentScaling;
 import layoutpolicy.ContentScalings;
 import layoutpolicy.LayoutPolicy;
 
-import mascot.MascotComposables;
+import app.ui2.ComposeLambdas;
 import app.ui2.MascotSmartNotification;
 
 import material.IconButtons;
@@ -190,8 +189,8 @@ public final class FamilyComposeLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NumberedEntry entry = (NumberedEntry) this.data;
-            TextComposable.text(entry.group + " #" + entry.number + " " + entry.name, null, 0L, 0L, null, null, null, 0L,
+            KingWenHexagramEntry entry = (KingWenHexagramEntry) this.data;
+            TextComposable.text(entry.symbol + " #" + entry.number + " " + entry.nameVi, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -753,7 +752,7 @@ public final class FamilyComposeLambda implements Function2 {
                 launcherEffect = new NotificationPermissionTask(mainActivity, launcher, null);
                 composer.updateRememberedValue(launcherEffect);
             }
-            Function2 launcherBlock = (Function2) launcherEffect;
+            R2.e_2 launcherBlock = (R2.e_2) launcherEffect;
             composer.end(false);
             RuntimeHelpers.launchedEffect(composer, launcherBlock, unit);
             // Reading the state here subscribes this content to it. A new pending text recomposes,
@@ -767,12 +766,12 @@ public final class FamilyComposeLambda implements Function2 {
                 textEffect = new ShareImportTask(mainActivity, familyViewModel, null);
                 composer.updateRememberedValue(textEffect);
             }
-            Function2 textBlock = (Function2) textEffect;
+            R2.e_2 textBlock = (R2.e_2) textEffect;
             composer.end(false);
             RuntimeHelpers.launchedEffect(composer, textBlock, pendingText);
             // Same rule for the pending triple: each new value restarts the triple effect with the
             // new key.
-            Triple pendingTriple = (Triple) mainActivity.widgetTargetState.getValue();
+            E2.p_2 pendingTriple = (E2.p_2) mainActivity.widgetTargetState.getValue();
             composer.startReplaceGroup(-912726474);
             boolean tripleChanged = composer.changed(mainActivity) | composer.changedInstance(familyViewModel);
             Object tripleEffect = composer.rememberedValue();
@@ -780,7 +779,7 @@ public final class FamilyComposeLambda implements Function2 {
                 tripleEffect = new SettingsSyncTask(mainActivity, familyViewModel, null);
                 composer.updateRememberedValue(tripleEffect);
             }
-            Function2 tripleBlock = (Function2) tripleEffect;
+            R2.e_2 tripleBlock = (R2.e_2) tripleEffect;
             composer.end(false);
             RuntimeHelpers.launchedEffect(composer, tripleBlock, pendingTriple);
             // All four theme inputs come from the collected settings, so any settings change
@@ -803,12 +802,12 @@ public final class FamilyComposeLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             EventVisualTheme eventVisualTheme = (EventVisualTheme) this.data;
-            String label = eventVisualTheme.label;
+            String label = eventVisualTheme.sealStampVi;
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 8, 2);
             TextStyle textStyle = ((TypographySet) composer.consume(TypographyLocals.local)).labelSmall;
             FontWeight bold = FontWeight.bold;
             long size = AppUtils.packIntToLong(10);
-            TextComposable.text(label, modifier, eventVisualTheme.color, size, null, bold, null, 0L, null, null, 0L, 0,
+            TextComposable.text(label, modifier, eventVisualTheme.accentGoldOrHighlight, size, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 199728, 0, 65488);
         }
         return Unit.INSTANCE;
@@ -886,7 +885,7 @@ public final class FamilyComposeLambda implements Function2 {
             ClickAction onClick = (ClickAction) remembered;
             composer.end(false);
             IconButtons.iconButton(onClick, androidx.compose.foundation.layout.c_2.k(ModifierRoot.instance, 32), false,
-                    null, null, MascotComposables.buttonContent, composer, 196656, 28);
+                    null, null, ComposeLambdas.composableLambda16, composer, 196656, 28);
         }
         return Unit.INSTANCE;
     }
@@ -954,7 +953,7 @@ public final class FamilyComposeLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = TextFormat.surround("🔊 Đọc (",
+            String text = TextFormat.concat3("🔊 Đọc (",
                     ((CalnetroSettings) this.data).getDefaultVoiceGender().getTitleVi(), ")");
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 7, 3);
             long size = AppUtils.packIntToLong(10);
@@ -972,7 +971,7 @@ public final class FamilyComposeLambda implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String message = ((MascotSmartNotification) this.data).message;
+            String message = ((MascotSmartNotification) this.data).actionLabel;
             Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierRoot.instance, 7, 3);
             long size = AppUtils.packIntToLong(10);
             FontWeight semiBold = FontWeight.semiBold;

@@ -108,7 +108,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
         long background = ColorUtils.withAlpha(0.5F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).secondaryContainer);
         StrokeSpec border = BorderFactory.stroke(1, ColorUtils.withAlpha(0.35F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).secondary));
         CalendarCard.render(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                ComposableLambdas.create(509651261, new CanChiSectionContent(info, hourIndex, sizeOverride, showAnimal, showMascot,
+                ComposableLambdas.create(509651261, new LunarDatePickerContent(info, hourIndex, sizeOverride, showAnimal, showMascot,
                         selectionState, onDismiss, onSettingsChange, dayOfMonth, monthOfYear, yearValue, details, isCompact, tags, notes),
                         composer), composer, 12582918, 56);
         composer.endGroup(false);
@@ -122,7 +122,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
         long background = ColorUtils.withAlpha(0.35F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).primaryContainer);
         StrokeSpec border = BorderFactory.stroke(1, ColorUtils.withAlpha(0.3F, ((ThemeColors2) composer.consume(AppTypographyLocal.local)).primary));
         CalendarCard.render(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0F), shape, background, 0L, 0.0F, 0.0F, border,
-                ComposableLambdas.create(1513679826, new DateSectionContent(info, date, events, selectionState, onSettingsChange,
+                ComposableLambdas.create(1513679826, new SolarDateHeader(info, date, events, selectionState, onSettingsChange,
                         onDismiss, tags, notes), composer), composer, 12582918, 56);
         composer.endGroup(false);
     }
@@ -199,7 +199,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
             if (toggleAction == ComposerEmpty.marker) { toggleAction = new ToggleActionHandler(expandedState, 12); composer.updateRememberedValue(toggleAction); } composer.endGroup(false);
             ButtonComposables.flatButton((ClickAction) toggleAction, null, false, null, null,
                     null, null, new ContentPadding(6, 2, 6, 2), null,
-                    ComposableLambdas.create(1008449876, new SettingsPanelContent(expandedState, 5), composer), composer, 817889286, 382);
+                    ComposableLambdas.create(1008449876, new SettingsPanelContent((J.a0_2) expandedState, 5), composer), composer, 817889286, 382);
             // Second button
             composer.startGroup(935955535);
             // The non-short-circuit | runs all three change checks on every pass, even when an
@@ -230,8 +230,8 @@ public final class DayCanChiContent implements ComposeFunction2 {
             boolean isPinned = showMascot;
             androidx.compose.animation.a.b(expanded, null, null, null,
                     null, ComposableLambdas.create(-1937328793, new AnimatedPasswordSection(
-                    lunarP, lunarV, solarDay, m, y,
-                    sd, pinned2, selectionState, onSettingsChange, onDismiss, isPinned), composer), composer, 1572870);
+                    (J.a0_2) lunarP, (J.a0_2) lunarV, solarDay, m, y,
+                    sd, (J.a0_2) pinned2, selectionState, onSettingsChange, onDismiss, isPinned), composer), composer, 1572870);
 
             CanChiDayInfo info = dayInfo;
             boolean showCC = showCanChiFirst;

@@ -190,7 +190,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
      * Kind 1, the quiet hours card. The save callback goes to tertiary, the enabled state to
      * primary, the hour states to context and extra, and the options to secondary.
      */
-    public SettingsContentRenderer(ComposeFunction3 onSave, MutableState enabledState, IntState startHour,
+    public SettingsContentRenderer(R2.f_2 onSave, MutableState enabledState, IntState startHour,
             IntState endHour, List hourOptions) {
         kind = 1;
         tertiary = onSave;
@@ -906,7 +906,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         // or either hour state is a different instance.
                         composer.startReplaceGroup(-1271840891);
                         boolean enabledChanged = composer.changed(enabledState);
-                        ComposeFunction3 onSave = (ComposeFunction3) tertiaryValue;
+                        R2.f_2 onSave = (R2.f_2) tertiaryValue;
                         boolean saveChanged = enabledChanged | composer.changed(onSave);
                         IntState startHour = (IntState) contextValue;
                         boolean startChanged = saveChanged | composer.changed(startHour);
@@ -1000,7 +1000,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         ClickAction onSaveClick = (ClickAction) saveSlot;
                         composer.end(false);
                         Buttons.button(onSaveClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                                false, null, null, null, null, null, null, QuietHoursContent.saveButtonContent,
+                                false, null, null, null, null, null, null, ThemeTokens.tokenHover,
                                 composer, 805306416, 508);
                         // Closes the outer column.
                         composer.end(true);
