@@ -74,7 +74,7 @@ public final class EventDetailsContent implements R2.f_2 {
             }
             R2.a clickAction = (R2.a) membersAction;
             composer.q(false);
-            CalendarComposablesKt.MembersRow(this.members, null, clickAction, composer, 384);
+            CalendarComposablesKt.ErrorBanner(this.members, null, clickAction, composer, 384);
             J.a0_2 titleValueState = this.titleField;
             String title = (String) titleValueState.getValue();
             composer.X(-907556706);
