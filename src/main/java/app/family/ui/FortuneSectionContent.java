@@ -124,7 +124,7 @@ public final class FortuneSectionContent implements R2.e_2 {
                     }
                     J.b_2.w(composer2, t0.i_2.d, modifier5);
                     final int n6 = -39496265;
-                    Y.CalendarComposablesKt.HighlightButton(null, true, composer2, 48);
+                    app.calendar.ui.CalendarComposablesKt.HighlightButton(null, true, composer2, 48);
                     // Each X(key) in this method is closed by the next unmatched q(false). Keep
                     // the pairs balanced when moving or removing a block.
                     composer2.X(n6);
