@@ -24,7 +24,7 @@ import app.di.FamilyComposeLambda;
 import app.family.serial.ShareActionRunner;
 
 import app.family.ui.BooleanStateSetter;
-import app.family.ui.CalendarComposableSingletons;
+import app.family.ui.DiaryFieldKeys;
 import app.family.ui.DateNavigator;
 import app.family.ui.DayInfoSections;
 import app.family.ui.FamilyComposableSingletons;
@@ -948,7 +948,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             R2.a onPrevious = (R2.a) previousAction;
             composer.q(false);
-            G.F1_2.h(onPrevious, null, false, null, null, CalendarComposableSingletons.previousDayLabel, composer, 196608, 30);
+            G.F1_2.h(onPrevious, null, false, null, null, DiaryFieldKeys.yesterdayLabelContent, composer, 196608, 30);
             V.f_2 centerHorizontally = V.c_2.q;
             V.p_2 titleColumnModifier = rowScope.b(1.0F, true);
             float tinyGap = 2;
@@ -1008,7 +1008,7 @@ public final class ReminderPanels implements R2.f_2 {
                 R2.a onToday = (R2.a) todayAction;
                 composer.q(false);
                 v2_2.a(androidx.compose.foundation.a.e(todayModifier, false, null, onToday, 7), todayShape, todayColor, 0L, 0.0F, 0.0F, null,
-                        CalendarComposableSingletons.todayChipLabel, composer, 12583296, 120);
+                        DiaryFieldKeys.returnToTodayLabelContent, composer, 12583296, 120);
             }
             composer.q(false);
             composer.q(true);
@@ -1021,7 +1021,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             R2.a onNext = (R2.a) nextAction;
             composer.q(false);
-            G.F1_2.h(onNext, null, false, null, null, CalendarComposableSingletons.nextDayLabel, composer, 196608, 30);
+            G.F1_2.h(onNext, null, false, null, null, DiaryFieldKeys.tomorrowLabelContent, composer, 196608, 30);
             composer.q(true);
             composer.q(true);
             V.p_2 bodyModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16);
