@@ -212,7 +212,7 @@ public final class CanChiContent implements R2.e_2 {
                         // Built only when nothing is cached yet. It has no change keys, so it
                         // stays bound to the inputState seen on the first composition.
                         if (onValueChangeCached == empty) {
-                            onValueChangeCached = new StateSetterFunction(textState = inputState, 5);
+                            onValueChangeCached = new StateSetter(textState = inputState, 5);
                             composer.i0(onValueChangeCached);
                         } else {
                             textState = inputState;
@@ -220,8 +220,8 @@ public final class CanChiContent implements R2.e_2 {
                         R2.c_2 onValueChange = (R2.c_2) onValueChangeCached;
                         composer.q(false);
                         G.q1_2.a(inputText, onValueChange, element, false, false, null,
-                                R.k_2.d(1025063881, new IntLabelContent(solarYear, 0), composer), null, null,
-                                R.k_2.d(1511182604, new CalendarContentLambda(textState, 26), composer), null, null,
+                                R.k_2.d(1025063881, new CountLabelContent2(solarYear, 0), composer), null, null,
+                                R.k_2.d(1511182604, new HomeSectionContent(textState, 26), composer), null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879280,
                                 12582912, 0, 8256952);
                         composer.X(-1068836872);
@@ -238,7 +238,7 @@ public final class CanChiContent implements R2.e_2 {
                         R2.a addAction = (R2.a) addActionCached;
                         composer.q(false);
                         G.F1_2.e(addAction, null, false, null, null, null, null, null, null,
-                                CanChiComposables.buttonContent, composer, 805306368, 510);
+                                AppThemeTokens.compositionKey19, composer, 805306368, 510);
                         // Closes the input row, then the inner padded column. The list and footer
                         // that follow are therefore children of the outer column only.
                         composer.q(true);
@@ -271,7 +271,7 @@ public final class CanChiContent implements R2.e_2 {
                         G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, footerColor, 0L, gap,
                                 0.0F, null,
                                 R.k_2.d(-1856181141,
-                                        new HomeSectionContent(extraAction, onDaySelected, expandedState, 5), composer),
+                                        new CalendarContentLambda(extraAction, onDaySelected, expandedState, 5), composer),
                                 composer, 12607494, 106);
                         // Closes the outer column opened at 104.
                         composer.q(true);
