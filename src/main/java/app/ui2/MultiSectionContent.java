@@ -214,7 +214,7 @@ public final class MultiSectionContent implements R2.f_2 {
 
                     R2.a clr = (R2.a) h;
                     cr.q(false);
-                    R.e_2 rhs = ComposableSingletons.composable2;
+                    R.e_2 rhs = ComposableSingletons.genealogyBookTitleLambda;
                     G.p0_2.c(enabled, clr, rhs, null, false, null, null, null, null, null, null, null, cr, 384,
                             0, 4088);
                     // The second chip's selected state is the negation of the first, so exactly
@@ -230,11 +230,11 @@ public final class MultiSectionContent implements R2.f_2 {
 
                     R2.a clr2 = (R2.a) h2;
                     cr.q(false);
-                    R.e_2 rhs2 = ComposableSingletons.composable3;
+                    R.e_2 rhs2 = ComposableSingletons.zaloPhotoTitleLambda;
                     G.p0_2.c(complement, clr2, rhs2, null, false, null, null, null, null, null, null, null, cr,
                             384, 0, 4088);
-                    R.e_2 rhs3 = ComposableSingletons.composable4;
-                    R.e_2 fmt = ComposableSingletons.composable5;
+                    R.e_2 rhs3 = ComposableSingletons.noSelectionLabelLambda;
+                    R.e_2 fmt = ComposableSingletons.iconPlaceholderLambda;
                     G.p0_2.a((R2.a) second, rhs3, null, false, fmt, null, null, null, null, null, null, cr, 24624,
                             0, 2028);
                     cr.X(-301164536);
@@ -248,8 +248,8 @@ public final class MultiSectionContent implements R2.f_2 {
 
                     R2.a runAction = (R2.a) h3;
                     cr.q(false);
-                    R.e_2 rhs4 = ComposableSingletons.composable6;
-                    R.e_2 fmt2 = ComposableSingletons.composable7;
+                    R.e_2 rhs4 = ComposableSingletons.syncFromBookLabelLambda;
+                    R.e_2 fmt2 = ComposableSingletons.syncIconLambda;
                     G.p0_2.a(runAction, rhs4, null, false, fmt2, null, null, null, null, null, null, cr, 24624, 0,
                             2028);
                 }
