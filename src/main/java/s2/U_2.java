@@ -31,7 +31,7 @@ public final class U_2 implements R2.f_2 {
                         0, 0, null, null, composer, 0, 0, 65530);
             }
             if (second != null) {
-                G.F1_2.h((R2.a) second, null, false, null, null, c_2.p, composer, 0, 30);
+                G.F1_2.h((R2.a) second, null, false, null, null, app.ui2.ComposeLambdas.composableLambda1, composer, 0, 30);
             }
         }
         return E2.A_2.a;

@@ -38,7 +38,7 @@ public final class f0_2 implements R2.e_2 {
             actions.i(s.k0_2.a, composer, 0);
         }
         if (showClose) {
-            G.F1_2.h(onDismiss, null, false, null, null, c_2.p, composer, 0, 30);
+            G.F1_2.h(onDismiss, null, false, null, null, app.ui2.ComposeLambdas.composableLambda16, composer, 0, 30);
         }
         s.c_2.content(content, s.v_2.a, composer);
         if (footer != null) {

@@ -991,8 +991,8 @@ public abstract class CalendarComposablesKt {
                 }
                 R2.c_2 onTextChange = (R2.c_2) changeCache;
                 composer.q(false);
-                q1_2.a(formatted, onTextChange, fieldModifier, false, false, null, null, s2.c_2.h, null, clearIcon, null,
-                        s2.c_2.i, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer,
+                q1_2.a(formatted, onTextChange, fieldModifier, false, false, null, null, app.ui2.ComposeLambdas.composableLambda8, null, clearIcon, null,
+                        app.ui2.ComposeLambdas.composableLambda9, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer,
                         12583296, 12779568, 0, 6124920);
                 composer.X(75515924);
                 if (amount > 0L) {
@@ -1241,7 +1241,7 @@ public abstract class CalendarComposablesKt {
             }
             R2.a onDecrement = (R2.a) decrementCache;
             composer.q(false);
-            F1_2.f(onDecrement, decrementModifier, canDecrement, decrementShape, null, null, s2.c_2.j, composer,
+            F1_2.f(onDecrement, decrementModifier, canDecrement, decrementShape, null, null, app.ui2.ComposeLambdas.composableLambda10, composer,
                     1572912, 48);
             String currentText = (String) text.getValue();
             y.d_2 fieldShape = y.e_2.b(12);
@@ -1285,7 +1285,7 @@ public abstract class CalendarComposablesKt {
             }
             R2.a onIncrement = (R2.a) incrementCache;
             composer.q(false);
-            F1_2.f(onIncrement, incrementModifier, canIncrement, incrementShape, null, null, s2.c_2.k, composer,
+            F1_2.f(onIncrement, incrementModifier, canIncrement, incrementShape, null, null, app.ui2.ComposeLambdas.composableLambda11, composer,
                     1572912, 48);
             composer.q(true);
             composer.X(1849710273);
@@ -1684,7 +1684,7 @@ public abstract class CalendarComposablesKt {
             R2.c_2 onFocusChanged = (R2.c_2) focusCache;
             composer.q(false);
             q1_2.a(value, onValueChange, androidx.compose.ui.focus.a.b(fieldModifier, onFocusChanged), false, false,
-                    null, null, placeholderContent, s2.c_2.e,
+                    null, null, placeholderContent, app.ui2.ComposeLambdas.composableLambda5,
                     R.k_2.d(-68600248, new x0_2(value, onValueChange, passwordVisible, 1), composer), null, null, null,
                     isError, transformation, keyboardOptions, keyboardActions, true, 0, 0,
                     null, fieldShape, null, composer, valueBits | 0x36000000 | dirtyFinal & 0x70, 12582912, 0, 6036600);
@@ -2637,7 +2637,7 @@ public abstract class CalendarComposablesKt {
                 R2.a toggleInfo = (R2.a) toggleCache;
                 composer.t();
                 v2_2.b(toggleInfo, infoModifier, false, infoShape, infoBackground, 0L, 0.0F, 0.0F, null, null,
-                        s2.c_2.b, composer, 54, 996);
+                        app.ui2.ComposeLambdas.composableLambda2, composer, 54, 996);
             }
             composer.t();
             composer.s();
@@ -2683,7 +2683,7 @@ public abstract class CalendarComposablesKt {
                     composer.t();
                     v2_2.b(applyNormalized, null, false, y.e_2.b(gap), c0.r_2.c(0.7F, F1_2.p(composer).d()), 0L, 0.0F,
                             0.0F, null, null,
-                            s2.c_2.c, composer, 0, 998);
+                            app.ui2.ComposeLambdas.composableLambda3, composer, 0, 998);
                 }
             }
             composer.t();
@@ -3153,7 +3153,7 @@ public abstract class CalendarComposablesKt {
                 R2.a hideConfirm = (R2.a) hideCache;
                 composer.q(false);
                 F1_2.a(hideConfirm, R.k_2.d(-1169994236, new app.actions.HomeSectionContent(confirmVisible, 14), composer), null,
-                        R.k_2.d(733669442, new app.ui2.ActionContent(onDismiss, confirmVisible, 0), composer), s2.c_2.n, s2.c_2.o,
+                        R.k_2.d(733669442, new app.ui2.ActionContent(onDismiss, confirmVisible, 0), composer), app.ui2.ComposeLambdas.composableLambda14, app.ui2.ComposeLambdas.composableLambda15,
                         R.k_2.d(-705802337,
                         new app.permission.guide.LabelContent("B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?",
                         12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
