@@ -3290,7 +3290,7 @@ public abstract class CalendarComposablesKt {
             R2.a onClick = (R2.a) clickCache;
             composer.q(false);
             v2_2.b(onClick, baseModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                    R.k_2.d(1126727968, new s2.g0_2(showLabel, imeVisible), composer), composer, dirty << 3 & 0x70, 740);
+                    R.k_2.d(1126727968, new app.ui2.KeyboardToggleContent(showLabel, imeVisible), composer), composer, dirty << 3 & 0x70, 740);
             actualModifier = baseModifier;
         }
         t0_2 scope = composer.u();
