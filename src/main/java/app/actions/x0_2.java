@@ -20,7 +20,7 @@ public final class x0_2 implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         J.a0_2 visible = (J.a0_2) passwordVisible;
         if (value.length() > 0) {
-            G.F1_2.h((R2.a) () -> onValueChange.n(""), null, false, null, null, s2.c_2.p, composer, 0, 30);
+            G.F1_2.h((R2.a) () -> onValueChange.n(""), null, false, null, null, app.ui2.ComposeLambdas.composableLambda6, composer, 0, 30);
         }
         G.F1_2.h(new ToggleActionHandler(visible, 10), null, false, null, null, new HomeSectionContent(visible, 10),
                 composer, 0, 30);
