@@ -3161,7 +3161,7 @@ public abstract class CalendarComposablesKt {
             composer.q(false);
             R2.a sheetDismiss;
             I1.x_2.a(sheetDismiss = requestDismiss, new T0.u_2(7, false, false),
-                    R.k_2.d(-510872440, new s2.f0_2(heightFraction, content, footerContent, title, subtitle, null,
+                    R.k_2.d(-510872440, new app.ui2.FastingCard(heightFraction, content, footerContent, title, subtitle, null,
                     showClose, sheetDismiss), composer), composer, 432);
             actionsContent = null;
             message = "B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?";
