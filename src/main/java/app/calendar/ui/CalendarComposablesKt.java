@@ -965,7 +965,7 @@ public abstract class CalendarComposablesKt {
                     boolean multiplyInvalid = composer.g(amount) | callbackChanged;
                     Object multiplyCache = composer.M();
                     if (multiplyInvalid || multiplyCache == empty) {
-                        multiplyCache = new s2.v_2(onRawDigitsChange, amount, 0);
+                        multiplyCache = new app.ui2.TimeTextAction(onRawDigitsChange, amount, 0);
                         composer.i0(multiplyCache);
                     }
                     R2.a onMultiply = (R2.a) multiplyCache;
@@ -986,7 +986,7 @@ public abstract class CalendarComposablesKt {
                 int changeHandlerInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object changeCache = composer.M();
                 if (changeHandlerInvalid != 0 || changeCache == empty) {
-                    changeCache = new s2.w_2(0, onRawDigitsChange);
+                    changeCache = new app.ui2.NumericInputHandler(0, onRawDigitsChange);
                     composer.i0(changeCache);
                 }
                 R2.c_2 onTextChange = (R2.c_2) changeCache;
@@ -1235,7 +1235,7 @@ public abstract class CalendarComposablesKt {
                     | (maxBits == 131072 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object decrementCache = composer.M();
             if (decrementInvalid != 0 || decrementCache == empty) {
-                s2.s_2 decrement = new s2.s_2(value, 1, min, max, onValueChange, 0);
+                app.ui2.OffsetResultAction decrement = new app.ui2.OffsetResultAction(value, 1, min, max, onValueChange, 0);
                 composer.i0(decrement);
                 decrementCache = decrement;
             }
@@ -1279,7 +1279,7 @@ public abstract class CalendarComposablesKt {
                     | (maxBits == 131072 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object incrementCache = composer.M();
             if (incrementInvalid != 0 || incrementCache == empty) {
-                s2.s_2 increment = new s2.s_2(value, 1, min, max, onValueChange, 1);
+                app.ui2.OffsetResultAction increment = new app.ui2.OffsetResultAction(value, 1, min, max, onValueChange, 1);
                 composer.i0(increment);
                 incrementCache = increment;
             }
@@ -2676,7 +2676,7 @@ public abstract class CalendarComposablesKt {
                     boolean normalizeInvalid = (dirty & 0x70) == 32 | composer.h(normalized);
                     Object normalizeCache = composer.M();
                     if (normalizeInvalid || normalizeCache == empty) {
-                        normalizeCache = new s2.n_2(onValueChange, normalized, 0);
+                        normalizeCache = new app.ui2.DeferredCallAction(onValueChange, normalized, 0);
                         composer.i0(normalizeCache);
                     }
                     R2.a applyNormalized = (R2.a) normalizeCache;
@@ -2786,7 +2786,7 @@ public abstract class CalendarComposablesKt {
                     | ((dirty1All & 0x1c00000) == 8388608 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object focusCache = composer.M();
             if (focusInvalid != 0 || focusCache == empty) {
-                focusCache = new s2.o_2(trimOnBlur, singleLine, value, showNormalize, onValueChange, focused, touched);
+                focusCache = new app.ui2.TextFieldUpdateAction(trimOnBlur, singleLine, value, showNormalize, onValueChange, focused, touched);
                 composer.i0(focusCache);
             }
             R2.c_2 onFocusChanged = (R2.c_2) focusCache;
@@ -2802,7 +2802,7 @@ public abstract class CalendarComposablesKt {
             int filterInvalid = upperChanged | ((dirty1All & 0x1c00) == 2048 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object filterCache = composer.M();
             if (filterInvalid != 0 || filterCache == empty) {
-                filterCache = new s2.p_2(upperCase, limit, onValueChange);
+                filterCache = new app.ui2.UppercaseLimitAction(upperCase, limit, onValueChange);
                 composer.i0(filterCache);
             }
             R2.c_2 filteredChange = (R2.c_2) filterCache;
@@ -3139,7 +3139,7 @@ public abstract class CalendarComposablesKt {
             int dismissInvalid = ((dirtyAll & 0x380) != 256 ? 0 : one) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
             Object dismissCache = composer.M();
             if (dismissInvalid != 0 || dismissCache == empty) {
-                dismissCache = new s2.t_2(1, onDismiss, confirmVisible, hasUnsavedChanges);
+                dismissCache = new app.ui2.ReportActionRunnable(1, onDismiss, confirmVisible, hasUnsavedChanges);
                 composer.i0(dismissCache);
             }
             R2.a requestDismiss = (R2.a) dismissCache;
@@ -3284,7 +3284,7 @@ public abstract class CalendarComposablesKt {
             boolean clickInvalid = composer.i(imeVisible) | composer.j(focusManager) | composer.h(keyboard);
             Object clickCache = composer.M();
             if (clickInvalid || clickCache == J.k_2.a) {
-                clickCache = new s2.t_2(0, focusManager, keyboard, imeVisible);
+                clickCache = new app.ui2.ReportActionRunnable(0, focusManager, keyboard, imeVisible);
                 composer.i0(clickCache);
             }
             R2.a onClick = (R2.a) clickCache;
