@@ -44,7 +44,7 @@ public final class a0_2 implements R2.f_2 {
             String text = (String) labeler.n(option);
             boolean selected = option.equals(selectedValue);
             G.F1_2.k((R2.a) () -> choose((String) option), null, true, null, null, null, null, null, null,
-                    new T_2(selected ? "\u2713 " + text : text, 0), composer, 0, 510);
+                    new app.ui2.DialogButtonText(selected ? "\u2713 " + text : text, 0), composer, 0, 510);
         }
         if (filtered.isEmpty()) {
             G.D2_2.b("Kh\u00f4ng c\u00f3 k\u1ebft qu\u1ea3", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -58,7 +58,7 @@ public final class a0_2 implements R2.f_2 {
                     true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
             String custom = ((String) customValue.getValue()).trim();
             G.F1_2.b((R2.a) () -> choose(custom), null, custom.length() > 0, null, null, null, null, null, null,
-                    new T_2("D\u00f9ng \u201c" + custom + "\u201d", 0), composer, 0, 510);
+                    new app.ui2.DialogButtonText("D\u00f9ng \u201c" + custom + "\u201d", 0), composer, 0, 510);
         }
         return E2.A_2.a;
     }

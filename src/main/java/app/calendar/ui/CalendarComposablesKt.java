@@ -2161,7 +2161,7 @@ public abstract class CalendarComposablesKt {
                 leading.i(rowScope, composer, dirtyResolved >> 21 & 0x70 | 6);
             }
             composer.q(false);
-            R.e_2 cancelContent = R.k_2.d(689011452, new s2.T_2(cancelLabel, 0), composer);
+            R.e_2 cancelContent = R.k_2.d(689011452, new app.ui2.DialogButtonText(cancelLabel, 0), composer);
             int shifted = dirtyResolved >> 6;
             F1_2.k(onCancelClick, null, false, null, null, null, null, null, null, cancelContent, composer,
                     shifted & 0xe | 0x30000000, 510);
@@ -2185,7 +2185,7 @@ public abstract class CalendarComposablesKt {
             composer.X(393559234);
             if (secondaryLabel != null && !a3.q_2.d0(secondaryLabel) && onSecondary != null) {
                 F1_2.i(onSecondary, null, false, y.e_2.b(12), null, null, null, null, null,
-                        R.k_2.d(-68923645, new s2.T_2(secondaryLabel, 1), composer), composer,
+                        R.k_2.d(-68923645, new app.ui2.DialogButtonText(secondaryLabel, 1), composer), composer,
                         dirtyResolved >> 21 & 0xe | 0x30000000, 502);
             }
             composer.q(false);
@@ -2721,7 +2721,7 @@ public abstract class CalendarComposablesKt {
             composer.s();
             androidx.compose.animation.a.b((Boolean) infoVisible.getValue() && info != null && !a3.q_2.d0(info), null,
                     null,
-                    null, null, R.k_2.d(-1392651190, new s2.T_2(info, 2), composer), composer, 1572870);
+                    null, null, R.k_2.d(-1392651190, new app.ui2.DialogButtonText(info, 2), composer), composer, 1572870);
             int capitalization = upperCase ? 1 : showNormalize ? 2 : !singleLine ? 3 : 0;
             composer.X(1967248885);
             R.e_2 placeholderContent = placeholderText != null && !a3.q_2.d0(placeholderText)
