@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Forwards a call to a Y.e_2 function with flags derived from changed. kind picks the target: 0
- * goes to n with a V.p_2, 1 goes to r with a String.
+ * Recomposition entry of HighlightButton and StatusRow (CalendarComposablesKt), with flags derived from changed. kind picks the target: 0
+ * goes to HighlightButton with a V.p_2, 1 goes to StatusRow with a String.
  */
 public final class ForwardRecomposeAction implements R2.e_2 {
     public final int kind;
@@ -39,14 +39,14 @@ public final class ForwardRecomposeAction implements R2.e_2 {
                     changedValue.getClass();
                     // Bit 0 is forced on before J.b_2.y. For example, changed 6 becomes 7.
                     int updatedFlags = J.b_2.y(changed | 1);
-                    Y.e_2.n((V.p_2) target, enabled, composer, updatedFlags);
+                    app.calendar.ui.CalendarComposablesKt.HighlightButton((V.p_2) target, enabled, composer, updatedFlags);
                     return E2.A_2.a;
                 }
             default:
                 {
                     changedValue.intValue();
                     int updatedFlags = J.b_2.y(changed | 1);
-                    Y.e_2.r(enabled, (String) target, composer, updatedFlags);
+                    app.calendar.ui.CalendarComposablesKt.StatusRow(enabled, (String) target, composer, updatedFlags);
                     return E2.A_2.a;
                 }
         }

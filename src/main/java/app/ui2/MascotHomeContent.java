@@ -188,7 +188,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     long secondaryColor = Palette.secondaryColor;
                     D2_2.b(modeLabelText, null, secondaryColor, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composerObj, 196608, 0, 65498);
                     composerObj.q(true);
-                    Y.e_2.n(null, true, composerObj, 48);
+                    app.calendar.ui.CalendarComposablesKt.HighlightButton(null, true, composerObj, 48);
                     R.e_2 primaryButtonLabel = ComposableLambdaCache.cachedLambda4;
                     R2.a primaryAction = this.onPrimaryAction;
                     // The same primaryAction is also used for the footer dismiss button, so both

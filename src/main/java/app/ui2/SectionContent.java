@@ -699,7 +699,7 @@ public final class SectionContent implements R2.f_2 {
                     rowScope.b(1.0F, true), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196614, 0, 65500);
             // This call sits inside the header row, which is closed right after it.
-            Y.e_2.n(null, true, composer, 48);
+            app.calendar.ui.CalendarComposablesKt.HighlightButton(null, true, composer, 48);
             composer.q(true);
             D2_2.b("H\u1ed7 tr\u1ee3 d\u00e1n tin nh\u1eafn Zalo (FAR1:...), n\u1ed9i dung file GEDCOM (0 HEAD ... 0 TRLR) ho\u1eb7c b\u1ea3ng CSV. Thu\u1eadt to\u00e1n ch\u1ec9 gh\u00e9p \u0110i\u1ec3m Neo khi kh\u1edbp t\u00ean k\u00e8m N\u0103m sinh, Ng\u00e0y quy ti\u00ean, T\u00ean H\u00fay ho\u1eb7c Cha/M\u1eb9, \u0111\u1ed3ng th\u1eddi l\u01b0u b\u1ea3n sao l\u01b0u \u0111\u1ec3 Ho\u00e0n t\u00e1c 1 ch\u1ea1m!",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -301,7 +301,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.u_2(changed, text, satisfied);
+            scope.d = new app.ui2.ForwardRecomposeAction(changed, text, satisfied);
         }
     }
 
@@ -3295,7 +3295,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.u_2(actualModifier, showLabel, changed);
+            scope.d = new app.ui2.ForwardRecomposeAction(actualModifier, showLabel, changed);
         }
     }
 
