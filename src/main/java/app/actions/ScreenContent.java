@@ -67,7 +67,7 @@ public final class ScreenContent implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming mask is read and discarded; the stored mask is used instead. OR-ing
                 // in bit 1 sets the force flag, so the callee recomposes rather than skips.
-                HomeScreens.EventEditorDialog((FamilyEvent) this.content, (ClickAction) this.callback, (Function2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                HomeScreens.EventEditorDialog((FamilyEvent) this.content, (R2.a) this.callback, (R2.e_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                SettingsComposablesKt.AlarmSettingsCard((CalnetroSettings) this.content, (ValueState) this.callback, (ValueState) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                SettingsComposablesKt.AlarmSettingsCard((CalnetroSettings) this.content, (R2.i_2) this.callback, (R2.i_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
                 ((Number) obj2).intValue();

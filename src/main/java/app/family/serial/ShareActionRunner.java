@@ -374,7 +374,7 @@ public final class ShareActionRunner implements R2.a {
             case 24:
                 {
                     BirthHourOption option = (BirthHourOption) target;
-                    ((J.g0_2) argument).g(option.index);
+                    ((J.g0_2) argument).g(option.chiIndex);
                     return unit;
                 }
             case 25:

@@ -1,5 +1,24 @@
 package app.family.ui;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.FamilyViewModel;
+import app.actions.ScreenContent;
+import app.permission.guide.MultiScreenContent;
+import app.ui2.CredentialSubmitAction;
+import app.ui2.DispatchLambda;
+import app.ui2.SectionContent;
+
+import com.calnetro.model.FamilyChatMessage;
+import com.calnetro.model.FamilyDiaryEntry;
+import com.calnetro.model.FriendConnection;
+import com.calnetro.model.UserAccountProfile;
+import com.calnetro.model.ZodiacMascot;
+
+import java.util.List;
+
 // The family/account screens' composables, written from their callers; only the members called so far.
 public final class FamilyScreens {
     private FamilyScreens() {
@@ -66,5 +85,309 @@ public final class FamilyScreens {
     @SuppressWarnings("unchecked")
     public static final void setPasswordVisible(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
+    }
+
+    /** Emits one line of text in the given style (the screens' plain Text call). */
+    private static void line(String text, Object style, J.p_2 composer) {
+        G.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                65534);
+    }
+
+    /** A button whose label is the given text; pressing it runs onClick. */
+    private static void button(String label, R2.a onClick, J.p_2 composer) {
+        G.F1_2.i(onClick, null, false, null, null, null, null, null, null, (R2.e_2) (c, ch) -> {
+            line(label, null, (J.p_2) c);
+            return E2.A_2.a;
+        }, composer, 805306368, 510);
+    }
+
+    /** The clan hub's tab row (Bạn Bè, Phòng Chat, Nhật Ký, Phòng Đám Mây, Thông Báo): the friends tab counts
+     * the pending requests, the notices tab marks an update on the admin server; pressing a tab selects it. */
+    public static final void ClanTabs(int selectedTab, int pendingRequests, boolean hasServerUpdate, R2.c_2 onSelect,
+            J.p_2 composer, int changed) {
+        composer.Z(-1320452711);
+        String[] labels = {
+                pendingRequests > 0 ? "\ud83e\udd1d B\u1ea1n B\u00e8 (" + pendingRequests + ")" : "\ud83e\udd1d B\u1ea1n B\u00e8",
+                "\ud83d\udcac Ph\u00f2ng Chat", "\ud83d\udcd4 Nh\u1eadt K\u00fd", "\u2601\ufe0f Ph\u00f2ng \u0110\u00e1m M\u00e2y",
+                hasServerUpdate ? "\ud83d\udce2 Th\u00f4ng B\u00e1o \ud83d\udd34" : "\ud83d\udce2 Th\u00f4ng B\u00e1o"};
+        for (int i = 0; i < labels.length; i++) {
+            Integer tab = i;
+            String label = labels[i];
+            G.p0_2.c(selectedTab == i, (R2.a) () -> onSelect.n(tab), (R2.e_2) (c, ch) -> {
+                line(label, null, (J.p_2) c);
+                return E2.A_2.a;
+            }, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+        }
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EventSectionContent(selectedTab, pendingRequests, hasServerUpdate, onSelect, changed);
+        }
+    }
+
+    /** One chat message on a surface: its text, with the attachment card under it; pressing the attachment runs
+     * onOpenAttachment. */
+    public static final void ChatMessageBubble(FamilyChatMessage message, R2.a onOpenAttachment, J.p_2 composer,
+            int changed) {
+        composer.Z(1204558911);
+        G.v2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, new FamilyChatMessageItem(message, onOpenAttachment, 1),
+                composer, 0, 127);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 3, message, onOpenAttachment);
+        }
+    }
+
+    /** A titled row with a subtitle and an open button. */
+    public static final void ActionRow(String title, String subtitle, functions.ClickAction onClick, J.p_2 composer,
+            int changed) {
+        composer.Z(-907122270);
+        G.L2_2 typography = (G.L2_2) composer.l(G.M2_2.a);
+        line(title, typography.n, composer);
+        line(subtitle, typography.o, composer);
+        button("M\u1edf \u2192", onClick, composer);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(title, subtitle, onClick, changed, 7);
+        }
+    }
+
+    /** The account card: avatar, name and username; the toggle shows or hides the details content. */
+    public static final void AccountCard(UserAccountProfile profile, boolean expanded, R2.a onToggle, R2.e_2 content,
+            J.p_2 composer, int changed) {
+        composer.Z(-1773029441);
+        G.F1_2.d(null, null, null, null, null, (R2.f_2) (scope, c, ch) -> {
+            J.p_2 cardComposer = (J.p_2) c;
+            G.L2_2 typography = (G.L2_2) cardComposer.l(G.M2_2.a);
+            line(profile.getAvatarEmoji() + " " + profile.getFullName(), typography.h, cardComposer);
+            line("@" + profile.getUsername(), typography.o, cardComposer);
+            button(expanded ? "\u25b2 Thu g\u1ecdn" : "\u25bc Xem chi ti\u1ebft", onToggle, cardComposer);
+            if (expanded) {
+                content.j(cardComposer, 0);
+            }
+            return E2.A_2.a;
+        }, composer, 0, 31);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new UserProfileSection(profile, expanded, onToggle, content, changed);
+        }
+    }
+
+    /** The login dialog: errors, login id, password (or, in recovery mode, the new password), the saved
+     * accounts to pick from, submit and recovery toggle. Submitting logs in with onLogin(id, password), or in
+     * recovery mode resets with onResetPassword(id, newPassword); a saved account is picked with onSwitchAccount;
+     * onSkip closes the dialog through the view model's task, onClose goes back to the profile form. */
+    public static final void LoginDialog(UserAccountProfile profile, List accounts, R2.a onDismiss, R2.e_2 onLogin,
+            R2.c_2 onSwitchAccount, R2.e_2 onResetPassword, R2.a onSkip, R2.a onClose, J.p_2 composer,
+            int changed) {
+        composer.Z(-1911020263);
+        runtime.MutableState2 error = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(null));
+        runtime.MutableState2 loginId = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(""));
+        runtime.MutableState2 recovery = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        runtime.MutableState2 password = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(""));
+        runtime.MutableState2 newPassword = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(""));
+        runtime.MutableState2 busy = (runtime.MutableState2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        functions.ClickAction onSubmit = new functions.ClickAction() {
+            @Override
+            public Object invoke() {
+                return ((Boolean) recovery.getValue())
+                        ? new CredentialSubmitAction(onResetPassword, loginId, newPassword, error, busy, 1).b()
+                        : new CredentialSubmitAction(onLogin, loginId, password, error, busy, 0).b();
+            }
+        };
+        G.F1_2.a(onDismiss, (R2.e_2) (c, ch) -> {
+            button("\u23ed\ufe0f B\u1ecf qua", onSkip, (J.p_2) c);
+            return E2.A_2.a;
+        }, null, (R2.e_2) (c, ch) -> {
+            button("\u21a9\ufe0f Quay l\u1ea1i T\u1ea1o H\u1ed3 S\u01a1", onClose, (J.p_2) c);
+            return E2.A_2.a;
+        }, null, (R2.e_2) (c, ch) -> {
+            line("\ud83d\udd10 \u0110\u0103ng Nh\u1eadp T\u00e0i Kho\u1ea3n", null, (J.p_2) c);
+            return E2.A_2.a;
+        }, (R2.e_2) (c, ch) -> {
+            new LoginDialogContent(accounts, error, loginId, recovery, password, newPassword, profile,
+                    (functions.Function1) onSwitchAccount::n, onSubmit).invoke(s.r_2.a_2, c, 0);
+            return E2.A_2.a;
+        }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ProfileScreenLambda(profile, accounts, onDismiss, onLogin, onSwitchAccount,
+                    onResetPassword, onSkip, onClose, changed);
+        }
+    }
+
+    /** The account's security card (AccountContentLambda kind 2: username, password shown or hidden, email, each
+     * with its copy button, and the change-password / recover buttons, which raise their flags). */
+    public static final void AccountDetails(Context context, FamilyViewModel viewModel, UserAccountProfile profile,
+            J.p_2 composer, int changed) {
+        composer.Z(-560373520);
+        J.a0_2 passwordShown = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 changePassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 recoverPassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        G.F1_2.d(null, null, null, null, null, (R2.f_2) (scope, c, ch) -> new app.ui2.AccountContentLambda(profile,
+                context, viewModel, passwordShown, changePassword, recoverPassword).j(c, ch), composer, 0, 31);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(context, viewModel, profile, changed, 4);
+        }
+    }
+
+    /** Tab 5 "Gia Chủ": the owner's profile card (FamilyPanelLambda kind 1: header, security card, info rows,
+     * three rows of buttons, the accounts on this device), over the profile and accounts the view model holds
+     * and the card's flags (password shown, the security and profile dialogs, edit mode, the account form). */
+    public static final void MasterProfileSection(FamilyViewModel viewModel, J.p_2 composer, int changed) {
+        composer.Z(1461180622);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        J.a0_2 profileState = J.b_2.k(viewModel.profileHolder, composer);
+        J.a0_2 accounts = J.b_2.k(viewModel.currentProfileHolder, composer);
+        J.a0_2 passwordShown = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 changePassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 recoverPassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 profileEditor = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 editMode = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 accountForm = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        UserAccountProfile profile = (UserAccountProfile) profileState.getValue();
+        G.F1_2.d(null, null, null, null, null, new FamilyPanelLambda(profile,
+                lunar.calendar.LunarCalendar.yearCanChi(profile.getBirthYear()), viewModel, context, passwordShown,
+                changePassword, recoverPassword, profileEditor, editMode, accountForm, accounts), composer, 0, 31);
+        composer.u();
+    }
+
+    /** The friends tab: the owner's friend code, then one card per connection (app.ui2.FamilyScreenContent kind 3:
+     * mascot, online state, kinship and branch, friend code, age and contact; chat, share the upcoming events,
+     * remove). */
+    public static final void FriendRequestsSection(Context context, FamilyViewModel viewModel,
+            UserAccountProfile profile, List friends, List events, J.p_2 composer, int changed) {
+        composer.Z(-1058120779);
+        line("\ud83e\udd1d M\u00e3 k\u1ebft b\u1ea1n c\u1ee7a b\u1ea1n: " + profile.getFriendCode(),
+                ((G.L2_2) composer.l(G.M2_2.a)).n, composer);
+        for (Object item : friends) {
+            FriendConnection friend = (FriendConnection) item;
+            G.F1_2.d(null, null, null, null, null, new app.ui2.FamilyScreenContent(
+                    ZodiacMascot.fromId(friend.getMascotId()), friend, viewModel, events, profile, context), composer,
+                    0, 31);
+        }
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.DialogContent(context, viewModel, profile, friends, events, changed, 3);
+        }
+    }
+
+    /** The diary tab: each entry in a card (SectionContent kind 3: mood tags, title, author, linked event,
+     * text, like/share/delete). */
+    public static final void DiaryList(Context context, FamilyViewModel viewModel, List diaries, List events,
+            J.p_2 composer, int changed) {
+        composer.Z(-1489210032);
+        line("\ud83d\udcd4 S\u1ed5 Nh\u1eadt K\u00fd Gia \u0110\u00ecnh (" + diaries.size() + ")",
+                ((G.L2_2) composer.l(G.M2_2.a)).h, composer);
+        for (Object item : diaries) {
+            FamilyDiaryEntry entry = (FamilyDiaryEntry) item;
+            G.F1_2.d(null, null, null, null, null,
+                    new SectionContent(entry, ZodiacMascot.fromId(entry.getAuthorMascotId()), viewModel, context, 3),
+                    composer, 0, 31);
+        }
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MultiScreenContent(context, viewModel, diaries, events, changed, 2);
+        }
+    }
+
+    /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the
+     * chat room's messages, the diary. */
+    public static final void ClanHubContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
+        composer.Z(-2079425913);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        J.a0_2 tab = J.b_2.k(viewModel.sharedSync, composer);
+        J.a0_2 friends = J.b_2.k(viewModel.connectionsHolder, composer);
+        J.a0_2 adminStatus = J.b_2.k(viewModel.adminPortalStatusHolder, composer);
+        J.a0_2 profile = J.b_2.k(viewModel.profileHolder, composer);
+        J.a0_2 diaries = J.b_2.k(viewModel.diariesHolder, composer);
+        J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
+        J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
+        G.F1_2.d(null, null, null, null, null, new SectionContent(viewModel, tab, friends, adminStatus, 2), composer, 0,
+                31);
+        switch (((Number) tab.getValue()).intValue()) {
+            case 0:
+                FriendRequestsSection(context, viewModel, (UserAccountProfile) profile.getValue(),
+                        (List) friends.getValue(), (List) events.getValue(), composer, 0);
+                break;
+            case 1:
+                for (Object message : (List) messages.getValue()) {
+                    ChatMessageBubble((FamilyChatMessage) message, null, composer, 0);
+                }
+                break;
+            case 2:
+                DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.u();
+    }
+
+    /** The mascot dialog: nickname, the twelve zodiac mascots, outfit and mood (app.ui2.CredentialsDialogContent
+     * kind 1), started from the profile's mascot; "Lưu Linh Vật" saves through onSave (SaveMascotButton). */
+    public static final void MascotCustomizeDialog(UserAccountProfile profile, functions.ClickAction onDismiss,
+            functions.ComposeLambda4 onSave, J.p_2 composer, int changed) {
+        composer.Z(-296711403);
+        J.a0_2 name = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotCustomName()));
+        J.a0_2 mascotId = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getSelectedMascotId()));
+        J.a0_2 outfit = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotOutfit()));
+        J.a0_2 mood = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotMood()));
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udc32 Linh V\u1eadt C\u1ee7a B\u1ea1n",
+                ZodiacMascot.fromId((String) mascotId.getValue()).getAnimalNameVi(), onDismiss, 0.96f, false, false,
+                null, null, new SaveMascotButton(onSave, onDismiss, (runtime.MutableState2) name,
+                        (runtime.MutableState2) mascotId, (runtime.MutableState2) outfit, (runtime.MutableState2) mood),
+                R.k_2.d(-1195722187, new app.ui2.CredentialsDialogContent(name, mascotId, outfit, mood, 1), composer),
+                composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(profile, onDismiss, onSave, changed, 6);
+        }
+    }
+
+    /** The diary dialog: the app's journal form (EventDetailsContent: title, date, the event to link (events are
+     * pairs of id and title; none linked at first), mood and sharing chips, content, tags) dated today; "Lưu Nhật Ký" (SaveDiaryButton) marks the form tried and saves through
+     * onSave when title and content are given, else the form lists what is missing. */
+    public static final void DiaryEditDialog(List events, functions.ClickAction onDismiss, functions.ValueState onSave,
+            J.p_2 composer, int changed) {
+        composer.Z(1830294271);
+        com.calnetro.model.SolarDate today = (com.calnetro.model.SolarDate) composer.remember(null,
+                lunar.calendar.LunarCalendar::today);
+        J.a0_2 tried = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 title = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.g0_2 day = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getDay()));
+        J.g0_2 month = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getMonth()));
+        J.g0_2 year = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getYear()));
+        J.a0_2 lunarDate = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 linkedEvent = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+        J.a0_2 mood = (J.a0_2) composer.remember(null, () -> J.b_2.s(com.calnetro.model.DiaryMoodTag.REUNION));
+        J.a0_2 visibility = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(com.calnetro.model.DiaryVisibility.CLAN_SHARED));
+        J.a0_2 content = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 tags = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        boolean shown = (Boolean) tried.getValue();
+        String titleError = shown && ((String) title.getValue()).trim().isEmpty()
+                ? "\u26a0\ufe0f Vui l\u00f2ng nh\u1eadp Ti\u00eau \u0111\u1ec1 b\u00e0i nh\u1eadt k\u00fd!" : null;
+        String contentError = shown && ((String) content.getValue()).trim().isEmpty()
+                ? "\u26a0\ufe0f Vui l\u00f2ng nh\u1eadp N\u1ed9i dung k\u1ef7 ni\u1ec7m!" : null;
+        List errors = new java.util.ArrayList();
+        if (titleError != null) {
+            errors.add(titleError);
+        }
+        if (contentError != null) {
+            errors.add(contentError);
+        }
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udcd4 Vi\u1ebft Nh\u1eadt K\u00fd Gia \u0110\u00ecnh",
+                "S\u1ed5 Nh\u1eadt K\u00fd Gia \u0110\u00ecnh", onDismiss, 0.96f, false,
+                !((String) title.getValue()).isEmpty() || !((String) content.getValue()).isEmpty(), null, null,
+                new SaveDiaryButton((R2.i_2) onSave, onDismiss, tried, title, content, mood, visibility, linkedEvent,
+                        tags),
+                R.k_2.d(-1473528811, new EventDetailsContent(errors, titleError, events, contentError, tried, title,
+                        day, month, year, lunarDate, linkedEvent, mood, visibility, content, tags), composer),
+                composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContent(events, onDismiss, onSave, changed, 5);
+        }
     }
 }
