@@ -2190,7 +2190,7 @@ public abstract class CalendarComposablesKt {
             }
             composer.q(false);
             F1_2.b(onPrimaryClick, null, primaryEnabled, y.e_2.b(12), null, null, null, null, null,
-                    R.k_2.d(-1473598042, new s2.U_2(icon = resolvedIcon, 0, primaryText), composer), composer,
+                    R.k_2.d(-1473598042, new app.ui2.ScreenContentLambda(icon = resolvedIcon, 0, primaryText), composer), composer,
                     dirtyResolved >> 3 & 0xe | 0x30000000 | shifted & 0x380, 498);
             composer.q(true);
             composer.q(true);
@@ -2216,7 +2216,7 @@ public abstract class CalendarComposablesKt {
         } else {
             m_2 baseModifier = m_2.a;
             androidx.compose.animation.a.c(!errors.isEmpty(), baseModifier, null, null, null,
-                    R.k_2.d(-1225250595, new s2.U_2(errors, 1, onDismiss), composer), composer,
+                    R.k_2.d(-1225250595, new app.ui2.ScreenContentLambda(errors, 1, onDismiss), composer), composer,
                     dirty & 0x70 | 0x30000, 28);
             actualModifier = baseModifier;
         }
