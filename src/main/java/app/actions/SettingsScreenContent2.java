@@ -90,17 +90,17 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     // slot still holds emptyKey. Otherwise the cached instance is reused, so the
                     // click handler keeps the same object across recompositions.
                     if (topChanged || topCached == emptyKey) {
-                        topCached = new HomeAction(viewModel, 20);
+                        topCached = new MenuActionHandler(viewModel, 20);
                         composer.i0(topCached);
                     }
                     R2.a topAction = (R2.a) topCached;
                     composer.q(false);
                     v2_2.a(androidx.compose.foundation.a.e(topModifier, false, null, topAction, 7), topShape, topColor, 0L, 0.0F, 0.0F, null,
-                            HomeLambdas.railTopContent, composer, 12582912, 120);
+                            AppComposables.collapseLambda, composer, 12582912, 120);
                     // This group stays open for the whole tab loop and is closed by the q(false)
                     // after it.
                     composer.X(-768973759);
-                    for (NavigationTab tab : (List<NavigationTab>) HomeScreens.allTabs) {
+                    for (MainNavTabItem tab : (List<MainNavTabItem>) HomeScreens.allTabs) {
                         boolean selected;
                         // A tab is selected when the state's int equals its index. If no tab
                         // matches, none is highlighted.
@@ -138,13 +138,13 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     boolean bottomChanged = composer.j(viewModel);
                     Object bottomCached = composer.M();
                     if (bottomChanged || bottomCached == emptyKey) {
-                        bottomCached = new HomeAction(viewModel, 21);
+                        bottomCached = new MenuActionHandler(viewModel, 21);
                         composer.i0(bottomCached);
                     }
                     R2.a bottomAction = (R2.a) bottomCached;
                     composer.q(false);
                     v2_2.a(androidx.compose.foundation.a.e(bottomModifier, false, null, bottomAction, 7), bottomShape, bottomColor, 0L, 0.0F, 0.0F, null,
-                            HomeLambdas.railBottomContent, composer, 12582912, 120);
+                            AppComposables.scrollDownLambda, composer, 12582912, 120);
                     // Closes the rail column opened at the start of this branch.
                     composer.q(true);
                 }

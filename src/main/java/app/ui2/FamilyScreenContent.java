@@ -30,22 +30,21 @@ import app.actions.ValueSetter;
 import app.actions.FamilyViewModel;
 import app.actions.MemberPickerContent;
 import app.actions.StateSetterCallback;
-import app.actions.ShareItemLabel;
+import app.actions.TetSectionContent;
 import app.actions.ToggleActionHandler;
 import app.actions.ActionCallbacks;
 
-import app.components.FormFields;
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.SettingsComposablesKt;
 
-import app.family.ui.AllMembersLabel;
+import app.family.ui.LunarCategoryContent;
 import app.family.ui.ClanFormAction;
 import app.family.ui.ClanSetupButtons;
 import app.family.ui.ClearFilterAction;
 import app.family.ui.CompatibilityResultContent;
-import app.family.ui.EntryLabelContent;
-import app.family.ui.FriendAction;
-import app.family.ui.FriendCardButtons;
+import app.family.ui.FamilyDiaryEntryContent;
+import app.family.ui.FriendConnectionAction;
+import app.family.ui.ElementKeys;
 import app.family.ui.GenerationLabel;
 import app.family.ui.ZodiacMascotContent;
 import app.family.ui.TemplatePickerContent;
@@ -53,7 +52,7 @@ import app.family.ui.TextStateUpdater;
 import app.family.ui.ValueStateUpdater;
 
 import app.filters.GenerationFilterAction;
-import app.labels.BranchChipLabel;
+import app.permission.guide.LabelContent;
 import app.family.serial.ShareActionRunner;
 import app.work.UiActionLambda;
 import app.theme.AppColors;
@@ -256,13 +255,13 @@ public final class FamilyScreenContent implements R2.f_2 {
             // A new action is built only when a check reports a change or the value read from
             // composer.M() is the empty marker. Otherwise the value read is cast and reused.
             if (changedFirst || firstAction == empty) {
-                firstAction = new FriendAction(viewModel, friend, 3);
+                firstAction = new FriendConnectionAction(viewModel, friend, 3);
                 composer.i0(firstAction);
             }
             R2.a onFirstClick = (R2.a) firstAction;
             composer.q(false);
             G.F1_2.b(onFirstClick, rowScope.b(1.2F, true), false, null, null, null, null, null, null,
-                    FriendCardButtons.firstButtonContent, composer, 805306368, 508);
+                    ElementKeys.shareButtonContent, composer, 805306368, 508);
             composer.X(336623301);
             List branches = (List) thirdArg;
             // The profile action is rebuilt when any of branches, friend, profile or context
@@ -280,17 +279,17 @@ public final class FamilyScreenContent implements R2.f_2 {
             R2.a onSecondClick = (R2.a) secondAction;
             composer.q(false);
             G.F1_2.i(onSecondClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    FriendCardButtons.secondButtonContent, composer, 805306368, 508);
+                    ElementKeys.sendZaloButtonContent, composer, 805306368, 508);
             composer.X(336671959);
             boolean changedThird = composer.j(viewModel) | composer.j(friend);
             Object thirdAction = composer.M();
             if (changedThird || thirdAction == empty) {
-                thirdAction = new FriendAction(viewModel, friend, 4);
+                thirdAction = new FriendConnectionAction(viewModel, friend, 4);
                 composer.i0(thirdAction);
             }
             R2.a onThirdClick = (R2.a) thirdAction;
             composer.q(false);
-            G.F1_2.h(onThirdClick, null, false, null, null, FriendCardButtons.thirdButtonContent, composer, 196608, 30);
+            G.F1_2.h(onThirdClick, null, false, null, null, ElementKeys.deleteFriendButtonText, composer, 196608, 30);
             composer.q(true);
             composer.q(true);
         }
@@ -325,7 +324,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             List memberList = (List) members;
             List diaryList = (List) diaryEntries;
             s.c_2.b(fullWidth, horizontalSpacing, verticalSpacing, null, 0, 0,
-                    R.k_2.d(1291504785, new ShareCategoryChips(eventList, memberList, diaryList, alarmList, tabState, 4),
+                    R.k_2.d(1291504785, new SettingsContentRenderer(eventList, memberList, diaryList, alarmList, tabState, 4),
                             composer), composer, 1573302, 56);
             // Tab values map to categories: 0 is events, 1 is members (capped as noted below), 2
             // is diary entries and 3 is alarms. Each category builds its ShareActionRunner with
@@ -359,7 +358,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                                 R2.a onClick = (R2.a) selectAction;
                                 composer.q(false);
                                 G.F1_2.j(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
-                                        null, null, null, null, R.k_2.d(-994856818, new ShareItemLabel(3, alarm), composer),
+                                        null, null, null, null, R.k_2.d(-994856818, new TetSectionContent(3, alarm), composer),
                                         composer, 100663344);
                             }
                             composer.q(false);
@@ -377,7 +376,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                             R2.a onClick = (R2.a) selectAction;
                             composer.q(false);
                             G.F1_2.j(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                                    null, null, null, R.k_2.d(-1687868325, new EntryLabelContent(entry, 3), composer),
+                                    null, null, null, R.k_2.d(-1687868325, new FamilyDiaryEntryContent(entry, 3), composer),
                                     composer, 100663344);
                         }
                         composer.q(false);
@@ -396,7 +395,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         R2.a onClick = (R2.a) selectAction;
                         composer.q(false);
                         G.F1_2.j(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null,
-                                null, null, null, R.k_2.d(739406199, new ShareItemLabel(2, member), composer), composer,
+                                null, null, null, R.k_2.d(739406199, new TetSectionContent(2, member), composer), composer,
                                 100663344);
                     }
                     composer.q(false);
@@ -414,7 +413,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                     R2.a onClick = (R2.a) selectAction;
                     composer.q(false);
                     G.F1_2.j(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null,
-                            null, null, R.k_2.d(-1336422400, new ShareItemLabel(1, event), composer), composer,
+                            null, null, R.k_2.d(-1336422400, new TetSectionContent(1, event), composer), composer,
                             100663344);
                 }
                 composer.q(false);
@@ -454,7 +453,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             List members;
             // members is assigned inside this argument list and reused below for the
             // per-generation counts.
-            G.p0_2.c(noFilter, onClear, R.k_2.d(1615345871, new AllMembersLabel(2, members = (List) fourthArg), composer),
+            G.p0_2.c(noFilter, onClear, R.k_2.d(1615345871, new LunarCategoryContent(2, members = (List) fourthArg), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.X(-301111992);
             Iterator generations = ((List) secondArg).iterator();
@@ -512,7 +511,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                 }
                 R2.a onBranch = (R2.a) branchAction;
                 composer.q(false);
-                G.p0_2.c(branchSelected, onBranch, R.k_2.d(-1595445778, new BranchChipLabel(branch, 24), composer),
+                G.p0_2.c(branchSelected, onBranch, R.k_2.d(-1595445778, new LabelContent(branch, 24), composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -605,7 +604,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             D2_2.b("\ud83c\udfe0 Th\u00f4ng Tin T\u00edn Ch\u1ee7 (Gia Ch\u1ee7) & D\u00f2ng T\u1ed9c",
                     new LayoutWeightElement(weight, true), 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, sectionStyle, composer, 196614, 0, 65500);
-            FormFields.titleIndicator(null, true, composer, 48);
+            CalendarComposablesKt.HighlightButton(null, true, composer, 48);
             composer.q(true);
             J.a0_2 clanNameState = (J.a0_2) firstArg;
             String clanName = (String) clanNameState.getValue();
@@ -619,7 +618,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             R2.c_2 onClanNameChange = (R2.c_2) clanNameUpdater;
             composer.q(false);
-            FormFields.textField(clanName, onClanNameChange, "T\u00ean D\u00f2ng t\u1ed9c / Gia \u0111\u00ecnh", null,
+            CalendarComposablesKt.OutlinedDateField(clanName, onClanNameChange, "T\u00ean D\u00f2ng t\u1ed9c / Gia \u0111\u00ecnh", null,
                     "VD: Gia T\u1ed9c H\u1ecd Nguy\u1ec5n", null, null, null, true, false, false, 0, 0, 80, false,
                     false, false, true, false, null, null, null, null, 0, 0, null, composer, 100688256, 12585984, 0,
                     66969320);
@@ -634,7 +633,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             R2.c_2 onHostNameChange = (R2.c_2) hostNameUpdater;
             composer.q(false);
-            FormFields.textField(hostName, onHostNameChange,
+            CalendarComposablesKt.OutlinedDateField(hostName, onHostNameChange,
                     "H\u1ecd t\u00ean Gia ch\u1ee7 (T\u1ef1 \u0111i\u1ec1n v\u00e0o b\u00e0i V\u0103n Kh\u1ea5n)", null,
                     "Nh\u1eadp h\u1ecd v\u00e0 t\u00ean th\u1eadt c\u1ee7a Gia ch\u1ee7", null, null, null, true, false,
                     false, 0, 0, 80, false, false, false, true, false, null, null, null, null, 0, 0, null, composer,
@@ -650,7 +649,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             R2.c_2 onAddressChange = (R2.c_2) addressUpdater;
             composer.q(false);
-            FormFields.textField(address, onAddressChange,
+            CalendarComposablesKt.OutlinedDateField(address, onAddressChange,
                     "\u0110\u1ecba ch\u1ec9 ng\u1ee5 t\u1ea1i (T\u1ef1 \u0111i\u1ec1n v\u00e0o b\u00e0i V\u0103n Kh\u1ea5n)",
                     null,
                     "Nh\u1eadp s\u1ed1 nh\u00e0, \u0111\u01b0\u1eddng/ph\u1ed1, ph\u01b0\u1eddng/x\u00e3, t\u1ec9nh/th\u00e0nh th\u1ef1c t\u1ebf",
@@ -1162,7 +1161,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         boolean changedReadAloud = composer.h(onReadAloud) | composer.h(announcement);
                         Object readAloudAction = composer.M();
                         if (changedReadAloud || readAloudAction == empty) {
-                            readAloudAction = new TextCallbackAction(onReadAloud, announcement, 1);
+                            readAloudAction = new DeferredCallAction(onReadAloud, announcement, 1);
                             composer.i0(readAloudAction);
                         }
                         R2.a onReadAloudClick = (R2.a) readAloudAction;
@@ -1260,7 +1259,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                                 new LayoutWeightElement(X2.e_2.h(1.0F, Float.MAX_VALUE), true), titleColor, 0L, null,
                                 boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614,
                                 0, 65496);
-                        FormFields.titleIndicator(null, true, composer, 48);
+                        CalendarComposablesKt.HighlightButton(null, true, composer, 48);
                         composer.q(true);
                         composer.X(1277669034);
                         // fifth must be the member list; its size decides whether the quick-pick
@@ -1298,7 +1297,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         R2.c_2 onFirstNameChange = (R2.c_2) firstNameUpdater;
                         composer.q(false);
-                        FormFields.textField(firstName, onFirstNameChange,
+                        CalendarComposablesKt.OutlinedDateField(firstName, onFirstNameChange,
                                 "\ud83d\udc64 H\u1ecd t\u00ean Ng\u01b0\u1eddi th\u1ee9 1 (Gia ch\u1ee7)", null, null,
                                 null, null, null, false, false, false, 0, 0, 80, false, false, false, true, false, null,
                                 null, null, null, 0, 0, null, composer, 432, 12585984, 0, 66969592);
@@ -1315,7 +1314,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         R2.c_2 onFirstYearChange = (R2.c_2) firstYearUpdater;
                         composer.q(false);
-                        FormFields.yearPicker(firstYearValue, onFirstYearChange,
+                        CalendarComposablesKt.YearPicker(firstYearValue, onFirstYearChange,
                                 "\ud83c\udf82 N\u0103m sinh Ng\u01b0\u1eddi th\u1ee9 1 (D\u01b0\u01a1ng l\u1ecbch \u2194 \u00c2m l\u1ecbch Can Chi)",
                                 null, null, composer, 432, 24);
                         String secondName = (String) secondNameState.getValue();
@@ -1327,7 +1326,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         R2.c_2 onSecondNameChange = (R2.c_2) secondNameUpdater;
                         composer.q(false);
-                        FormFields.textField(secondName, onSecondNameChange,
+                        CalendarComposablesKt.OutlinedDateField(secondName, onSecondNameChange,
                                 "\ud83d\udc64 H\u1ecd t\u00ean Ng\u01b0\u1eddi th\u1ee9 2 (V\u1ee3/Ch\u1ed3ng, \u0110\u1ed1i t\u00e1c, Ng\u01b0\u1eddi x\u00f4ng \u0111\u1ea5t)",
                                 null, null, null, null, null, false, false, false, 0, 0, 80, false, false, false, true,
                                 false, null, null, null, null, 0, 0, null, composer, 432, 12585984, 0, 66969592);
@@ -1343,7 +1342,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         R2.c_2 onSecondYearChange = (R2.c_2) secondYearUpdater;
                         composer.q(false);
-                        FormFields.yearPicker(secondYearValue, onSecondYearChange,
+                        CalendarComposablesKt.YearPicker(secondYearValue, onSecondYearChange,
                                 "\ud83c\udf82 N\u0103m sinh Ng\u01b0\u1eddi th\u1ee9 2 (D\u01b0\u01a1ng l\u1ecbch \u2194 \u00c2m l\u1ecbch Can Chi)",
                                 null, null, composer, 432, 24);
                         y.d_2 roundedShape = y.e_2.b(padding);

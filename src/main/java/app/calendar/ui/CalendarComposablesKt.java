@@ -301,7 +301,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.u_2(changed, text, satisfied);
+            scope.d = new app.ui2.ForwardRecomposeAction(changed, text, satisfied);
         }
     }
 
@@ -965,7 +965,7 @@ public abstract class CalendarComposablesKt {
                     boolean multiplyInvalid = composer.g(amount) | callbackChanged;
                     Object multiplyCache = composer.M();
                     if (multiplyInvalid || multiplyCache == empty) {
-                        multiplyCache = new s2.v_2(onRawDigitsChange, amount, 0);
+                        multiplyCache = new app.ui2.TimeTextAction(onRawDigitsChange, amount, 0);
                         composer.i0(multiplyCache);
                     }
                     R2.a onMultiply = (R2.a) multiplyCache;
@@ -986,13 +986,13 @@ public abstract class CalendarComposablesKt {
                 int changeHandlerInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object changeCache = composer.M();
                 if (changeHandlerInvalid != 0 || changeCache == empty) {
-                    changeCache = new s2.w_2(0, onRawDigitsChange);
+                    changeCache = new app.ui2.NumericInputHandler(0, onRawDigitsChange);
                     composer.i0(changeCache);
                 }
                 R2.c_2 onTextChange = (R2.c_2) changeCache;
                 composer.q(false);
-                q1_2.a(formatted, onTextChange, fieldModifier, false, false, null, null, s2.c_2.h, null, clearIcon, null,
-                        s2.c_2.i, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer,
+                q1_2.a(formatted, onTextChange, fieldModifier, false, false, null, null, app.ui2.ComposeLambdas.composableLambda8, null, clearIcon, null,
+                        app.ui2.ComposeLambdas.composableLambda9, null, false, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer,
                         12583296, 12779568, 0, 6124920);
                 composer.X(75515924);
                 if (amount > 0L) {
@@ -1235,13 +1235,13 @@ public abstract class CalendarComposablesKt {
                     | (maxBits == 131072 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object decrementCache = composer.M();
             if (decrementInvalid != 0 || decrementCache == empty) {
-                s2.s_2 decrement = new s2.s_2(value, 1, min, max, onValueChange, 0);
+                app.ui2.OffsetResultAction decrement = new app.ui2.OffsetResultAction(value, 1, min, max, onValueChange, 0);
                 composer.i0(decrement);
                 decrementCache = decrement;
             }
             R2.a onDecrement = (R2.a) decrementCache;
             composer.q(false);
-            F1_2.f(onDecrement, decrementModifier, canDecrement, decrementShape, null, null, s2.c_2.j, composer,
+            F1_2.f(onDecrement, decrementModifier, canDecrement, decrementShape, null, null, app.ui2.ComposeLambdas.composableLambda10, composer,
                     1572912, 48);
             String currentText = (String) text.getValue();
             y.d_2 fieldShape = y.e_2.b(12);
@@ -1279,13 +1279,13 @@ public abstract class CalendarComposablesKt {
                     | (maxBits == 131072 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object incrementCache = composer.M();
             if (incrementInvalid != 0 || incrementCache == empty) {
-                s2.s_2 increment = new s2.s_2(value, 1, min, max, onValueChange, 1);
+                app.ui2.OffsetResultAction increment = new app.ui2.OffsetResultAction(value, 1, min, max, onValueChange, 1);
                 composer.i0(increment);
                 incrementCache = increment;
             }
             R2.a onIncrement = (R2.a) incrementCache;
             composer.q(false);
-            F1_2.f(onIncrement, incrementModifier, canIncrement, incrementShape, null, null, s2.c_2.k, composer,
+            F1_2.f(onIncrement, incrementModifier, canIncrement, incrementShape, null, null, app.ui2.ComposeLambdas.composableLambda11, composer,
                     1572912, 48);
             composer.q(true);
             composer.X(1849710273);
@@ -1684,7 +1684,7 @@ public abstract class CalendarComposablesKt {
             R2.c_2 onFocusChanged = (R2.c_2) focusCache;
             composer.q(false);
             q1_2.a(value, onValueChange, androidx.compose.ui.focus.a.b(fieldModifier, onFocusChanged), false, false,
-                    null, null, placeholderContent, s2.c_2.e,
+                    null, null, placeholderContent, app.ui2.ComposeLambdas.composableLambda5,
                     R.k_2.d(-68600248, new x0_2(value, onValueChange, passwordVisible, 1), composer), null, null, null,
                     isError, transformation, keyboardOptions, keyboardActions, true, 0, 0,
                     null, fieldShape, null, composer, valueBits | 0x36000000 | dirtyFinal & 0x70, 12582912, 0, 6036600);
@@ -2161,7 +2161,7 @@ public abstract class CalendarComposablesKt {
                 leading.i(rowScope, composer, dirtyResolved >> 21 & 0x70 | 6);
             }
             composer.q(false);
-            R.e_2 cancelContent = R.k_2.d(689011452, new s2.T_2(cancelLabel, 0), composer);
+            R.e_2 cancelContent = R.k_2.d(689011452, new app.ui2.DialogButtonText(cancelLabel, 0), composer);
             int shifted = dirtyResolved >> 6;
             F1_2.k(onCancelClick, null, false, null, null, null, null, null, null, cancelContent, composer,
                     shifted & 0xe | 0x30000000, 510);
@@ -2185,12 +2185,12 @@ public abstract class CalendarComposablesKt {
             composer.X(393559234);
             if (secondaryLabel != null && !a3.q_2.d0(secondaryLabel) && onSecondary != null) {
                 F1_2.i(onSecondary, null, false, y.e_2.b(12), null, null, null, null, null,
-                        R.k_2.d(-68923645, new s2.T_2(secondaryLabel, 1), composer), composer,
+                        R.k_2.d(-68923645, new app.ui2.DialogButtonText(secondaryLabel, 1), composer), composer,
                         dirtyResolved >> 21 & 0xe | 0x30000000, 502);
             }
             composer.q(false);
             F1_2.b(onPrimaryClick, null, primaryEnabled, y.e_2.b(12), null, null, null, null, null,
-                    R.k_2.d(-1473598042, new s2.U_2(icon = resolvedIcon, 0, primaryText), composer), composer,
+                    R.k_2.d(-1473598042, new app.ui2.ScreenContentLambda(icon = resolvedIcon, 0, primaryText), composer), composer,
                     dirtyResolved >> 3 & 0xe | 0x30000000 | shifted & 0x380, 498);
             composer.q(true);
             composer.q(true);
@@ -2216,7 +2216,7 @@ public abstract class CalendarComposablesKt {
         } else {
             m_2 baseModifier = m_2.a;
             androidx.compose.animation.a.c(!errors.isEmpty(), baseModifier, null, null, null,
-                    R.k_2.d(-1225250595, new s2.U_2(errors, 1, onDismiss), composer), composer,
+                    R.k_2.d(-1225250595, new app.ui2.ScreenContentLambda(errors, 1, onDismiss), composer), composer,
                     dirty & 0x70 | 0x30000, 28);
             actualModifier = baseModifier;
         }
@@ -2637,7 +2637,7 @@ public abstract class CalendarComposablesKt {
                 R2.a toggleInfo = (R2.a) toggleCache;
                 composer.t();
                 v2_2.b(toggleInfo, infoModifier, false, infoShape, infoBackground, 0L, 0.0F, 0.0F, null, null,
-                        s2.c_2.b, composer, 54, 996);
+                        app.ui2.ComposeLambdas.composableLambda2, composer, 54, 996);
             }
             composer.t();
             composer.s();
@@ -2676,14 +2676,14 @@ public abstract class CalendarComposablesKt {
                     boolean normalizeInvalid = (dirty & 0x70) == 32 | composer.h(normalized);
                     Object normalizeCache = composer.M();
                     if (normalizeInvalid || normalizeCache == empty) {
-                        normalizeCache = new s2.n_2(onValueChange, normalized, 0);
+                        normalizeCache = new app.ui2.DeferredCallAction(onValueChange, normalized, 0);
                         composer.i0(normalizeCache);
                     }
                     R2.a applyNormalized = (R2.a) normalizeCache;
                     composer.t();
                     v2_2.b(applyNormalized, null, false, y.e_2.b(gap), c0.r_2.c(0.7F, F1_2.p(composer).d()), 0L, 0.0F,
                             0.0F, null, null,
-                            s2.c_2.c, composer, 0, 998);
+                            app.ui2.ComposeLambdas.composableLambda3, composer, 0, 998);
                 }
             }
             composer.t();
@@ -2721,7 +2721,7 @@ public abstract class CalendarComposablesKt {
             composer.s();
             androidx.compose.animation.a.b((Boolean) infoVisible.getValue() && info != null && !a3.q_2.d0(info), null,
                     null,
-                    null, null, R.k_2.d(-1392651190, new s2.T_2(info, 2), composer), composer, 1572870);
+                    null, null, R.k_2.d(-1392651190, new app.ui2.DialogButtonText(info, 2), composer), composer, 1572870);
             int capitalization = upperCase ? 1 : showNormalize ? 2 : !singleLine ? 3 : 0;
             composer.X(1967248885);
             R.e_2 placeholderContent = placeholderText != null && !a3.q_2.d0(placeholderText)
@@ -2786,7 +2786,7 @@ public abstract class CalendarComposablesKt {
                     | ((dirty1All & 0x1c00000) == 8388608 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object focusCache = composer.M();
             if (focusInvalid != 0 || focusCache == empty) {
-                focusCache = new s2.o_2(trimOnBlur, singleLine, value, showNormalize, onValueChange, focused, touched);
+                focusCache = new app.ui2.TextFieldUpdateAction(trimOnBlur, singleLine, value, showNormalize, onValueChange, focused, touched);
                 composer.i0(focusCache);
             }
             R2.c_2 onFocusChanged = (R2.c_2) focusCache;
@@ -2802,7 +2802,7 @@ public abstract class CalendarComposablesKt {
             int filterInvalid = upperChanged | ((dirty1All & 0x1c00) == 2048 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object filterCache = composer.M();
             if (filterInvalid != 0 || filterCache == empty) {
-                filterCache = new s2.p_2(upperCase, limit, onValueChange);
+                filterCache = new app.ui2.UppercaseLimitAction(upperCase, limit, onValueChange);
                 composer.i0(filterCache);
             }
             R2.c_2 filteredChange = (R2.c_2) filterCache;
@@ -3139,7 +3139,7 @@ public abstract class CalendarComposablesKt {
             int dismissInvalid = ((dirtyAll & 0x380) != 256 ? 0 : one) | ((0x70000 & dirtyAll) == 131072 ? 1 : 0);
             Object dismissCache = composer.M();
             if (dismissInvalid != 0 || dismissCache == empty) {
-                dismissCache = new s2.t_2(1, onDismiss, confirmVisible, hasUnsavedChanges);
+                dismissCache = new app.ui2.ReportActionRunnable(1, onDismiss, confirmVisible, hasUnsavedChanges);
                 composer.i0(dismissCache);
             }
             R2.a requestDismiss = (R2.a) dismissCache;
@@ -3153,7 +3153,7 @@ public abstract class CalendarComposablesKt {
                 R2.a hideConfirm = (R2.a) hideCache;
                 composer.q(false);
                 F1_2.a(hideConfirm, R.k_2.d(-1169994236, new app.actions.HomeSectionContent(confirmVisible, 14), composer), null,
-                        R.k_2.d(733669442, new app.ui2.ActionContent(onDismiss, confirmVisible, 0), composer), s2.c_2.n, s2.c_2.o,
+                        R.k_2.d(733669442, new app.ui2.ActionContent(onDismiss, confirmVisible, 0), composer), app.ui2.ComposeLambdas.composableLambda14, app.ui2.ComposeLambdas.composableLambda15,
                         R.k_2.d(-705802337,
                         new app.permission.guide.LabelContent("B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?",
                         12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
@@ -3161,7 +3161,7 @@ public abstract class CalendarComposablesKt {
             composer.q(false);
             R2.a sheetDismiss;
             I1.x_2.a(sheetDismiss = requestDismiss, new T0.u_2(7, false, false),
-                    R.k_2.d(-510872440, new s2.f0_2(heightFraction, content, footerContent, title, subtitle, null,
+                    R.k_2.d(-510872440, new app.ui2.FastingCard(heightFraction, content, footerContent, title, subtitle, null,
                     showClose, sheetDismiss), composer), composer, 432);
             actionsContent = null;
             message = "B\u1ea1n \u0111ang c\u00f3 th\u00f4ng tin nh\u1eadp d\u1edf ch\u01b0a l\u01b0u. B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n \u0111\u00f3ng v\u00e0 h\u1ee7y c\u00e1c thay \u0111\u1ed5i n\u00e0y kh\u00f4ng?";
@@ -3284,18 +3284,18 @@ public abstract class CalendarComposablesKt {
             boolean clickInvalid = composer.i(imeVisible) | composer.j(focusManager) | composer.h(keyboard);
             Object clickCache = composer.M();
             if (clickInvalid || clickCache == J.k_2.a) {
-                clickCache = new s2.t_2(0, focusManager, keyboard, imeVisible);
+                clickCache = new app.ui2.ReportActionRunnable(0, focusManager, keyboard, imeVisible);
                 composer.i0(clickCache);
             }
             R2.a onClick = (R2.a) clickCache;
             composer.q(false);
             v2_2.b(onClick, baseModifier, false, shape, background, 0L, 0.0F, 0.0F, border, null,
-                    R.k_2.d(1126727968, new s2.g0_2(showLabel, imeVisible), composer), composer, dirty << 3 & 0x70, 740);
+                    R.k_2.d(1126727968, new app.ui2.KeyboardToggleContent(showLabel, imeVisible), composer), composer, dirty << 3 & 0x70, 740);
             actualModifier = baseModifier;
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.u_2(actualModifier, showLabel, changed);
+            scope.d = new app.ui2.ForwardRecomposeAction(actualModifier, showLabel, changed);
         }
     }
 

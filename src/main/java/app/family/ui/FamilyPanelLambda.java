@@ -201,7 +201,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             s.h_2 verticalSpacing = new s.h_2(chipSpacing);
             UserAccountProfile profile = (UserAccountProfile) subject;
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalSpacing, verticalSpacing, null,
-                    0, 0, R.k_2.d(-576425570, new ProfileLambda(profile, 2), composer), composer, 1573302, 56);
+                    0, 0, R.k_2.d(-576425570, new AccountProfileSection(profile, 2), composer), composer, 1573302, 56);
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, chipSpacing));
             // String concatenation turns a null avatar, name or nickname into the literal text
             // "null" instead of throwing.
@@ -232,7 +232,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             }
             R2.a headerClick = (R2.a) headerAction;
             composer.q(false);
-            G.F1_2.h(headerClick, null, false, null, null, ColorKeys.headerButtonContent, composer, 196608, 30);
+            G.F1_2.h(headerClick, null, false, null, null, ElementKeys.settingsButtonText, composer, 196608, 30);
             composer.q(true);
             G.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
             float cornerRadius = 16;
@@ -300,23 +300,23 @@ public final class FamilyPanelLambda implements R2.f_2 {
             // keeps the detail state it was first given, even if a later instance carries another
             // one.
             if (firstAction == empty) {
-                firstAction = new StateLambda((J.a0_2) detail, 5);
+                firstAction = new ProfileFormResetter((J.a0_2) detail, 5);
                 composer.i0(firstAction);
             }
             R2.a firstClick = (R2.a) firstAction;
             composer.q(false);
             G.F1_2.b(firstClick, rowScope.b(1.25F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowOneStartContent, composer, 805306374, 508);
+                    ElementKeys.editProfileButtonContent, composer, 805306374, 508);
             composer.X(-636040599);
             Object secondAction = composer.M();
             if (secondAction == empty) {
-                secondAction = new StateLambda(secondaryState, 6);
+                secondAction = new ProfileFormResetter(secondaryState, 6);
                 composer.i0(secondAction);
             }
             R2.a secondClick = (R2.a) secondAction;
             composer.q(false);
             G.F1_2.i(secondClick, rowScope.b(0.95F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowOneEndContent, composer, 805306374, 508);
+                    ElementKeys.changePasswordButtonContent, composer, 805306374, 508);
             composer.q(true);
             V.p_2 secondRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s.i0_2 secondRowPolicy = s.h0_2.a(new s.h_2(buttonSpacing), topAlignment, composer, 6);
@@ -348,7 +348,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a thirdClick = (R2.a) thirdAction;
             composer.q(false);
             G.F1_2.e(thirdClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowTwoStartContent, composer, 805306374, 508);
+                    ElementKeys.createAccountButtonContent, composer, 805306374, 508);
             composer.X(-636001786);
             Object fourthAction = composer.M();
             if (fourthAction == empty) {
@@ -358,7 +358,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a fourthClick = (R2.a) fourthAction;
             composer.q(false);
             G.F1_2.e(fourthClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowTwoEndContent, composer, 805306374, 508);
+                    ElementKeys.switchAccountButtonContent, composer, 805306374, 508);
             composer.q(true);
             V.p_2 thirdRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s.i0_2 thirdRowPolicy = s.h0_2.a(new s.h_2(buttonSpacing), topAlignment, composer, 6);
@@ -384,13 +384,13 @@ public final class FamilyPanelLambda implements R2.f_2 {
             boolean contextActionChanged = composer.j(context) | composer.j(profile) | composer.j(viewModel);
             Object fifthAction = composer.M();
             if (contextActionChanged || fifthAction == empty) {
-                fifthAction = new ContextActionLambda(context, profile, viewModel, 0);
+                fifthAction = new ClipboardCopyAction(context, profile, viewModel, 0);
                 composer.i0(fifthAction);
             }
-            R2.a fifthClick = (R2.a) fifthAction;
+            kotlin.jvm.functions.Function0 fifthClick = (kotlin.jvm.functions.Function0) fifthAction;
             composer.q(false);
             G.F1_2.i(fifthClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowThreeStartContent, composer, 805306368, 508);
+                    ElementKeys.copyCodeButtonContent, composer, 805306368, 508);
             composer.X(-635952696);
             boolean sixthChanged = composer.j(viewModel);
             Object sixthAction = composer.M();
@@ -401,7 +401,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             R2.a sixthClick = (R2.a) sixthAction;
             composer.q(false);
             G.F1_2.i(sixthClick, rowScope.b(1.2F, true), false, null, null, null, null, null, null,
-                    ColorKeys.rowThreeEndContent, composer, 805306368, 508);
+                    ElementKeys.installAppButtonContent, composer, 805306368, 508);
             composer.q(true);
             // This group opens whether or not the account list is empty. Its closing q(false) sits
             // after the if, so the pair stays balanced on both paths.
@@ -726,7 +726,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         R2.a shareClick = (R2.a) shareAction;
                         composer.q(false);
                         G.F1_2.b(shareClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileSectionContent.shareFirstButtonContent, composer, 805306368, 508);
+                                ComposableSingletons.sendZaloCodeLambda, composer, 805306368, 508);
                         composer.X(-841101252);
                         boolean contextChanged = composer.j(context);
                         String shareText = text;
@@ -744,7 +744,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         R2.a sendClick = (R2.a) sendAction;
                         composer.q(false);
                         G.F1_2.i(sendClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileSectionContent.shareSecondButtonContent, composer, 805306368, 508);
+                                ComposableSingletons.copyCodeLambda, composer, 805306368, 508);
                         composer.q(true);
                         G.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
                         N_2 exportStyle = ((G.L2_2) composer.l(typographyLocal)).n;
@@ -780,7 +780,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         R2.a firstExportClick = (R2.a) firstExportAction;
                         composer.q(false);
                         G.F1_2.i(firstExportClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileSectionContent.exportFirstButtonContent, composer, 805306368, 508);
+                                ComposableSingletons.exportGedcomLambda, composer, 805306368, 508);
                         composer.X(-840994153);
                         boolean secondExportChanged = composer.j(viewModel) | composer.j(context)
                                 | composer.j(settings);
@@ -792,7 +792,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         R2.a secondExportClick = (R2.a) secondExportAction;
                         composer.q(false);
                         G.F1_2.i(secondExportClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                ProfileSectionContent.exportSecondButtonContent, composer, 805306368, 508);
+                                ComposableSingletons.exportCsvLambda, composer, 805306368, 508);
                         // The first q(true) closes the export row and the second closes the outer
                         // column, matching the two outstanding b0 calls.
                         composer.q(true);

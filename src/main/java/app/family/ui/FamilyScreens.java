@@ -101,14 +101,15 @@ public final class FamilyScreens {
         }, composer, 805306368, 510);
     }
 
-    /** The clan hub's tab row (Bạn Bè, Phòng Chat, Nhật Ký, Phòng Đám Mây, Thông Báo): the friends tab counts
+    /** The clan hub's tab row (Bạn Bè, Nhật Ký, Phòng Chat, Phòng Đám Mây, Thông Báo; the chat is section 2, where a
+     * friend card's "Nhắn Tin" lands, FriendConnectionAction kind 3): the friends tab counts
      * the pending requests, the notices tab marks an update on the admin server; pressing a tab selects it. */
     public static final void ClanTabs(int selectedTab, int pendingRequests, boolean hasServerUpdate, R2.c_2 onSelect,
             J.p_2 composer, int changed) {
         composer.Z(-1320452711);
         String[] labels = {
                 pendingRequests > 0 ? "\ud83e\udd1d B\u1ea1n B\u00e8 (" + pendingRequests + ")" : "\ud83e\udd1d B\u1ea1n B\u00e8",
-                "\ud83d\udcac Ph\u00f2ng Chat", "\ud83d\udcd4 Nh\u1eadt K\u00fd", "\u2601\ufe0f Ph\u00f2ng \u0110\u00e1m M\u00e2y",
+                "\ud83d\udcd4 Nh\u1eadt K\u00fd", "\ud83d\udcac Ph\u00f2ng Chat", "\u2601\ufe0f Ph\u00f2ng \u0110\u00e1m M\u00e2y",
                 hasServerUpdate ? "\ud83d\udce2 Th\u00f4ng B\u00e1o \ud83d\udd34" : "\ud83d\udce2 Th\u00f4ng B\u00e1o"};
         for (int i = 0; i < labels.length; i++) {
             Integer tab = i;
@@ -175,7 +176,8 @@ public final class FamilyScreens {
     /** The login dialog: errors, login id, password (or, in recovery mode, the new password), the saved
      * accounts to pick from, submit and recovery toggle. Submitting logs in with onLogin(id, password), or in
      * recovery mode resets with onResetPassword(id, newPassword); a saved account is picked with onSwitchAccount;
-     * onSkip closes the dialog through the view model's task, onClose goes back to the profile form. */
+     * "Bỏ qua" (onSkip) closes the dialog through the view model's task, "➕ Tạo TK Mới" (onClose) goes back to the
+     * profile form (ElementKeys' labels). */
     public static final void LoginDialog(UserAccountProfile profile, List accounts, R2.a onDismiss, R2.e_2 onLogin,
             R2.c_2 onSwitchAccount, R2.e_2 onResetPassword, R2.a onSkip, R2.a onClose, J.p_2 composer,
             int changed) {
@@ -195,15 +197,14 @@ public final class FamilyScreens {
             }
         };
         G.F1_2.a(onDismiss, (R2.e_2) (c, ch) -> {
-            button("\u23ed\ufe0f B\u1ecf qua", onSkip, (J.p_2) c);
+            G.F1_2.k(onSkip, null, false, null, null, null, null, null, null, ElementKeys.skipButtonContent, (J.p_2) c,
+                    805306368, 510);
             return E2.A_2.a;
         }, null, (R2.e_2) (c, ch) -> {
-            button("\u21a9\ufe0f Quay l\u1ea1i T\u1ea1o H\u1ed3 S\u01a1", onClose, (J.p_2) c);
+            G.F1_2.k(onClose, null, false, null, null, null, null, null, null, ElementKeys.createAccountButtonContent2,
+                    (J.p_2) c, 805306368, 510);
             return E2.A_2.a;
-        }, null, (R2.e_2) (c, ch) -> {
-            line("\ud83d\udd10 \u0110\u0103ng Nh\u1eadp T\u00e0i Kho\u1ea3n", null, (J.p_2) c);
-            return E2.A_2.a;
-        }, (R2.e_2) (c, ch) -> {
+        }, null, null, (R2.e_2) (c, ch) -> {
             new LoginDialogContent(accounts, error, loginId, recovery, password, newPassword, profile,
                     (functions.Function1) onSwitchAccount::n, onSubmit).invoke(s.r_2.a_2, c, 0);
             return E2.A_2.a;
@@ -233,7 +234,9 @@ public final class FamilyScreens {
 
     /** Tab 5 "Gia Chủ": the owner's profile card (FamilyPanelLambda kind 1: header, security card, info rows,
      * three rows of buttons, the accounts on this device), over the profile and accounts the view model holds
-     * and the card's flags (password shown, the security and profile dialogs, edit mode, the account form). */
+     * and the card's flags (password shown, the security and profile dialogs, edit mode, the account form); then
+     * "👘 Đổi Linh Vật / Áo", which opens the mascot dialog, saved through ActionHandler kind 1 (update the mascot,
+     * close). */
     public static final void MasterProfileSection(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(1461180622);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -245,10 +248,22 @@ public final class FamilyScreens {
         J.a0_2 profileEditor = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 editMode = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 accountForm = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 mascotDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         UserAccountProfile profile = (UserAccountProfile) profileState.getValue();
         G.F1_2.d(null, null, null, null, null, new FamilyPanelLambda(profile,
                 lunar.calendar.LunarCalendar.yearCanChi(profile.getBirthYear()), viewModel, context, passwordShown,
                 changePassword, recoverPassword, profileEditor, editMode, accountForm, accounts), composer, 0, 31);
+        G.F1_2.i(new ProfileFormResetter(mascotDialog, 5), null, false, null, null, null, null, null, null,
+                ElementKeys.changeOutfitButtonContent2, composer, 805306368, 510);
+        if ((Boolean) mascotDialog.getValue()) {
+            MascotCustomizeDialog(profile, new functions.ClickAction() {
+                @Override
+                public Object invoke() {
+                    mascotDialog.setValue(Boolean.FALSE);
+                    return E2.A_2.a;
+                }
+            }, new ActionHandler(viewModel, mascotDialog, 1), composer, 0);
+        }
         composer.u();
     }
 
@@ -291,8 +306,11 @@ public final class FamilyScreens {
         }
     }
 
-    /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the
-     * chat room's messages, the diary. */
+    /** Tab 4 "Cộng Đồng": the clan tabs in a card (SectionContent kind 2), then the chosen tab: friends, the diary,
+     * the chat room's messages with the message field and send button (SettingsActionHandler kind 4: send, then
+     * clear) and "Đính Kèm Thẻ", whose dialog sends the chosen card (ActionHandler kind 0: send it as an attachment,
+     * close), the clan cloud room card (SettingsContentRenderer kind 5: room code and role from the cloud sync state,
+     * the sync address empty for the built-in store), the admin portal card. */
     public static final void ClanHubContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(-2079425913);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -303,6 +321,16 @@ public final class FamilyScreens {
         J.a0_2 diaries = J.b_2.k(viewModel.diariesHolder, composer);
         J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
         J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
+        J.a0_2 draft = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 attachDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 members = J.b_2.k(viewModel.membersHolder, composer);
+        J.a0_2 alarms = J.b_2.k(viewModel.alarmsHolder, composer);
+        J.a0_2 cloudSync = J.b_2.k(viewModel.cloudSyncStateHolder, composer);
+        J.a0_2 roomCode = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(((com.calnetro.model.ClanCloudSyncState) cloudSync.getValue()).getClanRoomId()));
+        J.a0_2 role = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(((com.calnetro.model.ClanCloudSyncState) cloudSync.getValue()).getCurrentRole()));
+        J.a0_2 cloudUrl = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
         G.F1_2.d(null, null, null, null, null, new SectionContent(viewModel, tab, friends, adminStatus, 2), composer, 0,
                 31);
         switch (((Number) tab.getValue()).intValue()) {
@@ -311,12 +339,37 @@ public final class FamilyScreens {
                         (List) friends.getValue(), (List) events.getValue(), composer, 0);
                 break;
             case 1:
+                DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+                break;
+            case 2:
                 for (Object message : (List) messages.getValue()) {
                     ChatMessageBubble((FamilyChatMessage) message, null, composer, 0);
                 }
+                G.q1_2.a(draft.getValue(), (R2.c_2) text -> {
+                    draft.setValue(text);
+                    return E2.A_2.a;
+                }, null, false, false, null, null, ElementKeys.messageHintText, null, null, null, null, null, false,
+                        null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+                G.F1_2.b(new app.actions.SettingsActionHandler(viewModel, draft, 4), null, false, null, null, null,
+                        null, null, null, ElementKeys.sendButtonContent, composer, 805306368, 508);
+                G.F1_2.e(new ProfileFormResetter(attachDialog, 5), null, false, null, null, null, null, null, null,
+                        ElementKeys.attachCardButtonContent, composer, 805306368, 510);
+                if ((Boolean) attachDialog.getValue()) {
+                    ShareDialog((List) events.getValue(), (List) members.getValue(), (List) diaries.getValue(),
+                            (List) alarms.getValue(), () -> {
+                                attachDialog.setValue(Boolean.FALSE);
+                                return E2.A_2.a;
+                            }, new ActionHandler(viewModel, attachDialog, 0), composer, 0);
+                }
                 break;
-            case 2:
-                DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+            case 3:
+                G.F1_2.d(null, null, null, null, null, new app.ui2.SettingsContentRenderer((runtime.MutableState) roomCode,
+                        (runtime.MutableState) role, (runtime.MutableState) cloudUrl, viewModel,
+                        (com.calnetro.model.ClanCloudSyncState) cloudSync.getValue()), composer, 0, 31);
+                break;
+            case 4:
+                AdminSyncSection(context, viewModel, java.util.Collections.emptyList(),
+                        (com.calnetro.model.AdminPortalSyncStatus) adminStatus.getValue(), composer, 0);
                 break;
             default:
                 break;
@@ -327,7 +380,7 @@ public final class FamilyScreens {
     /** The mascot dialog: nickname, the twelve zodiac mascots, outfit and mood (app.ui2.CredentialsDialogContent
      * kind 1), started from the profile's mascot; "Lưu Linh Vật" saves through onSave (SaveMascotButton). */
     public static final void MascotCustomizeDialog(UserAccountProfile profile, functions.ClickAction onDismiss,
-            functions.ComposeLambda4 onSave, J.p_2 composer, int changed) {
+            R2.g_2 onSave, J.p_2 composer, int changed) {
         composer.Z(-296711403);
         J.a0_2 name = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotCustomName()));
         J.a0_2 mascotId = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getSelectedMascotId()));
@@ -335,7 +388,7 @@ public final class FamilyScreens {
         J.a0_2 mood = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getMascotMood()));
         app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udc32 Linh V\u1eadt C\u1ee7a B\u1ea1n",
                 ZodiacMascot.fromId((String) mascotId.getValue()).getAnimalNameVi(), onDismiss, 0.96f, false, false,
-                null, null, new SaveMascotButton(onSave, onDismiss, (runtime.MutableState2) name,
+                null, null, new SaveMascotButton(onSave::g, onDismiss, (runtime.MutableState2) name,
                         (runtime.MutableState2) mascotId, (runtime.MutableState2) outfit, (runtime.MutableState2) mood),
                 R.k_2.d(-1195722187, new app.ui2.CredentialsDialogContent(name, mascotId, outfit, mood, 1), composer),
                 composer, 0, 0);
@@ -388,6 +441,40 @@ public final class FamilyScreens {
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenContent(events, onDismiss, onSave, changed, 5);
+        }
+    }
+
+    /** The admin portal card (app.ui2.SettingsContentRenderer kind 3: status, portal address with check and sync,
+     * release, notices, JSON snapshot copy / paste / restore) over the status given, its address field starting at
+     * the status's server address. The list the restart passes back is not read here. */
+    public static final void AdminSyncSection(Context context, FamilyViewModel viewModel, List items,
+            com.calnetro.model.AdminPortalSyncStatus status, J.p_2 composer, int changed) {
+        composer.Z(-1749330127);
+        J.a0_2 portalUrl = (J.a0_2) composer.remember(null, () -> J.b_2.s(status.getAdminServerUrl()));
+        J.a0_2 snapshot = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        G.F1_2.d(null, null, null, null, null, new app.ui2.SettingsContentRenderer(status,
+                (runtime.MutableState) portalUrl, viewModel, context, (runtime.MutableState) snapshot), composer, 0, 31);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new MultiScreenContent(context, viewModel, items, status, changed, 1);
+        }
+    }
+
+    /** The card-attach dialog: the four kinds of card (SettingsContentRenderer kind 4: Ngày Giỗ, Phả Hệ, Nhật Ký,
+     * Lịch Biểu chips with their counts) and one button per entry of the chosen kind (app.ui2.FamilyScreenContent
+     * kind 4), which hands the entry's card to onSelected (type, title, subtitle, payload). */
+    public static final void ShareDialog(List events, List members, List diaries, List alarms,
+            kotlin.jvm.functions.Function0 onDismiss, R2.g_2 onSelected, J.p_2 composer, int changed) {
+        composer.Z(1563250397);
+        J.g0_2 tab = (J.g0_2) composer.remember(null, () -> new J.g0_2(0));
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\u0110\u00ednh K\u00e8m Th\u1ebb", null,
+                onDismiss::invoke, 0.96f, false, false, null, null, null,
+                R.k_2.d(-1890652611, new app.ui2.FamilyScreenContent(events, members, diaries, alarms, tab,
+                        onSelected, 4), composer), composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.ComposeActionAdapter(events, members, diaries, alarms, onDismiss,
+                    onSelected, changed, 1);
         }
     }
 }

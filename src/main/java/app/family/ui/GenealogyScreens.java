@@ -143,11 +143,6 @@ public final class GenealogyScreens {
         }
     }
 
-    /** The tab under the name its restart lambda (ScreenContentRenderer kind 4) calls. */
-    public static final void card(FamilyViewModel viewModel, J.p_2 composer, int changed) {
-        render(viewModel, composer, changed);
-    }
-
     /** The chosen member's actions: draft a child, a spouse or a parent (AddRelativeFlow 1, 2, 3), edit it
      * (AddRelativeFlow 0), read its prayer, make it the homeowner, delete it (FamilyMemberActions 2, 1, 0). */
     private static void MemberActions(FamilyViewModel viewModel, ResolvedFamilyMember member, J.a0_2 memberJson,
