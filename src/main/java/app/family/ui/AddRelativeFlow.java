@@ -86,10 +86,10 @@ public final class AddRelativeFlow implements ClickAction {
                 String fatherUuid = m.getGender() == childGender ? m.getUuid() : spouseUuid;
                 String motherUuid = m.getGender() == Gender.FEMALE ? m.getUuid() : spouseUuid;
                 // Kế thừa nơi sinh sống và quê quán từ bố/mẹ
-                FamilyMember child = new FamilyMember(childUuid, "", null, childGender, m.getGenerationLevel() + 1,
-                        m.getBranchName(), "Con", null, true, true, null, null, null, false, null, null, null, false,
-                        false, null, fatherUuid, motherUuid, null, null, null, null, m.getHometown(),
-                        m.getCurrentAddress(), null, null, null, null, null, null, 0L, -204473212, 7, null);
+                FamilyMember child = new FamilyMember(childUuid, "", "", childGender, m.getGenerationLevel() + 1,
+                        m.getBranchName(), "Con", LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true,
+                        false, null, fatherUuid, motherUuid, java.util.Collections.emptyList(), "", "", "", m.getHometown(),
+                        m.getCurrentAddress(), "", "", null, null, java.util.Collections.emptyList(), "Gia ch\u1ee7", System.currentTimeMillis());
                 this.sheetController.setPendingTarget(null);
                 String childEncoded = CalnetroShareCodec.INSTANCE.encodeMemberToJson(child);
                 this.memberJsonState.setValue(childEncoded);
@@ -107,7 +107,7 @@ public final class AddRelativeFlow implements ClickAction {
                 FamilyMember spouse = new FamilyMember(
                         UUID.randomUUID().toString(),
                         "",
-                        null,
+                        "",
                         spouseMale ? Gender.MALE : Gender.FEMALE,
                         mem.getGenerationLevel(),
                         mem.getBranchName(),
@@ -118,31 +118,28 @@ public final class AddRelativeFlow implements ClickAction {
                         null,
                         null,
                         null,
-                        false,
+                        true,
                         null,
                         null,
                         null,
-                        false,
+                        true,
                         false,
                         null,
                         null,
                         null,
                         ListFactory.listOf(mem.getUuid()),
-                        null,
-                        null,
-                        null,
-                        null,
+                        "",
+                        "",
+                        "",
+                        "",
                         mem.getCurrentAddress(),
+                        "",
+                        "",
                         null,
                         null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        0L,
-                        -138413052,
-                        7,
-                        null
+                        java.util.Collections.emptyList(),
+                        "Gia ch\u1ee7",
+                        System.currentTimeMillis()
                 );
                 this.sheetController.setPendingTarget(null);
                 String spouseEncoded = CalnetroShareCodec.INSTANCE.encodeMemberToJson(spouse);
@@ -163,11 +160,11 @@ public final class AddRelativeFlow implements ClickAction {
                 // mother (FEMALE). The preset title ends with the clamped generation, so
                 // generation 4 yields a title ending in 3.
                 String parentPreset = relative.getFatherUuid() == null ? "Th\u00e2n ph\u1ee5 \u0110\u1eddi " : "Th\u00e2n m\u1eabu \u0110\u1eddi ";
-                FamilyMember parent = new FamilyMember(UUID.randomUUID().toString(), "", null,
+                FamilyMember parent = new FamilyMember(UUID.randomUUID().toString(), "", "",
                         relative.getFatherUuid() == null ? Gender.MALE : Gender.FEMALE, safeGen,
-                        relative.getBranchName(), parentPreset + safeGen, null, relative.getFatherUuid() == null, false,
-                        null, null, null, false, null, null, null, false, false, null, null, null, null, null, null,
-                        null, relative.getHometown(), null, null, null, null, null, null, null, 0L, -67109756, 7, null);
+                        relative.getBranchName(), parentPreset + safeGen, LineageType.BIOLOGICAL, relative.getFatherUuid() == null, false,
+                        null, null, null, true, null, null, null, true, false, null, null, null, java.util.Collections.emptyList(), "", "",
+                        "", relative.getHometown(), "", "", "", null, null, java.util.Collections.emptyList(), "Gia ch\u1ee7", System.currentTimeMillis());
                 this.sheetController.setPendingTarget(null);
                 String parentEncoded = CalnetroShareCodec.INSTANCE.encodeMemberToJson(parent);
                 this.memberJsonState.setValue(parentEncoded);

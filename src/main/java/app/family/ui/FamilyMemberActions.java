@@ -61,7 +61,7 @@ public final class FamilyMemberActions implements R2.a {
                 }
                 // Undo is only offered when the member is still known
                 PendingDeleteConfirmation confirmation = new PendingDeleteConfirmation("X\u00e1c nh\u1eadn x\u00f3a th\u00e0nh vi\u00ean Ph\u1ea3 H\u1ec7", B.m_2.k("B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n x\u00f3a \"", fullName, "\" kh\u1ecfi C\u00e2y Ph\u1ea3 H\u1ec7 \u0110\u1ea1i D\u00f2ng T\u1ed9c (c\u00f9ng ng\u00e0y gi\u1ed7 li\u00ean k\u1ebft n\u1ebfu c\u00f3)?"), new DeleteListEntryAction(familyViewModel, uuid, fullName, null, 1), familyMember != null ? new RestoreMemberAction(familyViewModel, familyMember, null, 2) : null, B.m_2.k("\u21a9\ufe0f \u0110\u00e3 kh\u00f4i ph\u1ee5c th\u00e0nh vi\u00ean \"", fullName, "\" v\u00e0o C\u00e2y Ph\u1ea3 H\u1ec7!"));
-                familyViewModel.pendingDeletion.m(null, confirmation);
+                familyViewModel.pendingDelete.m(null, confirmation);
                 return unit;
             case 1:
                 FamilyMember member = this.$resolved.getMember();
@@ -75,14 +75,14 @@ public final class FamilyMemberActions implements R2.a {
                 if (resolvedFamilyEvent != null) {
                     familyViewModel.openPrayerForEvent(resolvedFamilyEvent);
                 } else {
-                    // Without a linked memorial event, the template list is reloaded, both
-                    // selections are cleared and the step is set to 2. Visibility is switched on
-                    // last, after this state is in place.
-                    familyViewModel.prayerTemplates.l(F2.o_2.k0(PrayerTemplates.getPrayers2()));
-                    familyViewModel.selectedPrayer.l(null);
-                    familyViewModel.selectedTemplate.l(null);
-                    familyViewModel.prayerStep.m(null, 2);
-                    familyViewModel.prayerVisible.m(null, Boolean.TRUE);
+                    // Without a linked memorial event, the first template is chosen with no event,
+                    // the pending action is cleared and the prayers tab (2) opens with audio on, as
+                    // openPrayerForEvent does for a linked event.
+                    familyViewModel.selectedPrayer.l(F2.o_2.k0(PrayerTemplates.getPrayers2()));
+                    familyViewModel.selectedEventUuid.l(null);
+                    familyViewModel.pendingActionState.l(null);
+                    familyViewModel.selectedTab.m(null, 2);
+                    familyViewModel.audioEnabled.m(null, Boolean.TRUE);
                 }
                 return unit;
             default:
