@@ -167,6 +167,87 @@ public final class GenealogyScreens {
         composer.u();
     }
 
+    /** The member sheet: the member form (MemberEditForm) for a draft or an edited member, null for a new
+     * person; "Lưu Vào Phả Hệ" (SaveFamilyMemberAction → MemberSaveAction) checks the form and hands the member to
+     * onSave. The states start from the member, or from a living bloodline member of generation 1. */
+    public static final void MemberCard(FamilyMember member, String title, ArrayList members, R2.a onDismiss,
+            kotlin.jvm.functions.Function1 onSave, J.p_2 composer, int changed) {
+        composer.Z(-1016411623);
+        Object key = member != null ? member.getUuid() : null;
+        com.calnetro.model.SolarDate today = (com.calnetro.model.SolarDate) composer.remember(null,
+                lunar.calendar.LunarCalendar::today);
+        J.a0_2 error = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(null));
+        J.a0_2 fullName = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getFullName() : ""));
+        J.a0_2 alias = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getHolyOrAliasName() : ""));
+        J.a0_2 branch = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBranchName() : ""));
+        J.a0_2 gender = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getGender() : com.calnetro.model.Gender.MALE));
+        J.a0_2 bloodline = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member == null || member.isBloodlineMember()));
+        J.a0_2 generation = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(String.valueOf(member != null ? member.getGenerationLevel() : 1)));
+        J.a0_2 role = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBirthOrderLabel() : ""));
+        J.a0_2 father = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getFatherUuid() : null));
+        J.a0_2 mother = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getMotherUuid() : null));
+        J.a0_2 alive = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member == null || member.isAlive()));
+        J.a0_2 birthKnown = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null && member.getBirthYear() != null));
+        J.g0_2 birthYear = (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(member != null && member.getBirthYear() != null ? member.getBirthYear() : today.getYear()));
+        J.a0_2 deathYearKnown = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null && member.getDeathYear() != null));
+        J.g0_2 deathDay = (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(member != null && member.getDeathDay() != null ? member.getDeathDay() : 1));
+        J.g0_2 deathMonth = (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(member != null && member.getDeathMonth() != null ? member.getDeathMonth() : 1));
+        J.g0_2 deathYear = (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(member != null && member.getDeathYear() != null ? member.getDeathYear() : today.getYear()));
+        J.a0_2 lunarDeath = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member == null || member.isDeathLunar()));
+        J.a0_2 deathAge = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null && member.getDeathAge() != null ? String.valueOf(member.getDeathAge()) : ""));
+        J.a0_2 grave = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBurialCemetery() : ""));
+        J.a0_2 gps = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBurialGpsCoordinates() : ""));
+        J.a0_2 residence = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getCurrentAddress() : ""));
+        J.a0_2 notes = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBiography() : ""));
+        T.s_2 spouses = (T.s_2) composer.remember(new Object[]{key}, () -> {
+            T.s_2 list = new T.s_2();
+            if (member != null) {
+                list.addAll(member.getSpouseUuids());
+            }
+            return list;
+        });
+        // The pickers' choices: the branches, generations and roles the tree already has (plus the form's
+        // own), and the ages; branch and role also take free text.
+        List branches = new ArrayList();
+        List roles = new ArrayList();
+        int maxGeneration = 1;
+        for (Object item : members) {
+            FamilyMember other = (FamilyMember) item;
+            if (!branches.contains(other.getBranchName())) {
+                branches.add(other.getBranchName());
+            }
+            if (!other.getBirthOrderLabel().isEmpty() && !roles.contains(other.getBirthOrderLabel())) {
+                roles.add(other.getBirthOrderLabel());
+            }
+            maxGeneration = Math.max(maxGeneration, other.getGenerationLevel());
+        }
+        List generations = new ArrayList();
+        for (int level = 1; level <= maxGeneration + 1; level++) {
+            generations.add(String.valueOf(level));
+        }
+        List ages = new ArrayList();
+        ages.add("");
+        for (int age = 1; age <= 120; age++) {
+            ages.add(String.valueOf(age));
+        }
+        com.calnetro.model.Gender chosen = (com.calnetro.model.Gender) gender.getValue();
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog(title != null ? title : "Th\u00eam Ng\u01b0\u1eddi",
+                member != null ? member.getFullName() : "", onDismiss, 0.96f, false, false, null, null,
+                new SaveFamilyMemberAction(fullName, error, birthKnown, birthYear, today, alive, deathYearKnown,
+                        deathYear, deathMonth, lunarDeath, deathDay, generation, member, alias, chosen, branch, role,
+                        bloodline, deathAge, notes, grave, spouses, gps, residence, father, mother, onSave::invoke,
+                        onDismiss),
+                R.k_2.d(-1573361221, new MemberEditForm(error, title, fullName, alias, branches, branch, members, member,
+                        today, birthYear, ages, deathAge, deathDay, deathMonth, deathYear, lunarDeath, grave, gps,
+                        residence, notes, chosen, gender, bloodline, generations, generation, roles, role, father,
+                        mother, alive, birthKnown, deathYearKnown), composer),
+                composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.DialogContent(member, title, members, onDismiss, onSave, changed, 6);
+        }
+    }
+
     /** One member's card: name (⭐ for the homeowner), kinship to the homeowner, generation and branch, the
      * can-chi years of birth and death, the parents and spouses; pressing it runs onClick (chooses it). */
     public static final void ResolvedMemberCard(ResolvedFamilyMember resolved, boolean selected, R2.a onClick,

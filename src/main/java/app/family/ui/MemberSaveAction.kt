@@ -15,12 +15,12 @@ import java.util.UUID
  * Builds a FamilyMember from the form fields and hands it to saver. Each failed check sets
  * errorField and returns without saving.
  */
-private class MemberSaveAction(
+class MemberSaveAction(
     private val date: SolarDate,
     private val member: FamilyMember?,
     private val gender: Gender,
     private val session: SnapshotStateList<String>,
-    private val saver: (FamilyMember) -> Unit,
+    private val saver: (FamilyMember) -> Any?,
     private val nameField: MutableState<String>,
     private val errorField: MutableState<String?>,
     private val birthKnownField: MutableState<Boolean>,
@@ -41,9 +41,12 @@ private class MemberSaveAction(
     private val placeField: MutableState<String>,
     private val occupationField: MutableState<String>,
     private val addressField: MutableState<String>,
+    // The last two are the parent picker's father and mother uuids (null when none is picked).
     private val phoneField: MutableState<String>,
     private val emailField: MutableState<String>,
-) : () -> Unit {
+) : R2.a {
+    override fun b(): Any = invoke()
+
     override fun invoke() {
         val name = nameField.value
         if (name.isBlank()) { errorField.value = "Vui lòng nhập họ và tên đầy đủ của thành viên."; return }
@@ -64,29 +67,30 @@ private class MemberSaveAction(
         // 30.
         val orderValue = orderField.value.toIntOrNull() ?: 1
         val sanitizedOrder = orderValue.coerceIn(1, 30)
-        val memberName = TextUtils2.normalizeName(nameField.value)
+        val memberName = TextUtils2.collapseWhitespace(nameField.value.trim())
         // An existing member keeps its id, while a new one gets a random UUID. A blank surname
         // falls back to a fixed default. When a deceased member has no birthOrder, it is derived
         // as deathYear - birthYear + 1, so 1900 to 1975 gives 76.
         val savedMember = (member ?: FamilyMember(
-            id = UUID.randomUUID().toString(), name = memberName
+            uuid = UUID.randomUUID().toString(), fullName = memberName
         )).copy(
-            name = memberName,
-            birthName = TextUtils2.normalizeBirthName(birthNameField.value),
-            gender = gender, order = sanitizedOrder,
-            surname = surnameField.value.trim().let { if (it.isBlank()) "Nội tộc" else it },
-            middleName = middleNameField.value.trim(),
-            type = if (biologicalFlag.value) LineageType.BIOLOGICAL else LineageType.IN_LAW,
-            isBiological = biologicalFlag.value, isAlive = isAliveFlag.value,
+            fullName = memberName,
+            holyOrAliasName = TextUtils2.collapseWhitespace(birthNameField.value.trim()),
+            gender = gender, generationLevel = sanitizedOrder,
+            branchName = surnameField.value.trim().let { if (it.isBlank()) "Nội tộc" else it },
+            birthOrderLabel = middleNameField.value.trim(),
+            lineageType = if (biologicalFlag.value) LineageType.BIOLOGICAL else LineageType.IN_LAW,
+            isBloodlineMember = biologicalFlag.value, isAlive = isAliveFlag.value,
             birthYear = if (birthKnownField.value) birthYearField.intValue else null,
-            dayValue = if (!isAliveFlag.value) dayValue else null,
+            deathDay = if (!isAliveFlag.value) dayValue else null,
             deathMonth = if (!isAliveFlag.value) deathMonthField.intValue.coerceIn(1, 12) else null,
             deathYear = if (!isAliveFlag.value && hasDeathYearFlag.value) deathYearField.intValue else null,
-            lunarBirth = if (!isAliveFlag.value) isWaxing else false,
-            birthOrder = if (isAliveFlag.value) null else { birthOrderField.value.toIntOrNull() ?: if (birthKnownField.value && hasDeathYearFlag.value && deathYearField.intValue >= birthYearField.intValue) { val diff = deathYearField.intValue - birthYearField.intValue + 1; if (diff >= 1) diff else 1 } else null },
-            value = noteField.value, place = placeField.value, group = session.toList(),
-            occupation = occupationField.value.trim(), address = addressField.value.trim(),
-            phone = phoneField.value.trim(), email = emailField.value.trim(),
+            isDeathLunar = lunarFlag.value,
+            isDeathLeapMonth = if (!isAliveFlag.value) isWaxing else false,
+            deathAge = if (isAliveFlag.value) null else { birthOrderField.value.toIntOrNull() ?: if (birthKnownField.value && hasDeathYearFlag.value && deathYearField.intValue >= birthYearField.intValue) { val diff = deathYearField.intValue - birthYearField.intValue + 1; if (diff >= 1) diff else 1 } else null },
+            biography = noteField.value, burialCemetery = placeField.value, spouseUuids = session.toList(),
+            burialGpsCoordinates = occupationField.value.trim(), currentAddress = addressField.value.trim(),
+            fatherUuid = (phoneField.value as String?)?.trim(), motherUuid = (emailField.value as String?)?.trim(),
             updatedAt = System.currentTimeMillis(),
         )
         saver(savedMember)
