@@ -102,7 +102,7 @@ public final class GenealogyScreens {
                     }, composer, 0);
                 }
                 if (selected != null) {
-                    MemberActions(viewModel, selected, memberJson, sheetTitle, parentUuid, sheetOpen, composer);
+                    MemberActions(viewModel, context, selected, memberJson, sheetTitle, parentUuid, sheetOpen, composer);
                 }
                 break;
             }
@@ -144,26 +144,40 @@ public final class GenealogyScreens {
     }
 
     /** The chosen member's actions: draft a child, a spouse or a parent (AddRelativeFlow 1, 2, 3), edit it
-     * (AddRelativeFlow 0), read its prayer, make it the homeowner, delete it (FamilyMemberActions 2, 1, 0). */
-    private static void MemberActions(FamilyViewModel viewModel, ResolvedFamilyMember member, J.a0_2 memberJson,
-            J.a0_2 sheetTitle, J.a0_2 parentUuid, J.a0_2 sheetOpen, J.p_2 composer) {
+     * (AddRelativeFlow 0); for the deceased read its prayer (FamilyMemberActions 2) and, with a burial place,
+     * show the way to the grave (ShareActionRunner 28); make a living member other than the homeowner the
+     * homeowner (FamilyMemberActions 1); delete it (FamilyMemberActions 0). */
+    private static void MemberActions(FamilyViewModel viewModel, Context context, ResolvedFamilyMember resolved,
+            J.a0_2 memberJson, J.a0_2 sheetTitle, J.a0_2 parentUuid, J.a0_2 sheetOpen, J.p_2 composer) {
         composer.Z(-1183442118);
+        FamilyMember member = resolved.getMember();
+        KinshipRelationResult kinship = resolved.getKinshipToSelf();
+        boolean isSelf = kinship != null && kinship.getTargetMemberUuid().equals(kinship.getReferenceMemberUuid());
         runtime.MutableState2 json = (runtime.MutableState2) memberJson;
         runtime.MutableState2 title = (runtime.MutableState2) sheetTitle;
         runtime.MutableState2 parent = (runtime.MutableState2) parentUuid;
         runtime.MutableState2 open = (runtime.MutableState2) sheetOpen;
-        G.F1_2.e(new AddRelativeFlow(member, viewModel, json, title, parent, open, 1)::onClick, null, false, null, null,
-                null, null, null, null, ComposableSingletons.addChildButtonLambda, composer, 805306368, 510);
-        G.F1_2.e(new AddRelativeFlow(member, viewModel, json, title, parent, open, 2)::onClick, null, false, null, null,
-                null, null, null, null, ComposableSingletons.addSpouseButtonLambda, composer, 805306368, 510);
-        G.F1_2.e(new AddRelativeFlow(member, viewModel, json, title, parent, open, 3)::onClick, null, false, null, null,
-                null, null, null, null, ComposableSingletons.addParentButtonLambda, composer, 805306368, 510);
-        button(ComposableSingletons.editInfoLambda, new AddRelativeFlow(viewModel, member, json, title, parent, open)::onClick,
-                composer);
-        G.F1_2.b(new FamilyMemberActions(viewModel, member, 2), null, false, null, null, null, null, null, null,
-                ComposableSingletons.readPrayerButtonLambda, composer, 805306368, 510);
-        button(ComposableSingletons.setSelfAsHeadButtonLambda, new FamilyMemberActions(viewModel, member, 1), composer);
-        button(ComposableSingletons.deleteLambda, new FamilyMemberActions(viewModel, member, 0), composer);
+        G.F1_2.e(new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 1)::onClick, null, false, null,
+                null, null, null, null, null, ComposableSingletons.addChildButtonLambda, composer, 805306368, 510);
+        G.F1_2.e(new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 2)::onClick, null, false, null,
+                null, null, null, null, null, ComposableSingletons.addSpouseButtonLambda, composer, 805306368, 510);
+        G.F1_2.e(new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 3)::onClick, null, false, null,
+                null, null, null, null, null, ComposableSingletons.addParentButtonLambda, composer, 805306368, 510);
+        button(ComposableSingletons.editInfoLambda,
+                new AddRelativeFlow(viewModel, resolved, json, title, parent, open)::onClick, composer);
+        if (!member.isAlive()) {
+            G.F1_2.b(new FamilyMemberActions(viewModel, resolved, 2), null, false, null, null, null, null, null, null,
+                    ComposableSingletons.readPrayerButtonLambda, composer, 805306368, 510);
+        } else if (!isSelf) {
+            button(ComposableSingletons.setSelfAsHeadButtonLambda, new FamilyMemberActions(viewModel, resolved, 1),
+                    composer);
+        }
+        if (!member.isAlive() && (!member.getBurialCemetery().trim().isEmpty()
+                || !member.getBurialGpsCoordinates().trim().isEmpty())) {
+            button(ComposableSingletons.goToGraveButtonLambda,
+                    new app.family.serial.ShareActionRunner(member, 28, context), composer);
+        }
+        button(ComposableSingletons.deleteLambda, new FamilyMemberActions(viewModel, resolved, 0), composer);
         composer.u();
     }
 

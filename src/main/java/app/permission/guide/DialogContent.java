@@ -12,7 +12,7 @@ import app.family.ui.AlmanacScreens;
 import app.family.ui.FamilyScreens;
 import app.family.ui.ProfileEditScreen;
 import app.home.ui.AppUtils;
-import app.home.ui.CardContent;
+import app.family.ui.GenealogyScreens;
 import app.ui.EventUiKt;
 
 import com.calnetro.model.CanChiDayInfo;
@@ -163,7 +163,7 @@ public final class DialogContent implements Function2 {
                     ArrayList items = (ArrayList) this.$layoutType;
                     R2.a onClick = (R2.a) this.$content;
                     Function1 onChange = (Function1) this.$modifier;
-                    CardContent.MemberCard((FamilyMember) this.$primaryText, (String) this.$contextDetailsLines, items, onClick, onChange, composer, updateChangedFlags);
+                    GenealogyScreens.MemberCard((FamilyMember) this.$primaryText, (String) this.$contextDetailsLines, items, onClick, onChange, composer, updateChangedFlags);
                     return Unit.INSTANCE;
                 }
             // Kind 7 and any unlisted value render widget events.
