@@ -50,6 +50,8 @@ public final class GenealogyScreens {
         J.a0_2 stats = J.b_2.k(viewModel.genealogyStatsHolder, composer);
         J.a0_2 query = J.b_2.k(viewModel.memberQueryHolder, composer);
         J.a0_2 settings = J.b_2.k(viewModel.settingsHolder, composer);
+        J.a0_2 generationFilter = J.b_2.k(viewModel.generationFilterHolder, composer);
+        J.a0_2 branchFilter = J.b_2.k(viewModel.branchFilterHolder, composer);
         J.a0_2 section = (J.a0_2) composer.remember(null, () -> J.b_2.s(0));
         J.a0_2 selectedUuid = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 memberJson = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
@@ -75,9 +77,24 @@ public final class GenealogyScreens {
                 G.q1_2.a(query.getValue(), (R2.c_2) text -> {
                     viewModel.memberQuery.l(text);
                     return E2.A_2.a;
-                }, null, false, false, null, null, ComposableSingletons.quickSearchHintLambda,
+                }, null, true, false, null, null, ComposableSingletons.quickSearchHintLambda,
                         null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0,
                         0, 0, 0);
+                // The filter chips (app.ui2.FamilyScreenContent kind 5): all members, each generation with its
+                // count, each branch of the stats.
+                List all = (List) allMembers.getValue();
+                List generations = new ArrayList();
+                for (Object item : all) {
+                    Integer level = ((ResolvedFamilyMember) item).getMember().getGenerationLevel();
+                    if (!generations.contains(level)) {
+                        generations.add(level);
+                    }
+                }
+                java.util.Collections.sort(generations);
+                s.c_2.b(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), new s.h_2(6), new s.h_2(6), null, 0, 0,
+                        R.k_2.d(1120440275, new app.ui2.FamilyScreenContent(generationFilter.getValue(),
+                                branchFilter.getValue(), viewModel, generations, stats.getValue(), all, 5), composer),
+                        composer, 1573302, 56);
                 List list = (List) members.getValue();
                 if (list.isEmpty()) {
                     G.F1_2.d(androidx.compose.foundation.a.e(V.m_2.a, false, null, onAddPerson, 7), null, null, null,
@@ -90,7 +107,8 @@ public final class GenealogyScreens {
                     String uuid = member.getMember().getUuid();
                     if (member.getMember().getGenerationLevel() != generation) {
                         generation = member.getMember().getGenerationLevel();
-                        line("\u0110\u1eddi th\u1ee9 " + generation, ((G.L2_2) composer.l(G.M2_2.a)).n, composer);
+                        line((String) new app.ui2.LabelFormatter(9).invoke(String.valueOf(generation)),
+                                ((G.L2_2) composer.l(G.M2_2.a)).n, composer);
                     }
                     boolean isSelected = uuid.equals(selectedUuid.getValue());
                     if (isSelected) {
@@ -107,7 +125,6 @@ public final class GenealogyScreens {
                 break;
             }
             case 1: {
-                line(((GenealogyTreeStats) stats.getValue()).getTotalMembers() + " th\u00e0nh vi\u00ean", null, composer);
                 com.calnetro.model.CalnetroSettings current = (com.calnetro.model.CalnetroSettings) settings.getValue();
                 button(ComposableSingletons.exportGedcomLambda, new SettingsSyncAction(viewModel, context, current, 0)::invoke,
                         composer);
@@ -245,8 +262,9 @@ public final class GenealogyScreens {
             ages.add(String.valueOf(age));
         }
         com.calnetro.model.Gender chosen = (com.calnetro.model.Gender) gender.getValue();
-        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog(title != null ? title : "Th\u00eam Ng\u01b0\u1eddi",
-                member != null ? member.getFullName() : "", onDismiss, 0.96f, false, false, null, null,
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog(title != null ? title
+                : member != null ? member.getFullName() : "Th\u00eam Ng\u01b0\u1eddi", title != null && member != null
+                ? member.getFullName() : "", onDismiss, 0.96f, false, false, null, null,
                 new SaveFamilyMemberAction(fullName, error, birthKnown, birthYear, today, alive, deathYearKnown,
                         deathYear, deathMonth, lunarDeath, deathDay, generation, member, alias, chosen, branch, role,
                         bloodline, deathAge, notes, grave, spouses, gps, residence, father, mother, onSave::invoke,
