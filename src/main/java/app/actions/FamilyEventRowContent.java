@@ -124,12 +124,12 @@ public final class FamilyEventRowContent implements R2.f_2 {
                         // gets neither, but still opens and closes its own group key.
                         if (!member.isAlive()) {
                             composerValue.X(478897735);
-                            R.e_2 lambda = app.family.ui.ComposableSingletons.composable37;
+                            R.e_2 lambda = app.family.ui.ComposableSingletons.readPrayerButtonLambda;
                             G.F1_2.b((R2.a) secondary, null, false, null, null, null, null, null, null, lambda, composerValue, 805306368, 510);
                             composerValue.q(false);
                         } else if (!isCompact) {
                             composerValue.X(479269177);
-                            R.e_2 lambda = app.family.ui.ComposableSingletons.composable38;
+                            R.e_2 lambda = app.family.ui.ComposableSingletons.setSelfAsHeadButtonLambda;
                             G.F1_2.i((R2.a) tertiary, null, false, null, null, null, null, null, null, lambda, composerValue, 805306368, 510);
                             composerValue.q(false);
                         } else {
@@ -140,7 +140,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                         // false for either the cemetery or the GPS coordinates.
                         if (!member.isAlive() && (!a3.q_2.d0(member.getBurialCemetery())
                                 || !a3.q_2.d0(member.getBurialGpsCoordinates()))) {
-                            R.e_2 lambda = app.family.ui.ComposableSingletons.composable39;
+                            R.e_2 lambda = app.family.ui.ComposableSingletons.goToGraveButtonLambda;
                             G.F1_2.i((R2.a) quaternary, null, false, null, null, null, null, null, null, lambda, composerValue, 805306368, 510);
                         }
                     }

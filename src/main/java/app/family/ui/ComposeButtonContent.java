@@ -103,7 +103,7 @@ public final class ComposeButtonContent implements ComposeFunction3 {
                     TextComposable.Text(labelText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(AppThemeLocal.instance)).bodyStyle, composer2, 0x30000, 0, 65502);
                     // flag adds a small coloured card after the name.
                     if (this.flag) {
-                        CalendarCard.Card(null, DimensionHelper.dp(6), ColorFactory.colorOf(4294898631L), 0L, 0.0f, 0.0f, null, ComposableSingletons.composable15, composer2, 12583296, 121);
+                        CalendarCard.Card(null, DimensionHelper.dp(6), ColorFactory.colorOf(4294898631L), 0L, 0.0f, 0.0f, null, ComposableSingletons.addPersonHintLambda, composer2, 12583296, 121);
                     }
                 }
                 return Unit.INSTANCE;

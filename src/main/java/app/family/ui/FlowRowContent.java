@@ -61,7 +61,7 @@ public final class FlowRowContent implements R2.f_2 {
                     int i2 = i | 0;
                     // The four buttons use different calls (e, e, b, i) with different content
                     // singletons. Swapping a call changes that button's kind, not just its label.
-                    G.F1_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.composable28, composer, i, 510);
+                    G.F1_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.pinCompactLambda, composer, i, 510);
                     composer.X(2052227018);
                     boolean invalid2 = composer.j(context) | composer.j(familyViewModel);
                     Object rememberedValue2 = composer.M();
@@ -71,7 +71,7 @@ public final class FlowRowContent implements R2.f_2 {
                     }
                     R2.a onClick2 = (R2.a) rememberedValue2;
                     composer.q(false);
-                    G.F1_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.composable29, composer, i2, 510);
+                    G.F1_2.e(onClick2, null, false, null, null, null, null, null, null, ComposableSingletons.pinCalendarBlockLambda, composer, i2, 510);
                     composer.X(2052252379);
                     boolean invalid3 = composer.j(context) | composer.j(familyViewModel);
                     Object rememberedValue3 = composer.M();
@@ -81,7 +81,7 @@ public final class FlowRowContent implements R2.f_2 {
                     }
                     R2.a onClick3 = (R2.a) rememberedValue3;
                     composer.q(false);
-                    G.F1_2.b(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.composable30, composer, i2, 510);
+                    G.F1_2.b(onClick3, null, false, null, null, null, null, null, null, ComposableSingletons.pinEventLambda, composer, i2, 510);
                     composer.X(2052278228);
                     boolean invalid4 = composer.j(context) | composer.j(familyViewModel);
                     Object rememberedValue4 = composer.M();
@@ -91,7 +91,7 @@ public final class FlowRowContent implements R2.f_2 {
                     }
                     R2.a onClick4 = (R2.a) rememberedValue4;
                     composer.q(false);
-                    G.F1_2.i(onClick4, null, false, null, null, null, null, null, null, ComposableSingletons.composable31, composer, i2, 510);
+                    G.F1_2.i(onClick4, null, false, null, null, null, null, null, null, ComposableSingletons.refreshWidgetLambda, composer, i2, 510);
                 } else {
                     composer.S();
                 }
@@ -115,7 +115,7 @@ public final class FlowRowContent implements R2.f_2 {
                     int i3 = 805306368 | 0;
                     int i4 = i3 | 0;
                     // i3 and i4 are equal, so all four buttons get the same flag value.
-                    G.F1_2.b(onClick5, null, false, null, null, null, null, null, null, DiaryFieldKeys.firstButtonContent, composer2, i3, 510);
+                    G.F1_2.b(onClick5, null, false, null, null, null, null, null, null, DiaryFieldKeys.pinSmallWidgetButtonContent, composer2, i3, 510);
                     composer2.X(767365599);
                     boolean invalid6 = composer2.j(familyViewModel) | composer2.j(context);
                     Object rememberedValue6 = composer2.M();
@@ -129,7 +129,7 @@ public final class FlowRowContent implements R2.f_2 {
                     // This call fills the argument at index 4, so its last mask is 494 instead of
                     // 510. That is 510 with bit 4 (value 16) cleared, and the argument and mask
                     // must change together. The same holds for the third button.
-                    G.F1_2.b(onClick6, null, false, null, G.D_2.a(graphics.G_2.d(4290007817L), 0L, composer2, 14), null, null, null, null, DiaryFieldKeys.secondButtonContent, composer2, 805306368, 494);
+                    G.F1_2.b(onClick6, null, false, null, G.D_2.a(graphics.G_2.d(4290007817L), 0L, composer2, 14), null, null, null, null, DiaryFieldKeys.pinBlocCalendarButtonContent, composer2, 805306368, 494);
                     composer2.X(767377445);
                     boolean invalid7 = composer2.j(familyViewModel) | composer2.j(context);
                     Object rememberedValue7 = composer2.M();
@@ -139,7 +139,7 @@ public final class FlowRowContent implements R2.f_2 {
                     }
                     R2.a onClick7 = (R2.a) rememberedValue7;
                     composer2.q(false);
-                    G.F1_2.b(onClick7, null, false, null, G.D_2.a(graphics.G_2.d(4278483031L), 0L, composer2, 14), null, null, null, null, DiaryFieldKeys.thirdButtonContent, composer2, i4, 494);
+                    G.F1_2.b(onClick7, null, false, null, G.D_2.a(graphics.G_2.d(4278483031L), 0L, composer2, 14), null, null, null, null, DiaryFieldKeys.pinEventsWidgetButtonContent, composer2, i4, 494);
                     composer2.X(767389759);
                     boolean invalid8 = composer2.j(familyViewModel) | composer2.j(context);
                     Object rememberedValue8 = composer2.M();
@@ -149,7 +149,7 @@ public final class FlowRowContent implements R2.f_2 {
                     }
                     R2.a onClick8 = (R2.a) rememberedValue8;
                     composer2.q(false);
-                    G.F1_2.i(onClick8, null, false, null, null, null, null, null, null, DiaryFieldKeys.fourthButtonContent, composer2, i4, 510);
+                    G.F1_2.i(onClick8, null, false, null, null, null, null, null, null, DiaryFieldKeys.refreshWidgetButtonContent, composer2, i4, 510);
                 } else {
                     composer2.S();
                 }

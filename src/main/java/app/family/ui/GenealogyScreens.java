@@ -18,11 +18,12 @@ import com.calnetro.model.ResolvedFamilyMember;
 import java.util.ArrayList;
 import java.util.List;
 
-// The genealogy screens' composables (tab 3 "Gia Tộc"), which the decompiled callers reach under the R8-merged
-// name app.home.ui.CardContent; written from their callers and the pieces they left: the stats card with its
-// section chips (GenealogyStatsContent), the member cards, the relative drafts (AddRelativeFlow), the member
-// actions (FamilyMemberActions), the member sheet (MemberEditForm, MemberSaveCallback) and the labels of
-// ComposableSingletons' holders.
+// The genealogy screens' composables (tab 3 "Gia Tộc"), which the decompiled callers named by the R8-merged
+// class app.home.ui.CardContent (that class also carries Room and flag helpers the data layer needs without the
+// view model, so these stand apart and the callers point here); written from their callers and the pieces they
+// left: the stats card with its section chips (GenealogyStatsContent), the filter chips, the member cards, the
+// relative drafts (AddRelativeFlow), the member actions (FamilyMemberActions), the member sheet (MemberEditForm,
+// SaveFamilyMemberAction, MemberSaveCallback) and the labels of ComposableSingletons.
 public final class GenealogyScreens {
     private GenealogyScreens() {
     }
@@ -135,10 +136,9 @@ public final class GenealogyScreens {
                 break;
             }
             default: {
-                button(ComposableSingletons.pinCompactLambda, new WidgetActions(viewModel, context, 6)::invoke, composer);
-                button(ComposableSingletons.pinCalendarBlockLambda, new WidgetActions(viewModel, context, 7)::invoke, composer);
-                button(ComposableSingletons.pinEventLambda, new WidgetActions(viewModel, context, 8)::invoke, composer);
-                button(ComposableSingletons.refreshWidgetLambda, new WidgetActions(viewModel, context, 5)::invoke, composer);
+                // The widget row (FlowRowContent kind 0: pin 4x2, 4x3, 4x4, refresh, through WidgetActions 2-5).
+                s.c_2.b(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), new s.h_2(6), new s.h_2(6), null, 0, 0,
+                        R.k_2.d(-1802127307, new FlowRowContent(context, viewModel), composer), composer, 1573302, 56);
                 break;
             }
         }
