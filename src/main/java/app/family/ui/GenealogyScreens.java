@@ -41,7 +41,7 @@ public final class GenealogyScreens {
 
     /** Tab 3 "Gia Tộc": the stats card (totals and the three section chips 🌳 Cây Phả Hệ, ☁️ Cloud & Cập Nhật,
      * ⚙️ Gia Chủ & Hệ Thống, with "Thêm Người"), then the chosen section: the tree (search, the members by
-     * generation, the chosen member's actions), the exports and tree image, or the widgets; the member sheet
+     * generation, the chosen member's actions) or its image, the exports, or the widgets; the member sheet
      * opens over it for a new member, a drafted relative or an edit. */
     public static final void render(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(-1538045519);
@@ -59,6 +59,7 @@ public final class GenealogyScreens {
         J.a0_2 sheetTitle = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 parentUuid = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 sheetOpen = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 bookView = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.TRUE));
         R2.a onAddPerson = () -> {
             memberJson.setValue(null);
             sheetTitle.setValue(null);
@@ -75,6 +76,24 @@ public final class GenealogyScreens {
                 (GenealogyTreeStats) stats.getValue(), shown, onSection, 1), composer, 0, 31);
         switch (shown) {
             case 0: {
+                // The tree's toolbar (app.ui2.MultiSectionContent kind 1): the book / tree-image chips, "Không
+                // chọn (Gốc)" (clears the chosen member) and "Đồng bộ từ Sổ Giỗ" (ActionRunner 6).
+                R2.c_2 onBookView = shown1 -> {
+                    bookView.setValue(shown1);
+                    return E2.A_2.a;
+                };
+                s.c_2.b(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), new s.h_2(6), new s.h_2(6), null, 0, 0,
+                        R.k_2.d(-1369130287, new app.ui2.MultiSectionContent((Boolean) bookView.getValue(),
+                                onBookView, () -> {
+                                    selectedUuid.setValue(null);
+                                    return E2.A_2.a;
+                                }, viewModel), composer),
+                        composer, 1573302, 56);
+                if (!(Boolean) bookView.getValue()) {
+                    G.p0_2.a(new WidgetActions(viewModel, context, 1)::invoke, ComposableSingletons.zaloPhotoTitleLambda,
+                            null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+                    break;
+                }
                 G.q1_2.a(query.getValue(), (R2.c_2) text -> {
                     viewModel.memberQuery.l(text);
                     return E2.A_2.a;
@@ -131,8 +150,6 @@ public final class GenealogyScreens {
                         composer);
                 button(ComposableSingletons.exportCsvLambda, new SettingsSyncAction(viewModel, context, current, 1)::invoke,
                         composer);
-                G.p0_2.a(new WidgetActions(viewModel, context, 1)::invoke, ComposableSingletons.zaloPhotoTitleLambda, null,
-                        false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                 break;
             }
             default: {
