@@ -60,13 +60,11 @@ public final class GenealogyScreens {
         J.a0_2 parentUuid = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 sheetOpen = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 bookView = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.TRUE));
-        R2.a onAddPerson = () -> {
-            memberJson.setValue(null);
-            sheetTitle.setValue(null);
-            parentUuid.setValue(null);
-            CardContent.setFlag(sheetOpen, true);
-            return E2.A_2.a;
-        };
+        // "Thêm Người" drafts a blank member of generation 1 (ActionFunction 10) and opens the sheet with it and its
+        // title (MemberShareOrDateAction), with no parent to link.
+        MemberShareOrDateAction openSheet = new MemberShareOrDateAction(memberJson, sheetTitle, parentUuid, sheetOpen);
+        R2.a onAddPerson = () -> new app.collect.ActionFunction(10, (app.functions.TwoArgFunction) openSheet::j)
+                .invoke(1);
         R2.c_2 onSection = tab -> {
             section.setValue(tab);
             return E2.A_2.a;
