@@ -51,6 +51,7 @@ public final class GenealogyScreens {
         J.a0_2 stats = J.b_2.k(viewModel.genealogyStatsHolder, composer);
         J.a0_2 query = J.b_2.k(viewModel.memberQueryHolder, composer);
         J.a0_2 settings = J.b_2.k(viewModel.settingsHolder, composer);
+        J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
         J.a0_2 generationFilter = J.b_2.k(viewModel.generationFilterHolder, composer);
         J.a0_2 branchFilter = J.b_2.k(viewModel.branchFilterHolder, composer);
         J.a0_2 section = (J.a0_2) composer.remember(null, () -> J.b_2.s(0));
@@ -148,6 +149,19 @@ public final class GenealogyScreens {
                         composer);
                 button(ComposableSingletons.exportCsvLambda, new SettingsSyncAction(viewModel, context, current, 1)::invoke,
                         composer);
+                // "Sao Chép Mã" copies the tree and the anniversary book as a share code (ActionTask 2).
+                button(ComposableSingletons.copyCodeLambda, () -> {
+                    List plainMembers = new ArrayList();
+                    for (Object item : (List) allMembers.getValue()) {
+                        plainMembers.add(((ResolvedFamilyMember) item).getMember());
+                    }
+                    List plainEvents = (List) events.getValue();
+                    String code = CalnetroShareCodec.INSTANCE.encodeBundle(plainEvents, current.getHomeownerName(),
+                            current.getFamilyClanName(), plainMembers, current.getClanRoomId(), false);
+                    return new app.ui2.ActionTask(context, code, viewModel, plainMembers, plainEvents, 2).b();
+                }, composer);
+                // "Hoàn Tác Lần Ghép Vừa Rồi" restores the tree saved before the last merge (ActionRunner 5).
+                button(ComposableSingletons.undoMergeLambda, new ActionRunner(viewModel, 5), composer);
                 break;
             }
             default: {
