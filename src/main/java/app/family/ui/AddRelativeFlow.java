@@ -87,9 +87,10 @@ public final class AddRelativeFlow implements ClickAction {
                 String motherUuid = m.getGender() == Gender.FEMALE ? m.getUuid() : spouseUuid;
                 // Kế thừa nơi sinh sống và quê quán từ bố/mẹ
                 FamilyMember child = new FamilyMember(childUuid, "", "", childGender, m.getGenerationLevel() + 1,
-                        m.getBranchName(), "Con", LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true,
-                        false, null, fatherUuid, motherUuid, java.util.Collections.emptyList(), "", "", "", m.getHometown(),
-                        m.getCurrentAddress(), "", "", null, null, java.util.Collections.emptyList(), "Gia ch\u1ee7", System.currentTimeMillis());
+                        m.getBranchName(), "Con", LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null,
+                        null, true, false, null, fatherUuid, motherUuid, java.util.Collections.emptyList(), "", "", "",
+                        m.getHometown(), m.getCurrentAddress(), "", "", null, null, java.util.Collections.emptyList(),
+                        "Gia ch\u1ee7", System.currentTimeMillis());
                 this.sheetController.setPendingTarget(null);
                 String childEncoded = CalnetroShareCodec.INSTANCE.encodeMemberToJson(child);
                 this.memberJsonState.setValue(childEncoded);

@@ -227,6 +227,15 @@ public final class GenealogyScreens {
         composer.u();
     }
 
+    /** A state of the member sheet, made again when the sheet shows another member (key: its uuid). */
+    private static J.a0_2 state(J.p_2 composer, Object key, Object initial) {
+        return (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(initial));
+    }
+
+    private static J.g0_2 intState(J.p_2 composer, Object key, int initial) {
+        return (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(initial));
+    }
+
     /** The member sheet: the member form (MemberEditForm) for a draft or an edited member, null for a new
      * person; "Lưu Vào Phả Hệ" (SaveFamilyMemberAction → MemberSaveAction) checks the form and hands the member to
      * onSave. The states start from the member, or from a living bloodline member of generation 1. */
@@ -236,29 +245,34 @@ public final class GenealogyScreens {
         Object key = member != null ? member.getUuid() : null;
         com.calnetro.model.SolarDate today = (com.calnetro.model.SolarDate) composer.remember(null,
                 lunar.calendar.LunarCalendar::today);
-        J.a0_2 error = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(null));
-        J.a0_2 fullName = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getFullName() : ""));
-        J.a0_2 alias = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getHolyOrAliasName() : ""));
-        J.a0_2 branch = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBranchName() : ""));
-        J.a0_2 gender = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getGender() : com.calnetro.model.Gender.MALE));
-        J.a0_2 bloodline = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member == null || member.isBloodlineMember()));
-        J.a0_2 generation = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(String.valueOf(member != null ? member.getGenerationLevel() : 1)));
-        J.a0_2 role = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBirthOrderLabel() : ""));
-        J.a0_2 father = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getFatherUuid() : null));
-        J.a0_2 mother = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getMotherUuid() : null));
-        J.a0_2 alive = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member == null || member.isAlive()));
-        J.a0_2 birthKnown = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null && member.getBirthYear() != null));
-        J.g0_2 birthYear = (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(member != null && member.getBirthYear() != null ? member.getBirthYear() : today.getYear()));
-        J.a0_2 deathYearKnown = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null && member.getDeathYear() != null));
-        J.g0_2 deathDay = (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(member != null && member.getDeathDay() != null ? member.getDeathDay() : 1));
-        J.g0_2 deathMonth = (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(member != null && member.getDeathMonth() != null ? member.getDeathMonth() : 1));
-        J.g0_2 deathYear = (J.g0_2) composer.remember(new Object[]{key}, () -> new J.g0_2(member != null && member.getDeathYear() != null ? member.getDeathYear() : today.getYear()));
-        J.a0_2 lunarDeath = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member == null || member.isDeathLunar()));
-        J.a0_2 deathAge = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null && member.getDeathAge() != null ? String.valueOf(member.getDeathAge()) : ""));
-        J.a0_2 grave = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBurialCemetery() : ""));
-        J.a0_2 gps = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBurialGpsCoordinates() : ""));
-        J.a0_2 residence = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getCurrentAddress() : ""));
-        J.a0_2 notes = (J.a0_2) composer.remember(new Object[]{key}, () -> J.b_2.s(member != null ? member.getBiography() : ""));
+        J.a0_2 error = state(composer, key, null);
+        J.a0_2 fullName = state(composer, key, member != null ? member.getFullName() : "");
+        J.a0_2 alias = state(composer, key, member != null ? member.getHolyOrAliasName() : "");
+        J.a0_2 branch = state(composer, key, member != null ? member.getBranchName() : "");
+        J.a0_2 gender = state(composer, key, member != null ? member.getGender() : com.calnetro.model.Gender.MALE);
+        J.a0_2 bloodline = state(composer, key, member == null || member.isBloodlineMember());
+        J.a0_2 generation = state(composer, key, String.valueOf(member != null ? member.getGenerationLevel() : 1));
+        J.a0_2 role = state(composer, key, member != null ? member.getBirthOrderLabel() : "");
+        J.a0_2 father = state(composer, key, member != null ? member.getFatherUuid() : null);
+        J.a0_2 mother = state(composer, key, member != null ? member.getMotherUuid() : null);
+        J.a0_2 alive = state(composer, key, member == null || member.isAlive());
+        J.a0_2 birthKnown = state(composer, key, member != null && member.getBirthYear() != null);
+        J.g0_2 birthYear = intState(composer, key,
+                member != null && member.getBirthYear() != null ? member.getBirthYear() : today.getYear());
+        J.a0_2 deathYearKnown = state(composer, key, member != null && member.getDeathYear() != null);
+        J.g0_2 deathDay = intState(composer, key,
+                member != null && member.getDeathDay() != null ? member.getDeathDay() : 1);
+        J.g0_2 deathMonth = intState(composer, key,
+                member != null && member.getDeathMonth() != null ? member.getDeathMonth() : 1);
+        J.g0_2 deathYear = intState(composer, key,
+                member != null && member.getDeathYear() != null ? member.getDeathYear() : today.getYear());
+        J.a0_2 lunarDeath = state(composer, key, member == null || member.isDeathLunar());
+        J.a0_2 deathAge = state(composer, key,
+                member != null && member.getDeathAge() != null ? String.valueOf(member.getDeathAge()) : "");
+        J.a0_2 grave = state(composer, key, member != null ? member.getBurialCemetery() : "");
+        J.a0_2 gps = state(composer, key, member != null ? member.getBurialGpsCoordinates() : "");
+        J.a0_2 residence = state(composer, key, member != null ? member.getCurrentAddress() : "");
+        J.a0_2 notes = state(composer, key, member != null ? member.getBiography() : "");
         T.s_2 spouses = (T.s_2) composer.remember(new Object[]{key}, () -> {
             T.s_2 list = new T.s_2();
             if (member != null) {
