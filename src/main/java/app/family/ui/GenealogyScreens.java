@@ -93,12 +93,21 @@ public final class GenealogyScreens {
                             null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     break;
                 }
+                // The member search: names with or without diacritics, alias, kinship; the trailing "Xóa" clears it.
+                R2.e_2 clearQuery = (c, ch) -> {
+                    G.F1_2.h(() -> {
+                        viewModel.memberQuery.l("");
+                        return E2.A_2.a;
+                    }, null, false, null, null, ComposableSingletons.deleteLabelLambda, (J.p_2) c, 196608, 30);
+                    return E2.A_2.a;
+                };
                 G.q1_2.a(query.getValue(), (R2.c_2) text -> {
                     viewModel.memberQuery.l(text);
                     return E2.A_2.a;
-                }, null, true, false, null, null, ComposableSingletons.quickSearchHintLambda,
-                        null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0,
-                        0, 0, 0);
+                }, null, true, false, null, ComposableSingletons.quickSearchHintLambda,
+                        ComposableSingletons.searchHintTextLambda, null,
+                        ((String) query.getValue()).isEmpty() ? null : clearQuery, null, null, null, false, null, null,
+                        null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 // The filter chips (app.ui2.FamilyScreenContent kind 5): all members, each generation with its
                 // count, each branch of the stats.
                 List all = (List) allMembers.getValue();
@@ -168,6 +177,9 @@ public final class GenealogyScreens {
                 // The widget row (FlowRowContent kind 0: pin 4x2, 4x3, 4x4, refresh, through WidgetActions 2-5).
                 s.c_2.b(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), new s.h_2(6), new s.h_2(6), null, 0, 0,
                         R.k_2.d(-1802127307, new FlowRowContent(context, viewModel), composer), composer, 1573302, 56);
+                // "Nghe Thử Chuông" rings the bell and voice of the reminder settings (ActionRunner 9).
+                G.F1_2.e(new ActionRunner(viewModel, 9), null, false, null, null, null, null, null, null,
+                        ComposableSingletons.testBellLambda, composer, 805306368, 510);
                 break;
             }
         }
