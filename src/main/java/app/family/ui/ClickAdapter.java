@@ -5,7 +5,7 @@ package app.family.ui;
  * "all categories" and "all zones" chips), 5 and 6 set the switch on and off (the member form's alive /
  * deceased chips), 11 flips it. Kind 22 (the Tết greeting templates' toggle) is its screen's to give.
  */
-public final class ClickAdapter implements functions.ClickAction {
+public final class ClickAdapter implements function.ClickAction {
     public final J.a0_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ClickAdapter implements functions.ClickAction {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 5:
                 state.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ import composable.ComposableLambdas;
 import core.Pair;
 import core.Unit;
 
-import events.EventCategory;
+import com.calnetro.model.EventCategory;
 import app.permission.guide.LabelContent;
 
 import font.FontWeight;
@@ -364,7 +364,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                         composer12.updateRememberedValue(allClick);
                     }
                     composer12.endGroup(false);
-                    SelectableChip.show(allSelected, (ClickAction) allClick, ComposableLambdaCache.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composer12, 432, 0, 4088);
+                    SelectableChip.show(allSelected, (ClickAction) allClick, ComposableLambdaCache.section02, null, false, null, null, null, null, null, null, null, composer12, 432, 0, 4088);
                     for (final TetGreetingCategory tetGreetingCategory : TetGreetingCategory.getEntries()) {
                         // Enum entries are compared by identity, and null matches no entry.
                         // Exactly one chip is therefore selected: either "all" or one category.
@@ -397,7 +397,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                         composer13.updateRememberedValue(allZonesClick);
                     }
                     composer13.endGroup(false);
-                    SelectableChip.show(allZonesSelected, (ClickAction) allZonesClick, ComposableLambdaCache.allZonesLabel, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
+                    SelectableChip.show(allZonesSelected, (ClickAction) allZonesClick, ComposableLambdaCache.section03, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
                     for (final TetRegionalZone tetRegionalZone : TetRegionalZone.getEntries()) {
                         boolean zoneSelected = ((TetRegionalZone) state.getValue()) == tetRegionalZone;
                         composer13.startGroup(1734799620);
