@@ -201,7 +201,7 @@ public final class ContentRenderer implements e_2 {
             R2.a onClick = (R2.a) remembered;
             composer.q(false);
             F1_2.i(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null,
-                    null, null, ComposableSingletons.fullWidthButtonContent, composer, 805306416, 508);
+                    null, null, ComposableSingletons.undoMergeLambda, composer, 805306416, 508);
             composer.q(true);
         } else {
             composer.S();
@@ -873,7 +873,7 @@ public final class ContentRenderer implements e_2 {
                         }
                         R2.a onClick = (R2.a) remembered;
                         composer.q(false);
-                        F1_2.h(onClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer,
+                        F1_2.h(onClick, null, false, null, null, ComposableSingletons.deleteLabelLambda, composer,
                                 196608, 30);
                     }
                 } else {
@@ -908,10 +908,10 @@ public final class ContentRenderer implements e_2 {
                     J.b_2.w(composer, i_2.d, rowModifier);
                     s.d0_2 buttonDefaults = D_2.a;
                     C_2 colors = D_2.f(((q0_2) composer.l(s0_2.a)).w, composer);
-                    R.e_2 primaryContent = ComposableSingletons.primaryButtonContent;
+                    R.e_2 primaryContent = ComposableSingletons.deleteLambda;
                     F1_2.k((R2.a) firstValue, null, false, null, colors, null, null, null, null, primaryContent,
                             composer, 805306368, 494);
-                    R.e_2 secondaryContent = ComposableSingletons.secondaryButtonContent;
+                    R.e_2 secondaryContent = ComposableSingletons.editInfoLambda;
                     F1_2.b((R2.a) secondValue, null, false, null, null, null, null, null, null, secondaryContent,
                             composer, 805306368, 510);
                     composer.q(true);

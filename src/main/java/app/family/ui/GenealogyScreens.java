@@ -201,10 +201,10 @@ public final class GenealogyScreens {
         }
     }
 
-    /** The chosen member's actions: draft a child, a spouse or a parent (AddRelativeFlow 1, 2, 3), edit it
-     * (AddRelativeFlow 0); for the deceased read its prayer (FamilyMemberActions 2) and, with a burial place,
-     * show the way to the grave (ShareActionRunner 28); make a living member other than the homeowner the
-     * homeowner (FamilyMemberActions 1); delete it (FamilyMemberActions 0). */
+    /** The chosen member's actions: draft a child, a spouse or a parent (AddRelativeFlow 1, 2, 3); for the
+     * deceased read its prayer (FamilyMemberActions 2) and, with a burial place, show the way to the grave
+     * (ShareActionRunner 28); make a living member other than the homeowner the homeowner (FamilyMemberActions 1);
+     * delete it (FamilyMemberActions 0) or edit it (AddRelativeFlow 0). */
     private static void MemberActions(FamilyViewModel viewModel, Context context, ResolvedFamilyMember resolved,
             J.a0_2 memberJson, J.a0_2 sheetTitle, J.a0_2 parentUuid, J.a0_2 sheetOpen, J.p_2 composer) {
         composer.Z(-1183442118);
@@ -221,8 +221,6 @@ public final class GenealogyScreens {
                 null, null, null, null, null, ComposableSingletons.addSpouseButtonLambda, composer, 805306368, 510);
         G.F1_2.e(new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 3)::onClick, null, false, null,
                 null, null, null, null, null, ComposableSingletons.addParentButtonLambda, composer, 805306368, 510);
-        button(ComposableSingletons.editInfoLambda,
-                new AddRelativeFlow(viewModel, resolved, json, title, parent, open)::onClick, composer);
         if (!member.isAlive()) {
             G.F1_2.b(new FamilyMemberActions(viewModel, resolved, 2), null, false, null, null, null, null, null, null,
                     ComposableSingletons.readPrayerButtonLambda, composer, 805306368, 510);
@@ -235,7 +233,10 @@ public final class GenealogyScreens {
             button(ComposableSingletons.goToGraveButtonLambda,
                     new app.family.serial.ShareActionRunner(member, 28, context), composer);
         }
-        button(ComposableSingletons.deleteLambda, new FamilyMemberActions(viewModel, resolved, 0), composer);
+        // The row of "Xóa" and "Chỉnh Sửa Thông Tin" (ui.content.ContentRenderer variant 10).
+        R2.a onEdit = new AddRelativeFlow(viewModel, resolved, json, title, parent, open)::onClick;
+        R.k_2.d(1450247118, new ui.content.ContentRenderer(new FamilyMemberActions(viewModel, resolved, 0), 10, onEdit),
+                composer).j(composer, 0);
         composer.u();
     }
 
