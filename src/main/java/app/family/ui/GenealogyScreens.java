@@ -336,7 +336,7 @@ public final class GenealogyScreens {
         }
     }
 
-    /** One member's card: name (⭐ for the homeowner), kinship to the homeowner, generation and branch, the
+    /** One member's card: name ("⭐ Tín chủ" for the homeowner), kinship to the homeowner, generation and branch, the
      * can-chi years of birth and death, the parents and spouses; pressing it runs onClick (chooses it). */
     public static final void ResolvedMemberCard(ResolvedFamilyMember resolved, boolean selected, R2.a onClick,
             J.p_2 composer, int changed) {
@@ -347,7 +347,10 @@ public final class GenealogyScreens {
                     J.p_2 cardComposer = (J.p_2) c;
                     G.L2_2 typography = (G.L2_2) cardComposer.l(G.M2_2.a);
                     KinshipRelationResult kinship = resolved.getKinshipToSelf();
-                    line((selected ? "\u25b6 " : "") + member.getFullName(), typography.h, cardComposer);
+                    line(member.getFullName(), typography.h, cardComposer);
+                    if (kinship != null && kinship.getTargetMemberUuid().equals(kinship.getReferenceMemberUuid())) {
+                        ComposableSingletons.addPersonHintLambda.j(cardComposer, 0);
+                    }
                     if (kinship != null && kinship.getKinshipTitleVi() != null) {
                         line(kinship.getKinshipTitleVi(), typography.o, cardComposer);
                     }
@@ -360,13 +363,19 @@ public final class GenealogyScreens {
                         line(years.trim(), typography.o, cardComposer);
                     }
                     if (resolved.getFatherName() != null || resolved.getMotherName() != null) {
-                        line("Cha/M\u1eb9: " + (resolved.getFatherName() != null ? resolved.getFatherName() : "")
-                                + (resolved.getMotherName() != null ? " & " + resolved.getMotherName() : ""),
+                        List<String> parents = new ArrayList<>();
+                        if (resolved.getFatherName() != null) {
+                            parents.add(resolved.getFatherName());
+                        }
+                        if (resolved.getMotherName() != null) {
+                            parents.add(resolved.getMotherName());
+                        }
+                        line("\u2b06\ufe0f Th\u00e2n ph\u1ee5 / Th\u00e2n m\u1eabu: " + String.join(" & ", parents),
                                 typography.o, cardComposer);
                     }
                     if (!resolved.getSpouseNames().isEmpty()) {
-                        line("V\u1ee3/Ch\u1ed3ng: " + String.join(", ", resolved.getSpouseNames()), typography.o,
-                                cardComposer);
+                        line("\ud83d\udc8d Ph\u1ed1i ng\u1eabu (V\u1ee3/Ch\u1ed3ng): "
+                                + String.join(", ", resolved.getSpouseNames()), typography.o, cardComposer);
                     }
                     return E2.A_2.a;
                 }, composer, 0, 30);
