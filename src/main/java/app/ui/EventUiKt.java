@@ -102,4 +102,23 @@ public final class EventUiKt {
         }
         composer.u();
     }
+
+    /**
+     * A screen's gradient heading card: the section's title, the subtitle line and the badge, then
+     * the trailing content when one is given.
+     */
+    public static final void GradientHeader(navigation.AppSection section, String title, String subtitle, String badge,
+            V.p_2 modifier, R2.e_2 trailing, J.p_2 composer, int changed) {
+        composer.Z(-1433127095);
+        G.D2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        G.D2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        G.D2_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        if (trailing != null) {
+            trailing.j(composer, 0);
+        }
+        composer.u();
+    }
 }

@@ -70,7 +70,7 @@ public final class DispatchLambda implements R2.e_2 {
             case 4:
                 num.intValue();
                 int update5 = J.b_2.y(this.changed | 1);
-                DivinationPanels.dailySixLines((Context) this.first, (SolarDate) this.second, composer, update5);
+                DivinationPanels.sixLinesPanel((Context) this.first, (SolarDate) this.second, composer, update5);
                 return E2.A_2.a;
             case 5:
                 num.intValue();

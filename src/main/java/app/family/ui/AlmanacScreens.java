@@ -1376,7 +1376,7 @@ public abstract class AlmanacScreens {
                 i0.x_2.r(columnHash, composer, columnHash, setHash);
             }
             J.b_2.w(composer, t0.i_2.d, materialized);
-            Z.d_2.g(AppSection.LUNAR_ALMANAC,
+            app.ui.EventUiKt.GradientHeader(AppSection.LUNAR_ALMANAC,
                     "\u262f\ufe0f L\u1ecbch V\u1ea1n S\u1ef1 \u2022 Tr\u1ea1ch Nh\u1eadt & Phong Th\u1ee7y",
                     "L\u1ecbch Bloc \u00c2m D\u01b0\u01a1ng, Ch\u1ecdn Ng\u00e0y Ho\u00e0ng \u0110\u1ea1o, Th\u01b0\u1edbc L\u1ed7 Ban 3-in-1 & T\u1eed Vi Gia Ch\u1ee7",
                     B.m_2.j("N\u0103m ", info.getYearCanChi()), null, null, composer, 438);

@@ -36,7 +36,7 @@ public final class ContentRecomposer implements R2.e_2 {
         Object content = this.content;
         switch (mode) {
             case 0:
-                DivinationPanels.almanacCardWrapper((Context) content, this.date, value, composer, updatedFlags);
+                DivinationPanels.oracleLotPanel((Context) content, this.date, value, composer, updatedFlags);
                 break;
             case 1:
                 // This call takes value before date, while the other two targets take content

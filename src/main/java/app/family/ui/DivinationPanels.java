@@ -7,16 +7,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionCallbacks;
-import app.actions.FamilyScreenContent;
 import app.actions.FamilyViewModel;
 import app.actions.FortuneTabContent;
-import actions.HexagramListContent;
 import app.actions.OneArgLambda;
 import app.actions.SettingsPanelContent;
 import app.defaults.DefaultValueFactory;
 import app.divination.CompatibilityAnalyzer;
 import app.internal.SwitchingCallback;
-import guide.GuideType;
+import navigation.AppSection;
+import app.ui.EventUiKt;
 import app.calnetro.knowledge.KnowledgeBundleRepository;
 import lunar.calendar.LunarCalendar;
 import app.ui2.DispatchLambda;
@@ -221,9 +220,9 @@ public abstract class DivinationPanels {
             composer.S();
         } else {
             Context hubContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            J.W0_2 membersListState = J.b_2.k(viewModel.familyMembers, composer);
-            J.a0_2 displayNameState = J.b_2.k(viewModel.displayName, composer);
-            J.a0_2 accountState = J.b_2.k(viewModel.accountProfile, composer);
+            J.W0_2 membersListState = J.b_2.k(viewModel.membersHolder, composer);
+            J.a0_2 displayNameState = J.b_2.k(viewModel.settingsHolder, composer);
+            J.a0_2 accountState = J.b_2.k(viewModel.profileHolder, composer);
             composer.X(-1715591507);
             Object todaySolarObj = composer.M();
             J.V_2 emptySlot = J.k_2.a;
@@ -272,7 +271,7 @@ public abstract class DivinationPanels {
                 birthLunarObj = ((UserAccountProfile) accountState.getValue()).isBirthLunar()
                         ? new LunarDate(X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthDay(), 1, 30),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthMonth(), 1, 12),
-                        X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthYear(), 1920, 2035), false, 0, 16, null)
+                        X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthYear(), 1920, 2035), false, 30)
                         : LunarCalendar.instance.solarToLunar(X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthDay(), 1, 28),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthMonth(), 1, 12),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthYear(), 1920, 2035));
@@ -334,7 +333,7 @@ public abstract class DivinationPanels {
             boolean hourSourceChanged = composer.h(accountState);
             Object hourInitObj = composer.M();
             if (hourSourceChanged || hourInitObj == emptySlot) {
-                hourInitObj = new AccountFieldProvider(accountState, 14);
+                hourInitObj = new ProfileFormResetter(accountState, 14);
                 composer.i0(hourInitObj);
             }
             R2.a hourInit = (R2.a) hourInitObj;
@@ -346,7 +345,7 @@ public abstract class DivinationPanels {
             boolean genderSourceChanged = composer.h(accountState);
             Object genderInitObj = composer.M();
             if (genderSourceChanged || genderInitObj == emptySlot) {
-                genderInitObj = new AccountFieldProvider(accountState, 15);
+                genderInitObj = new ProfileFormResetter(accountState, 15);
                 composer.i0(genderInitObj);
             }
             R2.a genderInit = (R2.a) genderInitObj;
@@ -386,7 +385,7 @@ public abstract class DivinationPanels {
                 i0.x_2.r(pageHash, composer, pageHash, pageSetter);
             }
             J.b_2.w(composer, t0.i_2.d, pageChain);
-            Z.d_2.g(GuideType.LUNAR_ALMANAC,
+            EventUiKt.GradientHeader(AppSection.LUNAR_ALMANAC,
                     "\ud83d\udd2e \u0110\u00e0i B\u00f3i To\u00e1n \u2022 T\u1eed Vi 12 Cung \u2022 B\u00e1t T\u1ef1 & Kinh D\u1ecbch",
                     "L\u1eadp L\u00e1 S\u1ed1 T\u1eed Vi \u0110\u1ea9u S\u1ed1, T\u1ee9 Tr\u1ee5 T\u1eed B\u00ecnh, Gieo Qu\u1ebb L\u1ee5c H\u00e0o 64 Qu\u1ebb, Xin Keo \u00c2m D\u01b0\u01a1ng, B\u00f3i Ki\u1ec1u, C\u00e2n X\u01b0\u01a1ng & H\u1ee3p Tu\u1ed5i",
                     B.m_2.j("N\u0103m ", LunarCalendar.yearCanChi(forecastYearState.e())), null, null, composer, 438);
@@ -517,7 +516,7 @@ public abstract class DivinationPanels {
         }
         J.t0_2 ccStatus = composer.u();
         if (ccStatus != null) {
-            ccStatus.d = new SettingsPanelContent(viewModel, changed, 3);
+            ccStatus.d = new app.actions.ScreenContentRenderer(viewModel, changed, 3);
         }
     }
 
@@ -645,7 +644,7 @@ public abstract class DivinationPanels {
             G.O_2 formElevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), formShape, formColors, formElevation, null,
                     R.k_2.d(1545230842,
-                    new FamilyMemberSection(activeMembers, onForceRefresh, viewName, viewYear, onViewNameChange, onViewYearChange, onViewMonthChange, onViewDayChange, onViewGenderChange, yearText, dayText, monthText, viewGender, viewHour, onViewHourChange, viewDay, viewMonth, hourBranchLabel,
+                    new MemberPickerContent(activeMembers, onForceRefresh, viewName, viewYear, onViewNameChange, onViewYearChange, onViewMonthChange, onViewDayChange, onViewGenderChange, yearText, dayText, monthText, viewGender, viewHour, onViewHourChange, viewDay, viewMonth, hourBranchLabel,
                     onViewForecastYearChange, viewForecastYear), composer), composer, 196614, 16);
         }
         J.t0_2 ccStatus = composer.u();
@@ -756,7 +755,7 @@ public abstract class DivinationPanels {
         }
         J.t0_2 ccStatus = composer.u();
         if (ccStatus != null) {
-            ccStatus.d = new FortuneCardContent(name, birthYear, gender, forecastYear, members, changed);
+            ccStatus.d = new MemberFormSection(name, birthYear, gender, forecastYear, members, changed);
         }
     }
 
@@ -872,7 +871,7 @@ public abstract class DivinationPanels {
             G.L_2 hexagramColors = G.F1_2.m(((G.q0_2) composer.l(themeLocal)).p, composer, 0);
             G.O_2 hexagramElevation = G.F1_2.n(elevation, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), hexagramShape, hexagramColors, hexagramElevation, null,
-                    R.k_2.d(-1822107747, new HexagramListContent(hexagramState, 25), composer), composer, 196614, 16);
+                    R.k_2.d(-1822107747, new SettingsPanelContent(hexagramState, 25), composer), composer, 196614, 16);
         }
         J.t0_2 ccStatus = composer.u();
         if (ccStatus != null) {
@@ -992,11 +991,11 @@ public abstract class DivinationPanels {
             G.L_2 secondCardColors = G.F1_2.m(((G.q0_2) composer.l(themeLocal)).p, composer, 0);
             G.O_2 secondCardElevation = G.F1_2.n(elevation, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), secondCardShape, secondCardColors, secondCardElevation, null,
-                    R.k_2.d(1195977754, new PoemContent(matchingPoems, poemIndexState, divPrefs, solarDateKey, birthYear, solarDate, selectedCard), composer), composer, 196614, 16);
+                    R.k_2.d(1195977754, new DivinationCardContent(matchingPoems, poemIndexState, divPrefs, solarDateKey, birthYear, solarDate, selectedCard), composer), composer, 196614, 16);
         }
         J.t0_2 ccStatus = composer.u();
         if (ccStatus != null) {
-            ccStatus.d = new FortuneCardHost(context, solarDate, birthYear, changed, 0);
+            ccStatus.d = new ContentRecomposer(context, solarDate, birthYear, changed, 0);
         }
     }
 
@@ -1309,7 +1308,7 @@ public abstract class DivinationPanels {
             G.O_2 batTuElevation = G.F1_2.n(elevation, 62);
             V.m_2 modifierRoot = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), batTuShape, batTuColors, batTuElevation, null,
-                    R.k_2.d(867580511, new BatTuHeaderContent(myFullName, myYear, daiVanDirection, pillars, cucName), composer), composer, 196614, 16);
+                    R.k_2.d(867580511, new FortuneCardLambda(myFullName, myYear, daiVanDirection, pillars, cucName), composer), composer, 196614, 16);
             y.d_2 tuViShape = y.e_2.b(cornerRadius);
             G.L_2 tuViColors = G.F1_2.m(((G.q0_2) composer.l(themeLocal)).p, composer, 0);
             G.O_2 tuViElevation = G.F1_2.n(elevation, 62);

@@ -22,7 +22,7 @@ public final class MemberFormSection implements R2.e_2 {
     }
 
     /**
-     * Forwards all five data fields unchanged to DivinationPanels.compatibilityCard. The flag
+     * Forwards all five data fields unchanged to DivinationPanels.compatibilityPanel. The flag
      * passed is always f$5 with bit 0 set, run through J.b_2.y, and obj2 is only unboxed.
      */
     @Override
@@ -30,7 +30,7 @@ public final class MemberFormSection implements R2.e_2 {
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
         int changedFlags = J.b_2.y(this.f$5 | 1);
-        DivinationPanels.compatibilityCard(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, changedFlags);
+        DivinationPanels.compatibilityPanel(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, changedFlags);
         return E2.A_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class ScheduleDialogHost implements R2.e_2 {
     public final Object j(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         int flags = J.b_2.y(this.year | 1);
-        DivinationPanels.palaceChart(this.title, this.hour, this.minute, this.second, this.dayOfMonth, this.gender, this.month, c, flags);
+        DivinationPanels.tuViChartPanel(this.title, this.hour, this.minute, this.second, this.dayOfMonth, this.gender, this.month, c, flags);
         return E2.A_2.a;
     }
 }

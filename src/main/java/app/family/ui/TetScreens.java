@@ -41,7 +41,7 @@ import com.calnetro.model.TetRegionalCustomGuide;
 import com.calnetro.model.TetRegionalZone;
 import com.calnetro.model.ZodiacMascot;
 
-import features.FeatureSection;
+import navigation.AppSection;
 
 import app.calnetro.knowledge.KnowledgeBundleRepository;
 
@@ -1133,7 +1133,7 @@ public abstract class TetScreens {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             J.b_2.w(composer, t0.i_2.d, materializedModifier);
-            EventUiKt.sectionHeader(FeatureSection.PRAYER_AND_TET,
+            EventUiKt.GradientHeader(AppSection.PRAYER_AND_TET,
                     "V\u0103n Kh\u1ea5n, B\u00e0i Ph\u00e1t Bi\u1ec3u, Th\u01a1 & C\u1ea9m Nang T\u1ebft",
                     B.m_2.k("T\u1ef1 \u0111\u1ed9ng ch\u1ecdn V\u0103n kh\u1ea5n / B\u00e0i ph\u00e1t bi\u1ec3u / B\u00e0i th\u01a1 / L\u1eddi ch\u00fac kh\u1edbp t\u1eebng s\u1ef1 ki\u1ec7n \u2022 T\u1ef1 \u0111i\u1ec1n t\u00ean Gia ch\u1ee7 (",
                     ((CalnetroSettings) settingsState.getValue()).getHomeownerName(), ")"), PrayerTemplates.getAllPrayers().size() + " b\u00e0i",
