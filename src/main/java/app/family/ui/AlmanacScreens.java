@@ -1401,7 +1401,7 @@ public abstract class AlmanacScreens {
                     long bannerColor = c0.r_2.c(0.1F, graphics.G_2.d(4290007817L));
                     n.u_2 bannerBorder = Y0.g_2.b(1, c0.r_2.c(0.35F, graphics.G_2.d(4290007817L)));
                     G.v2_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), bannerShape, bannerColor, 0L, 0.0F,
-                            0.0F, bannerBorder, R.k_2.d(1705390673, new app.family.ui.H2_2(available, viewModel), composer),
+                            0.0F, bannerBorder, R.k_2.d(1705390673, new KnowledgeUpdateCard(available, viewModel), composer),
                             composer, 14156166, 56);
                 }
                 composer.q(false);

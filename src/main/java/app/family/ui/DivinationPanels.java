@@ -142,7 +142,7 @@ public abstract class DivinationPanels {
             composer.q(false);
             Y0.h_2.E(canvasModifier, drawLabels, composer, 6);
             G.v2_2.a(null, y.e_2.b(32), graphics.G_2.d(4288224027L), 0L, 0.0F, 0.0F,
-                    Y0.g_2.b((float) 1.5, graphics.G_2.d(4294286859L)), LambdaCache.compassCenter, composer, 14156160, 57);
+                    Y0.g_2.b((float) 1.5, graphics.G_2.d(4294286859L)), LambdaCache.lambdaSlot12, composer, 14156160, 57);
             composer.q(true);
         }
         J.t0_2 ccStatus = composer.u();
@@ -394,7 +394,7 @@ public abstract class DivinationPanels {
             long noticeContainer = c0.r_2.c(0.55F, ((G.q0_2) composer.l(themeLocal)).h);
             n.u_2 noticeBorder = Y0.g_2.b(1, c0.r_2.c(0.25F, ((G.q0_2) composer.l(themeLocal)).a));
             G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), noticeShape, noticeContainer, 0L, 0.0F, 0.0F, noticeBorder,
-                    LambdaCache.infoNotice, composer, 12582918, 56);
+                    LambdaCache.lambdaSlot1, composer, 12582918, 56);
             Z.d_2.h(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), 0L, 18, 0.0F, false, null,
                     R.k_2.d(1109611348, new FortuneTabContent(tabState, 2), composer), composer, 1573254, 58);
             List hubMembers = (List) membersListState.getValue();

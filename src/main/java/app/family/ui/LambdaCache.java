@@ -22,31 +22,31 @@ public abstract class LambdaCache {
     public static final R.e_2 lambdaSlot9;
 
     static {
-        ComposeTextLambda composeTextLambda = ComposeTextLambda.slot1Content;
+        ComposeTextLambda composeTextLambda = ComposeTextLambda.divinationNote;
         lambdaSlot1 = new R.e_2(composeTextLambda, false, -416282108);
-        ButtonContent2 buttonContent2 = ButtonContent2.slot2Content;
+        ButtonContent2 buttonContent2 = ButtonContent2.CARE_AND_BLESSING;
         lambdaSlot2 = new R.e_2(buttonContent2, false, 1398127363);
-        ComposeTextLambda composeTextLambda2 = ComposeTextLambda.slot3Content;
+        ComposeTextLambda composeTextLambda2 = ComposeTextLambda.subjectNameHint;
         lambdaSlot3 = new R.e_2(composeTextLambda2, false, -1967425617);
-        ComposeTextLambda composeTextLambda3 = ComposeTextLambda.slot4Content;
+        ComposeTextLambda composeTextLambda3 = ComposeTextLambda.lunarBirthYearLabel;
         lambdaSlot4 = new R.e_2(composeTextLambda3, false, -1991573160);
-        ComposeTextLambda composeTextLambda4 = ComposeTextLambda.slot5Content;
+        ComposeTextLambda composeTextLambda4 = ComposeTextLambda.lunarDayHint;
         lambdaSlot5 = new R.e_2(composeTextLambda4, false, -1235250162);
-        ComposeTextLambda composeTextLambda5 = ComposeTextLambda.slot6Content;
+        ComposeTextLambda composeTextLambda5 = ComposeTextLambda.lunarMonthHint;
         lambdaSlot6 = new R.e_2(composeTextLambda5, false, -1259397705);
-        ComposeTextLambda composeTextLambda6 = ComposeTextLambda.slot7Content;
+        ComposeTextLambda composeTextLambda6 = ComposeTextLambda.previousYearButton;
         lambdaSlot7 = new R.e_2(composeTextLambda6, false, 1498557934);
-        ComposeTextLambda composeTextLambda7 = ComposeTextLambda.slot8Content;
+        ComposeTextLambda composeTextLambda7 = ComposeTextLambda.nextYearButton;
         lambdaSlot8 = new R.e_2(composeTextLambda7, false, 1909508901);
-        ComposeTextLambda composeTextLambda8 = ComposeTextLambda.slot9Content;
+        ComposeTextLambda composeTextLambda8 = ComposeTextLambda.partnerNameHint;
         lambdaSlot9 = new R.e_2(composeTextLambda8, false, 2046856118);
-        ButtonContent2 buttonContent22 = ButtonContent2.slot10Content;
+        ButtonContent2 buttonContent22 = ButtonContent2.CAST_SIX_LINES;
         lambdaSlot10 = new R.e_2(buttonContent22, false, 413739017);
-        ComposeTextLambda composeTextLambda9 = ComposeTextLambda.slot11Content;
+        ComposeTextLambda composeTextLambda9 = ComposeTextLambda.lunarBirthYearHint;
         lambdaSlot11 = new R.e_2(composeTextLambda9, false, -883842455);
-        ComposeTextLambda composeTextLambda10 = ComposeTextLambda.slot12Content;
+        ComposeTextLambda composeTextLambda10 = ComposeTextLambda.batTrachLabel;
         lambdaSlot12 = new R.e_2(composeTextLambda10, false, 1566777298);
-        ComposeTextLambda composeTextLambda11 = ComposeTextLambda.slot13Content;
+        ComposeTextLambda composeTextLambda11 = ComposeTextLambda.hostQuestionHint;
         lambdaSlot13 = new R.e_2(composeTextLambda11, false, -1337904298);
     }
 }

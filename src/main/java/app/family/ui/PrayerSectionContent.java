@@ -95,7 +95,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                     composer.i0(allAction);
                 }
                 composer.q(false);
-                G.p0_2.c(allSelected, (R2.a) allAction, ComposableLambdaCache.section04, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                G.p0_2.c(allSelected, (R2.a) allAction, ComposableLambdaCache.section14, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 // Counts come from PrayerTemplates.getPrayers2(), not from the templates field.
                 // The list is read and scanned once per category, so cost grows with categories
                 // times prayers.

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.FamilyScreenContent;
 import app.actions.FamilyViewModel;
 import app.actions.FlowRowContent;
-import app.actions.RegionCardContent;
+import app.actions.TetSectionContent;
 import app.actions.ScreenContentRenderer;
 import app.actions.TextFieldsContent;
 import app.ui2.ReminderPanels;
@@ -127,7 +127,7 @@ public abstract class TetScreens {
             G.O_2 headerElevation = G.F1_2.n(2, 62);
             V.m_2 modifierCompanion = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), headerShape, headerColors, headerElevation, null,
-                    R.k_2.d(2009827309, new TetGuideHeader(zoneState, 12), composer), composer, 196614, 16);
+                    R.k_2.d(2009827309, new TetFlowContent(zoneState, 12), composer), composer, 196614, 16);
             for (TetRegionalCustomGuide guide : (Iterable<TetRegionalCustomGuide>) guides) {
                 y.d_2 guideShape = y.e_2.b(cornerRadius);
                 J.X0 colorSchemeLocal = G.s0_2.a;
@@ -419,7 +419,7 @@ public abstract class TetScreens {
             G.L_2 headerColors = G.F1_2.m(((G.q0_2) composer.l(colorSchemeLocal)).c, composer, 0);
             V.m_2 modifierCompanion = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), headerShape, headerColors, null, null,
-                    R.k_2.d(1178189990, new ViewModelCardContent(viewModel, 0), composer), composer, 196614, 24);
+                    R.k_2.d(1178189990, new TetScreenContent(viewModel, 0), composer), composer, 196614, 24);
             y.d_2 slotsShape = y.e_2.b(cornerRadius);
             G.L_2 slotsColors = G.F1_2.m(((G.q0_2) composer.l(colorSchemeLocal)).p, composer, 0);
             G.O_2 slotsElevation = G.F1_2.n(3, 62);
@@ -440,12 +440,12 @@ public abstract class TetScreens {
                 G.O_2 regionElevation = G.F1_2.n(2, 62);
                 n.u_2 regionBorder = Y0.g_2.b(1, ((G.q0_2) composer.l(regionColorLocal)).B);
                 G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), regionShape, regionColors, regionElevation, regionBorder,
-                        R.k_2.d(-604624386, new RegionCardContent(7, region), composer), composer, 196614, 0);
+                        R.k_2.d(-604624386, new TetSectionContent(7, region), composer), composer, 196614, 0);
             }
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GlobalTimezonesRecompose(viewModel, lunarYear, changed);
+            scope.d = new LunarDateCalendarAction(viewModel, lunarYear, changed);
         }
     }
 
@@ -474,17 +474,17 @@ public abstract class TetScreens {
                 composer.i0(remembered);
             }
             d3.v_2 coroutineScope = (d3.v_2) remembered;
-            J.W0_2 settingsState = J.b_2.k(viewModel.settingsFlow, composer);
-            J.W0_2 eventsState = J.b_2.k(viewModel.eventsFlow, composer);
-            J.W0_2 membersState = J.b_2.k(viewModel.membersFlow, composer);
-            J.a0_2 selectedTemplateState = J.b_2.k(viewModel.selectedTemplateFlow, composer);
-            J.a0_2 selectedEventUuidState = J.b_2.k(viewModel.selectedEventUuidFlow, composer);
-            J.a0_2 prayerDialogState = J.b_2.k(viewModel.prayerDialogVisibleFlow, composer);
-            J.a0_2 speakingState = J.b_2.k(viewModel.speechPlayer.speakingFlow, composer);
+            J.W0_2 settingsState = J.b_2.k(viewModel.settingsHolder, composer);
+            J.W0_2 eventsState = J.b_2.k(viewModel.eventsHolder, composer);
+            J.W0_2 membersState = J.b_2.k(viewModel.membersHolder, composer);
+            J.a0_2 selectedTemplateState = J.b_2.k(viewModel.selectedPrayerHolder, composer);
+            J.a0_2 selectedEventUuidState = J.b_2.k(viewModel.selectedEventUuidHolder, composer);
+            J.a0_2 prayerDialogState = J.b_2.k(viewModel.prayerSheetOpenHolder, composer);
+            J.a0_2 speakingState = J.b_2.k(viewModel.audioEngine.speakingState, composer);
             J.a0_2 selectedTabState = J.b_2.k(viewModel.tabTwoSection, composer);
-            J.W0_2 dayInfoState = J.b_2.k(viewModel.dayInfoFlow, composer);
-            J.a0_2 knowledgeState = J.b_2.k(viewModel.knowledgeBundleFlow, composer);
-            J.W0_2 knowledgeUpdateState = J.b_2.k(viewModel.knowledgeUpdateFlow, composer);
+            J.W0_2 dayInfoState = J.b_2.k(viewModel.todayInfoHolder, composer);
+            J.a0_2 knowledgeState = J.b_2.k(viewModel.bundleFlow, composer);
+            J.W0_2 knowledgeUpdateState = J.b_2.k(viewModel.knowledgeUpdateStateHolder, composer);
             // The remembered events list is the flow's current list. It is replaced whenever h
             // reports a different value.
             List eventsValue = (List) eventsState.getValue();
@@ -596,7 +596,7 @@ public abstract class TetScreens {
             boolean effectChanged = composer.j(events) | composer.h(selectedEventUuidState);
             Object rememberedEffect = composer.M();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new SelectedEventEffect(events, selectedEventUuidState, categoryFilterState, suggestedOnlyState, null);
+                rememberedEffect = new EventCategoryCollector(events, selectedEventUuidState, categoryFilterState, suggestedOnlyState, null);
                 composer.i0(rememberedEffect);
             }
             R2.e_2 selectionEffect = (R2.e_2) rememberedEffect;
@@ -1153,14 +1153,14 @@ public abstract class TetScreens {
                 long bannerColor = c0.r_2.c(0.1F, graphics.G_2.d(4290007817L));
                 n.u_2 bannerBorder = Y0.g_2.b(1, c0.r_2.c(0.35F, graphics.G_2.d(4290007817L)));
                 G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), bannerShape, bannerColor, 0L, 0.0F, 0.0F, bannerBorder,
-                        R.k_2.d(1459018739, new KnowledgeUpdateBanner(available, viewModel), composer), composer, 14156166, 56);
+                        R.k_2.d(1459018739, new KnowledgeUpdateContent(available, viewModel), composer), composer, 14156166, 56);
             }
             composer.q(false);
             y.d_2 tipsShape = y.e_2.b(cardRadius);
             J.X0 colorSchemeLocal = G.s0_2.a;
             long tipsColor = c0.r_2.c(0.65F, ((G.q0_2) composer.l(colorSchemeLocal)).h);
             n.u_2 tipsBorder = Y0.g_2.b(1, c0.r_2.c(0.35F, ((G.q0_2) composer.l(colorSchemeLocal)).f));
-            G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), tipsShape, tipsColor, 0L, 0.0F, 0.0F, tipsBorder, PrayerComposables.tipsCard, composer,
+            G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), tipsShape, tipsColor, 0L, 0.0F, 0.0F, tipsBorder, ComposableLambdaCache.section04, composer,
                     12582918, 56);
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), new s.h_2(spacing), new s.h_2(6), null, 0, 0,
                     R.k_2.d(-697811294, new FlowRowContent(viewModel, selectedTabState, 3), composer), composer, 1573302, 56);
@@ -1195,13 +1195,13 @@ public abstract class TetScreens {
                 composer.X(273996877);
                 long introColor = ((G.q0_2) composer.l(colorSchemeLocal)).j;
                 float headerPadding = 18;
-                EventUiKt.eventCard(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), introColor, headerPadding, 0.0F, false, null,
-                        R.k_2.d(-795634656, new ViewModelCardContent(viewModel, 2), composer), composer, 1573254, 56);
+                EventUiKt.GlassCard(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), introColor, headerPadding, 0.0F, false, null,
+                        R.k_2.d(-795634656, new TetScreenContent(viewModel, 2), composer), composer, 1573254, 56);
                 long primaryColor = ((G.q0_2) composer.l(colorSchemeLocal)).a;
-                EventUiKt.eventCard(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), primaryColor, headerPadding, 0.0F, false, null,
+                EventUiKt.GlassCard(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), primaryColor, headerPadding, 0.0F, false, null,
                         R.k_2.d(1493274263, new FamilyAlarmPanels(viewModel, events, selectedEventUuidState, suggestedOnlyState, categoryFilterState, 2), composer), composer, 1573254, 56);
                 long secondaryColor = ((G.q0_2) composer.l(colorSchemeLocal)).f;
-                EventUiKt.eventCard(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), secondaryColor, headerPadding, 0.0F, false, null,
+                EventUiKt.GlassCard(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), secondaryColor, headerPadding, 0.0F, false, null,
                         R.k_2.d(-1546911016, new PrayerSectionContent(selectedEvent, suggestedTemplates, suggestedOnlyState, categoryFilterState), composer), composer, 1573254, 56);
                 composer.X(147749994);
                 for (PrayerTemplate templateItem : (Iterable<PrayerTemplate>) visibleTemplates) {
@@ -1232,19 +1232,19 @@ public abstract class TetScreens {
                     boolean clickKeysChanged = composer.j(viewModel) | composer.j(templateItem);
                     Object rememberedClick = composer.M();
                     if (clickKeysChanged || rememberedClick == empty) {
-                        rememberedClick = new SelectTemplateAction(viewModel, templateItem, 0);
+                        rememberedClick = new ApplyPrayerTemplate(viewModel, templateItem, 0);
                         composer.i0(rememberedClick);
                     }
                     R2.a onSelect = (R2.a) rememberedClick;
                     composer.q(false);
-                    EventUiKt.eventCard(itemModifier, accentColor, itemPadding, 0.0F, highlighted, onSelect, R.k_2.d(247175338, new TetFlowContent(viewModel, templateItem, isSuggested, selectedEvent, isSelected), composer),
+                    EventUiKt.GlassCard(itemModifier, accentColor, itemPadding, 0.0F, highlighted, onSelect, R.k_2.d(247175338, new PrayerTemplateCard(viewModel, templateItem, isSuggested, selectedEvent, isSelected), composer),
                             composer, 1573254, 8);
                 }
                 composer.q(false);
                 long readerColor = ((G.q0_2) composer.l(G.s0_2.a)).a;
                 V.p_2 readerModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 ReminderPanels readerContent = new ReminderPanels(prayerText, selectedTemplateState, viewModel, speakingState, editDialogState, knowledgeState, coroutineScope, bellSoundState);
-                EventUiKt.eventCard(readerModifier, readerColor, 22, 0.0F, false, null, R.k_2.d(-292128999, readerContent, composer), composer, 1573254, 56);
+                EventUiKt.GlassCard(readerModifier, readerColor, 22, 0.0F, false, null, R.k_2.d(-292128999, readerContent, composer), composer, 1573254, 56);
                 composer.q(false);
             }
             if ((Boolean) i0.x_2.h(composer, true, 456298340, prayerDialogState)) {
@@ -1264,7 +1264,7 @@ public abstract class TetScreens {
                 boolean viewModelChanged = i0.x_2.w(composer, false, 456312677, viewModel);
                 Object rememberedDismiss = composer.M();
                 if (viewModelChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ClosePrayerDialogAction(viewModel, 22);
+                    rememberedDismiss = new ActionRunner(viewModel, 22);
                     composer.i0(rememberedDismiss);
                 }
                 R2.a onDismiss = (R2.a) rememberedDismiss;
@@ -1308,13 +1308,13 @@ public abstract class TetScreens {
                 // rebuilt.
                 Object rememberedClose = B.m_2.e(456327615, composer, false);
                 if (rememberedClose == empty) {
-                    rememberedClose = new CloseDialogAction(editDialogState, 19);
+                    rememberedClose = new ProfileFormResetter(editDialogState, 19);
                     composer.i0(rememberedClose);
                 }
                 R2.a onCloseEdit = (R2.a) rememberedClose;
                 composer.q(false);
-                G.F1_2.a(onCloseEdit, R.k_2.d(-788410927, new SaveTemplateButton(viewModel, editTitleState, selectedTemplateState, editGuideState, editContentState, editDialogState, 1), composer), null,
-                        R.k_2.d(192543887, new TetGreetingSection(editDialogState, 2), composer), null, PrayerComposables.editDialogTitle,
+                G.F1_2.a(onCloseEdit, R.k_2.d(-788410927, new app.family.ui.FamilyScreenContent(viewModel, editTitleState, selectedTemplateState, editGuideState, editContentState, editDialogState, 1), composer), null,
+                        R.k_2.d(192543887, new TetGreetingSection(editDialogState, 2), composer), null, ComposableLambdaCache.section10,
                         R.k_2.d(-483507540, new TextFieldsContent(editTitleState, editGuideState, editContentState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -1404,12 +1404,12 @@ public abstract class TetScreens {
             // 0x30000 >> 15 & 0xe = 0x6. The constant 0x1b0 fills in the bits for the other two
             // arguments.
             I1.x_2.a(onDismiss, new T0.u_2(7, false, false),
-                    R.k_2.d(-804057674, new ProfileInfoSection(scrollState, title, onDismiss, textSizeState, isSpeaking, onSpeak, autoScrollState, content, offeringsGuide, 1), composer), composer,
+                    R.k_2.d(-804057674, new FamilyEventCard(scrollState, title, onDismiss, textSizeState, isSpeaking, onSpeak, autoScrollState, content, offeringsGuide, 1), composer), composer,
                     allDirty >> 15 & 0xe | 0x1b0);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileInfoSectionCallback(title, offeringsGuide, content, isSpeaking, onSpeak, onDismiss, changed);
+            scope.d = new ProfileInfoSection(title, offeringsGuide, content, isSpeaking, onSpeak, onDismiss, changed);
         }
     }
 }
