@@ -126,7 +126,7 @@ public final class EventUiKt {
      * The app's frosted card: its content in a column, the whole card pressable when onClick is
      * given (highlighted cards only differ in colour, which is not drawn here).
      */
-    public static final void GlassCard(V.p_2 modifier, long color, int cornerRadius, float elevation, boolean highlighted,
+    public static final void GlassCard(V.p_2 modifier, long color, float cornerRadius, float elevation, boolean highlighted,
             R2.a onClick, Object content, J.p_2 composer, int changed, int defaults) {
         boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
         if (onClick != null) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionCallbacks;
+import app.actions.FamilyScreenContent;
 import app.actions.FamilyViewModel;
 import app.actions.FortuneTabContent;
 import app.actions.OneArgLambda;

@@ -127,7 +127,7 @@ public abstract class TetScreens {
             G.O_2 headerElevation = G.F1_2.n(2, 62);
             V.m_2 modifierCompanion = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), headerShape, headerColors, headerElevation, null,
-                    R.k_2.d(2009827309, new TetFlowContent(zoneState, 12), composer), composer, 196614, 16);
+                    R.k_2.d(2009827309, new TetFlowContent((runtime.MutableState2) zoneState, 12), composer), composer, 196614, 16);
             for (TetRegionalCustomGuide guide : (Iterable<TetRegionalCustomGuide>) guides) {
                 y.d_2 guideShape = y.e_2.b(cornerRadius);
                 J.X0 colorSchemeLocal = G.s0_2.a;

@@ -1,0 +1,136 @@
+package app.actions;
+
+import android.content.SharedPreferences;
+
+import app.family.serial.ShareActionRunner;
+import app.family.ui.PalaceCellUi;
+import app.family.ui.ZodiacHeaderContent;
+
+import com.calnetro.model.ResolvedFamilyMember;
+import com.calnetro.model.TetGlobalTimezoneSlot;
+
+import java.util.List;
+
+import ui.content.ContentRenderer;
+
+/**
+ * Card bodies of the divination and Tết tabs, chosen by kind, over three captured values: 7 the
+ * "xin keo" card (the draw's result state, the preferences it is saved in, today's date key), 8 the
+ * twelve-palace chart (the palaces, the selected palace index, the selected palace), 19 the world
+ * New-Year times (the slots, the year, its can-chi) and 20 the greeting's recipient (the members,
+ * the year, the recipient text).
+ */
+public final class FamilyScreenContent implements R2.f_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public FamilyScreenContent(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.S();
+            return E2.A_2.a;
+        }
+        V.m_2 modifier = V.m_2.a;
+        V.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        J.V_2 empty = J.k_2.a;
+        switch (this.kind) {
+            case 7: {
+                // One draw a day: ActionTask 8 draws only while no result is held and saves it with
+                // the date; the button's label (SettingsPanelContent 26) says whether it was done.
+                J.a0_2 lotResult = (J.a0_2) this.first;
+                SharedPreferences prefs = (SharedPreferences) this.second;
+                String dateKey = (String) this.third;
+                composer.X(-1468071190);
+                boolean keysChanged = composer.j(prefs) | composer.h(dateKey) | composer.h(lotResult);
+                Object drawSlot = composer.M();
+                if (keysChanged || drawSlot == empty) {
+                    drawSlot = new ActionTask(prefs, dateKey, lotResult, 8);
+                    composer.i0(drawSlot);
+                }
+                R2.a onDraw = (R2.a) drawSlot;
+                composer.q(false);
+                G.F1_2.b(onDraw, fullWidth, true, null, null, null, null, null, null,
+                        R.k_2.d(-1120542339, new SettingsPanelContent(lotResult, 26), composer), composer, 805306416, 508);
+                String result = (String) lotResult.getValue();
+                if (result != null) {
+                    G.D2_2.b(result, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 0, 0, 131070);
+                }
+                break;
+            }
+            case 8: {
+                // The palaces as cells; pressing one selects it (ShareActionRunner 22) and the
+                // selected palace's reading follows.
+                J.g0_2 selectedIndex = (J.g0_2) this.second;
+                PalaceCellUi selected = (PalaceCellUi) this.third;
+                for (PalaceCellUi palace : (List<PalaceCellUi>) this.first) {
+                    composer.X(-1923184205);
+                    boolean palaceChanged = composer.j(palace) | composer.h(selectedIndex);
+                    Object selectSlot = composer.M();
+                    if (palaceChanged || selectSlot == empty) {
+                        selectSlot = new ShareActionRunner(palace, 22, selectedIndex);
+                        composer.i0(selectSlot);
+                    }
+                    R2.a onSelect = (R2.a) selectSlot;
+                    composer.q(false);
+                    G.F1_2.j(onSelect, fullWidth, true, null, null, null, null, null,
+                            R.k_2.d(-1550346411, new ZodiacHeaderContent(palace, 0), composer), composer, 100663344);
+                }
+                if (selected != null) {
+                    s.c_2.content(R.k_2.d(-1301932862, new ZodiacHeaderContent(selected, 1), composer), null, composer);
+                }
+                break;
+            }
+            case 19: {
+                // One row per city: the can-chi year's Giao Thừa, Tất Niên and first morning there.
+                String yearCanChi = (String) this.third;
+                for (TetGlobalTimezoneSlot slot : (List<TetGlobalTimezoneSlot>) this.first) {
+                    s.c_2.content(R.k_2.d(-702618851, new ContentRenderer(yearCanChi, -1, slot), composer), null, composer);
+                }
+                break;
+            }
+            default: {
+                // The recipient is typed, or taken from a member's name.
+                J.a0_2 recipient = (J.a0_2) this.third;
+                composer.X(1706235524);
+                boolean recipientChanged = composer.h(recipient);
+                Object typeSlot = composer.M();
+                if (recipientChanged || typeSlot == empty) {
+                    typeSlot = new app.family.ui.StateSetter2(recipient, 10);
+                    composer.i0(typeSlot);
+                }
+                R2.c_2 onType = (R2.c_2) typeSlot;
+                composer.q(false);
+                G.q1_2.a((String) recipient.getValue(), onType, fullWidth, true, false, null, null, null, null, null, null,
+                        null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257528);
+                for (ResolvedFamilyMember member : (List<ResolvedFamilyMember>) this.first) {
+                    String name = member.getMember().getFullName();
+                    composer.X(-412985190);
+                    boolean nameChanged = composer.h(name) | composer.h(recipient);
+                    Object pickSlot = composer.M();
+                    if (nameChanged || pickSlot == empty) {
+                        pickSlot = new app.ui2.SetStringStateAction(name, recipient, 0);
+                        composer.i0(pickSlot);
+                    }
+                    R2.a onPick = (R2.a) pickSlot;
+                    composer.q(false);
+                    G.p0_2.c(name.equals(recipient.getValue()), onPick, R.k_2.d(-1871003362, new app.permission.guide.LabelContent(name, 2),
+                            composer), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+                }
+                break;
+            }
+        }
+        return E2.A_2.a;
+    }
+}
