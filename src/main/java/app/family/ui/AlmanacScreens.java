@@ -140,12 +140,12 @@ public abstract class AlmanacScreens {
             G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(G.s0_2.a)).p, composer, 0);
             G.O_2 elevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), shape, colors, elevation, null,
-                    R.k_2.d(-264793386, new app.ui2.E0_2(reports, secondYear, secondName, firstName, firstYear, result),
+                    R.k_2.d(-264793386, new app.ui2.FamilyScreenContent(reports, secondYear, secondName, firstName, firstYear, result),
                             composer), composer, 196614, 16);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.w0_2(changed, 1, reports);
+            scope.d = new DayListContent(changed, 1, reports);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class AlmanacScreens {
                 }
                 // The cached list is built by F2.o_2.y0 with a comparator and then F2.o_2.z0 with
                 // 15.
-                recommendationsSlot = F2.o_2.z0(F2.o_2.y0(recommendations, new W1.c_2(3, new Y1.a(0))), 15);
+                recommendationsSlot = F2.o_2.z0(F2.o_2.y0(recommendations, new app.familytree.ProfileSortSelector(3, new lunar.ChronologicalKey(0))), 15);
                 composer.i0(recommendationsSlot);
             }
             List topDays = (List) recommendationsSlot;
@@ -457,7 +457,7 @@ public abstract class AlmanacScreens {
             G.O_2 elevation = G.F1_2.n(elevationDp, 62);
             V.m_2 base = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), shape, colors, elevation, null,
-                    R.k_2.d(1004019806, new app.ui2.R0_2(livingMembers, selectedUuid, purpose, searchDays, 10), composer),
+                    R.k_2.d(1004019806, new app.ui2.SectionContent(livingMembers, selectedUuid, purpose, searchDays, 10), composer),
                     composer, 196614, 16);
             int size = topDays.size();
             String titleVi = ((AuspiciousPurpose) purpose.getValue()).getTitleVi();
@@ -486,14 +486,14 @@ public abstract class AlmanacScreens {
                 n.u_2 border = index == 0 ? Y0.g_2.b((float) 1.5, graphics.G_2.d(4292441862L)) : null;
                 G.O_2 cardElevation = G.F1_2.n(elevationDp, 62);
                 G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), cardShape, cardColors, cardElevation,
-                        border, R.k_2.d(-1097280709, new app.ui2.Z_2(recommendation, fullName, dayInfo, onDateSelected,
+                        border, R.k_2.d(-1097280709, new app.ui2.SettingsContentRenderer(recommendation, fullName, dayInfo, onDateSelected,
                                 onQuickAddEventOnDate), composer), composer, 196614, 0);
                 index = nextIndex;
             }
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l2.o_2(date, members, settings, profile, onDateSelected, onQuickAddEventOnDate, changed, 4);
+            scope.d = new app.permission.guide.ComposeActionAdapter(date, members, settings, profile, onDateSelected, onQuickAddEventOnDate, changed, 4);
         }
     }
 
@@ -593,10 +593,10 @@ public abstract class AlmanacScreens {
             boolean onClickChanged = (dirty & 0xe000) == 16384;
             Object clickSlot = composer.M();
             if (onClickChanged || clickSlot == J.k_2.a) {
-                clickSlot = new l2.p_2(onClick, 3);
+                clickSlot = new app.permission.guide.DelegatingAction(onClick, 3);
                 composer.i0(clickSlot);
             }
-            R2.a clickHandler = (R2.a) clickSlot;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             V.p_2 clickable = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a.e(bordered, false,
                     null, clickHandler, 7), 0.0F, 6, 1);
@@ -695,7 +695,7 @@ public abstract class AlmanacScreens {
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.k2_2(info, isSelected, isToday, hasEvents, onClick, modifier, changed);
+            scope.d = new CanChiDayCard(info, isSelected, isToday, hasEvents, onClick, modifier, changed);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class AlmanacScreens {
             G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(G.s0_2.a)).p, composer, 0);
             G.O_2 elevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), shape, colors, elevation, null,
-                    R.k_2.d(-1775883909, new app.ui2.R0_2(onAction, reports, selectedYear, selectedTab, 11), composer),
+                    R.k_2.d(-1775883909, new app.ui2.SectionContent(onAction, reports, selectedYear, selectedTab, 11), composer),
                     composer, 196614, 16);
             // Tab 0 shows Cửu Diệu stars, 1 the pager, 2 divination and 3 compatibility. Any other
             // value renders nothing.
@@ -838,7 +838,7 @@ public abstract class AlmanacScreens {
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l2.o_2(viewModel, date, members, settings, profile, onAction, changed, 3);
+            scope.d = new app.permission.guide.ComposeActionAdapter(viewModel, date, members, settings, profile, onAction, changed, 3);
         }
     }
 
@@ -973,13 +973,13 @@ public abstract class AlmanacScreens {
             G.O_2 elevation = G.F1_2.n(3, 62);
             V.m_2 base = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), shape, colors, elevation, border,
-                    R.k_2.d(1026702395, new s2.a1_2(onDateSelected, selectedDate, selectedInfo, today, dayEvents,
+                    R.k_2.d(1026702395, new app.ui2.ReminderPanels(onDateSelected, selectedDate, selectedInfo, today, dayEvents,
                             viewModel, context, onQuickAddEventOnDate), composer), composer, 221190, 0);
             y.d_2 calendarShape = y.e_2.b(22);
             G.L_2 calendarColors = G.F1_2.m(((G.q0_2) composer.l(colorSchemeLocal)).p, composer, 0);
             G.O_2 calendarElevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), calendarShape, calendarColors,
-                    calendarElevation, null, R.k_2.d(-1783281550, new t2.x2(month, year, monthDays, onMonthChanged,
+                    calendarElevation, null, R.k_2.d(-1783281550, new CalendarMonthCard(month, year, monthDays, onMonthChanged,
                             onOpenPicker, events, selectedDate, today, onDateSelected), composer), composer, 196614, 16);
             // today's group (bits 7 to 9) shifted right by 6 lands in slot 0, and onDateSelected's
             // group (bits 25 to 27) shifted right by 21 lands in slot 1 of renderLunarConverter.
@@ -992,7 +992,7 @@ public abstract class AlmanacScreens {
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.i2_2(context, viewModel, today, month, year, selectedDate, selectedInfo, events,
+            scope.d = new DayDetailContent(context, viewModel, today, month, year, selectedDate, selectedInfo, events,
                     onDateSelected, onMonthChanged, onOpenPicker, onQuickAddEventOnDate, changed, changed1);
         }
     }
@@ -1087,12 +1087,12 @@ public abstract class AlmanacScreens {
             G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(G.s0_2.a)).p, composer, 0);
             G.O_2 elevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), shape, colors, elevation, null,
-                    R.k_2.d(24871818, new t2.z2_2(expanded, lunarDay, lunarMonth, lunarYear, leapMonth, info,
+                    R.k_2.d(24871818, new CalendarDatePicker(expanded, lunarDay, lunarMonth, lunarYear, leapMonth, info,
                             onDateSelected, showDetails, converted, offsetDaysText), composer), composer, 196614, 16);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.n0_2(changed, 5, today, onDateSelected);
+            scope.d = new app.ui2.DispatchLambda(changed, 5, today, onDateSelected);
         }
     }
 
@@ -1139,14 +1139,14 @@ public abstract class AlmanacScreens {
             G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(G.s0_2.a)).p, composer, 0);
             G.O_2 elevation = G.F1_2.n(3, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), shape, colors, elevation, null,
-                    R.k_2.d(-800602306, new app.ui2.Z_2(widgetThemeStyle, viewModel, context, widgetEvent, info, 7),
+                    R.k_2.d(-800602306, new app.ui2.SettingsContentRenderer(widgetThemeStyle, viewModel, context, widgetEvent, info, 7),
                             composer), composer, 196614, 16);
         } else {
             composer.S();
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l2.m_2(context, viewModel, info, events, settings, changed, 7);
+            scope.d = new app.permission.guide.DialogContent(context, viewModel, info, events, settings, changed, 7);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class AlmanacScreens {
             G.O_2 elevation = G.F1_2.n(2, 62);
             V.m_2 base = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), shape, colors, elevation, null,
-                    R.k_2.d(-1969388071, new app.family.ui.D2_2(millimeters, lengthCm, results, lengthInput), composer), composer,
+                    R.k_2.d(-1969388071, new FengShuiRulerCard(millimeters, lengthCm, results, lengthInput), composer), composer,
                     196614, 16);
             for (LoBanCungResult result : (List<LoBanCungResult>) results) {
                 // Red-auspicious results take the first container and accent pair, all others the
@@ -1254,12 +1254,12 @@ public abstract class AlmanacScreens {
                 G.L_2 cardColors = G.F1_2.m(containerColor, composer, 0);
                 n.u_2 border = Y0.g_2.b((float) 1.5, c0.r_2.c(0.45F, accentColor));
                 G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), cardShape, cardColors, null, border,
-                        R.k_2.d(-1469625706, new app.family.ui.E2_2(result, accentColor, 1), composer), composer, 196614, 8);
+                        R.k_2.d(-1469625706, new LoBanCungRulerContent(result, accentColor, 1), composer), composer, 196614, 8);
             }
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.m2_2(changed);
+            scope.d = new WrapperContent(changed);
         }
     }
 
@@ -1275,12 +1275,12 @@ public abstract class AlmanacScreens {
             long containerColor = graphics.G_2.d(4294898631L);
             n.u_2 border = Y0.g_2.b((float) 1.5, graphics.G_2.d(4290007817L));
             G.v2_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F),
-                    92), shape, containerColor, 0L, 0.0F, 0.0F, border, R.k_2.d(1200707101, new app.family.ui.U1_2(3, list),
+                    92), shape, containerColor, 0L, 0.0F, 0.0F, border, R.k_2.d(1200707101, new LunarCategoryContent(3, list),
                             composer), composer, 14156166, 56);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.w0_2(changed, 2, list);
+            scope.d = new DayListContent(changed, 2, list);
         }
     }
 
@@ -1303,12 +1303,12 @@ public abstract class AlmanacScreens {
             composer.S();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            J.W0_2 events = J.b_2.k(viewModel.familyEvents, composer);
-            J.W0_2 members = J.b_2.k(viewModel.familyMembers, composer);
-            J.W0_2 settings = J.b_2.k(viewModel.settings, composer);
-            J.W0_2 profile = J.b_2.k(viewModel.userProfile, composer);
+            J.W0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
+            J.W0_2 members = J.b_2.k(viewModel.membersHolder, composer);
+            J.W0_2 settings = J.b_2.k(viewModel.settingsHolder, composer);
+            J.W0_2 profile = J.b_2.k(viewModel.profileHolder, composer);
             J.a0_2 selectedTab = J.b_2.k(viewModel.tabOneSection, composer);
-            J.W0_2 knowledgeBundle = J.b_2.k(viewModel.knowledgeBundle, composer);
+            J.W0_2 knowledgeBundle = J.b_2.k(viewModel.bundleFlow, composer);
             J.W0_2 knowledgeUpdate = J.b_2.k(viewModel.knowledgeUpdateState, composer);
             composer.X(-3815639);
             Object todaySlot = composer.M();
@@ -1381,7 +1381,7 @@ public abstract class AlmanacScreens {
                     "L\u1ecbch Bloc \u00c2m D\u01b0\u01a1ng, Ch\u1ecdn Ng\u00e0y Ho\u00e0ng \u0110\u1ea1o, Th\u01b0\u1edbc L\u1ed7 Ban 3-in-1 & T\u1eed Vi Gia Ch\u1ee7",
                     B.m_2.j("N\u0103m ", info.getYearCanChi()), null, null, composer, 438);
             V.p_2 tabsModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            R.e_2 tabsContent = R.k_2.d(837572651, new app.actions.Y_2(viewModel, selectedTab, 2), composer);
+            R.e_2 tabsContent = R.k_2.d(837572651, new app.actions.FlowRowContent(viewModel, selectedTab, 2), composer);
             Z.d_2.h(tabsModifier, 0L, 18, 0.0F, false, null, tabsContent, composer, 1573254, 58);
             composer.X(1371074920);
             int tab = ((Number) selectedTab.getValue()).intValue();
@@ -1410,7 +1410,7 @@ public abstract class AlmanacScreens {
                 long noteColor = c0.r_2.c(0.65F, ((G.q0_2) composer.l(colorSchemeLocal)).h);
                 n.u_2 noteBorder = Y0.g_2.b(1, c0.r_2.c(0.4F, ((G.q0_2) composer.l(colorSchemeLocal)).f));
                 G.v2_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), noteShape, noteColor, 0L, 0.0F, 0.0F,
-                        noteBorder, t2.k0_2.b, composer, 12582918, 56);
+                        noteBorder, DiaryFieldKeys.lunarNoteTextContent, composer, 12582918, 56);
             }
             composer.q(false);
             int currentTab = ((Number) selectedTab.getValue()).intValue();
@@ -1426,20 +1426,20 @@ public abstract class AlmanacScreens {
                     // Created once with no keys. These lambdas capture the state holders
                     // themselves, so one instance serves every recomposition.
                     if (selectSlot == empty) {
-                        selectSlot = new app.ui2.N_2((Object) selectedDate, (Object) displayedMonth, (Object) displayedYear,
+                        selectSlot = new app.ui2.DispatchCallback((Object) selectedDate, (Object) displayedMonth, (Object) displayedYear,
                                 4);
                         composer.i0(selectSlot);
                     }
                     R2.c_2 onSelect = (R2.c_2) selectSlot;
                     Object monthChangeSlot = B.m_2.e(1371215829, composer, false);
                     if (monthChangeSlot == empty) {
-                        monthChangeSlot = new r2.j_2(displayedMonth, displayedYear, 5);
+                        monthChangeSlot = new DisplayedMonthSetter(displayedMonth, displayedYear);
                         composer.i0(monthChangeSlot);
                     }
                     R2.e_2 onMonthChanged = (R2.e_2) monthChangeSlot;
                     Object openPickerSlot = B.m_2.e(1371220309, composer, false);
                     if (openPickerSlot == empty) {
-                        openPickerSlot = new t2.o1_2(showPicker, 9);
+                        openPickerSlot = new ProfileFormResetter(showPicker, 9);
                         composer.i0(openPickerSlot);
                     }
                     R2.a onOpenPicker = (R2.a) openPickerSlot;
@@ -1466,7 +1466,7 @@ public abstract class AlmanacScreens {
                     Object selectSlot = composer.M();
                     // Rebuilt when viewModel changes, because this lambda holds it.
                     if (viewModelChanged || selectSlot == empty) {
-                        s2.d1_2 select = new s2.d1_2(viewModel, selectedDate, displayedMonth, displayedYear, 3);
+                        app.ui2.SettingsCallbacks select = new app.ui2.SettingsCallbacks(viewModel, selectedDate, displayedMonth, displayedYear, 3);
                         composer.i0(select);
                         selectSlot = select;
                     }
@@ -1491,7 +1491,7 @@ public abstract class AlmanacScreens {
                     boolean viewModelChanged = composer.j(viewModel);
                     Object actionSlot = composer.M();
                     if (viewModelChanged || actionSlot == empty) {
-                        actionSlot = new app.family.ui.O_2(viewModel, 10);
+                        actionSlot = new ActionRunner(viewModel, 10);
                         composer.i0(actionSlot);
                     }
                     R2.a action = (R2.a) actionSlot;
@@ -1521,13 +1521,13 @@ public abstract class AlmanacScreens {
                 composer.X(-3540201);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new t2.o1_2(showPicker, 10);
+                    dismissSlot = new ProfileFormResetter(showPicker, 10);
                     composer.i0(dismissSlot);
                 }
                 R2.a onDismiss = (R2.a) dismissSlot;
                 Object confirmSlot = B.m_2.e(-3538034, composer, false);
                 if (confirmSlot == empty) {
-                    confirmSlot = new app.family.ui.B1_2(displayedMonth, displayedYear, selectedDate, showPicker);
+                    confirmSlot = new MemberShareOrDateAction(displayedMonth, displayedYear, selectedDate, showPicker);
                     composer.i0(confirmSlot);
                 }
                 R2.e_2 onConfirm = (R2.e_2) confirmSlot;
@@ -1539,7 +1539,7 @@ public abstract class AlmanacScreens {
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new s2.n0_2(changed, 6, viewModel, onQuickAddEventOnDate);
+            scope.d = new app.ui2.DispatchLambda(changed, 6, viewModel, onQuickAddEventOnDate);
         }
     }
 
@@ -1606,13 +1606,13 @@ public abstract class AlmanacScreens {
             Y.e_2.l("\ud83d\uddd3\ufe0f Ch\u1ecdn Nhanh Th\u00e1ng & N\u0103m (1900 \u2013 2100)",
                     "Ch\u1ecdn theo D\u01b0\u01a1ng l\u1ecbch ho\u1eb7c \u00c2m l\u1ecbch \u0111\u1ec1u t\u1ef1 \u0111\u1ed9ng \u0111\u1ed3ng b\u1ed9 2 chi\u1ec1u",
                     onDismiss, 0.96F, false, false, null, null,
-                    R.k_2.d(8612293, new app.family.ui.F_2(onDismiss, onConfirm, solarMonth, solarYear, 3), composer),
-                    R.k_2.d(1857836630, new app.family.ui.K2_2(lunarDay, lunarMonth, lunarYear, leapMonth, solarMonth, solarYear),
+                    R.k_2.d(8612293, new AlarmCardContent(onDismiss, onConfirm, solarMonth, solarYear, 3), composer),
+                    R.k_2.d(1857836630, new MonthPickerContent(lunarDay, lunarMonth, lunarYear, leapMonth, solarMonth, solarYear),
                             composer), composer, dirty & 0x380 | 0x36000c36, 240);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.l2_2(month, year, onDismiss, onConfirm, changed);
+            scope.d = new RitualContentWrapper(month, year, onDismiss, onConfirm, changed);
         }
     }
 
@@ -1808,7 +1808,7 @@ public abstract class AlmanacScreens {
                     holidays.add(new TraditionalHolidayOccurrence(title, isLunar, definitionDay, definitionMonth,
                             occurrence, lunarOccurrence, remainingDays, description));
                 }
-                holidaysSlot = F2.o_2.y0(holidays, new Y1.a(2));
+                holidaysSlot = F2.o_2.y0(holidays, new lunar.ChronologicalKey(2));
                 composer.i0(holidaysSlot);
             }
             List holidays = (List) holidaysSlot;
@@ -1817,12 +1817,12 @@ public abstract class AlmanacScreens {
             G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(G.s0_2.a)).p, composer, 0);
             G.O_2 elevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), shape, colors, elevation, null,
-                    R.k_2.d(-1658206245, new app.family.ui.N0(year, terms, holidays, expanded, onDateSelected), composer),
+                    R.k_2.d(-1658206245, new FortuneCardLambda(year, terms, holidays, expanded, onDateSelected), composer),
                     composer, 196614, 16);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.s0_2(year, today, onDateSelected, changed);
+            scope.d = new ContentRecomposer(year, today, onDateSelected, changed);
         }
     }
 
@@ -1992,18 +1992,18 @@ public abstract class AlmanacScreens {
             G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(colorSchemeLocal)).p, composer, 0);
             V.m_2 base = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), shape, colors, null, border,
-                    R.k_2.d(-693510757, new app.family.ui.N0(birthYear, date, viewModel, card, oracleSeed), composer), composer,
+                    R.k_2.d(-693510757, new FortuneCardLambda(birthYear, date, viewModel, card, oracleSeed), composer), composer,
                     221190, 8);
             y.d_2 readingShape = y.e_2.b(cornerRadius);
             G.L_2 readingColors = G.F1_2.m(((G.q0_2) composer.l(colorSchemeLocal)).p, composer, 0);
             G.O_2 elevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), readingShape, readingColors, elevation, null,
-                    R.k_2.d(2033178948, new r2.z0_2(questionTopic, castSeed, reading, 14), composer), composer, 196614,
+                    R.k_2.d(2033178948, new app.actions.FamilyScreenContent(questionTopic, castSeed, reading, 14), composer), composer, 196614,
                     16);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.s0_2(viewModel, date, birthYear, changed, 2);
+            scope.d = new ContentRecomposer(viewModel, date, birthYear, changed, 2);
         }
     }
 
@@ -2019,11 +2019,11 @@ public abstract class AlmanacScreens {
             long containerColor = graphics.G_2.d(4282714634L);
             n.u_2 border = Y0.g_2.b((float) 1.5, graphics.G_2.d(4294286859L));
             G.v2_2.a(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
-                    border, R.k_2.d(-974956166, new t2.n2_2(report, 1), composer), composer, 14156166, 56);
+                    border, R.k_2.d(-974956166, new FortuneReportContent(report, 1), composer), composer, 14156166, 56);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.w0_2(changed, 3, report);
+            scope.d = new DayListContent(changed, 3, report);
         }
     }
 
@@ -2072,13 +2072,13 @@ public abstract class AlmanacScreens {
                 G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(G.s0_2.a)).p, composer, 0);
                 G.O_2 elevation = G.F1_2.n(2, 62);
                 G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), shape, colors, elevation, null,
-                        R.k_2.d(-1888334512, new app.family.ui.P2_2(expanded, report, containerColor, accentColor, viewModel,
+                        R.k_2.d(-1888334512, new FamilyFortuneCard(expanded, report, containerColor, accentColor, viewModel,
                                 expandedUuid, year), composer), composer, 196614, 16);
             }
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.j2_2(viewModel, year, reports, changed, 0);
+            scope.d = new ScreenContent(viewModel, year, reports, changed, 1);
         }
     }
 
@@ -2115,12 +2115,12 @@ public abstract class AlmanacScreens {
             G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(G.s0_2.a)).p, composer, 0);
             G.O_2 elevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), shape, colors, elevation, null,
-                    R.k_2.d(-12057521, new app.family.ui.N0(year, report, reports, selectedIndex, viewModel), composer), composer,
+                    R.k_2.d(-12057521, new FortuneCardLambda(year, report, reports, selectedIndex, viewModel), composer), composer,
                     196614, 16);
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t2.j2_2(viewModel, year, reports, changed, 1);
+            scope.d = new ScreenContent(viewModel, year, reports, changed, 0);
         }
     }
 }
