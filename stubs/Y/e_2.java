@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class (minified Y.e_2): Room's coroutine calls (A query, B write, x flow;
 // the work is in Y.RoomCoroutines), WindowCompat.setDecorFitsSystemWindows (H), Modifier.shadow (I)
 // and the app's small composables merged in by R8 (k text field, s time picker, e error dialog,
-// n divider, r label) as the screen record shows them.
+// l wide dialog, n divider, r label) as the screen record shows them.
 package Y;
 
 import androidx.compose.runtime.ScreenRecord;
@@ -77,6 +77,19 @@ public class e_2 {
         if (lines == null || lines.isEmpty()) return;
         ScreenRecord.Node dialog = ScreenRecord.clickable("Dialog", onDismiss);
         for (Object line : lines) ScreenRecord.text(String.valueOf(line));
+        ScreenRecord.close();
+    }
+
+    /** The app's wide dialog (title, subtitle, onDismiss, width fraction, ..., buttons, content): its title,
+     * subtitle and content, then its buttons; dismissing it calls onDismiss. */
+    public static void l(String title, String subtitle, kotlin.jvm.functions.Function0 onDismiss, float widthFraction,
+            boolean a, boolean b, Object c, Object d, Object buttons, Object content, J.p_2 composer, int changed,
+            int defaults) {
+        ScreenRecord.clickable("Dialog", onDismiss);
+        ScreenRecord.text(title);
+        if (subtitle != null) ScreenRecord.text(subtitle);
+        s.c_2.content(content, s.v_2.a, composer);
+        s.c_2.content(buttons, null, composer);
         ScreenRecord.close();
     }
 

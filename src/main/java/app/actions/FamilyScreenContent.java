@@ -16,7 +16,8 @@ import ui.content.ContentRenderer;
 /**
  * Card bodies of the divination and Tết tabs, chosen by kind, over three captured values: 7 the
  * "xin keo" card (the draw's result state, the preferences it is saved in, today's date key), 8 the
- * twelve-palace chart (the palaces, the selected palace index, the selected palace), 19 the world
+ * twelve-palace chart (the palaces, the selected palace index, the selected palace), 14 the I-Ching
+ * card (the question, the cast's seed, the reading), 19 the world
  * New-Year times (the slots, the year, its can-chi) and 20 the greeting's recipient (the members,
  * the year, the recipient text).
  */
@@ -98,6 +99,34 @@ public final class FamilyScreenContent implements R2.f_2 {
                 for (TetGlobalTimezoneSlot slot : (List<TetGlobalTimezoneSlot>) this.first) {
                     s.c_2.content(R.k_2.d(-702618851, new ContentRenderer(yearCanChi, -1, slot), composer), null, composer);
                 }
+                break;
+            }
+            case 14: {
+                // The I-Ching card: the question asked, a fresh cast (FormResetAction 15 stores the
+                // time as the cast's seed) and the reading drawn from it.
+                J.a0_2 topic = (J.a0_2) this.first;
+                J.a0_2 castSeed = (J.a0_2) this.second;
+                composer.X(-1061482740);
+                boolean topicChanged = composer.h(topic);
+                Object topicSlot = composer.M();
+                if (topicChanged || topicSlot == empty) {
+                    topicSlot = new app.family.ui.StateSetter2(topic, 10);
+                    composer.i0(topicSlot);
+                }
+                R2.c_2 onTopic = (R2.c_2) topicSlot;
+                boolean seedChanged = composer.h(castSeed);
+                Object castSlot = composer.M();
+                if (seedChanged || castSlot == empty) {
+                    castSlot = new app.family.ui.FormResetAction(castSeed, 15);
+                    composer.i0(castSlot);
+                }
+                R2.a onCast = (R2.a) castSlot;
+                composer.q(false);
+                G.q1_2.a((String) topic.getValue(), onTopic, fullWidth, true, false, null, null, null, null, null, null,
+                        null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 12582912, 0, 8257528);
+                G.F1_2.b(onCast, fullWidth, true, null, null, null, null, null, null,
+                        app.family.ui.DiaryFieldKeys.tossCoinsButtonContent, composer, 805306416, 508);
+                s.c_2.content(R.k_2.d(-1336164035, new app.ui.TetContentRenderer(3, this.third), composer), null, composer);
                 break;
             }
             default: {

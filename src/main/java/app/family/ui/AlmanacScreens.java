@@ -486,8 +486,8 @@ public abstract class AlmanacScreens {
                 n.u_2 border = index == 0 ? Y0.g_2.b((float) 1.5, graphics.G_2.d(4292441862L)) : null;
                 G.O_2 cardElevation = G.F1_2.n(elevationDp, 62);
                 G.F1_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F), cardShape, cardColors, cardElevation,
-                        border, R.k_2.d(-1097280709, new app.ui2.SettingsContentRenderer(recommendation, fullName, dayInfo, onDateSelected,
-                                onQuickAddEventOnDate), composer), composer, 196614, 0);
+                        border, R.k_2.d(-1097280709, new app.ui2.SettingsContentRenderer(recommendation, fullName, onDateSelected, dayInfo,
+                                onQuickAddEventOnDate, 6), composer), composer, 196614, 0);
                 index = nextIndex;
             }
         }
@@ -1607,7 +1607,7 @@ public abstract class AlmanacScreens {
                     "Ch\u1ecdn theo D\u01b0\u01a1ng l\u1ecbch ho\u1eb7c \u00c2m l\u1ecbch \u0111\u1ec1u t\u1ef1 \u0111\u1ed9ng \u0111\u1ed3ng b\u1ed9 2 chi\u1ec1u",
                     onDismiss, 0.96F, false, false, null, null,
                     R.k_2.d(8612293, new AlarmCardContent(onDismiss, onConfirm, solarMonth, solarYear, 3), composer),
-                    R.k_2.d(1857836630, new MonthPickerContent(lunarDay, lunarMonth, lunarYear, leapMonth, solarMonth, solarYear),
+                    R.k_2.d(1857836630, new MonthPickerContent(lunarDay, lunarMonth, lunarYear, (runtime.MutableState2) leapMonth, solarMonth, solarYear),
                             composer), composer, dirty & 0x380 | 0x36000c36, 240);
         }
         J.t0_2 scope = composer.u();
@@ -1980,7 +1980,7 @@ public abstract class AlmanacScreens {
                         + " \u0111\u1ed9ng: Giai \u0111o\u1ea1n kh\u1edfi \u0111\u1ea7u, n\u00ean chu\u1ea9n b\u1ecb k\u1ef9 n\u1ec1n t\u1ea3ng, ti\u1ebfn t\u1eebng b\u01b0\u1edbc v\u1eefng ch\u1eafc.";
                 readingSlot = new IChingHexagramReading(item.getNumber(), item.getNameVi(), item.getSymbol(),
                         item.getUpperTrigram(), item.getLowerTrigram(), item.getJudgment(), item.getImageMeaning(),
-                        movingLine, movingLineText, item.getLinesIsYang(), item.getActionGuidance());
+                        movingLine, F2.x_2.d, movingLineText, item.getLinesIsYang(), item.getActionGuidance());
                 composer.i0(readingSlot);
             }
             IChingHexagramReading reading = (IChingHexagramReading) readingSlot;

@@ -147,7 +147,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
      * Builds the mode 1 lookup card. The solar terms go in entries and the holidays in subject.
      * Swapping them makes invoke iterate each list as the other element type, which throws.
      */
-    public FortuneCardLambda(int year, List solarTerms, List holidays, MutableState showSolarTerms, Function1 onClick) {
+    public FortuneCardLambda(int year, List solarTerms, List holidays, MutableState showSolarTerms, R2.c_2 onClick) {
         this.mode = 1;
         this.year = year;
         this.entries = solarTerms;
@@ -363,7 +363,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                     // The flag must hold a non-null Boolean, because unboxing a null throws.
                     // Reading it here decides which list renders on this pass.
                     boolean showingSolarTerms = (Boolean) showSolarTerms.getValue();
-                    Function1 onClick = (Function1) handler;
+                    R2.c_2 onClick = (R2.c_2) handler;
                     if (showingSolarTerms) {
                         // Each branch opens a group with its own key. Toggling therefore replaces
                         // one list's groups and remembered click actions rather than reusing them
@@ -515,7 +515,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                         Precondition.require("invalid weight; must be greater than zero");
                     }
                     float weight = RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
-                    AppThemeHolder.Button(drawAction, new LayoutWeightElement(weight, true), false, null, null, null, null, null, null, FortuneComposables.drawButton, composer, 805306368, 508);
+                    AppThemeHolder.Button(drawAction, new LayoutWeightElement(weight, true), false, null, null, null, null, null, null, DiaryFieldKeys.shakeFortuneButtonContent, composer, 805306368, 508);
                     composer.startReplaceableGroup(2016740595);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     DivinationOracleCard card = (DivinationOracleCard) handler;
@@ -529,7 +529,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                     }
                     Function0 cardAction = (Function0) cardRemembered;
                     composer.endGroup(false);
-                    AppThemeHolder.IconButton(cardAction, null, false, null, null, null, null, null, null, FortuneComposables.oracleIcon, composer, 805306368, 510);
+                    AppThemeHolder.IconButton(cardAction, null, false, null, null, null, null, null, null, DiaryFieldKeys.readHexagramButtonContent, composer, 805306368, 510);
                     composer.endGroup(true);
                     // The corner radius reuses the padding value of 16, so changing the padding
                     // also changes this shape.
@@ -662,7 +662,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                     }
                     Function0 reportAction = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    AppThemeHolder.IconButton(reportAction, null, false, null, null, null, null, null, null, FortuneComposables.reportIcon, composer, 805306368, 510);
+                    AppThemeHolder.IconButton(reportAction, null, false, null, null, null, null, null, null, DiaryFieldKeys.listenHoroscopeButtonContent, composer, 805306368, 510);
                     // Closes the header row. The sections that follow are children of the outer
                     // column.
                     composer.endGroup(true);

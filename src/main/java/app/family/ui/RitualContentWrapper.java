@@ -10,12 +10,12 @@ import runtime.Updater;
 public final class RitualContentWrapper implements Function2 {
    public final int type;
    public final int variant;
-   public final ClickAction content;
-   public final Function2 inner;
+   public final R2.a content;
+   public final R2.e_2 inner;
    public final int changedFlags;
    
    
-   public RitualContentWrapper(int type, int variant, ClickAction content, Function2 inner, int changedFlags) {
+   public RitualContentWrapper(int type, int variant, R2.a content, R2.e_2 inner, int changedFlags) {
 	   this.type = type;
 	   this.variant = variant;
 	   this.content = content;
