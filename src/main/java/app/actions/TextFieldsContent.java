@@ -130,7 +130,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                     }
                     Function1 onTitleChange = (Function1) localObject;
                     composable.endReplaceableGroup(false);
-                    TextFieldComposable.render(titleVal, onTitleChange, modifierTitle, false, false, null, ComposableLambdaCache.titleLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573248, 12582912, 0, 8257464);
+                    TextFieldComposable.render(titleVal, onTitleChange, modifierTitle, false, false, null, ComposableLambdaCache.section11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573248, 12582912, 0, 8257464);
                     final String str5 = (String) bodyState.getValue();
                     final Modifier2 o = androidx.compose.foundation.layout.c_2.c(mod, 1.0F);
                     composable.startReplaceableGroup(-1216869068);
@@ -142,7 +142,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                     }
                     Function1 onBodyChange = (Function1) localObject;
                     composable.endReplaceableGroup(false);
-                    TextFieldComposable.render(str5, onBodyChange, o, false, false, null, ComposableLambdaCache.bodyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573248, 12582912, 0, 8257464);
+                    TextFieldComposable.render(str5, onBodyChange, o, false, false, null, ComposableLambdaCache.section12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573248, 12582912, 0, 8257464);
                     final String str6 = (String) noteState.getValue();
                     Modifier2 modifier = androidx.compose.foundation.layout.c_2.c(mod, 1.0F);
                     composable.startReplaceableGroup(-1216857838);
@@ -155,7 +155,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                     Function1 onNoteChange = (Function1) localObject;
                     composable.endReplaceableGroup(false);
                     // Multi-line field: not single-line, up to 8 lines, at least 5.
-                    TextFieldComposable.render(str6, onNoteChange, modifier, false, false, null, ComposableLambdaCache.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 5, null, null, null, composable, 1573248, 905969664, 0, 7602104);
+                    TextFieldComposable.render(str6, onNoteChange, modifier, false, false, null, ComposableLambdaCache.section13, null, null, null, null, null, null, false, null, null, null, false, 8, 5, null, null, null, composable, 1573248, 905969664, 0, 7602104);
                     // This pairs with startReusableNode above. The text and the three fields
                     // emitted since then become the column's children.
                     composable.endReplaceableGroup(true);

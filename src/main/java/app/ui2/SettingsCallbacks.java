@@ -90,7 +90,7 @@ public final class SettingsCallbacks implements R2.c_2 {
                     FamilyViewModel familyViewModel = (FamilyViewModel) this.target;
                     // All arguments are constants, so every call passes the same value.
                     Integer clamped = X2.e_2.k(0, 0, 4);
-                    g3.e0_2 clanSyncState = familyViewModel.clanSyncState;
+                    g3.e0_2 clanSyncState = familyViewModel.tabOneSection;
                     // getClass() throws if clanSyncState is null, after state, month and year are
                     // already written.
                     clanSyncState.getClass();

@@ -69,7 +69,7 @@ public final class ComposeActionAdapter implements Function2 {
                 J.p_2 composer = (J.p_2) obj;
                 // Every branch forwards changed with bit 0 forced on, whatever value the caller
                 // stored.
-                EventUiKt.GradientHeader((WeatherVariant) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Modifier) this.fifth, (Function2) this.callback, composer, J.b_2.y(this.changed | 1));
+                EventUiKt.GradientHeader((navigation.AppSection) this.first, (String) this.second, (String) this.third, (String) this.fourth, (Modifier) this.fifth, (Function2) this.callback, composer, J.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
@@ -81,11 +81,11 @@ public final class ComposeActionAdapter implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
-                AlmanacScreens.renderFamilyFortuneSection((FamilyViewModel) this.first, (SolarDate) this.second, (List) this.third, (CalnetroSettings) this.fourth, (UserAccountProfile) this.fifth, (Function0) this.callback, composer4, J.b_2.y(this.changed | 1));
+                AlmanacScreens.renderFamilyFortuneSection((FamilyViewModel) this.first, (SolarDate) this.second, (List) this.third, (CalnetroSettings) this.fourth, (UserAccountProfile) this.fifth, (R2.a) this.callback, composer4, J.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 J.p_2 composer5 = (J.p_2) obj;
-                AlmanacScreens.renderAuspiciousDays((SolarDate) this.first, (List) this.second, (CalnetroSettings) this.third, (UserAccountProfile) this.fourth, (Function1) this.fifth, (R2.f_2) this.callback, composer5, J.b_2.y(this.changed | 1));
+                AlmanacScreens.renderAuspiciousDays((SolarDate) this.first, (List) this.second, (CalnetroSettings) this.third, (UserAccountProfile) this.fourth, (R2.c_2) this.fifth, (R2.f_2) this.callback, composer5, J.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
