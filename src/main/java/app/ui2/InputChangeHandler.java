@@ -13,15 +13,15 @@ import java.util.List;
 public final class InputChangeHandler implements R2.Function1 {
     public final int kind;
     public final J.MutableState2 state;
-    public final R2.Function1 onValueChange;
+    public final R2.c_2 onValueChange;
 
-    public InputChangeHandler(J.MutableState2 mutableState2, R2.Function1 function1, int i) {
+    public InputChangeHandler(J.MutableState2 mutableState2, R2.c_2 function1, int i) {
         this.kind = i;
         this.state = mutableState2;
         this.onValueChange = function1;
     }
 
-    public InputChangeHandler(R2.Function1 function1, J.MutableState2 mutableState2, int i) {
+    public InputChangeHandler(R2.c_2 function1, J.MutableState2 mutableState2, int i) {
         this.kind = i;
         this.onValueChange = function1;
         this.state = mutableState2;
@@ -30,7 +30,7 @@ public final class InputChangeHandler implements R2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         E2.Unit unit = E2.Unit.a;
-        R2.Function1 function1 = this.onValueChange;
+        R2.c_2 function1 = this.onValueChange;
         J.MutableState2 mutableState2 = this.state;
         int i = this.kind;
         switch (i) {

@@ -47,7 +47,7 @@ public final class ActionRunner implements R2.a {
         FamilyViewModel familyViewModel = this.viewModel;
         familyViewModel.setSelectedIndex(2);
         Integer step = X2.e_2.k(0, 0, 3);
-        familyViewModel.stepFlow.m(null, step);
+        familyViewModel.tabTwoSection.m(null, step);
         return E2.A_2.a;
       case 4:
         this.viewModel.setPendingTarget(null);
@@ -68,15 +68,15 @@ public final class ActionRunner implements R2.a {
       case 8:
         FamilyViewModel familyViewModel4 = this.viewModel;
         // Both edit targets are cleared together.
-        familyViewModel4.editingUser.l(null);
-        familyViewModel4.editingMember.l(null);
+        familyViewModel4.pendingActionState.l(null);
+        familyViewModel4.pendingTargetState.l(null);
         return E2.A_2.a;
       case 9:
         FamilyViewModel familyViewModel5 = this.viewModel;
         // Settings are read once, and the title, the sound call and the message all use this same
         // object, so they agree.
-        CalnetroSettings calnetroSettings = (CalnetroSettings) ((g3.e0_2) familyViewModel5.settings.d).getValue();
-        ResolvedFamilyEvent resolvedFamilyEvent = (ResolvedFamilyEvent) F2.o_2.m0((List) ((g3.e0_2) familyViewModel5.upcomingEvents.d).getValue());
+        CalnetroSettings calnetroSettings = (CalnetroSettings) familyViewModel5.settingsHolder.getValue();
+        ResolvedFamilyEvent resolvedFamilyEvent = (ResolvedFamilyEvent) F2.o_2.m0((List) familyViewModel5.eventsHolder.getValue());
         String title;
         // A null from m0 means there is no upcoming event. The test then speaks a generic greeting
         // instead of a countdown.
@@ -127,11 +127,11 @@ public final class ActionRunner implements R2.a {
           prayerTemplate = (PrayerTemplate) F2.o_2.k0(PrayerTemplates.getPrayers2());
         }
         // Sets the template, clears the event, then sets step 0, count 2 and flag true.
-        familyViewModel6.selectedTemplate.l(prayerTemplate);
-        familyViewModel6.selectedEvent.l(null);
-        familyViewModel6.stepFlow.m(null, 0);
-        familyViewModel6.countFlow.m(null, 2);
-        familyViewModel6.flagFlow.m(null, Boolean.TRUE);
+        familyViewModel6.selectedPrayer.l(prayerTemplate);
+        familyViewModel6.selectedEventUuid.l(null);
+        familyViewModel6.tabTwoSection.m(null, 0);
+        familyViewModel6.selectedTab.m(null, 2);
+        familyViewModel6.audioEnabled.m(null, Boolean.TRUE);
         return E2.A_2.a;
       case 11:
         this.viewModel.setPendingAction(null);
@@ -149,7 +149,7 @@ public final class ActionRunner implements R2.a {
           if (S2.k_2.a(prayerTemplate2.getId(), "van_khan_mung_1_ngay_ram")) {
             FamilyViewModel familyViewModel7 = this.viewModel;
             familyViewModel7.selectPrayerTemplate(prayerTemplate2);
-            familyViewModel7.selectedEvent.l(null);
+            familyViewModel7.selectedEventUuid.l(null);
             familyViewModel7.setSelectedIndex(2);
             familyViewModel7.setAudioEnabled(true);
             return E2.A_2.a;

@@ -94,13 +94,13 @@ public final class CalendarDatePicker implements R2.f_2 {
             long accentColor = ((G.q0_2) composer.l(colorSchemeLocal)).h;
             // Variant 7 of LunarDateSummary gets the show flag. Variant 8 below gets the solar
             // date and the selected state instead.
-            G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), roundedCornerShape, accentColor, 0L, 0.0F, 0.0F, null, R.k_2.d(-1548002087, new LunarDateSummary(this.$canChiInfo, this.$lunar, this.$showCanChiCard, 7), composer), composer, 12582918, 120);
+            G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), roundedCornerShape, accentColor, 0L, 0.0F, 0.0F, null, R.k_2.d(-1548002087, new app.actions.CalendarContentLambda(this.$canChiInfo, this.$lunar, this.$showCanChiCard, 7), composer), composer, 12582918, 120);
             composer.X(-1788340248);
             // The second card is shown only while the flag is set
             if ((Boolean) this.$showCanChiCard.getValue()) {
                 y.d_2 roundedCornerShape2 = y.e_2.b(cornerSize);
                 long surfaceColor = ((G.q0_2) composer.l(colorSchemeLocal)).r;
-                G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), roundedCornerShape2, surfaceColor, 0L, 0.0F, 0.0F, null, R.k_2.d(1290921822, new LunarDateSummary(this.$canChiInfo, this.$solarDate$delegate, this.$selected, 8), composer), composer, 12582918, 120);
+                G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), roundedCornerShape2, surfaceColor, 0L, 0.0F, 0.0F, null, R.k_2.d(1290921822, new app.actions.CalendarContentLambda(this.$canChiInfo, this.$solarDate$delegate, this.$selected, 8), composer), composer, 12582918, 120);
             }
             // This call runs on both paths of the if above, pairing with the X call before it.
             composer.q(false);

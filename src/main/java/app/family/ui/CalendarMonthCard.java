@@ -112,7 +112,7 @@ public final class CalendarMonthCard implements R2.f_2 {
             }
             R2.a previousAction = (R2.a) rememberedValue;
             composer.q(false);
-            G.F1_2.h(previousAction, null, false, null, null, Icons.firstIcon, composer, 196608, 30);
+            G.F1_2.h(previousAction, null, false, null, null, DiaryFieldKeys.monthBeforeLabelContent, composer, 196608, 30);
             y.d_2 b = y.e_2.b(inset);
             long withAlpha = c0.r_2.c(0.55f, ((G.q0_2) composer.l(G.s0_2.a)).c);
             V.p_2 weight = rowScope.b(1.0f, true);
@@ -139,7 +139,7 @@ public final class CalendarMonthCard implements R2.f_2 {
             }
             R2.a nextAction = (R2.a) rememberedValue3;
             composer.q(false);
-            G.F1_2.h(nextAction, null, false, null, null, Icons.secondIcon, composer, 196608, 30);
+            G.F1_2.h(nextAction, null, false, null, null, DiaryFieldKeys.monthAfterLabelContent, composer, 196608, 30);
             composer.q(true);
             float gap = 8;
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
@@ -288,7 +288,7 @@ public final class CalendarMonthCard implements R2.f_2 {
             composer.q(false);
             // The footer sits gap (8) below the grid and spaces its children by spacing (4); both
             // values are shared with the header.
-            s.c_2.b(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13), s.k_2.f, new s.h_2(spacing), null, 0, 0, Icons.footerContent, composer, 1573302, 56);
+            s.c_2.b(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13), s.k_2.f, new s.h_2(spacing), null, 0, 0, DiaryFieldKeys.familyEventsRowContent, composer, 1573302, 56);
             composer.q(true);
         }
         return E2.A_2.a;

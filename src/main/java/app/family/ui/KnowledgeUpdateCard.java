@@ -115,7 +115,7 @@ public final class KnowledgeUpdateCard implements R2.e_2 {
             }
             R2.a onClick = (R2.a) remembered;
             it.q(false);
-            G.F1_2.e(onClick, null, false, shape, null, null, null, padding, null, Icons.updateButtonContent, it, 817889280, 374);
+            G.F1_2.e(onClick, null, false, shape, null, null, null, padding, null, DiaryFieldKeys.updateDataButtonContent, it, 817889280, 374);
             it.q(true);
         }
         return E2.A_2.a;

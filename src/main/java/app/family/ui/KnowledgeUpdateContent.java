@@ -144,7 +144,7 @@ public final class KnowledgeUpdateContent implements R2.e_2 {
             R2.a clickAction = (R2.a) cached;
             composer.q(false);
             G.F1_2.e(clickAction, null, false, shape, null, null, null, paddingValues, null,
-                    UpdateComposables.updateButtonContent, composer, 817889280, 374);
+                    ComposableLambdaCache.section01, composer, 817889280, 374);
             // Closes the button row and then the outer row. These must stay in this order to match
             // the nodes opened above.
             composer.q(true);

@@ -86,7 +86,7 @@ public final class LoBanCungRulerContent implements R2.f_2 {
             // The header row reuses the same result and color with mode 0. Changing the mode-0
             // branch therefore changes this card's header too.
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), s.k_2.g, new s.h_2(6), null, 0, 0, R.k_2.d(-2014624847, new LoBanCungRulerContent(result, rulerColor = this.color, 0), composer), composer, 1573302, 56);
-            String usage = TextFormat.concat("Ứng dụng: ", result.getRulerType().getUsageDescriptionVi());
+            String usage = TextFormat.concatTwo("Ứng dụng: ", result.getRulerType().getUsageDescriptionVi());
             J.X0 typographyLocal = G.M2_2.a;
             N_2 usageStyle = ((G.L2_2) composer.l(typographyLocal)).o;
             G.D2_2.b(usage, null, graphics.G_2.d(4282865001L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer, 384, 0, 65530);
@@ -100,7 +100,7 @@ public final class LoBanCungRulerContent implements R2.f_2 {
             String measurement = TextFormat.startBuilder("➔ Ở mức ", sizeCm, " cm (", sizeMm, " mm): Rơi vào [").append(mainCungName).append("] – Nhánh [").append(subCungName).append("]").toString();
             N_2 measurementStyle = ((G.L2_2) composer.l(typographyLocal)).k;
             G.D2_2.b(measurement, null, rulerColor, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, measurementStyle, composer, 196608, 0, 65498);
-            String meaning = TextFormat.concat("Ý nghĩa: ", result.getDetailMeaningVi());
+            String meaning = TextFormat.concatTwo("Ý nghĩa: ", result.getDetailMeaningVi());
             N_2 meaningStyle = ((G.L2_2) composer.l(typographyLocal)).l;
             G.D2_2.b(meaning, null, graphics.G_2.d(4281549141L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, meaningStyle, composer, 384, 0, 65530);
             // Closes the column opened by composer.b0() above.

@@ -121,7 +121,7 @@ public final class LunarDateHeader implements R2.e_2 {
             }
             R2.a onLeadingClick = (R2.a) leadingAction;
             composer.q(false);
-            G.F1_2.h(onLeadingClick, null, false, null, null, LambdaCache.leadingButtonContent, composer, 196608, 30);
+            G.F1_2.h(onLeadingClick, null, false, null, null, LambdaCache.lambdaSlot7, composer, 196608, 30);
             G.D2_2.b("H\u1ea1n " + expiryDays, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((G.L2_2) composer.l(typographyLocal)).n, composer, 196608, 0, 65502);
             composer.X(1164293101);
@@ -135,7 +135,7 @@ public final class LunarDateHeader implements R2.e_2 {
             }
             R2.a onTrailingClick = (R2.a) trailingAction;
             composer.q(false);
-            G.F1_2.h(onTrailingClick, null, false, null, null, LambdaCache.trailingButtonContent, composer, 196608, 30);
+            G.F1_2.h(onTrailingClick, null, false, null, null, LambdaCache.lambdaSlot8, composer, 196608, 30);
             // There is one q(true) per node opened with b0() above: first the controls row, then
             // the outer row.
             composer.q(true);
