@@ -61,10 +61,10 @@ public final class EventCategoryCollector extends K2.i_2 implements R2.e_2 {
             // The category is set before the flag turns true, so the section never shows with the
             // old category.
             this.$categoryState.setValue(category);
-            FamilyEventScreens.setFlag(visibleState, true);
+            TetScreens.setFlag(visibleState, true);
         } else {
             // On no match only the flag changes; the previous category stays in its state.
-            FamilyEventScreens.setFlag(visibleState, false);
+            TetScreens.setFlag(visibleState, false);
         }
         return E2.A_2.a;
     }

@@ -139,7 +139,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                         boolean inputsChanged = composer.h(selection) | composer.j(template);
                         Object cached = composer.M();
                         if (inputsChanged || cached == composerEmpty) {
-                            cached = new CategorySelectAction(template, 9, selection);
+                            cached = new ValueUpdateAction(template, 9, selection);
                             composer.i0(cached);
                         }
                         R2.a clickAction = (R2.a) cached;

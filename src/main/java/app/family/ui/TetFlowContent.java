@@ -12,7 +12,7 @@ import composable.ComposableLambdas;
 import core.Pair;
 import core.Unit;
 
-import events.EventCategory;
+import navigation.AppSection;
 import app.permission.guide.LabelContent;
 
 import font.FontWeight;
@@ -124,7 +124,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                     // The handler is rebuilt only when the state object changed or the slot is
                     // still empty. Otherwise the stored handler is reused across recompositions.
                     if (enableChanged || enableClick == ComposerEmpty.VALUE) {
-                        enableClick = new ClickAdapter(state, 5);
+                        enableClick = new FormResetAction(state, 5);
                         composer2.updateRememberedValue(enableClick);
                     }
                     composer2.endGroup(false);
@@ -136,7 +136,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                     boolean disableChanged = composer2.changed(state);
                     Object disableClick = composer2.rememberedValue();
                     if (disableChanged || disableClick == ComposerEmpty.VALUE) {
-                        disableClick = new ClickAdapter(state, 6);
+                        disableClick = new FormResetAction(state, 6);
                         composer2.updateRememberedValue(disableClick);
                     }
                     composer2.endGroup(false);
@@ -182,7 +182,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                         boolean purposeChanged = composer4.changed(auspiciousPurpose);
                         Object purposeClick = composer4.rememberedValue();
                         if (purposeChanged || purposeClick == ComposerEmpty.VALUE) {
-                            purposeClick = new CategorySelectAction(auspiciousPurpose, 2, state);
+                            purposeClick = new ValueUpdateAction(auspiciousPurpose, 2, state);
                             composer4.updateRememberedValue(purposeClick);
                         }
                         composer4.endGroup(false);
@@ -247,7 +247,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                     // kept for as long as this slot lives.
                     Object toggleClick = composer6.rememberedValue();
                     if (toggleClick == ComposerEmpty.VALUE) {
-                        toggleClick = new ClickAdapter(state, 11);
+                        toggleClick = new FormResetAction(state, 11);
                         composer6.updateRememberedValue(toggleClick);
                     }
                     composer6.endGroup(false);
@@ -331,7 +331,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                 } else {
                     // The count comes from the list size. An empty list shows "0 sự kiện", and
                     // three events show "3 sự kiện".
-                    EventUiKt.GradientHeader(EventCategory.EVENTS_HERITAGE, "Home • Sổ Sự Kiện & Lịch Lễ Gia Phong", "Gìn giữ nếp nhà • Ngày Cát Kỳ, Khánh Thọ, Đầy Tháng, Hôn Lễ & Sinh Nhật Đoàn Viên", ((List) state.getValue()).size() + " sự kiện", null, null, composer10, 438);
+                    EventUiKt.GradientHeader(AppSection.EVENTS_HERITAGE, "Home • Sổ Sự Kiện & Lịch Lễ Gia Phong", "Gìn giữ nếp nhà • Ngày Cát Kỳ, Khánh Thọ, Đầy Tháng, Hôn Lễ & Sinh Nhật Đoàn Viên", ((List) state.getValue()).size() + " sự kiện", null, null, composer10, 438);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -360,11 +360,11 @@ public final class TetFlowContent implements ComposeFunction3 {
                     // This handler is remembered with no key, like the others that need no
                     // per-entry value.
                     if (allClick == ComposerEmpty.VALUE) {
-                        allClick = new ClickAdapter(state, 24);
+                        allClick = new FormResetAction(state, 24);
                         composer12.updateRememberedValue(allClick);
                     }
                     composer12.endGroup(false);
-                    SelectableChip.show(allSelected, (ClickAction) allClick, ComposableLambdaCache.allCategoriesLabel, null, false, null, null, null, null, null, null, null, composer12, 432, 0, 4088);
+                    SelectableChip.show(allSelected, (ClickAction) allClick, ComposableLambdaCache.section02, null, false, null, null, null, null, null, null, null, composer12, 432, 0, 4088);
                     for (final TetGreetingCategory tetGreetingCategory : TetGreetingCategory.getEntries()) {
                         // Enum entries are compared by identity, and null matches no entry.
                         // Exactly one chip is therefore selected: either "all" or one category.
@@ -373,7 +373,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                         boolean categoryChanged = composer12.changed(tetGreetingCategory);
                         Object categoryClick = composer12.rememberedValue();
                         if (categoryChanged || categoryClick == ComposerEmpty.VALUE) {
-                            categoryClick = new CategorySelectAction(tetGreetingCategory, 10, state);
+                            categoryClick = new ValueUpdateAction(tetGreetingCategory, 10, state);
                             composer12.updateRememberedValue(categoryClick);
                         }
                         composer12.endGroup(false);
@@ -393,18 +393,18 @@ public final class TetFlowContent implements ComposeFunction3 {
                     composer13.startGroup(-765139195);
                     Object allZonesClick = composer13.rememberedValue();
                     if (allZonesClick == ComposerEmpty.VALUE) {
-                        allZonesClick = new ClickAdapter(state, 25);
+                        allZonesClick = new FormResetAction(state, 25);
                         composer13.updateRememberedValue(allZonesClick);
                     }
                     composer13.endGroup(false);
-                    SelectableChip.show(allZonesSelected, (ClickAction) allZonesClick, ComposableLambdaCache.allZonesLabel, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
+                    SelectableChip.show(allZonesSelected, (ClickAction) allZonesClick, ComposableLambdaCache.section03, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
                     for (final TetRegionalZone tetRegionalZone : TetRegionalZone.getEntries()) {
                         boolean zoneSelected = ((TetRegionalZone) state.getValue()) == tetRegionalZone;
                         composer13.startGroup(1734799620);
                         boolean zoneChanged = composer13.changed(tetRegionalZone);
                         Object zoneClick = composer13.rememberedValue();
                         if (zoneChanged || zoneClick == ComposerEmpty.VALUE) {
-                            zoneClick = new CategorySelectAction(tetRegionalZone, 11, state);
+                            zoneClick = new ValueUpdateAction(tetRegionalZone, 11, state);
                             composer13.updateRememberedValue(zoneClick);
                         }
                         composer13.endGroup(false);

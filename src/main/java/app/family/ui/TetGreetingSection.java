@@ -74,7 +74,7 @@ public final class TetGreetingSection implements Function2 {
                     $composer.X((148166334));
                     Object value = $composer.M();
                     if (value == k_2.a) {
-                        value = new ClickAdapter(templateState, 22);
+                        value = new FormResetAction(templateState, 22);
                         $composer.i0(value);
                     }
                     Function0 toggle = ((Function0) value);
