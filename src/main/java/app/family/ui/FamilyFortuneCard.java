@@ -1,7 +1,6 @@
 package app.family.ui;
 
 import app.actions.FamilyViewModel;
-import app.ui2.FortuneToggleAction;
 import com.calnetro.model.FamilyMemberFortuneReport;
 
 import composition.ComposeRuntime;
@@ -101,7 +100,7 @@ public final class FamilyFortuneCard implements Function3 {
             FamilyMemberFortuneReport report = this.report;
             long primaryColor = this.primaryColor;
             long secondaryColor = this.secondaryColor;
-            FlowLayouts.flowRow(modifierC, horizontal, rowSpacing, null, 0, 0, ComposableLambdas.rememberLambda(830899243, new FortuneReportHeader(primaryColor, report, secondaryColor), composer), composer, 1573302, 56);
+            FlowLayouts.flowRow(modifierC, horizontal, rowSpacing, null, 0, 0, ComposableLambdas.rememberLambda(830899243, new FortuneReportRow(primaryColor, report, secondaryColor), composer), composer, 1573302, 56);
             float cornerRadius = 12;
             ShapeValue shapeVarB = Shapes.rounded(cornerRadius);
             CompositionLocalKey colorsLocal = ThemeColorLocal.LOCAL;
@@ -138,7 +137,7 @@ public final class FamilyFortuneCard implements Function3 {
             Object empty = ComposerEmpty.EMPTY;
             if (toggleChanged || rememberedToggle == empty) {
                 StateHolder expandedState = this.expandedState;
-                rememberedToggle = new FortuneToggleAction(2, report, expandedState, expanded);
+                rememberedToggle = new app.ui2.ReportActionRunnable(2, report, expandedState, expanded);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggleAction = (Function0) rememberedToggle;
@@ -154,7 +153,7 @@ public final class FamilyFortuneCard implements Function3 {
             }
             Function0 reportAction = (Function0) rememberedAction;
             composer.end(false);
-            Buttons.secondaryButton(reportAction, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, FortuneCardLambdas.ACTION_LABEL, composer, 805306368, 508);
+            Buttons.secondaryButton(reportAction, weightScope.weight(1.0f, true), false, null, null, null, null, null, null, DiaryFieldKeys.remindButtonContent, composer, 805306368, 508);
             composer.end(true);
             composer.startReplaceGroup(654306848);
             if (expanded && !report.getCandleLayoutCoordinates().isEmpty()) {

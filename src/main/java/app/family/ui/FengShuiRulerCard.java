@@ -156,7 +156,7 @@ public final class FengShuiRulerCard implements R2.f_2 {
             // edits.
             double sizeValue = this.sizeValue;
             s.c_2.b(chipsModifier, horizontalSpacing, new s.h_2(lineSpacing), null, 0, 0,
-                    R.k_2.d(-1035039756, new SizeChipsContent(sizeValue, state), composer), composer, 1573302, 56);
+                    R.k_2.d(-1035039756, new ScaleButtonsRow(sizeValue, state), composer), composer, 1573302, 56);
             // The bounds 10 and 300 also define sliderRange below. Change both together so the
             // value and the range agree. A size such as 127.5 converts to float exactly.
             float sliderValue = X2.e_2.j((float) sizeValue, 10.0F, 300.0F);
@@ -211,7 +211,7 @@ public final class FengShuiRulerCard implements R2.f_2 {
             List goldenSizes = F2.p_2.W(elements);
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), new s.h_2(itemSpacing),
                     new s.h_2(lineSpacing), null, 0, 0,
-                    R.k_2.d(-1741181397, new GoldenSizeChipsContent(goldenSizes, sizeValue, state), composer),
+                    R.k_2.d(-1741181397, new HourOptionsContent(goldenSizes, sizeValue, state), composer),
                     composer, 1573302, 56);
             // This closes the outer column.
             composer.q(true);

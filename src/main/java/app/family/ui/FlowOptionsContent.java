@@ -56,25 +56,25 @@ public final class FlowOptionsContent implements ComposeFunction3 {
                         // first composition. A different state holder passed later is not picked
                         // up.
                         if (firstAction == empty) {
-                            firstAction = new SetStateAction(toggleState, 7);
+                            firstAction = new FormResetAction(toggleState, 7);
                             composer.updateRememberedValue(firstAction);
                         }
                         ClickAction onFirstClick = (ClickAction) firstAction;
                         composer.endGroup(false);
                         SelectableChip.FilterChip(notSelected, onFirstClick,
-                                ComposableLambdas.composableLambda(-880679888, new ChipLabel(0, firstOptions), composer),
+                                ComposableLambdas.composableLambda(-880679888, new LunarCategoryContent(0, firstOptions), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                         boolean selected = (Boolean) toggleState.getValue();
                         composer.startGroup(-841252772);
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
-                            secondAction = new SetStateAction(toggleState, 8);
+                            secondAction = new FormResetAction(toggleState, 8);
                             composer.updateRememberedValue(secondAction);
                         }
                         ClickAction onSecondClick = (ClickAction) secondAction;
                         composer.endGroup(false);
                         SelectableChip.FilterChip(selected, onSecondClick,
-                                ComposableLambdas.composableLambda(-1775344857, new ChipLabel(1, secondOptions),
+                                ComposableLambdas.composableLambda(-1775344857, new LunarCategoryContent(1, secondOptions),
                                 composer), null, false, null, null, null, null, null, null, null, composer, 432, 0,
                                 4088);
                     }
@@ -95,13 +95,13 @@ public final class FlowOptionsContent implements ComposeFunction3 {
                         Object firstAction = composer.rememberedValue();
                         ComposerEmptyKey empty = ComposerEmpty.EMPTY;
                         if (firstAction == empty) {
-                            firstAction = new SetStateAction(toggleState, 13);
+                            firstAction = new FormResetAction(toggleState, 13);
                             composer.updateRememberedValue(firstAction);
                         }
                         ClickAction onFirstClick = (ClickAction) firstAction;
                         composer.endGroup(false);
                         SelectableChip.FilterChip(selected, onFirstClick,
-                                ComposableLambdas.composableLambda(-1271328343, new ChipLabel(4, firstOptions),
+                                ComposableLambdas.composableLambda(-1271328343, new LunarCategoryContent(4, firstOptions),
                                 composer), null, false, null, null, null, null, null, null, null, composer, 432, 0,
                                 4088);
                         // Negating the same state keeps exactly one chip selected in this variant
@@ -110,13 +110,13 @@ public final class FlowOptionsContent implements ComposeFunction3 {
                         composer.startGroup(-1372361484);
                         Object secondAction = composer.rememberedValue();
                         if (secondAction == empty) {
-                            secondAction = new SetStateAction(toggleState, 14);
+                            secondAction = new FormResetAction(toggleState, 14);
                             composer.updateRememberedValue(secondAction);
                         }
                         ClickAction onSecondClick = (ClickAction) secondAction;
                         composer.endGroup(false);
                         SelectableChip.FilterChip(notSelected, onSecondClick,
-                                ComposableLambdas.composableLambda(72405216, new ChipLabel(5, secondOptions), composer),
+                                ComposableLambdas.composableLambda(72405216, new LunarCategoryContent(5, secondOptions), composer),
                                 null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
                     }
                     return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class FortuneContent implements R2.f_2 {
                             if (invalid || remembered == J.k_2.a) {
                                 // The action always carries the even key hourValue, never the odd
                                 // hour from selectedHour.
-                                remembered = new EnumSource(hourValue, 1, onHourSelected);
+                                remembered = new YearChangeAction(hourValue, 1, onHourSelected);
                                 composer.i0(remembered);
                             }
                             R2.a onClick = (R2.a) remembered;
@@ -126,12 +126,12 @@ public final class FortuneContent implements R2.f_2 {
                         J.X0 colorSchemeLocal = G.s0_2.a;
                         G.D2_2.b(title, null, ((G.q0_2) composer.l(colorSchemeLocal)).a, 0L, null, fontWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-                        DayListRenderer.render(report.getFourGoodDirections(), composer, 0);
+                        DivinationPanels.compassDial(report.getFourGoodDirections(), composer, 0);
                         y.d_2 cornerShape = y.e_2.b(12);
                         long containerColor = c0.r_2.c(0.55F, ((G.q0_2) composer.l(colorSchemeLocal)).h);
                         V.p_2 fillWidthModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         // The same selectedHour is handed to the details card.
-                        R.e_2 cardContent = R.k_2.d(819677589, new FortuneDetailsContent(report, hour, 0), composer);
+                        R.e_2 cardContent = R.k_2.d(819677589, new FamilyFortuneContent(report, hour, 0), composer);
                         G.v2_2.a(fillWidthModifier, cornerShape, containerColor, 0L, 0.0F, 0.0F, null, cardContent,
                                 composer, 12582918, 120);
                         composer.q(true);

@@ -81,7 +81,7 @@ public final class NumerologyWeightCard implements R2.f_2 {
             int midYears = this.$midYears;
             int lateYears = this.$lateYears;
             int totalSumValue = this.$totalSumValue;
-            G.v2_2.a(fillMaxWidth, roundedCornerShape, containerColor, 0L, 0.0F, 0.0F, border, R.k_2.d(-1702304269, new WeightBreakdownContent(taels, chi, earlyYears, midYears, lateYears, totalSumValue, fullName), composer), composer, 14156166, 56);
+            G.v2_2.a(fillMaxWidth, roundedCornerShape, containerColor, 0L, 0.0F, 0.0F, border, R.k_2.d(-1702304269, new LunarDateSummary(taels, chi, earlyYears, midYears, lateYears, totalSumValue, fullName), composer), composer, 14156166, 56);
             // The heading text is built from taels and chi, so it changes whenever either value
             // changes.
             String format = B.m_2.g(taels, chi, "\ud83d\udcdc Lu\u1eadn gi\u1ea3i 3 giai \u0111o\u1ea1n cu\u1ed9c \u0111\u1eddi (", " L\u01b0\u1ee3ng ", " Ch\u1ec9):");

@@ -62,7 +62,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                         // Closes the group opened for this chip; every X call here needs a
                         // matching q(false).
                         composer.q(false);
-                        G.p0_2.c(selected, clickAction, R.k_2.d(-817287091, new ReportChipLabel(report, 0), composer), null,
+                        G.p0_2.c(selected, clickAction, R.k_2.d(-817287091, new FortuneReportContent(report, 0), composer), null,
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
