@@ -499,7 +499,7 @@ public final class AlarmCardContent implements R2.e_2 {
                     i0.x_2.r(compositeKey11, composer, compositeKey11, updater17);
                 }
                 J.b_2.w(composer, t0.i_2.d, fillMaxWidth3);
-                R.e_2 composableLambda = DiaryFieldKeys.leadingButtonContent;
+                R.e_2 composableLambda = DiaryFieldKeys.cancelButtonContent;
                 // The first argument is used directly as the leading button's click handler, with
                 // no caching.
                 G.F1_2.k((R2.a) first, null, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 510);

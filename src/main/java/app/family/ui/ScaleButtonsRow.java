@@ -38,7 +38,7 @@ public final class ScaleButtonsRow implements R2.f_2 {
             // All four buttons share the padding 12, 4, 12, 4 and the same flag value 817889280.
             s.d0_2 paddingValues = new s.d0_2(f, f2, f, f2);
             int i = 817889280;
-            G.F1_2.e(clickAction, null, false, null, null, null, null, paddingValues, null, Icons.minusFiveLabel, composer, i, 382);
+            G.F1_2.e(clickAction, null, false, null, null, null, null, paddingValues, null, DiaryFieldKeys.moveMinus5cmButtonContent, composer, i, 382);
             composer.X(1505180627);
             boolean scaleChanged2 = composer.d(this.scale);
             Object minusOne = composer.M();
@@ -48,7 +48,7 @@ public final class ScaleButtonsRow implements R2.f_2 {
             }
             R2.a clickAction2 = (R2.a) minusOne;
             composer.q(false);
-            G.F1_2.e(clickAction2, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, Icons.minusOneLabel, composer, i, 382);
+            G.F1_2.e(clickAction2, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, DiaryFieldKeys.moveMinus1cmButtonContent, composer, i, 382);
             composer.X(1505194901);
             boolean scaleChanged3 = composer.d(this.scale);
             Object plusOne = composer.M();
@@ -58,7 +58,7 @@ public final class ScaleButtonsRow implements R2.f_2 {
             }
             R2.a clickAction3 = (R2.a) plusOne;
             composer.q(false);
-            G.F1_2.e(clickAction3, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, Icons.plusOneLabel, composer, i, 382);
+            G.F1_2.e(clickAction3, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, DiaryFieldKeys.movePlus1cmButtonContent, composer, i, 382);
             composer.X(1505209237);
             boolean scaleChanged4 = composer.d(this.scale);
             Object plusFive = composer.M();
@@ -68,7 +68,7 @@ public final class ScaleButtonsRow implements R2.f_2 {
             }
             R2.a clickAction4 = (R2.a) plusFive;
             composer.q(false);
-            G.F1_2.e(clickAction4, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, Icons.plusFiveLabel, composer, i, 382);
+            G.F1_2.e(clickAction4, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, DiaryFieldKeys.movePlus5cmButtonContent, composer, i, 382);
         }
         return E2.A_2.a;
     }
