@@ -93,13 +93,14 @@ public final class FortuneReportAction implements R2.a {
                         19, // 7:00 PM
                         0,
                         repeatMonthly,
-                        null,
+                        java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7),
                         dayOfMonth,
                         true,
-                        false,
-                        null, 0, false, null, false, null, 0.0F, 0L, 523392, null);
+                        true, com.calnetro.model.AlarmBellType.TEMPLE_BELL, 85, false,
+                        com.calnetro.model.AlarmVibrationMode.STANDARD, true, com.calnetro.model.AlarmVoiceGender.FEMALE,
+                        1.0F, System.currentTimeMillis());
 
-                familyViewModel.addScheduleAlarm(customScheduleAlarm);
+                familyViewModel.saveCustomAlarm(customScheduleAlarm);
 
                 // The confirmation repeats lunarDay, so the user sees which lunar day was chosen
                 // for the reminder.

@@ -76,7 +76,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                     // Otherwise the stored DrawLambdas keeps the list it was built with.
                     boolean invalid = composer.j(items);
                     Object rememberedValue = composer.M();
-                    if (invalid || rememberedValue == J.k_2.a) { rememberedValue = new DrawLambdas(1, items); composer.i0(rememberedValue); }
+                    if (invalid || rememberedValue == J.k_2.a) { rememberedValue = new app.almanac.LoBanCungFunction(1, items); composer.i0(rememberedValue); }
                     R2.c_2 drawAction = (R2.c_2) rememberedValue;
                     composer.q(false);
                     Y0.h_2.E(modifier, drawAction, composer, 6);
