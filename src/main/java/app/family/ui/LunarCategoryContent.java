@@ -77,7 +77,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                     boolean invalid = composer.j(items);
                     Object rememberedValue = composer.M();
                     if (invalid || rememberedValue == J.k_2.a) { rememberedValue = new app.almanac.LoBanCungFunction(1, items); composer.i0(rememberedValue); }
-                    R2.c_2 drawAction = (R2.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 drawAction = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer.q(false);
                     Y0.h_2.E(modifier, drawAction, composer, 6);
                     V.p_2 modifier2 = androidx.compose.foundation.layout.b_2.i(modifier, 10, 4);
