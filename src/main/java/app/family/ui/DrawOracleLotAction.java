@@ -37,7 +37,7 @@ public final class DrawOracleLotAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        List lastDrawDay = DayListRenderer.currentDayCodeText;
+        List lastDrawDay = DivinationPanels.heavenlyStems;
         MutableState2 lotState = this.lotState;
         if (((DivinationOracleCard) lotState.getValue()) == null) {
             LocaleConstants.defaultInstance.getClass();
