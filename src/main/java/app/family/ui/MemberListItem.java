@@ -2,7 +2,7 @@ package app.family.ui;
 
 import java.util.List;
 
-import app.ui2.LabelContent;
+import app.ui2.FortuneLabelContent;
 
 public final class MemberListItem extends S2.l_2 implements R2.g_2 {
     public final List f$0;
@@ -71,7 +71,7 @@ public final class MemberListItem extends S2.l_2 implements R2.g_2 {
             }
             R2.a onClick = (R2.a) rememberedValue;
             composer.q(false);
-            G.v2_2.a(androidx.compose.foundation.a.e(fillWidth, false, null, onClick, 7), shape, cardColor, 0L, 0.0f, 0.0f, null, R.k_2.d(847481070, new LabelContent(4, label, selected), composer), composer, 12582912, 120);
+            G.v2_2.a(androidx.compose.foundation.a.e(fillWidth, false, null, onClick, 7), shape, cardColor, 0L, 0.0f, 0.0f, null, R.k_2.d(847481070, new FortuneLabelContent(4, label, selected), composer), composer, 12582912, 120);
             composer.q(false);
         } else {
             composer.S();
