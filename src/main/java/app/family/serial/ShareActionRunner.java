@@ -32,11 +32,10 @@ import com.calnetro.model.SharedAttachmentType;
 import com.calnetro.model.SolarDate;
 
 import app.family.ui.BirthHourOption;
-import divination.DivinationOption;
+import app.family.ui.KingWenHexagramEntry;
 import app.family.ui.DivinationPanels;
 import app.family.ui.PalaceCellUi;
 
-import app.family.ui.KingWenHexagramEntry;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -357,14 +356,14 @@ public final class ShareActionRunner implements R2.a {
                 }
             case 21:
                 {
-                    List panels = DivinationPanels.items;
-                    ((J.a0_2) argument).setValue((DivinationOption) target);
+                    List panels = DivinationPanels.heavenlyStems;
+                    ((J.a0_2) argument).setValue((KingWenHexagramEntry) target);
                     return unit;
                 }
             case 22:
                 {
                     int chiIndex = ((PalaceCellUi) target).chiIndex;
-                    List panels = DivinationPanels.items;
+                    List panels = DivinationPanels.heavenlyStems;
                     ((J.g0_2) argument).g(chiIndex);
                     return unit;
                 }
