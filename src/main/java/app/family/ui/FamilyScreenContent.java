@@ -100,7 +100,7 @@ public final class FamilyScreenContent implements R2.e_2 {
                     if (extraC || rememberedValue4 == J.k_2.a) { rememberedValue4 = new FormSubmitAction(source, selection, searchQuery, pendingState, filterState, sortState, 1); composer.i0(rememberedValue4); }
                     R2.a submitAction2 = (R2.a) rememberedValue4;
                     composer.q(false);
-                    G.F1_2.b(submitAction2, null, false, null, null, null, null, null, null, ActionLabelLambdas.section08, composer, 805306368, 510);
+                    G.F1_2.b(submitAction2, null, false, null, null, null, null, null, null, ComposableLambdaCache.section08, composer, 805306368, 510);
                 }
                 return E2.A_2.a;
             }
