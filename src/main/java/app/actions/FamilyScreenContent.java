@@ -16,7 +16,8 @@ import ui.content.ContentRenderer;
 /**
  * Card bodies of the divination and Tết tabs, chosen by kind, over three captured values: 7 the
  * "xin keo" card (the draw's result state, the preferences it is saved in, today's date key), 8 the
- * twelve-palace chart (the palaces, the selected palace index, the selected palace), 14 the I-Ching
+ * twelve-palace chart (the palaces, the selected palace index, the selected palace), 13 the date
+ * converter's link to the calendar (the date callback, the converted day, the details flag), 14 the I-Ching
  * card (the question, the cast's seed, the reading), 19 the world
  * New-Year times (the slots, the year, its can-chi) and 20 the greeting's recipient (the members,
  * the year, the recipient text).
@@ -99,6 +100,23 @@ public final class FamilyScreenContent implements R2.f_2 {
                 for (TetGlobalTimezoneSlot slot : (List<TetGlobalTimezoneSlot>) this.first) {
                     s.c_2.content(R.k_2.d(-702618851, new ContentRenderer(yearCanChi, -1, slot), composer), null, composer);
                 }
+                break;
+            }
+            case 13: {
+                // Under the converter's result: the converted day opened on the month calendar.
+                R2.c_2 onSelect = (R2.c_2) this.first;
+                com.calnetro.model.CanChiDayInfo info = (com.calnetro.model.CanChiDayInfo) this.second;
+                composer.X(-1580371662);
+                boolean dayChanged = composer.h(onSelect) | composer.j(info);
+                Object openSlot = composer.M();
+                if (dayChanged || openSlot == empty) {
+                    openSlot = (R2.a) () -> onSelect.n(info.getSolarDate());
+                    composer.i0(openSlot);
+                }
+                R2.a onOpen = (R2.a) openSlot;
+                composer.q(false);
+                G.F1_2.e(onOpen, null, true, null, null, null, null, null, null,
+                        app.family.ui.DiaryFieldKeys.viewBlocCalendarButtonContent, composer, 805306368, 508);
                 break;
             }
             case 14: {
