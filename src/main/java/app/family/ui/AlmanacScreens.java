@@ -1264,7 +1264,7 @@ public abstract class AlmanacScreens {
     }
 
     /**
-     * Bordered surface holding the chips built by app.family.ui.U1_2 from list.
+     * Bordered surface holding the chips built by LunarCategoryContent (kind 3) from list.
      */
     public static final void renderMemberChips(List list, J.p_2 composer, int changed) {
         composer.Z(-121507134);

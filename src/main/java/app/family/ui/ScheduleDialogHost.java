@@ -32,7 +32,7 @@ public final class ScheduleDialogHost implements R2.e_2 {
 
     /**
      * The changed argument is ignored. flags come from year with bit 0 set, and year itself is not
-     * passed on to palaceChart.
+     * passed on to tuViChartPanel.
      */
     @Override
     public final Object j(Object composer, Object changed) {
