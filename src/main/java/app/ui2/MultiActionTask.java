@@ -112,13 +112,13 @@ public final class MultiActionTask implements R2.a {
                 S2.k_2.e(tetGreetingTemplate, "template");
                 String renderedBody = (String) this.tertiary;
                 S2.k_2.e(renderedBody, "renderedBody");
-                g3.K_2 stateHolder = familyViewModel.stateHolder;
+                g3.K_2 stateHolder = familyViewModel.settingsHolder;
                 // Any failure while reading settings, rendering or sharing becomes a user message
                 // instead of propagating.
                 try {
                     // Homeowner and clan names come from the settings current at export time, not
                     // from when the task was built.
-                    ShareCardRenderer.shareTetGreetingCard(context, recipientName, ((CalnetroSettings) ((g3.e0_2) stateHolder.d).getValue()).getHomeownerName(), ((CalnetroSettings) ((g3.e0_2) stateHolder.d).getValue()).getFamilyClanName(), value, tetGreetingTemplate, renderedBody);
+                    ShareCardRenderer.shareTetGreetingCard(context, recipientName, ((CalnetroSettings) stateHolder.getValue()).getHomeownerName(), ((CalnetroSettings) stateHolder.getValue()).getFamilyClanName(), value, tetGreetingTemplate, renderedBody);
                     familyViewModel.postMessage("🧧 Đã xuất Thiệp Chúc Tết & Câu Đối Đỏ gửi tới " + recipientName + "!");
                 } catch (Throwable error) {
                     familyViewModel.postMessage("⚠️ Không thể xuất Thiệp Chúc Tết: " + error.getMessage());
