@@ -99,7 +99,7 @@ public final class ComposeButtonContent implements ComposeFunction3 {
                 } else {
                     FamilyMember member = (FamilyMember) this.value;
                     // Deceased members get a candle prefix instead of their gender badge.
-                    String labelText = !member.isAlive() ? TextFormat.format("🕯️ ", member.getFullName()) : TextFormat.concat(member.getGender().getBadgeEmoji(), " ", member.getFullName());
+                    String labelText = !member.isAlive() ? TextFormat.concat2("🕯️ ", member.getFullName()) : TextFormat.concat(member.getGender().getBadgeEmoji(), " ", member.getFullName());
                     TextComposable.Text(labelText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer2.consume(AppThemeLocal.instance)).bodyStyle, composer2, 0x30000, 0, 65502);
                     // flag adds a small coloured card after the name.
                     if (this.flag) {
