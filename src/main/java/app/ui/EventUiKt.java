@@ -108,7 +108,7 @@ public final class EventUiKt {
      * the trailing content when one is given.
      */
     public static final void GradientHeader(navigation.AppSection section, String title, String subtitle, String badge,
-            V.p_2 modifier, R2.e_2 trailing, J.p_2 composer, int changed) {
+            V.p_2 modifier, Object trailing, J.p_2 composer, int changed) {
         composer.Z(-1433127095);
         G.D2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
@@ -116,9 +116,7 @@ public final class EventUiKt {
                 131070);
         G.D2_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        if (trailing != null) {
-            trailing.j(composer, 0);
-        }
+        s.c_2.content(trailing, null, composer);
         composer.u();
     }
 
