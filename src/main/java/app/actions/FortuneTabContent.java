@@ -63,7 +63,7 @@ public final class FortuneTabContent implements R2.f_2 {
                     // The first chip is selected when the state holds 0, the second when it holds
                     // 1 and the third when it holds 2. Any other value leaves all three
                     // unselected.
-                    G.p0_2.c(selected, (R2.a) onClick, AppComposables.firstChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    G.p0_2.c(selected, (R2.a) onClick, AppComposables.quickStartLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean secondSelected = intState.e() == 1;
                     composer.X(-1553336363);
                     boolean secondStateChanged = composer.h(intState);
@@ -73,7 +73,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         composer.i0(secondOnClick);
                     }
                     composer.q(false);
-                    G.p0_2.c(secondSelected, (R2.a) secondOnClick, AppComposables.secondChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    G.p0_2.c(secondSelected, (R2.a) secondOnClick, AppComposables.guideFaqLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean thirdSelected = intState.e() == 2;
                     composer.X(-1553328715);
                     boolean thirdStateChanged = composer.h(intState);
@@ -83,7 +83,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         composer.i0(thirdOnClick);
                     }
                     composer.q(false);
-                    G.p0_2.c(thirdSelected, (R2.a) thirdOnClick, AppComposables.thirdChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    G.p0_2.c(thirdSelected, (R2.a) thirdOnClick, AppComposables.websiteInfoLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 return unit;
             }
