@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.home.ui.CardContent;
-import screens.ContentPanels;
+import app.family.ui.DivinationPanels;
 import screens.ContentSections;
 import app.family.ui.TetScreens;
 
@@ -42,7 +42,7 @@ public final class ScreenContentRenderer implements R2.e_2 {
                 return E2.A_2.a;
             case 3:
                 intValue = J.b_2.y(this.flags | 1);
-                ContentPanels.mainPanel(this.viewModel, (J.p_2) composerArg, intValue);
+                DivinationPanels.fortuneHome(this.viewModel, (J.p_2) composerArg, intValue);
                 return E2.A_2.a;
             case 4:
                 intValue = J.b_2.y(this.flags | 1);
