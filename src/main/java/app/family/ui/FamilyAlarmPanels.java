@@ -209,7 +209,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                     // do not reach this action.
                     Object cachedToggle = TextFormat.rememberedInGroup(122539262, composer, true);
                     if (cachedToggle == composerEmptyKey) {
-                        cachedToggle = new ViewModelActions(mutableState2, this.onSelect, 9);
+                        cachedToggle = new app.actions.ActionCallbacks((J.a0_2) mutableState2, (J.a0_2) this.onSelect, 9);
                         composer.i0(cachedToggle);
                     }
                     ClickAction clickAction = (ClickAction) cachedToggle;
@@ -243,7 +243,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                         boolean alarmChanged = composer.j(customScheduleAlarm);
                         Object cachedAlarmClick = composer.M();
                         if (alarmChanged || cachedAlarmClick == composerEmptyKey) {
-                            cachedAlarmClick = new AlarmClickLambda(customScheduleAlarm, mutableState2, this.onSelect, 0);
+                            cachedAlarmClick = new AlarmSelectAction(customScheduleAlarm, (J.a0_2) mutableState2, (J.a0_2) this.onSelect, 0);
                             composer.i0(cachedAlarmClick);
                         }
                         ClickAction clickAction2 = (ClickAction) cachedAlarmClick;
@@ -251,7 +251,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                         // The whole card is clickable with the alarm's action. The card content
                         // also receives selectedUuid and onSelect of its own.
                         Modifier2 clickableModifier = androidx.compose.foundation.a.e(alarmModifier, false, null, clickAction2, 7);
-                        CalendarCard.show(clickableModifier, alarmShape, alarmColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1245881060, new AlarmCardContent(customScheduleAlarm, vm2, mutableState2, this.onSelect), composer), composer, 12582912, 120);
+                        CalendarCard.show(clickableModifier, alarmShape, alarmColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-1245881060, new AlarmCardContent(customScheduleAlarm, vm2, (J.a0_2) mutableState2, (J.a0_2) this.onSelect), composer), composer, 12582912, 120);
                     }
                     composer.q(false);
                     composer.q(true);
