@@ -10,7 +10,7 @@ import V.ModifierCompanion;
 import V.ModifierFactory;
 import V.Modifier2;
 import V.VerticalAlignment;
-import R1.UiActionLambda;
+import app.work.UiActionLambda;
 import s.Arrangements;
 import s.BoxPolicies;
 import s.BoxPolicyFactory;
