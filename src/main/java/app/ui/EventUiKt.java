@@ -102,4 +102,38 @@ public final class EventUiKt {
         }
         composer.u();
     }
+
+    /**
+     * A screen's gradient heading card: the section's title, the subtitle line and the badge, then
+     * the trailing content when one is given.
+     */
+    public static final void GradientHeader(navigation.AppSection section, String title, String subtitle, String badge,
+            V.p_2 modifier, Object trailing, J.p_2 composer, int changed) {
+        composer.Z(-1433127095);
+        G.D2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        G.D2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        G.D2_2.b(badge, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+        s.c_2.content(trailing, null, composer);
+        composer.u();
+    }
+
+    /**
+     * The app's frosted card: its content in a column, the whole card pressable when onClick is
+     * given (highlighted cards only differ in colour, which is not drawn here).
+     */
+    public static final void GlassCard(V.p_2 modifier, long color, float cornerRadius, float elevation, boolean highlighted,
+            R2.a onClick, Object content, J.p_2 composer, int changed, int defaults) {
+        boolean clickable = androidx.compose.foundation.ClickableElement.open(modifier);
+        if (onClick != null) {
+            androidx.compose.runtime.ScreenRecord.clickable("GlassCard", onClick);
+        }
+        s.c_2.content(content, s.v_2.a, composer);
+        if (onClick != null) {
+            androidx.compose.runtime.ScreenRecord.close();
+        }
+        androidx.compose.foundation.ClickableElement.close(clickable);
+    }
 }

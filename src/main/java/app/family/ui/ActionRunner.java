@@ -68,15 +68,15 @@ public final class ActionRunner implements R2.a {
       case 8:
         FamilyViewModel familyViewModel4 = this.viewModel;
         // Both edit targets are cleared together.
-        familyViewModel4.editingUser.l(null);
-        familyViewModel4.editingMember.l(null);
+        familyViewModel4.pendingActionState.l(null);
+        familyViewModel4.pendingTargetState.l(null);
         return E2.A_2.a;
       case 9:
         FamilyViewModel familyViewModel5 = this.viewModel;
         // Settings are read once, and the title, the sound call and the message all use this same
         // object, so they agree.
-        CalnetroSettings calnetroSettings = (CalnetroSettings) ((g3.e0_2) familyViewModel5.settingsHolder.d).getValue();
-        ResolvedFamilyEvent resolvedFamilyEvent = (ResolvedFamilyEvent) F2.o_2.m0((List) ((g3.e0_2) familyViewModel5.upcomingEvents.d).getValue());
+        CalnetroSettings calnetroSettings = (CalnetroSettings) familyViewModel5.settingsHolder.getValue();
+        ResolvedFamilyEvent resolvedFamilyEvent = (ResolvedFamilyEvent) F2.o_2.m0((List) familyViewModel5.eventsHolder.getValue());
         String title;
         // A null from m0 means there is no upcoming event. The test then speaks a generic greeting
         // instead of a countdown.

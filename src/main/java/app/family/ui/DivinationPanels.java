@@ -10,13 +10,13 @@ import app.actions.ActionCallbacks;
 import app.actions.FamilyScreenContent;
 import app.actions.FamilyViewModel;
 import app.actions.FortuneTabContent;
-import actions.HexagramListContent;
 import app.actions.OneArgLambda;
 import app.actions.SettingsPanelContent;
 import app.defaults.DefaultValueFactory;
 import app.divination.CompatibilityAnalyzer;
 import app.internal.SwitchingCallback;
-import guide.GuideType;
+import navigation.AppSection;
+import app.ui.EventUiKt;
 import app.calnetro.knowledge.KnowledgeBundleRepository;
 import lunar.calendar.LunarCalendar;
 import app.ui2.DispatchLambda;
@@ -143,7 +143,7 @@ public abstract class DivinationPanels {
             composer.q(false);
             Y0.h_2.E(canvasModifier, drawLabels, composer, 6);
             G.v2_2.a(null, y.e_2.b(32), graphics.G_2.d(4288224027L), 0L, 0.0F, 0.0F,
-                    Y0.g_2.b((float) 1.5, graphics.G_2.d(4294286859L)), LambdaCache.compassCenter, composer, 14156160, 57);
+                    Y0.g_2.b((float) 1.5, graphics.G_2.d(4294286859L)), LambdaCache.lambdaSlot12, composer, 14156160, 57);
             composer.q(true);
         }
         J.t0_2 ccStatus = composer.u();
@@ -221,9 +221,9 @@ public abstract class DivinationPanels {
             composer.S();
         } else {
             Context hubContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            J.W0_2 membersListState = J.b_2.k(viewModel.familyMembers, composer);
-            J.a0_2 displayNameState = J.b_2.k(viewModel.displayName, composer);
-            J.a0_2 accountState = J.b_2.k(viewModel.accountProfile, composer);
+            J.W0_2 membersListState = J.b_2.k(viewModel.membersHolder, composer);
+            J.a0_2 displayNameState = J.b_2.k(viewModel.settingsHolder, composer);
+            J.a0_2 accountState = J.b_2.k(viewModel.profileHolder, composer);
             composer.X(-1715591507);
             Object todaySolarObj = composer.M();
             J.V_2 emptySlot = J.k_2.a;
@@ -272,7 +272,7 @@ public abstract class DivinationPanels {
                 birthLunarObj = ((UserAccountProfile) accountState.getValue()).isBirthLunar()
                         ? new LunarDate(X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthDay(), 1, 30),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthMonth(), 1, 12),
-                        X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthYear(), 1920, 2035), false, 0, 16, null)
+                        X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthYear(), 1920, 2035), false, 30)
                         : LunarCalendar.instance.solarToLunar(X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthDay(), 1, 28),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthMonth(), 1, 12),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthYear(), 1920, 2035));
@@ -334,7 +334,7 @@ public abstract class DivinationPanels {
             boolean hourSourceChanged = composer.h(accountState);
             Object hourInitObj = composer.M();
             if (hourSourceChanged || hourInitObj == emptySlot) {
-                hourInitObj = new AccountFieldProvider(accountState, 14);
+                hourInitObj = new ProfileFormResetter(accountState, 14);
                 composer.i0(hourInitObj);
             }
             R2.a hourInit = (R2.a) hourInitObj;
@@ -346,7 +346,7 @@ public abstract class DivinationPanels {
             boolean genderSourceChanged = composer.h(accountState);
             Object genderInitObj = composer.M();
             if (genderSourceChanged || genderInitObj == emptySlot) {
-                genderInitObj = new AccountFieldProvider(accountState, 15);
+                genderInitObj = new ProfileFormResetter(accountState, 15);
                 composer.i0(genderInitObj);
             }
             R2.a genderInit = (R2.a) genderInitObj;
@@ -386,7 +386,7 @@ public abstract class DivinationPanels {
                 i0.x_2.r(pageHash, composer, pageHash, pageSetter);
             }
             J.b_2.w(composer, t0.i_2.d, pageChain);
-            Z.d_2.g(GuideType.LUNAR_ALMANAC,
+            EventUiKt.GradientHeader(AppSection.LUNAR_ALMANAC,
                     "\ud83d\udd2e \u0110\u00e0i B\u00f3i To\u00e1n \u2022 T\u1eed Vi 12 Cung \u2022 B\u00e1t T\u1ef1 & Kinh D\u1ecbch",
                     "L\u1eadp L\u00e1 S\u1ed1 T\u1eed Vi \u0110\u1ea9u S\u1ed1, T\u1ee9 Tr\u1ee5 T\u1eed B\u00ecnh, Gieo Qu\u1ebb L\u1ee5c H\u00e0o 64 Qu\u1ebb, Xin Keo \u00c2m D\u01b0\u01a1ng, B\u00f3i Ki\u1ec1u, C\u00e2n X\u01b0\u01a1ng & H\u1ee3p Tu\u1ed5i",
                     B.m_2.j("N\u0103m ", LunarCalendar.yearCanChi(forecastYearState.e())), null, null, composer, 438);
@@ -395,7 +395,7 @@ public abstract class DivinationPanels {
             long noticeContainer = c0.r_2.c(0.55F, ((G.q0_2) composer.l(themeLocal)).h);
             n.u_2 noticeBorder = Y0.g_2.b(1, c0.r_2.c(0.25F, ((G.q0_2) composer.l(themeLocal)).a));
             G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), noticeShape, noticeContainer, 0L, 0.0F, 0.0F, noticeBorder,
-                    LambdaCache.infoNotice, composer, 12582918, 56);
+                    LambdaCache.lambdaSlot1, composer, 12582918, 56);
             Z.d_2.h(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), 0L, 18, 0.0F, false, null,
                     R.k_2.d(1109611348, new FortuneTabContent(tabState, 2), composer), composer, 1573254, 58);
             List hubMembers = (List) membersListState.getValue();
@@ -517,7 +517,7 @@ public abstract class DivinationPanels {
         }
         J.t0_2 ccStatus = composer.u();
         if (ccStatus != null) {
-            ccStatus.d = new SettingsPanelContent(viewModel, changed, 3);
+            ccStatus.d = new app.actions.ScreenContentRenderer(viewModel, changed, 3);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class DivinationPanels {
             G.O_2 formElevation = G.F1_2.n(2, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), formShape, formColors, formElevation, null,
                     R.k_2.d(1545230842,
-                    new FamilyMemberSection(activeMembers, onForceRefresh, viewName, viewYear, onViewNameChange, onViewYearChange, onViewMonthChange, onViewDayChange, onViewGenderChange, yearText, dayText, monthText, viewGender, viewHour, onViewHourChange, viewDay, viewMonth, hourBranchLabel,
+                    new MemberPickerContent(activeMembers, onForceRefresh, viewName, viewYear, onViewNameChange, onViewYearChange, onViewMonthChange, onViewDayChange, onViewGenderChange, yearText, dayText, monthText, viewGender, viewHour, onViewHourChange, viewDay, viewMonth, hourBranchLabel,
                     onViewForecastYearChange, viewForecastYear), composer), composer, 196614, 16);
         }
         J.t0_2 ccStatus = composer.u();
@@ -756,7 +756,7 @@ public abstract class DivinationPanels {
         }
         J.t0_2 ccStatus = composer.u();
         if (ccStatus != null) {
-            ccStatus.d = new FortuneCardContent(name, birthYear, gender, forecastYear, members, changed);
+            ccStatus.d = new MemberFormSection(name, birthYear, gender, forecastYear, members, changed);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class DivinationPanels {
             G.L_2 hexagramColors = G.F1_2.m(((G.q0_2) composer.l(themeLocal)).p, composer, 0);
             G.O_2 hexagramElevation = G.F1_2.n(elevation, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), hexagramShape, hexagramColors, hexagramElevation, null,
-                    R.k_2.d(-1822107747, new HexagramListContent(hexagramState, 25), composer), composer, 196614, 16);
+                    R.k_2.d(-1822107747, new SettingsPanelContent(hexagramState, 25), composer), composer, 196614, 16);
         }
         J.t0_2 ccStatus = composer.u();
         if (ccStatus != null) {
@@ -992,11 +992,11 @@ public abstract class DivinationPanels {
             G.L_2 secondCardColors = G.F1_2.m(((G.q0_2) composer.l(themeLocal)).p, composer, 0);
             G.O_2 secondCardElevation = G.F1_2.n(elevation, 62);
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), secondCardShape, secondCardColors, secondCardElevation, null,
-                    R.k_2.d(1195977754, new PoemContent(matchingPoems, poemIndexState, divPrefs, solarDateKey, birthYear, solarDate, selectedCard), composer), composer, 196614, 16);
+                    R.k_2.d(1195977754, new DivinationCardContent(matchingPoems, poemIndexState, divPrefs, solarDateKey, birthYear, solarDate, selectedCard), composer), composer, 196614, 16);
         }
         J.t0_2 ccStatus = composer.u();
         if (ccStatus != null) {
-            ccStatus.d = new FortuneCardHost(context, solarDate, birthYear, changed, 0);
+            ccStatus.d = new ContentRecomposer(context, solarDate, birthYear, changed, 0);
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class DivinationPanels {
             G.O_2 batTuElevation = G.F1_2.n(elevation, 62);
             V.m_2 modifierRoot = V.m_2.a;
             G.F1_2.d(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), batTuShape, batTuColors, batTuElevation, null,
-                    R.k_2.d(867580511, new BatTuHeaderContent(myFullName, myYear, daiVanDirection, pillars, cucName), composer), composer, 196614, 16);
+                    R.k_2.d(867580511, new FortuneCardLambda(myFullName, myYear, daiVanDirection, pillars, cucName), composer), composer, 196614, 16);
             y.d_2 tuViShape = y.e_2.b(cornerRadius);
             G.L_2 tuViColors = G.F1_2.m(((G.q0_2) composer.l(themeLocal)).p, composer, 0);
             G.O_2 tuViElevation = G.F1_2.n(elevation, 62);

@@ -32,13 +32,13 @@ public final class ScheduleDialogHost implements R2.e_2 {
 
     /**
      * The changed argument is ignored. flags come from year with bit 0 set, and year itself is not
-     * passed on to palaceChart.
+     * passed on to tuViChartPanel.
      */
     @Override
     public final Object j(Object composer, Object changed) {
         J.p_2 c = (J.p_2) composer;
         int flags = J.b_2.y(this.year | 1);
-        DivinationPanels.palaceChart(this.title, this.hour, this.minute, this.second, this.dayOfMonth, this.gender, this.month, c, flags);
+        DivinationPanels.tuViChartPanel(this.title, this.hour, this.minute, this.second, this.dayOfMonth, this.gender, this.month, c, flags);
         return E2.A_2.a;
     }
 }
