@@ -3,4 +3,9 @@ package icons;
 
 public final class FilledIconCache {
     public static vector.ImageVectorHolder swapHoriz;
+
+    /** WorkSpecKt.generationalId, merged into this holder by R8: hands on to the real one. */
+    public static workmodel.WorkGenerationalId generationalId(workmodel.WorkSpec workSpec) {
+        return new workmodel.WorkGenerationalId(androidx.work.impl.model.WorkSpecKt.generationalId(workSpec.spec));
+    }
 }

@@ -2,6 +2,11 @@
 package text;
 
 public class TextFormat extends B.m_2 {
+    /** WorkInfo.State.isFinished, merged in by R8. */
+    public static boolean isFinished(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
     public static String appendAndBuild(StringBuilder sb, int n, String a) {
         return sb.append(n).append(a).toString();
     }

@@ -2,6 +2,6 @@
 package uistate;
 
 public interface IntState {
-    Object getValue();
+    Integer getValue();
     void setValue(Object value);
 }

@@ -1,12 +1,14 @@
 package app.sync
 
-import app.calendar.ui.callInTransaction
+import app.calendar.ui.CalendarComposablesKt
 import app.family.query.ClearTableTask
 import app.family.query.InsertAllTask
 import com.calnetro.core.database.entity.ChecklistItemEntity
 import com.calnetro.core.database.entity.FamilyEventEntity
 import com.calnetro.core.database.entity.FamilyMemberEntity
 import com.calnetro.model.SharedFamilyBundle
+import java.util.concurrent.Callable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Replaces the stored members and events with the bundle's contents.
@@ -42,3 +44,7 @@ class FamilyBundleSaver(
 
     }
 }
+
+// CalendarComposablesKt.callInTransaction is a Java static that takes the continuation last.
+private suspend fun callInTransaction(database: w1.r_2, callable: Callable<*>): Any? =
+    suspendCoroutineUninterceptedOrReturn { CalendarComposablesKt.callInTransaction(database, callable, I2.d_2.of(it)) }

@@ -29,6 +29,6 @@ public final class ForegroundUpdater {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
         // The DAO is fetched once here and reused for every foreground request.
-        this.workSpecDao = workDatabase.x();
+        this.workSpecDao = new WorkSpecDao(workDatabase.workSpecDao());
     }
 }

@@ -26,6 +26,7 @@ import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import androidx.work.impl.foreground.SystemForegroundService;
+import androidx.work.impl.utils.WakeLocks;
 
 import app.actions.FamilyViewModel;
 
