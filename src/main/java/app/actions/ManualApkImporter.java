@@ -129,7 +129,7 @@ public final class ManualApkImporter extends SuspendLambda implements Function2<
                   try {
                      // The input is closed only after the output has closed cleanly.
                      CloseableKt.closeFinally(input, null);
-                     if (!ApkInstaller.isValidApk(selectedFile)) {
+                     if (!ApkInstaller.isZipFile(selectedFile)) {
                         // The size is shown in MiB with one decimal and a dot separator. For
                         // example, 5,242,880 bytes gives "5.0".
                         String sizeMb = String.format(Locale.US, "%.1f",
@@ -141,10 +141,10 @@ public final class ManualApkImporter extends SuspendLambda implements Function2<
                         break done;
                      }
 
-                     Serializable verification = ApkInstaller.verifyAndGetVersionCode(context, selectedFile);
+                     Serializable verification = ApkInstaller.getApkVersionCode(context, selectedFile);
                      if (verification instanceof Result.Failure) {
                         selectedFile.delete();
-                        Throwable cause = Result.exceptionOrNull(verification);
+                        Throwable cause = E2.m_2.a(verification);
                         // This uses the verifier's own error when it has one, and a
                         // SecurityException otherwise.
                         outcome = ResultKt.createFailure(cause == null
@@ -161,7 +161,7 @@ public final class ManualApkImporter extends SuspendLambda implements Function2<
                      if (!Intrinsics.areEqual(selectedFile.getAbsolutePath(), targetFile.getAbsolutePath())) {
                         // copyTo does not overwrite. If update_v<n>.apk already exists it throws,
                         // the import fails, and the staged copy is not deleted.
-                        FilesKt.copyTo(selectedFile, targetFile);
+                        FilesKt.copyTo(selectedFile, targetFile, false, 8192);
                         selectedFile.delete();
                      }
 
@@ -173,7 +173,7 @@ public final class ManualApkImporter extends SuspendLambda implements Function2<
                               String name = file.getName();
                               Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                               // The match is case-sensitive, so files ending in ".APK" are kept.
-                              if (StringsKt.endsWith(name, false, ".apk")
+                              if (StringsKt.endsWith(name, ".apk", false)
                                       && !Intrinsics.areEqual(file.getAbsolutePath(), targetFile.getAbsolutePath())) {
                                  file.delete();
                               }
@@ -206,7 +206,7 @@ public final class ManualApkImporter extends SuspendLambda implements Function2<
             outcome = ResultKt.createFailure(failure);
          }
 
-         return new Result(outcome);
+         return new E2.m_2(outcome);
       } catch (Throwable undeclared) {
          throw rethrowUnchecked(undeclared);
       }
