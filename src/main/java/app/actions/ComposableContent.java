@@ -110,13 +110,13 @@ public final class ComposableContent implements Function2 {
      * Variant 2: action is the title and text is the caption. state backs the text field below the
      * row, and handler and target feed its button.
      */
-    public ComposableContent(String str, String str2, Function1 function1, ClickAction clickAction, MutableState2 mutableState2) {
+    public ComposableContent(String str, String str2, R2.c_2 function1, R2.a clickAction, J.a0_2 mutableState2) {
         this.variant = 2;
         this.action = str;
         this.text = str2;
         this.handler = function1;
         this.target = clickAction;
-        this.state = mutableState2;
+        this.state = (MutableState2) mutableState2;
     }
 
     /**
@@ -399,9 +399,9 @@ public final class ComposableContent implements Function2 {
                         // Rebuilt only when handler or target changes. mutableState2 is captured
                         // at each rebuild.
                         composer.startGroup(386414306);
-                        Function1 function1 = (Function1) handler;
+                        R2.c_2 function1 = (R2.c_2) handler;
                         boolean zChanged = composer.changed(function1);
-                        ClickAction clickAction = (ClickAction) target;
+                        R2.a clickAction = (R2.a) target;
                         boolean zChanged2 = zChanged | composer.changed(clickAction);
                         Object g = composer.rememberedValue();
                         if (zChanged2 || g == composerEmptyKey) {
