@@ -75,6 +75,24 @@ public final class EventUiKt {
         composer.u();
     }
 
+    /**
+     * A pill: content on a surface of the given colour with corners rounded by radius, raised by
+     * elevation; with onClick it is a clickable surface, enabled as given. Its recompose block
+     * (ForwardingComposable) joins with the screens that build it.
+     */
+    public static final void Pill(V.p_2 modifier, long color, float radius, float elevation, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, R.e_2 content, J.p_2 composer, int changed, int defaults) {
+        composer.Z(-1187263017);
+        V.p_2 actualModifier = (defaults & 1) != 0 ? V.m_2.a : modifier;
+        y.d_2 shape = y.e_2.b(radius);
+        if (onClick != null) {
+            G.v2_2.b(onClick, actualModifier, enabled, shape, color, 0L, elevation, 0.0F, null, null, content, composer, 0, 0);
+        } else {
+            G.v2_2.a(actualModifier, shape, color, 0L, elevation, 0.0F, null, content, composer, 0, 0);
+        }
+        composer.u();
+    }
+
     /** A category's card colours and mark: the badge is the category's emoji. */
     public static final class CategoryPalette {
         public final String badge;
