@@ -77,8 +77,8 @@ public final class EventUiKt {
 
     /**
      * A pill: content on a surface of the given colour with corners rounded by radius, raised by
-     * elevation; with onClick it is a clickable surface, enabled as given. Its recompose block
-     * (ForwardingComposable) joins with the screens that build it.
+     * elevation; with onClick it is a clickable surface, enabled as given. It recomposes through
+     * ForwardingComposable, which replays the call.
      */
     public static final void Pill(V.p_2 modifier, long color, float radius, float elevation, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, R.e_2 content, J.p_2 composer, int changed, int defaults) {
@@ -90,7 +90,11 @@ public final class EventUiKt {
         } else {
             G.v2_2.a(actualModifier, shape, color, 0L, elevation, 0.0F, null, content, composer, 0, 0);
         }
-        composer.u();
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.ForwardingComposable((androidx.compose.ui.Modifier) modifier, color, radius,
+                    elevation, enabled, onClick, content, changed, defaults);
+        }
     }
 
     /** A category's card colours and mark: the badge is the category's emoji. */
