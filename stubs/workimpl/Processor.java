@@ -12,12 +12,8 @@ public class Processor {
     public static final String TAG = workbase.Logger.tagWithPrefix("Processor");
 
     public final Object lock = new Object();
-    public final Context context;
+    public Context context;
     public final Map workerWrappers = new HashMap();
     public final Map foregroundWorkerMap = new HashMap();
     public PowerManager.WakeLock wakeLock;
-
-    public Processor(Context context) {
-        this.context = context;
-    }
 }

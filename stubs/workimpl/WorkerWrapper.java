@@ -2,9 +2,5 @@
 package workimpl;
 
 public class WorkerWrapper {
-    public final workmodel.WorkSpec workSpec;
-
-    public WorkerWrapper(workmodel.WorkSpec workSpec) {
-        this.workSpec = workSpec;
-    }
+    public workmodel.WorkSpec workSpec;
 }
