@@ -142,7 +142,7 @@ public final class ManualApkImporter extends SuspendLambda implements Function2<
                      }
 
                      Serializable verification = ApkInstaller.getApkVersionCode(context, selectedFile);
-                     if (verification instanceof Result.Failure) {
+                     if (verification instanceof E2.l_2) {
                         selectedFile.delete();
                         Throwable cause = E2.m_2.a(verification);
                         // This uses the verifier's own error when it has one, and a
