@@ -435,7 +435,7 @@ public final class ContentLambdas implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.isSkipping()) {
-                    // The count comes from TetData.getGreetingTemplates() each time this branch runs, with
+                    // The count of all greeting templates is read each time this branch runs, with
                     // no caching. With 12 entries, the pieces are "📚 Tất cả (", 12 and ")".
                     TextComposable.text(TextFormat.format("📚 Tất cả (", TetData.getGreetingTemplates().size(), ")"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     break;
@@ -446,7 +446,7 @@ public final class ContentLambdas implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.isSkipping()) {
-                    // This counts TetData.getRegionalGuides(), not the greetings as in case 22. With 3
+                    // This counts the regional guides, not the templates as in case 22. With 3
                     // regions, the pieces are "🗺️ Toàn Quốc (", 3 and " Vùng Văn Hóa)".
                     TextComposable.text(TextFormat.format("🗺️ Toàn Quốc (", TetData.getRegionalGuides().size(), " Vùng Văn Hóa)"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     break;
@@ -535,7 +535,7 @@ public final class ContentLambdas implements Function2 {
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.isSkipping()) {
                     // The label text matches case 22, but the count comes from
-                    // PrayerTemplates.getAll(), not TetData. The count is also read on
+                    // PrayerTemplates.getAll(), not CultureRegions. The count is also read on
                     // every run that is not skipped.
                     TextComposable.text(TextFormat.format("📚 Tất cả (", PrayerTemplates.getPrayers().size(), ")"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                     break;
