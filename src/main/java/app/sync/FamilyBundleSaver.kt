@@ -1,12 +1,14 @@
 package app.sync
 
-import app.calendar.ui.callInTransaction
+import app.calendar.ui.CalendarComposablesKt
 import app.family.query.ClearTableTask
 import app.family.query.InsertAllTask
 import com.calnetro.core.database.entity.ChecklistItemEntity
 import com.calnetro.core.database.entity.FamilyEventEntity
 import com.calnetro.core.database.entity.FamilyMemberEntity
 import com.calnetro.model.SharedFamilyBundle
+import java.util.concurrent.Callable
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Replaces the stored members and events with the bundle's contents.
@@ -25,12 +27,12 @@ class FamilyBundleSaver(
         // Empty lists skip the insert, so that table stays cleared.
         if (bundle.members.isNotEmpty()) {
             val members = bundle.members.map { FamilyMemberEntity.fromDomainModel(it) }
-            callInTransaction(dao.database, InsertAllTask(dao, members, 2))
+            callInTransaction(dao.database, InsertAllTask(dao, ArrayList(members), 2))
         }
 
         if (bundle.events.isNotEmpty()) {
             val events = bundle.events.map { FamilyEventEntity.fromDomainModel(it) }
-            callInTransaction(dao.database, InsertAllTask(dao, events, 0))
+            callInTransaction(dao.database, InsertAllTask(dao, ArrayList(events), 0))
         }
 
         // Checklist items are not cleared first, so these are added to any existing rows.
@@ -42,3 +44,7 @@ class FamilyBundleSaver(
 
     }
 }
+
+// CalendarComposablesKt.callInTransaction is a Java static that takes the continuation last.
+private suspend fun callInTransaction(database: w1.r_2, callable: Callable<*>): Any? =
+    suspendCoroutineUninterceptedOrReturn { CalendarComposablesKt.callInTransaction(database, callable, I2.d_2.of(it)) }

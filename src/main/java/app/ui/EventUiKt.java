@@ -75,6 +75,28 @@ public final class EventUiKt {
         composer.u();
     }
 
+    /**
+     * A pill: content on a surface of the given colour with corners rounded by radius, raised by
+     * elevation; with onClick it is a clickable surface, enabled as given. It recomposes through
+     * ForwardingComposable, which replays the call.
+     */
+    public static final void Pill(V.p_2 modifier, long color, float radius, float elevation, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, R.e_2 content, J.p_2 composer, int changed, int defaults) {
+        composer.Z(-1187263017);
+        V.p_2 actualModifier = (defaults & 1) != 0 ? V.m_2.a : modifier;
+        y.d_2 shape = y.e_2.b(radius);
+        if (onClick != null) {
+            G.v2_2.b(onClick, actualModifier, enabled, shape, color, 0L, elevation, 0.0F, null, null, content, composer, 0, 0);
+        } else {
+            G.v2_2.a(actualModifier, shape, color, 0L, elevation, 0.0F, null, content, composer, 0, 0);
+        }
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.ForwardingComposable((androidx.compose.ui.Modifier) modifier, color, radius,
+                    elevation, enabled, onClick, content, changed, defaults);
+        }
+    }
+
     /** A category's card colours and mark: the badge is the category's emoji. */
     public static final class CategoryPalette {
         public final String badge;
