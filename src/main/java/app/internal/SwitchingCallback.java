@@ -103,7 +103,7 @@ public final class SwitchingCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(alarm, "alarm");
                 // The Boolean is only null-checked. The toggle runs asynchronously in the view
                 // model's scope.
-                x_2.v(L_2.g(viewModel), null, null, new ToggleAlarmTask(null, alarm, viewModel), 3);
+                x_2.v(L_2.g(viewModel), null, null, new ToggleAlarmTask(alarm, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {

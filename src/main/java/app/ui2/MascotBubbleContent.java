@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import theme.AppColors;
-import widgets.ComposableLambdaCache;
 import app.family.ui.FamilyMemberContent;
 import app.family.ui.ProgressBarComposable;
 
@@ -161,7 +160,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                                 // changed, or when the slot holds J.k_2.a. Otherwise the
                                 // remembered instance is reused across recompositions.
                                 if (changed || remembered == J.k_2.a) {
-                                    remembered = new PreferenceKeys(onAction, onDismiss, 1);
+                                    remembered = new PairedCallAction(onAction, onDismiss, 1);
                                     composer.i0(remembered);
                                 }
                                 R2.a onClick = (R2.a) remembered;
@@ -170,7 +169,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                                 float horizontal = 8;
                                 float vertical = 2;
                                 G.F1_2.k(onClick, null, false, null, null, null, null, new s.d0_2(horizontal, vertical, horizontal, vertical), null,
-                                        R.k_2.d(986133371, new AlarmClickLambda(actionLabel, 3), composer), composer, 817889280, 382);
+                                        R.k_2.d(986133371, new DialogButtonText(actionLabel, 3), composer), composer, 817889280, 382);
                             }
                         }
                         // Closes the group opened before the onAction check, whether or not the
@@ -179,7 +178,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                         // The dismiss button is always emitted at size 26, with onDismiss passed
                         // as is.
                         G.F1_2.h(onDismiss, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 26), false, null, null,
-                                ScreenLambdaCache.cachedLambda1, composer, 196656, 28);
+                                ComposableLambdaCache.cachedLambda1, composer, 196656, 28);
                         // Closes the row node.
                         composer.q(true);
                     }
@@ -252,7 +251,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                         float weight = X2.e_2.h(1.0F, Float.MAX_VALUE);
                         D2_2.b(title, new LayoutWeightElement(weight, true), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
-                        R.e_2 actionContent = ComposableLambdaCache.section22;
+                        R.e_2 actionContent = app.family.ui.ComposableLambdaCache.section22;
                         G.F1_2.f(onAction, null, false, null, null, null, actionContent, composer, 1572864, 62);
                         // Closes the header row so the card is emitted as the next child of the
                         // column.

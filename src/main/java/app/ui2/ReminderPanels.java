@@ -34,7 +34,7 @@ import app.family.ui.GenerationClickAction;
 import app.family.ui.ResolvedMemberAction;
 import app.family.ui.TextStateUpdater;
 import app.family.ui.ViewModelAction;
-import app.family.ui.ZoomLabelContent;
+import app.family.ui.ProgressBarComposable;
 
 import app.calendar.ui.CalendarComposablesKt;
 
@@ -656,7 +656,7 @@ public final class ReminderPanels implements R2.f_2 {
             V.p_2 labelModifier = androidx.compose.foundation.a.e(modifier, false, null, onReset, 7);
             // The label between the two buttons reads scale through ZoomLabelContent. The whole
             // label is made clickable with onReset.
-            R.e_2 labelContent = R.k_2.d(-1215105955, new ZoomLabelContent(scale, 0), composer);
+            R.e_2 labelContent = R.k_2.d(-1215105955, new ProgressBarComposable(scale, 0), composer);
             v2_2.a(labelModifier, labelShape, labelColor, 0L, 0.0F, 0.0F, null, labelContent, composer, 12582912, 120);
             s.d0_2 zoomInPadding = new s.d0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             V.p_2 zoomInModifier = androidx.compose.foundation.layout.c_2.e(modifier, buttonHeight);

@@ -104,7 +104,7 @@ public final class TextSettingsContent implements R2.f_2 {
                         R2.a firstClickAction = (R2.a) firstRemembered;
                         composer.q(false);
                         G.F1_2.e(firstClickAction, firstButtonModifier, false, null, null, null, null, paddingValues, null,
-                                ComposableLambdaCache.leftButtonContent, composer, 817889334, 380);
+                                ComposableLambdaCache.section23, composer, 817889334, 380);
                         s.d0_2 paddingValues2 = new s.d0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                         V.p_2 secondButtonModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, buttonHeight);
                         composer.X(124633502);
@@ -118,7 +118,7 @@ public final class TextSettingsContent implements R2.f_2 {
                         R2.a secondClickAction = (R2.a) secondRemembered;
                         composer.q(false);
                         G.F1_2.e(secondClickAction, secondButtonModifier, false, null, null, null, null, paddingValues2,
-                                null, ComposableLambdaCache.rightButtonContent, composer, 817889334, 380);
+                                null, ComposableLambdaCache.section24, composer, 817889334, 380);
                         // Sizes step by 6 (20, 26, 32, 38) and the tolerance below is 1.5, so the
                         // match windows never overlap. For example, 20 covers values strictly
                         // between 18.5 and 21.5.

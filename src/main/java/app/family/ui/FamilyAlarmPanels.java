@@ -214,7 +214,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                     }
                     ClickAction clickAction = (ClickAction) cachedToggle;
                     composer.q(false);
-                    AppThemeHolder.button(clickAction, null, false, null, null, null, null, null, null, ElementKeys.sectionAUpperC, composer, 805306374, 510);
+                    AppThemeHolder.button(clickAction, null, false, null, null, null, null, null, null, ElementKeys.addAlarmButtonContent, composer, 805306374, 510);
                     composer.q(true);
                     Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     ShapeValue panelShape = DimensionHelper.roundedShape(14);
