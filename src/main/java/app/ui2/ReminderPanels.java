@@ -27,13 +27,13 @@ import app.family.ui.BooleanStateSetter;
 import app.family.ui.DiaryFieldKeys;
 import app.family.ui.DateNavigator;
 import app.family.ui.DayInfoSections;
-import app.family.ui.FamilyComposableSingletons;
+import app.family.ui.ComposableSingletons;
 import app.family.ui.FamilyEventClickAction;
 import app.family.ui.FamilyEventRow;
 import app.family.ui.GenerationClickAction;
 import app.family.ui.ResolvedMemberAction;
 import app.family.ui.TextStateUpdater;
-import app.family.ui.ViewModelAction;
+import app.family.ui.ActionRunner;
 import app.family.ui.ProgressBarComposable;
 
 import app.calendar.ui.CalendarComposablesKt;
@@ -503,13 +503,13 @@ public final class ReminderPanels implements R2.f_2 {
             boolean viewModelChanged = composer.j(viewModel);
             Object firstAction = composer.M();
             if (viewModelChanged || firstAction == emptySlot) {
-                firstAction = new ViewModelAction(viewModel, 9);
+                firstAction = new ActionRunner(viewModel, 9);
                 composer.i0(firstAction);
             }
             R2.a onFirstClick = (R2.a) firstAction;
             composer.q(false);
             G.F1_2.e(onFirstClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    FamilyComposableSingletons.reminderActionLabel, composer, 805306368, 508);
+                    ComposableSingletons.testBellLambda, composer, 805306368, 508);
             composer.X(2052010210);
             // The save handler captures the view model and all six states, and every one of them
             // is listed here. If SaveReminderSettingsAction gains another input, add it to this
@@ -526,7 +526,7 @@ public final class ReminderPanels implements R2.f_2 {
             R2.a onSave = (R2.a) saveAction;
             composer.q(false);
             G.F1_2.b(onSave, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    FamilyComposableSingletons.reminderSaveLabel, composer, 805306368, 508);
+                    ComposableSingletons.saveReminderSettingsLambda, composer, 805306368, 508);
             composer.q(true);
             composer.q(true);
         } else {
@@ -640,7 +640,7 @@ public final class ReminderPanels implements R2.f_2 {
             R2.a onZoomOut = (R2.a) zoomOutAction;
             composer.q(false);
             G.F1_2.i(onZoomOut, zoomOutModifier, false, null, null, null, null, zoomOutPadding, null,
-                    FamilyComposableSingletons.zoomOutLabel, composer, 817889334, 380);
+                    ComposableSingletons.decreaseLambda, composer, 817889334, 380);
             y.d_2 labelShape = y.e_2.b(horizontalPadding);
             long labelColor = ((G.q0_2) composer.l(localColors)).h;
             composer.X(75549737);
@@ -669,11 +669,11 @@ public final class ReminderPanels implements R2.f_2 {
             R2.a onZoomIn = (R2.a) zoomInAction;
             composer.q(false);
             G.F1_2.i(onZoomIn, zoomInModifier, false, null, null, null, null, zoomInPadding, null,
-                    FamilyComposableSingletons.zoomInLabel, composer, 817889334, 380);
+                    ComposableSingletons.increaseLambda, composer, 817889334, 380);
             composer.q(true);
             composer.q(true);
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), new s.h_2(cardPadding), new s.h_2(columnGap), null, 0, 0,
-                    FamilyComposableSingletons.legendContent, composer, 1573302, 56);
+                    ComposableSingletons.showRoleLegendLambda, composer, 1573302, 56);
             G.F1_2.g(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, zoomGap, 1), 0.0F, 0L, composer, 6, 6);
             // Padding around the tree also follows the zoom: scale.e() * 4 gives 4 at scale 1.0
             // and 2 at scale 0.5.
@@ -722,7 +722,7 @@ public final class ReminderPanels implements R2.f_2 {
                 R2.a onEmptyClick = (R2.a) emptyAction;
                 composer.q(false);
                 v2_2.a(androidx.compose.foundation.a.e(emptyModifier, false, null, onEmptyClick, 7), emptyShape, emptyColor, 0L, 0.0F, 0.0F,
-                        emptyBorder, FamilyComposableSingletons.emptyTreeContent, composer, 14156160, 56);
+                        emptyBorder, ComposableSingletons.treeIntroductionLambda, composer, 14156160, 56);
             }
             composer.q(false);
             composer.X(-2055453762);
