@@ -14,7 +14,7 @@ import app.actions.EmptyTreeClickAction;
 import app.actions.FamilyViewModel;
 import app.actions.OffsetModifierLambda;
 import app.actions.StateSetter;
-import app.actions.TimeTextSetter;
+import app.actions.EventShareCallbacks;
 import app.actions.ThreeArgLambda;
 import app.actions.SettingsPanelContent;
 import app.actions.ZoomResetAction;
@@ -23,14 +23,14 @@ import app.di.FamilyComposeLambda;
 
 import app.family.serial.ShareActionRunner;
 
-import app.family.ui.BooleanStateSetter;
+import app.family.ui.StateSetter2;
 import app.family.ui.DiaryFieldKeys;
 import app.family.ui.DateNavigator;
 import app.family.ui.DayInfoSections;
 import app.family.ui.ComposableSingletons;
-import app.family.ui.FamilyEventClickAction;
+import app.family.ui.FamilyEventAction3;
 import app.family.ui.FamilyEventRow;
-import app.family.ui.GenerationClickAction;
+import app.family.ui.ValueUpdateAction;
 import app.family.ui.ResolvedMemberAction;
 import app.family.ui.TextStateUpdater;
 import app.family.ui.ActionRunner;
@@ -264,7 +264,7 @@ public final class ReminderPanels implements R2.f_2 {
             // read back from composer.M() is still J.k_2.a. Otherwise the earlier instance is
             // reused. Any value the handler captures must therefore also appear in this check.
             if (notificationsChanged || notificationsToggle == emptySlot) {
-                notificationsToggle = new BooleanStateSetter(notificationsState, 29);
+                notificationsToggle = new StateSetter2(notificationsState, 1);
                 composer.i0(notificationsToggle);
             }
             R2.c_2 onNotificationsChange = (R2.c_2) notificationsToggle;
@@ -281,12 +281,12 @@ public final class ReminderPanels implements R2.f_2 {
             int minute = parsedMinute != null ? parsedMinute.intValue() : 30;
             composer.X(945412731);
             // The single | evaluates both composer.h calls on every pass. With || the second call
-            // would be skipped whenever the first is true. TimeTextSetter captures both text
+            // would be skipped whenever the first is true. EventShareCallbacks captures both text
             // states, which is why both are checked.
             boolean timeChanged = composer.h(hourText) | composer.h(minuteText);
             Object timeSetter = composer.M();
             if (timeChanged || timeSetter == emptySlot) {
-                timeSetter = new TimeTextSetter(hourText, minuteText, 1);
+                timeSetter = new EventShareCallbacks(hourText, minuteText, 1);
                 composer.i0(timeSetter);
             }
             R2.f_2 onTimeChange = (R2.f_2) timeSetter;
@@ -512,13 +512,13 @@ public final class ReminderPanels implements R2.f_2 {
                     ComposableSingletons.testBellLambda, composer, 805306368, 508);
             composer.X(2052010210);
             // The save handler captures the view model and all six states, and every one of them
-            // is listed here. If SaveReminderSettingsAction gains another input, add it to this
+            // is listed here. If MascotActionHandler gains another input, add it to this
             // check too, or the instance read back keeps the objects it was first given.
             boolean saveChanged = composer.j(viewModel) | composer.h(notificationsState) | composer.h(hourText)
                     | composer.h(minuteText) | composer.h(incenseState) | composer.h(marketState) | composer.h(bellState);
             Object saveAction = composer.M();
             if (saveChanged || saveAction == emptySlot) {
-                SaveReminderSettingsAction action = new MascotActionHandler(viewModel, notificationsState, hourText,
+                MascotActionHandler action = new MascotActionHandler(viewModel, notificationsState, hourText,
                         minuteText, incenseState, marketState, bellState);
                 composer.i0(action);
                 saveAction = action;
@@ -775,7 +775,7 @@ public final class ReminderPanels implements R2.f_2 {
                 boolean badgeChanged = composer.h(onGenerationClick) | composer.h(generation);
                 Object badgeAction = composer.M();
                 if (badgeChanged || badgeAction == emptySlot) {
-                    badgeAction = new GenerationClickAction(onGenerationClick, 0, generation);
+                    badgeAction = new ValueUpdateAction(onGenerationClick, 0, generation);
                     composer.i0(badgeAction);
                 }
                 R2.a onBadgeClick = (R2.a) badgeAction;
@@ -1175,12 +1175,12 @@ public final class ReminderPanels implements R2.f_2 {
                     long eventColor = ((G.q0_2) composer.l(G.s0_2.a)).h;
                     V.p_2 eventModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.X(-1639990238);
-                    // FamilyEventClickAction captures both the view model and the event, so both
+                    // FamilyEventAction3 captures both the view model and the event, so both
                     // are in the check.
                     boolean eventChanged = composer.j(viewModel) | composer.j(event);
                     Object eventAction = composer.M();
                     if (eventChanged || eventAction == emptySlot) {
-                        eventAction = new FamilyEventClickAction(viewModel, event, 0);
+                        eventAction = new FamilyEventAction3(viewModel, event, 0);
                         composer.i0(eventAction);
                     }
                     R2.a onEventClick = (R2.a) eventAction;
@@ -1193,7 +1193,7 @@ public final class ReminderPanels implements R2.f_2 {
             V.p_2 actionsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             s.b_2 actionsStart = s.k_2.a;
             s.c_2.b(actionsModifier, new s.h_2(badgeRadius), new s.h_2(badgeRadius), null, 0, 0,
-                    R.k_2.d(1606150860, new FlowRowContent(viewModel, (Context) context, info, (R2.f_2) callback, 12), composer), composer, 1573302, 56);
+                    R.k_2.d(1606150860, new SectionContent(viewModel, (Context) context, info, (R2.f_2) callback, 12), composer), composer, 1573302, 56);
             composer.q(true);
             composer.q(true);
         }
@@ -1751,7 +1751,7 @@ public final class ReminderPanels implements R2.f_2 {
                         String prayerText = (String) enabledRef;
                         s.c_2.b(optionsModifier, optionsSpacing, new s.h_2(chipGap), null, 0, 0,
                                 R.k_2.d(842147358,
-                                new FlowRowContent(viewModel, (J.a0_2) minuteRef, prayerText, (J.a0_2) sortedRef, 13), composer), composer,
+                                new SectionContent(viewModel, (J.a0_2) minuteRef, prayerText, (J.a0_2) sortedRef, 13), composer), composer,
                                 1573302, 56);
                         composer.X(680682200);
                         J.W0_2 bundleState = (J.a0_2) voiceRef;
@@ -1767,7 +1767,7 @@ public final class ReminderPanels implements R2.f_2 {
                                     0, null, tracksStyle, composer, 196608, 0, 65498);
                             s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), new s.h_2(chipGap), new s.h_2(chipGap),
                                     null, 0, 0,
-                                    R.k_2.d(-1840395549, new FlowRowContent(bundleState, (d3.v_2) contextRef, viewModel, (J.a0_2) callbackRef, 14), composer), composer,
+                                    R.k_2.d(-1840395549, new SectionContent(bundleState, (d3.v_2) contextRef, viewModel, (J.a0_2) callbackRef, 14), composer), composer,
                                     1573302, 56);
                         }
                         composer.q(false);
