@@ -182,7 +182,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 R2.a clickableWithScale = (R2.a) rememberedClick;
                 composer.q(false);
                 float f2 = 6;
-                G.F1_2.e(clickableWithScale, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, ElementKeys.sectionAW, composer, 817889286, 382);
+                G.F1_2.e(clickableWithScale, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, ElementKeys.attachCardButtonContent, composer, 817889286, 382);
                 composer.q(true);
             }
             return unit;
@@ -227,7 +227,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 G.D2_2.b("B\u1ea1n \u0111ang s\u1eed d\u1ee5ng T\u00e0i Kho\u1ea3n M\u1eb7c \u0110\u1ecbnh d\u00f9ng th\u1eed c\u1ee7a h\u1ec7 th\u1ed1ng. \u0110\u1ec3 c\u00e1 nh\u00e2n h\u00f3a b\u00e0i V\u0103n Kh\u1ea5n T\u1ef1 \u0110\u1ed9ng, t\u00ednh \u0111\u00fang Linh V\u1eadt 12 Con Gi\u00e1p h\u1ed9 m\u1ec7nh v\u00e0 b\u1ea3o m\u1eadt Gia Ph\u1ea3, vui l\u00f2ng [\u270f\ufe0f Ch\u1ec9nh s\u1eeda th\u00f4ng tin] ho\u1eb7c [\u2795 T\u1ea1o t\u00e0i kho\u1ea3n m\u1edbi]!", null, graphics.G_2.d(4286067983L), 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 196998, 0, 65498);
                 // The card fills the full width with corners of radius 10 and a fixed background
                 // color.
-                G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), y.e_2.b(10), graphics.G_2.d(4294898631L), 0L, 0.0f, 0.0f, null, ElementKeys.accountNoticeCardContent, composer, 12583302, 120);
+                G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), y.e_2.b(10), graphics.G_2.d(4294898631L), 0L, 0.0f, 0.0f, null, ElementKeys.giftBannerText, composer, 12583302, 120);
                 V.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 s.h_2 columnSpacing3 = new s.h_2(f3);
                 s.h_2 columnSpacing4 = new s.h_2(f4);
@@ -431,7 +431,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 R2.a clickableWithScale2 = (R2.a) selectAction;
                 composer.q(false);
-                G.F1_2.i(clickableWithScale2, buttonHeightModifier, false, null, null, null, null, paddingValues, null, ElementKeys.alarmSelectButtonContent, composer, 817889328, 380);
+                G.F1_2.i(clickableWithScale2, buttonHeightModifier, false, null, null, null, null, paddingValues, null, ElementKeys.editScheduleButtonContent, composer, 817889328, 380);
                 s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                 composer.X(426373650);
                 boolean trigger = composer.j(familyViewModel) | composer.j(first);
@@ -445,7 +445,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 R2.a clickable2 = (R2.a) firstAction;
                 composer.q(false);
-                G.F1_2.k(clickable2, null, false, null, null, null, null, null, null, ElementKeys.alarmFirstActionContent, composer, 805306368, 510);
+                G.F1_2.k(clickable2, null, false, null, null, null, null, null, null, ElementKeys.listenTestButtonContent, composer, 805306368, 510);
                 composer.X(426386961);
                 boolean trigger1 = composer.j(familyViewModel) | composer.j(first);
                 Object secondAction = composer.M();
@@ -455,7 +455,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 R2.a callbackState = (R2.a) secondAction;
                 composer.q(false);
-                G.F1_2.k(callbackState, null, false, null, null, null, null, null, null, ElementKeys.alarmSecondActionContent, composer, 805306368, 510);
+                G.F1_2.k(callbackState, null, false, null, null, null, null, null, null, ElementKeys.sendToChatButtonContent, composer, 805306368, 510);
                 composer.X(426399057);
                 boolean trigger3 = composer.j(familyViewModel) | composer.j(first);
                 Object thirdAction = composer.M();
@@ -465,7 +465,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 R2.a clickableWithScale3 = (R2.a) thirdAction;
                 composer.q(false);
-                G.F1_2.h(clickableWithScale3, null, false, null, null, ElementKeys.alarmThirdActionContent, composer, 196608, 30);
+                G.F1_2.h(clickableWithScale3, null, false, null, null, ElementKeys.deleteEntryButtonText, composer, 196608, 30);
                 composer.q(true);
                 composer.q(true);
             }
@@ -643,7 +643,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 R2.a buttonClick = (R2.a) iconButtonAction;
                 composer.q(false);
-                G.F1_2.h(buttonClick, null, false, null, null, ScreenLambdas.checklistMenuButtonContent, composer, 196614, 30);
+                G.F1_2.h(buttonClick, null, false, null, null, ScreenLambdas.sectionLambda14, composer, 196614, 30);
                 composer.X(-1670997699);
                 // The dialog exists only while the visibility state is true. Its confirm content
                 // gets the callback from the fourth argument, this item and the visibility state,
@@ -658,7 +658,7 @@ public final class AlarmCardContent implements R2.e_2 {
                     R2.a onDismiss = (R2.a) dismissRequest;
                     composer.q(false);
                     R2.c_2 itemCallback = (R2.c_2) fourth;
-                    G.F1_2.a(onDismiss, R.k_2.d(427569365, new CalendarContentLambda(itemCallback, (EventChecklistItem) checklistItem, mutableState6, 10), composer), null, R.k_2.d(93665111, new HomeSectionContent(mutableState6, 29), composer), null, ScreenLambdas.checklistDialogTitle, R.k_2.d(-407191270, new TetScreenRenderer(3, (EventChecklistItem) checklistItem), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    G.F1_2.a(onDismiss, R.k_2.d(427569365, new CalendarContentLambda(itemCallback, (EventChecklistItem) checklistItem, mutableState6, 10), composer), null, R.k_2.d(93665111, new HomeSectionContent(mutableState6, 29), composer), null, ScreenLambdas.sectionLambda17, R.k_2.d(-407191270, new TetScreenRenderer(3, (EventChecklistItem) checklistItem), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
                 composer.q(false);
                 composer.q(true);

@@ -3,7 +3,7 @@ package app.family.ui;
 import com.calnetro.model.ResolvedFamilyMember;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
