@@ -30,7 +30,7 @@ public final class AccountProfileSection implements R2.f_2 {
                     long bgPath = graphics.G_2.d(4292441862L);
 
                     G.v2_2.a(null, y.e_2.b(8), bgPath, 0L, 0.0F, 0.0F, null,
-                            ProfileBadges.badgeContent, composer2, 12583296, 121);
+                            ElementKeys.defaultUserWarningText, composer2, 12583296, 121);
 
                     UserAccountProfile suburbanProfile = this.$profile;
                     String userDisplay = suburbanProfile.getUsername();

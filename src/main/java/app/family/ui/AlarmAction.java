@@ -82,8 +82,8 @@ public final class AlarmAction implements R2.a {
             case 1:
                 FamilyViewModel familyViewModel2 = this.viewModel;
                 CustomScheduleAlarm customScheduleAlarm2 = this.alarm;
-                familyViewModel2.clanSyncStateFlow.m(null, 4);
-                familyViewModel2.familySyncStateFlow.m(null, 2);
+                familyViewModel2.viewMode.m(null, 4);
+                familyViewModel2.overviewPage.m(null, 2);
                 SharedAttachmentType sharedAttachmentType = SharedAttachmentType.SCHEDULE_ALARM;
                 String str3 = customScheduleAlarm2.getCategory().getEmoji() + " [" + customScheduleAlarm2.formattedTime() + "] " + customScheduleAlarm2.getTitle();
                 String titleVi = customScheduleAlarm2.getRepeatMode().getTitleVi();
@@ -110,7 +110,7 @@ public final class AlarmAction implements R2.a {
                 sb.append(")?");
                 // Nothing is deleted here. The confirmation carries two DeleteScheduleAction
                 // variants (0 and 1) plus the restore message for the UI to act on.
-                familyViewModel3.pendingDeleteFlow.m(null, new PendingDeleteConfirmation("Xác nhận xóa lịch biểu", sb.toString(), new DeleteScheduleAction(familyViewModel3, customScheduleAlarm3, null, 0), new DeleteScheduleAction(familyViewModel3, customScheduleAlarm3, null, 1), "↩️ Đã khôi phục lịch biểu \"" + title + "\"!"));
+                familyViewModel3.pendingDelete.m(null, new PendingDeleteConfirmation("Xác nhận xóa lịch biểu", sb.toString(), new DeleteScheduleAction(familyViewModel3, customScheduleAlarm3, null, 0), new DeleteScheduleAction(familyViewModel3, customScheduleAlarm3, null, 1), "↩️ Đã khôi phục lịch biểu \"" + title + "\"!"));
                 return E2.A_2.a;
         }
     }

@@ -82,7 +82,7 @@ public final class CategoryChipsContent implements R2.f_2 {
                     R2.a clickAction2 = (R2.a) cached;
                     composer.q(false);
                     s.d0_2 contentPadding = G.D_2.a;
-                    G.F1_2.b(clickAction2, null, false, null, G.D_2.a(graphics.G_2.d(4292441862L), 0L, composer, 14), null, null, null, null, ColorKeys.primaryButtonContent, composer, 805306374, 494);
+                    G.F1_2.b(clickAction2, null, false, null, G.D_2.a(graphics.G_2.d(4292441862L), 0L, composer, 14), null, null, null, null, ElementKeys.editInfoButtonContent, composer, 805306374, 494);
                     composer.X(-636673391);
                     Object cached2 = composer.M();
                     if (cached2 == empty) {
@@ -91,7 +91,7 @@ public final class CategoryChipsContent implements R2.f_2 {
                     }
                     R2.a clickAction3 = (R2.a) cached2;
                     composer.q(false);
-                    G.F1_2.i(clickAction3, null, false, null, null, null, null, null, null, ColorKeys.secondaryButtonContent, composer, 805306374, 510);
+                    G.F1_2.i(clickAction3, null, false, null, null, null, null, null, null, ElementKeys.addAccountBonusButtonContent, composer, 805306374, 510);
                     break;
                 }
         }
