@@ -38,7 +38,6 @@ import family.DayActionsContent;
 import app.actions.FamilyScreenContent;
 import app.actions.FamilyViewModel;
 import app.actions.OneArgLambda;
-import family.StatePairAction;
 import app.actions.SettingsActionHandler;
 import family.WidgetPreviewContent;
 
@@ -107,14 +106,13 @@ import runtime.Updater;
 
 import app.family.ui.ActionRunner;
 import app.family.ui.ElementKeys;
-import settings.ClanJoinAction;
+import app.family.ui.ClanFormAction;
 import app.family.ui.ComposableSingletons;
 import app.family.ui.EventOpenAction;
 import settings.FamilyEventAction;
 import app.family.ui.FlowRowContent;
 import app.family.ui.TetFlowContent;
 import app.family.ui.StateSetter2;
-import settings.TextStateSetter;
 import settings.ViewModelAction;
 import app.family.ui.WidgetActions;
 import app.family.ui.WidgetThemeAction;
@@ -383,7 +381,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             Object roomCodeSetterSlot = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
             if (roomCodeStateChanged || roomCodeSetterSlot == empty) {
-                roomCodeSetterSlot = new TextStateSetter(roomCodeState, 22);
+                roomCodeSetterSlot = new StateSetter2(roomCodeState, 22);
                 composer.updateRememberedValue(roomCodeSetterSlot);
             }
             Function1 onRoomCodeChange = (Function1) roomCodeSetterSlot;
@@ -401,13 +399,13 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             boolean roomActionChanged = roomCodeChanged | composer.changed(roleState);
             Object roomActionSlot = composer.rememberedValue();
             if (roomActionChanged || roomActionSlot == empty) {
-                roomActionSlot = new StatePairAction(roomCodeState, roleState, 14);
+                roomActionSlot = new app.actions.ActionCallbacks(roomCodeState, roleState, 14);
                 composer.updateRememberedValue(roomActionSlot);
             }
             ClickAction onRoomAction = (ClickAction) roomActionSlot;
             composer.end(false);
             Buttons.button(onRoomAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null,
-                    null, null, null, null, null, ComposableSingletons.roomButtonContent, composer, 805306416, 508);
+                    null, null, null, null, null, ComposableSingletons.magicCodeLambda, composer, 805306416, 508);
             MutableState urlState = (MutableState) tertiary;
             String urlValue = (String) urlState.getValue();
             composer.startReplaceGroup(886546861);
@@ -430,7 +428,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             boolean urlStateChanged = composer.changed(urlState);
             Object urlSetterSlot = composer.rememberedValue();
             if (urlStateChanged || urlSetterSlot == empty) {
-                urlSetterSlot = new TextStateSetter(urlState, 23);
+                urlSetterSlot = new StateSetter2(urlState, 23);
                 composer.updateRememberedValue(urlSetterSlot);
             }
             Function1 onUrlChange = (Function1) urlSetterSlot;
@@ -463,12 +461,12 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                     | composer.changed(roleState) | composer.changed(urlState);
             Object joinSlot = composer.rememberedValue();
             if (joinChanged || joinSlot == empty) {
-                composer.updateRememberedValue(joinSlot = new ClanJoinAction(viewModel, roomCodeState, roleState, urlState, 0));
+                composer.updateRememberedValue(joinSlot = new ClanFormAction(viewModel, roomCodeState, roleState, urlState, 0));
             }
             ClickAction onJoin = (ClickAction) joinSlot;
             composer.end(false);
             Buttons.tonalButton(onJoin, joinModifier, canJoin, null, null, null, null, null, null,
-                    ComposableSingletons.joinButtonContent, composer, 805306416, 504);
+                    ComposableSingletons.syncCloudLambda, composer, 805306416, 504);
             composer.startReplaceGroup(886636544);
             composer.end(false);
             // Closes the outer column.

@@ -22,7 +22,6 @@ import s.LayoutArrangement;
 import s.MeasurePolicy2;
 import s.RowMeasurePolicy;
 import app.actions.FamilyViewModel;
-import app.actions.FamilyViewModelActions;
 import app.actions.SettingsScreenContent2;
 import app.actions.ViewModelActions;
 
@@ -274,7 +273,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                     // The clear action is rebuilt only when the navigator changes. The onSelect
                     // and onEdit holders are captured from the first build.
                     if (viewModelChanged || cachedClearAction == composerEmptyKey) {
-                        cachedClearAction = new FamilyViewModelActions(2, this.onSelect, this.onEdit, this.navigator);
+                        cachedClearAction = new ViewModelActions(2, (J.a0_2) this.onSelect, (J.a0_2) this.onEdit, this.navigator);
                         composer2.i0(cachedClearAction);
                     }
                     composer2.q(false);
