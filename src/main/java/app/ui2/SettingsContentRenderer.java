@@ -109,11 +109,10 @@ import app.family.ui.ElementKeys;
 import app.family.ui.ClanFormAction;
 import app.family.ui.ComposableSingletons;
 import app.family.ui.EventOpenAction;
-import settings.FamilyEventAction;
+import app.family.ui.FamilyEventAction3;
 import app.family.ui.FlowRowContent;
 import app.family.ui.TetFlowContent;
 import app.family.ui.StateSetter2;
-import settings.ViewModelAction;
 import app.family.ui.WidgetActions;
 import app.family.ui.WidgetThemeAction;
 
@@ -381,7 +380,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             Object roomCodeSetterSlot = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.empty;
             if (roomCodeStateChanged || roomCodeSetterSlot == empty) {
-                roomCodeSetterSlot = new StateSetter2(roomCodeState, 22);
+                roomCodeSetterSlot = new StateSetter2((J.a0_2) roomCodeState, 22);
                 composer.updateRememberedValue(roomCodeSetterSlot);
             }
             Function1 onRoomCodeChange = (Function1) roomCodeSetterSlot;
@@ -399,7 +398,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             boolean roomActionChanged = roomCodeChanged | composer.changed(roleState);
             Object roomActionSlot = composer.rememberedValue();
             if (roomActionChanged || roomActionSlot == empty) {
-                roomActionSlot = new app.actions.ActionCallbacks(roomCodeState, roleState, 14);
+                roomActionSlot = new app.actions.ActionCallbacks((J.a0_2) roomCodeState, (J.a0_2) roleState, 14);
                 composer.updateRememberedValue(roomActionSlot);
             }
             ClickAction onRoomAction = (ClickAction) roomActionSlot;
@@ -428,7 +427,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             boolean urlStateChanged = composer.changed(urlState);
             Object urlSetterSlot = composer.rememberedValue();
             if (urlStateChanged || urlSetterSlot == empty) {
-                urlSetterSlot = new StateSetter2(urlState, 23);
+                urlSetterSlot = new StateSetter2((J.a0_2) urlState, 23);
                 composer.updateRememberedValue(urlSetterSlot);
             }
             Function1 onUrlChange = (Function1) urlSetterSlot;
@@ -768,7 +767,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                 CalendarCard.card(androidx.compose.foundation.a.e(optionModifier, false, null, onSelect, 7), optionShape,
                         optionColor, 0L, 0.0F, 0.0F, optionBorder,
                         ComposableLambdas.composableLambda(-1039720520,
-                                new SelectableContent(selected, viewModel, style, 3), composer),
+                                new OptionSelectorContent(selected, viewModel, style, 3), composer),
                         composer, 12582912, 56);
             }
             composer.end(false);
@@ -828,7 +827,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             composer.end(false);
                             Chips.selectableChip(isSelected, onClick,
                                     ComposableLambdas.composableLambda(1919609077,
-                                            new SelectableContent((Function1) extraValue, option, isSelected), composer),
+                                            new OptionSelectorContent((Function1) extraValue, option, isSelected), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
@@ -1396,7 +1395,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             boolean indexChanged = composer.changedInt(tabIndex);
                             Object tabSlot = composer.rememberedValue();
                             if (indexChanged || tabSlot == empty) {
-                                tabSlot = new TabSelectAction(tabIndex, selectedTab, 1);
+                                tabSlot = new ScrollAction(tabIndex, (J.g0_2) selectedTab, 1);
                                 composer.updateRememberedValue(tabSlot);
                             }
                             ClickAction onTabClick = (ClickAction) tabSlot;
@@ -1432,7 +1431,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         boolean dismissChanged = composer.changedInstance(viewModel);
                         Object dismissSlot = composer.rememberedValue();
                         if (dismissChanged || dismissSlot == empty) {
-                            dismissSlot = new ViewModelAction(viewModel, 21);
+                            dismissSlot = new ActionRunner(viewModel, 21);
                             composer.updateRememberedValue(dismissSlot);
                         }
                         ClickAction dismissAction = (ClickAction) dismissSlot;
@@ -1457,7 +1456,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 | composer.changedInstance(event);
                         Object firstEventSlot = composer.rememberedValue();
                         if (firstEventChanged || firstEventSlot == empty) {
-                            firstEventSlot = new FamilyEventAction(viewModel, event, 4);
+                            firstEventSlot = new FamilyEventAction3(viewModel, event, 4);
                             composer.updateRememberedValue(firstEventSlot);
                         }
                         ClickAction primaryEventAction = (ClickAction) firstEventSlot;
@@ -1465,7 +1464,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 | composer.changedInstance(event);
                         Object secondEventSlot = composer.rememberedValue();
                         if (secondEventChanged || secondEventSlot == empty) {
-                            secondEventSlot = new FamilyEventAction(viewModel, event, 5);
+                            secondEventSlot = new FamilyEventAction3(viewModel, event, 5);
                             composer.updateRememberedValue(secondEventSlot);
                         }
                         ClickAction secondaryEventAction = (ClickAction) secondEventSlot;
@@ -1521,7 +1520,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 | composer.changedInstance(event);
                         Object thirdEventSlot = composer.rememberedValue();
                         if (thirdEventChanged || thirdEventSlot == empty) {
-                            thirdEventSlot = new FamilyEventAction(viewModel, event, 3);
+                            thirdEventSlot = new FamilyEventAction3(viewModel, event, 3);
                             composer.updateRememberedValue(thirdEventSlot);
                         }
                         ClickAction tertiaryEventAction = (ClickAction) thirdEventSlot;
