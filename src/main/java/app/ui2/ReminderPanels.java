@@ -825,7 +825,7 @@ public final class ReminderPanels implements R2.f_2 {
                     }
                     R2.a onClick = (R2.a) memberAction;
                     composer.q(false);
-                    FamilyTreeComposables.memberCard(member, selected, onClick, composer, 0);
+                    app.family.ui.GenealogyScreens.ResolvedMemberCard(member, selected, onClick, composer, 0);
                     composer.q(true);
                 }
                 composer.q(false);
