@@ -654,7 +654,7 @@ public final class ReminderPanels implements R2.f_2 {
             R2.a onReset = (R2.a) resetAction;
             composer.q(false);
             V.p_2 labelModifier = androidx.compose.foundation.a.e(modifier, false, null, onReset, 7);
-            // The label between the two buttons reads scale through ZoomLabelContent. The whole
+            // The label between the two buttons reads scale through ProgressBarComposable 0. The whole
             // label is made clickable with onReset.
             R.e_2 labelContent = R.k_2.d(-1215105955, new ProgressBarComposable(scale, 0), composer);
             v2_2.a(labelModifier, labelShape, labelColor, 0L, 0.0F, 0.0F, null, labelContent, composer, 12582912, 120);
