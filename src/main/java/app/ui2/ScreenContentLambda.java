@@ -6,7 +6,7 @@ import G.M2_2;
 import G.v2_2;
 
 import app.actions.FamilyViewModel;
-import actions.ToggleSelectionAction;
+import app.actions.ToggleSelectionAction;
 import app.actions.ValueSetter;
 
 import android.content.Context;

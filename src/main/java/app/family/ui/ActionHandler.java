@@ -58,7 +58,7 @@ public final class ActionHandler implements R2.g_2 {
                 FamilyViewModel familyViewModel2 = this.viewModel;
                 // The companion mode is read from the profile's current value at the moment of the
                 // call, so the mascot keeps whatever mode the account has then.
-                familyViewModel2.updateMascot(mascotId, customName, outfit, mood, ((UserAccountProfile) ((g3.e0_2) familyViewModel2.accountProfile.d).getValue()).getMascotCompanionMode(), null);
+                familyViewModel2.updateMascot(mascotId, customName, outfit, mood, ((UserAccountProfile) familyViewModel2.profileHolder.getValue()).getMascotCompanionMode(), null);
                 ((J.a0_2) this.target).setValue(Boolean.FALSE);
                 return E2.A_2.a;
             }

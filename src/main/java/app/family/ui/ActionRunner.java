@@ -171,7 +171,7 @@ public final class ActionRunner implements R2.a {
         this.viewModel.selectCategory(EventCategory.WORSHIP_CEREMONY);
         return E2.A_2.a;
       case 19:
-        this.viewModel.templateFlow.m(null, "");
+        this.viewModel.searchQuery.m(null, "");
         return E2.A_2.a;
       case 20:
         this.viewModel.selectCategory(null);

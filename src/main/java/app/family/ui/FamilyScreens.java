@@ -314,7 +314,7 @@ public final class FamilyScreens {
     public static final void ClanHubContent(FamilyViewModel viewModel, J.p_2 composer, int changed) {
         composer.Z(-2079425913);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        J.a0_2 tab = J.b_2.k(viewModel.sharedSync, composer);
+        J.a0_2 tab = J.b_2.k(viewModel.viewModeHolder, composer);
         J.a0_2 friends = J.b_2.k(viewModel.connectionsHolder, composer);
         J.a0_2 adminStatus = J.b_2.k(viewModel.adminPortalStatusHolder, composer);
         J.a0_2 profile = J.b_2.k(viewModel.profileHolder, composer);
