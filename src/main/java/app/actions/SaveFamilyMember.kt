@@ -2,15 +2,26 @@ package app.actions
 
 import app.widget.WidgetRefresher
 import com.calnetro.common.share.CalnetroShareCodec
+import com.calnetro.model.CalnetroSettings
 import com.calnetro.model.FamilyMember
 import com.calnetro.model.Gender
+import com.calnetro.model.ResolvedFamilyMember
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The member form's save (MemberSaveCallback), launched in the view model's scope. */
+class SaveFamilyMember(private val vm: FamilyViewModel, private val member: FamilyMember, private val parentUuid: String?, completion: Continuation<*>?) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { saveFamilyMember(vm, member, parentUuid) }).startCoroutineUninterceptedOrReturn(continuation)
+}
 
 suspend fun saveFamilyMember(vm: FamilyViewModel, member: FamilyMember, parentUuid: String?) {
-    val root = vm.settingsState.value.selfMemberUuid
+    val root = (vm.settingsHolder.value as CalnetroSettings).selfMemberUuid
     // The member returned by the repository, not the argument, drives everything below.
     val saved = vm.familyEventRepository.saveMember(member, root)
     if (!parentUuid.isNullOrBlank()) {
-        val parentDetail = vm.membersState.value.find { it.member.uuid == parentUuid }
+        val parentDetail = (vm.membersHolder.value as List<ResolvedFamilyMember>).find { it.member.uuid == parentUuid }
         val parent = parentDetail?.member
         if (parent != null) {
             // The saved member becomes the mother or father of the looked-up record by gender.
@@ -27,25 +38,25 @@ suspend fun saveFamilyMember(vm: FamilyViewModel, member: FamilyMember, parentUu
                     generationLevel = maxOf(parent.generationLevel, saved.generationLevel + 1)
                 )
             }
-            vm.familyEventRepository.saveMember(newParent, vm.settingsState.value.selfMemberUuid)
+            vm.familyEventRepository.saveMember(newParent, (vm.settingsHolder.value as CalnetroSettings).selfMemberUuid)
         }
     }
     // Filters and search that would hide the saved member are cleared.
-    if (vm.generationFilterState.value != null && vm.generationFilterState.value != saved.generationLevel) {
-        vm.generationFilterState.value = null
+    if (vm.generationFilter.value != null && vm.generationFilter.value != saved.generationLevel) {
+        vm.generationFilter.value = null
     }
-    if (vm.branchFilterState.value != null && vm.branchFilterState.value != saved.branchName) {
-        vm.branchFilterState.value = null
+    if (vm.branchFilter.value != null && vm.branchFilter.value != saved.branchName) {
+        vm.branchFilter.value = null
     }
-    if (vm.searchQueryState.value.isNotBlank()) {
+    if ((vm.memberQuery.value as String).isNotBlank()) {
         // Both sides are normalized so the match ignores Vietnamese diacritic differences.
-        val query = CalnetroShareCodec.normalizeVietnamese(vm.searchQueryState.value)
+        val query = CalnetroShareCodec.normalizeVietnamese(vm.memberQuery.value as String)
         val name = CalnetroShareCodec.normalizeVietnamese(saved.fullName)
         if (!name.contains(query)) {
-            vm.searchQueryState.value = ""
+            vm.memberQuery.value = ""
         }
     }
-    vm.sortIndexState.value = 0
+    vm.overviewPage.value = 0
     vm.alarmScheduler.scheduleAll()
     WidgetRefresher.refresh(vm.appContext, false)
     // The death-anniversary note appears only when not alive and deathDay is set.
