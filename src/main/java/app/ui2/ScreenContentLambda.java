@@ -27,13 +27,12 @@ import content.ColorPalette;
 import ui.content.ContentRenderer;
 
 import app.family.ui.BioCategories;
-import family.CategoryToggleAction;
 import app.family.ui.ElementKeys;
 import app.family.ui.FriendConnectionAction;
-import family.SettingsActionFactory;
+import app.family.ui.WidgetThemeAction;
 import app.family.ui.TetGuideContent;
 import app.family.ui.TetScreenContent;
-import family.WidgetSettingsViewModel2;
+import app.family.ui.FlowRowContent;
 
 import java.util.List;
 import java.util.Set;
@@ -193,7 +192,7 @@ public final class ScreenContentLambda implements R2.f_2 {
             // The FamilyViewModel is taken from extra here and reused by every theme row below, so
             // extra must be a FamilyViewModel for kind 7.
             s.c_2.b(fillWidth, new s.h_2(gap), new s.h_2(gap), null, 0, 0,
-                    R.k_2.d(1770571980, new WidgetSettingsViewModel2(context, viewModel = (FamilyViewModel) extra),
+                    R.k_2.d(1770571980, new FlowRowContent(context, viewModel = (FamilyViewModel) extra),
                             composer), composer, 1573302, 56);
             G.F1_2.g(null, 0.0F, 0L, composer, 0, 7);
             D2_2.b("\ud83c\udfa8 Ch\u1ecdn Ch\u1ee7 \u0110\u1ec1 M\u00e0u S\u1eafc Widget (C\u00f3 H\u1ed7 Tr\u1ee3 N\u1ec1n Trong Su\u1ed1t):",
@@ -216,7 +215,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     // The row and the radio button each get their own SettingsActionFactory,
                     // differing only in the last argument (0 here, 1 for the radio). Each is
                     // cached in its own X/q(false) bracket.
-                    rowAction = new SettingsActionFactory(viewModel, style, 0);
+                    rowAction = new WidgetThemeAction(viewModel, style, 0);
                     composer.i0(rowAction);
                 }
                 R2.a onRowClick = (R2.a) rowAction;
@@ -253,7 +252,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 boolean radioActionChanged = composer.j(viewModel) | composer.h(style);
                 Object radioAction = composer.M();
                 if (radioActionChanged || radioAction == empty) {
-                    radioAction = new SettingsActionFactory(viewModel, style, 1);
+                    radioAction = new WidgetThemeAction(viewModel, style, 1);
                     composer.i0(radioAction);
                 }
                 R2.a onRadioClick = (R2.a) radioAction;
@@ -757,7 +756,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                                 | composer.h(category);
                         Object chipAction = composer.M();
                         if (chipActionChanged || chipAction == empty) {
-                            chipAction = new CategoryToggleAction(selectedCategories, contains, category,
+                            chipAction = new app.ui.ToggleSelectionAction(selectedCategories, contains, category,
                                     (J.a0_2) extraValue);
                             composer.i0(chipAction);
                         }

@@ -28,12 +28,12 @@ public final class FriendConnectionAction implements R2.a {
                 // Select the friend's channel
                 String channelId = this.connection.getUuid();
                 FamilyViewModel viewModel = this.viewModel;
-                g3.e0_2 selectedChannel = viewModel.selectedChannelId;
+                g3.e0_2 selectedChannel = viewModel.selectedRoom;
                 selectedChannel.m(null, channelId);
                 return E2.A_2.a;
             }
             case 1:
-                this.viewModel.handleFriendConnection(this.connection);
+                this.viewModel.removeFriend(this.connection);
                 return E2.A_2.a;
             case 2: {
                 FamilyViewModel viewModel = this.viewModel;
@@ -47,19 +47,19 @@ public final class FriendConnectionAction implements R2.a {
                 // Select the friend's channel and switch tab and section
                 FamilyViewModel viewModel = this.viewModel;
                 FriendConnection friend = this.connection;
-                viewModel.selectedChannelId.l(friend.getUuid());
+                viewModel.selectedRoom.l(friend.getUuid());
                 // Tab 4 and section 2 are fixed, so this mode always lands on the same place
                 // whichever friend is chosen.
                 Integer tab = 4;
                 g3.e0_2 tabState = viewModel.selectedTab;
                 tabState.m(null, tab);
                 Integer section = 2;
-                g3.e0_2 sectionState = viewModel.selectedSection;
+                g3.e0_2 sectionState = viewModel.viewMode;
                 sectionState.m(null, section);
                 return E2.A_2.a;
             }
             default:
-                this.viewModel.handleFriendConnection(this.connection);
+                this.viewModel.removeFriend(this.connection);
                 return E2.A_2.a;
         }
     }
