@@ -714,7 +714,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     R2.a onFirstClick = (R2.a) firstAction;
                     composer.q(false);
                     G.F1_2.k(onFirstClick, null, false, null, null, null, null, null, null,
-                            ElementKeys.friendSecondaryButtonContent, composer, 805306368, 510);
+                            ElementKeys.deleteFriendButtonText, composer, 805306368, 510);
                     // A spacer of width 8 separates the two buttons.
                     s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                     composer.X(336452347);
@@ -727,7 +727,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     R2.a onSecondClick = (R2.a) secondAction;
                     composer.q(false);
                     G.F1_2.b(onSecondClick, null, false, null, null, null, null, null, null,
-                            ElementKeys.friendPrimaryButtonContent, composer, 805306368, 510);
+                            ElementKeys.acceptFriendButtonContent, composer, 805306368, 510);
                     // Closes the button row, then the outer column.
                     composer.q(true);
                     composer.q(true);
