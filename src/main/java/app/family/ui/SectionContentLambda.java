@@ -196,7 +196,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     // field below uses the same flag with a different first argument.
                     G.q1_2.a(surnameText, onSurnameChange, surnameFieldModifier, false, false, null,
                             R.k_2.d(-1517049481, new PreferenceRowContent(3, enabledFlag), composer),
-                            StringResources.surnamePlaceholder, null, null, null, null, null, false, null, null, null,
+                            AppThemeTokens.compositionKey05, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
                     List clanNames = BioCategories.clanNames;
                     composer.X(509137226);
@@ -244,7 +244,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     R2.c_2 onBranchChange = (R2.c_2) branchChange;
                     composer.q(false);
                     G.q1_2.a(branchText, onBranchChange, branchFieldModifier, false, false, null,
-                            StringResources.branchLabel, null, null, null, null, null, null, false, null, null, null,
+                            AppThemeTokens.compositionKey06, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     List clanBranches = BioCategories.clanBranches;
                     composer.X(509184745);
@@ -343,7 +343,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     R2.c_2 onRankChange = (R2.c_2) rankChange;
                     composer.q(false);
                     G.q1_2.a(rankText, onRankChange, rankFieldModifier, false, false, null,
-                            StringResources.kinshipRankLabel, null, null, null, null, null, null, false, null, null,
+                            AppThemeTokens.compositionKey07, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Row: province field and province picker
                     V.p_2 provinceRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -378,7 +378,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     composer.q(false);
                     G.q1_2.a(provinceText, onProvinceChange, provinceFieldModifier, false, false, null,
                             R.k_2.d(-71649634, new PreferenceRowContent(4, enabledFlag), composer),
-                            StringResources.provincePlaceholder, null, null, null, null, null, false, null, null, null,
+                            AppThemeTokens.compositionKey08, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8257336);
                     List provinces = BioCategories.provinces;
                     composer.X(509305322);
@@ -427,7 +427,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     R2.c_2 onCountryChange = (R2.c_2) countryChange;
                     composer.q(false);
                     G.q1_2.a(countryText, onCountryChange, countryFieldModifier, false, false, null,
-                            StringResources.countryLabel, null, null, null, null, null, null, false, null, null, null,
+                            AppThemeTokens.compositionKey09, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     List countries = BioCategories.countries;
                     composer.X(509365504);
@@ -456,7 +456,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     // The address field's extra content is built from provinceInput and
                     // addressInput together, so it depends on the province as well as the address.
                     G.q1_2.a(addressText, onAddressChange, addressFieldModifier, false, false, null,
-                            StringResources.addressLabel, null, null,
+                            AppThemeTokens.compositionKey10, null, null,
                             R.k_2.d(-1199866617, new ContentRenderer(provinceInput, 7, addressInput), composer), null,
                             null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806879664, 0,
                             0, 8388024);
