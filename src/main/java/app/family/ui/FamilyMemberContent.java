@@ -13,7 +13,7 @@ import com.calnetro.model.ResolvedFamilyMember;
 
 import E2.Unit;
 
-import R2.Function0;
+import kotlin.jvm.functions.Function0;
 import R2.Function3;
 
 import S2.Intrinsics;
