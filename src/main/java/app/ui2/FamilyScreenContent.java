@@ -49,7 +49,7 @@ import app.family.ui.GenerationLabel;
 import app.family.ui.ZodiacMascotContent;
 import app.family.ui.TemplatePickerContent;
 import app.family.ui.TextStateUpdater;
-import app.family.ui.ValueStateUpdater;
+import app.actions.StateSetter;
 
 import app.filters.GenerationFilterAction;
 import app.permission.guide.LabelContent;
@@ -613,7 +613,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             Object clanNameUpdater = composer.M();
             J.V_2 empty = J.k_2.a;
             if (changedClanName || clanNameUpdater == empty) {
-                clanNameUpdater = new ValueStateUpdater(clanNameState, 26);
+                clanNameUpdater = new StateSetter(clanNameState, 26);
                 composer.i0(clanNameUpdater);
             }
             R2.c_2 onClanNameChange = (R2.c_2) clanNameUpdater;
@@ -628,7 +628,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             boolean changedHostName = composer.h(hostNameState);
             Object hostNameUpdater = composer.M();
             if (changedHostName || hostNameUpdater == empty) {
-                hostNameUpdater = new ValueStateUpdater(hostNameState, 27);
+                hostNameUpdater = new StateSetter(hostNameState, 27);
                 composer.i0(hostNameUpdater);
             }
             R2.c_2 onHostNameChange = (R2.c_2) hostNameUpdater;
@@ -644,7 +644,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             boolean changedAddress = composer.h(addressState);
             Object addressUpdater = composer.M();
             if (changedAddress || addressUpdater == empty) {
-                addressUpdater = new ValueStateUpdater(addressState, 28);
+                addressUpdater = new StateSetter(addressState, 28);
                 composer.i0(addressUpdater);
             }
             R2.c_2 onAddressChange = (R2.c_2) addressUpdater;
