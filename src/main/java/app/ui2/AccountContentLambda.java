@@ -224,7 +224,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     if (rememberedValue3 == composerEmptyKey) {
                         // Built once; captures only the state, so later changes to the state field
                         // are not seen.
-                        rememberedValue3 = new StateUpdateAction(mutableState3, 10);
+                        rememberedValue3 = new ProfileFormResetter(mutableState3, 10);
                         composer2.i0(rememberedValue3);
                     }
                     R2.a function03 = (R2.a) rememberedValue3;
