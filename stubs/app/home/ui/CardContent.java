@@ -22,4 +22,13 @@ public final class CardContent {
     public static void setVisible(J.a0_2 state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
     }
+
+    // --- the update screen's install-permission guide (PermissionScreen) ---
+
+    /** The guide dialog: InstallGuideContent's surface (variant 1); the confirm button installs, dismiss closes. */
+    public static void Content(boolean granted, boolean highlighted, R2.a onOpenSettings, R2.a onOpenAutoBlocker,
+            R2.a onInstall, R2.a onDismiss, J.p_2 composer, int changed) {
+        I1.x_2.a(onDismiss, new T0.u_2(7, false, false), R.k_2.d(-1546211375, new app.permission.guide.InstallGuideContent(
+                granted, highlighted, onOpenSettings, onOpenAutoBlocker, onDismiss, onInstall, 1), composer), composer, 0);
+    }
 }

@@ -170,7 +170,7 @@ public final class FortuneTabContent implements R2.f_2 {
                     // A negative state means no hour is chosen. Then -1 is used, so no option
                     // matches unless its chiIndex is -1.
                     if (intState.e() >= 0) {
-                        List items = BioCategories.items;
+                        List items = BioCategories.zodiacHours;
                         // The state stores an hour, not an option position, so it is mapped to a
                         // branch index before being compared with each option's chiIndex.
                         selectedBranch = BioCategories.hourToBranchIndex(intState.e());

@@ -14,4 +14,5 @@ suspend fun applyBundleFromUri(updateRepository: UpdateRepository, uri: String):
     val raw = stream.bufferedReader(Charsets.UTF_8).use { it.readText() }
     val bundle = KnowledgeBundleRepository.parseBundle(raw).getOrThrow()
     updateRepository.applyKnowledgeBundle(bundle).getOrThrow()
+    bundle
 }

@@ -26,10 +26,10 @@ public abstract class PermissionScreen {
         } else {
             modifier = V.m_2.a;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            J.a0_2 profilesState = J.b_2.k(viewModel.profiles, composer);
-            J.a0_2 updateState = J.b_2.k(viewModel.updateState, composer);
-            J.a0_2 installMethodState = J.b_2.k(viewModel.installMethod, composer);
-            E2.j_2 progress = viewModel.progress;
+            J.a0_2 profilesState = J.b_2.k(viewModel.appUpdateStateHolder, composer);
+            J.a0_2 updateState = J.b_2.k(viewModel.bundleFlow, composer);
+            J.a0_2 installMethodState = J.b_2.k(viewModel.knowledgeUpdateStateHolder, composer);
+            E2.j_2 progress = viewModel.installedVersion;
             // Progress is read once per composition, and the card receives these plain values
             // rather than the holder.
             int currentPercent = ((Number) progress.d).intValue();

@@ -240,7 +240,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         y.d_2 buttonShape = y.e_2.b(smallSpacing);
                         // The button content receives isGranted, so it can follow the permission
                         // state like the rest of the card.
-                        R.e_2 openSettingsContent = R.k_2.d(-1359857953, new InstallGuideButtonContent(0, isGranted), composer);
+                        R.e_2 openSettingsContent = R.k_2.d(-1359857953, new ButtonVariants(0, isGranted), composer);
                         F1_2.i(onOpenSettings, openSettingsWidth, false, buttonShape, null, null, null, null, null, openSettingsContent, composer, 805306416, 500);
                         // This closes the step-one card.
                         composer.q(true);
@@ -352,7 +352,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         F1_2.k(onDismiss, dismissWeight, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 508);
                         V.p_2 confirmWeight = rowScope.b(1.4F, true);
                         y.d_2 confirmShape = y.e_2.b(sectionSpacing);
-                        R.e_2 confirmContent = R.k_2.d(-1305349566, new InstallGuideButtonContent(1, isGranted), composer);
+                        R.e_2 confirmContent = R.k_2.d(-1305349566, new ButtonVariants(1, isGranted), composer);
                         F1_2.b(this.onConfirm, confirmWeight, false, confirmShape, null, null, null, null, null, confirmContent, composer, 805306368, 500);
                         // The first close ends the action row. The second ends the outer column
                         // opened at the top of this branch.
