@@ -1,10 +1,9 @@
 package app.actions;
 
 import app.family.ui.GenealogyScreens;
-import screens.ContentPanels;
+import app.family.ui.FamilyScreens;
 import app.home.ui.CardContent;
 import app.family.ui.DivinationPanels;
-import screens.ContentSections;
 import app.family.ui.TetScreens;
 
 /**
@@ -36,11 +35,11 @@ public final class ScreenContentRenderer implements R2.e_2 {
                 return E2.A_2.a;
             case 1:
                 intValue = J.b_2.y(this.flags | 1);
-                ContentSections.headerSection(this.viewModel, (J.p_2) composerArg, intValue);
+                FamilyScreens.ClanHubContent(this.viewModel, (J.p_2) composerArg, intValue);
                 return E2.A_2.a;
             case 2:
                 intValue = J.b_2.y(this.flags | 1);
-                ContentSections.bodySection(this.viewModel, (J.p_2) composerArg, intValue);
+                FamilyScreens.MasterProfileSection(this.viewModel, (J.p_2) composerArg, intValue);
                 return E2.A_2.a;
             case 3:
                 intValue = J.b_2.y(this.flags | 1);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.calnetro.model.CalnetroSettings;
 
-import screens.SettingsAction;
+import app.family.ui.ActionRunner;
 import screens.SettingsLambdas;
 import screens.TextFieldLambdas;
 
@@ -234,7 +234,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     boolean changed = composer.j(viewModel);
                     Object cached = composer.M();
                     if (changed || cached == emptyKey) {
-                        cached = new SettingsAction(viewModel, 2);
+                        cached = new ActionRunner(viewModel, 2);
                         composer.i0(cached);
                     }
                     R2.a editAction = (R2.a) cached;
@@ -253,7 +253,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     boolean changed = composer.j(viewModel);
                     Object cached = composer.M();
                     if (changed || cached == emptyKey) {
-                        cached = new SettingsAction(viewModel, 19);
+                        cached = new ActionRunner(viewModel, 19);
                         composer.i0(cached);
                     }
                     R2.a clearAction = (R2.a) cached;

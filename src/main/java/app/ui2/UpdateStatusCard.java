@@ -107,7 +107,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
     public final MutableValueState knowledgeUpdateState;
     public final MutableValueState knowledgeBundleState;
     public final Context context;
-    public final Function1 installer;
+    public final R2.c_2 installer;
     public final DriveClickAction onDriveClick;
     public final MutableValueState onKnowledgeRetry;
 
@@ -116,7 +116,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
      */
     public UpdateStatusCard(String versionName, int versionCode, MutableValueState appUpdateState,
             FamilyViewModel updateController, MutableValueState knowledgeUpdateState,
-            MutableValueState knowledgeBundleState, Context context, Function1 installer,
+            MutableValueState knowledgeBundleState, Context context, R2.c_2 installer,
             DriveClickAction onDriveClick, MutableValueState onKnowledgeRetry) {
         this.versionName = versionName;
         this.versionCode = versionCode;
@@ -901,7 +901,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 TextComposable.text(readyText, null, ColorFactory.fromArgb(4281236786L), 0L, null, ResultKt.medium(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, readyStyle, composer, 196992, 0, 65498);
                 composer.startReplaceGroup(-1934379303);
-                Function1 install = installer;
+                R2.c_2 install = installer;
                 // `changed` compares the installer by equality and `changedInstance` compares the
                 // ReadyToInstall state by identity. Either difference rebuilds the install action,
                 // and `|` makes sure both checks record their value.

@@ -30,7 +30,7 @@ import java.util.List;
             // prefs stay untouched.
             if (alreadyCast) {
                 J.a0_2 statusMessage = this.$statusMessage;
-                List SUA_DAYS = DayListRenderer.SUA_DAYS;
+                List SUA_DAYS = DivinationPanels.heavenlyStems;
                 statusMessage.setValue("☯️ Hôm nay Gia chủ đã hoàn thành Gieo Quẻ Lục Hào (Mỗi ngày chỉ gieo 1 lần để giữ sự linh ứng).");
             } else {
                 V2.d_2 random = V2.e_2.d;
@@ -38,7 +38,7 @@ import java.util.List;
                 Integer lineValue = (random.d() ? 2 : 3) + (random.d() ? 2 : 3) + (random.d() ? 2 : 3);
                 List result = F2.o_2.z0(F2.o_2.u0(this.$lines, lineValue), 6);
                 String linesCsv = F2.o_2.q0(result, ",", null, null, null, 62);
-                List SUA_DAYS2 = DayListRenderer.SUA_DAYS;
+                List SUA_DAYS2 = DivinationPanels.heavenlyStems;
                 this.$linesCsv$delegate.setValue(linesCsv);
                 // Prefs are written only when the result has exactly six entries. Shorter results
                 // update just the delegate and are not persisted.
