@@ -342,7 +342,7 @@ public final class DivinationContent implements R2.f_2 {
                     y.d_2 badgeShape = y.e_2.b(smallSpacing);
                     // The badge background colour and its content both follow darkTheme.
                     v2_2.a(null, badgeShape, graphics.G_2.d(darkTheme ? 4292672743L : 4294898631L), 0L, 0.0f, 0.0f, null,
-                            R.k_2.d(394077915, new calendar.StatusBadgeContent(2, darkTheme), composer), composer, 12582912, 121);
+                            R.k_2.d(394077915, new app.actions.PreferenceRowContent(2, darkTheme), composer), composer, 12582912, 121);
                     composer.q(true);
                     J.a0_2 inputState = (J.a0_2) stateA;
                     String inputText = (String) inputState.getValue();
@@ -358,7 +358,7 @@ public final class DivinationContent implements R2.f_2 {
                     }
                     R2.c_2 onValueChange = (R2.c_2) setterSlot;
                     composer.q(false);
-                    G.q1_2.a(inputText, onValueChange, fieldModifier, enabled, false, null, app.family.ui.LambdaCache.textFieldLabel, null, null, null, null, null, null, false,
+                    G.q1_2.a(inputText, onValueChange, fieldModifier, enabled, false, null, app.family.ui.LambdaCache.lambdaSlot13, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257456);
                     V.p_2 buttonRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     s.i0_2 buttonRowPolicy = s.h0_2.a(new s.h_2(smallSpacing), V.c_2.m, composer, 6);
@@ -410,7 +410,7 @@ public final class DivinationContent implements R2.f_2 {
                     }
                     R2.a onReset = (R2.a) resetSlot;
                     composer.q(false);
-                    G.F1_2.e(onReset, rowScope.b(1.0f, true), false, null, null, null, null, null, null, app.family.ui.LambdaCache.outlinedButtonContent, composer,
+                    G.F1_2.e(onReset, rowScope.b(1.0f, true), false, null, null, null, null, null, null, app.family.ui.LambdaCache.lambdaSlot10, composer,
                             805306368, 508);
                     // Closes the button row, then reads the message state
                     if ((String) i0.x_2.h(composer, true, -93009034, messageState) != null) {
@@ -606,11 +606,11 @@ public final class DivinationContent implements R2.f_2 {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialized);
-                    R.e_2 firstContent = app.family.ui.ScreenLambdas.firstTextButtonContent;
+                    R.e_2 firstContent = app.family.ui.ScreenLambdas.sectionLambda10;
                     // The first text button runs the action stored in stateB and the second the
                     // one in callback, matching the constructor order.
                     G.F1_2.h((R2.a) stateB, null, false, null, null, firstContent, composer, 196608, 30);
-                    R.e_2 secondContent = app.family.ui.ScreenLambdas.secondTextButtonContent;
+                    R.e_2 secondContent = app.family.ui.ScreenLambdas.sectionLambda11;
                     G.F1_2.h((R2.a) callback, null, false, null, null, secondContent, composer, 196608, 30);
                     composer.q(true);
                 } else {
@@ -646,7 +646,7 @@ public final class DivinationContent implements R2.f_2 {
                     composer.q(false);
                     s.d0_2 defaultPadding = G.D_2.a;
                     G.F1_2.b(onFirst, null, false, null, G.D_2.a(graphics.G_2.d(4294956367L), graphics.G_2.d(4283041549L), composer, 12),
-                            null, null, null, null, app.family.ui.ComposableLambdaCache.buttonContent, composer, 805306368, 494);
+                            null, null, null, null, app.family.ui.ComposableLambdaCache.section15, composer, 805306368, 494);
                     composer.X(-1847936379);
                     // The second task also takes loadingState without comparing it, so only the
                     // other four values force a rebuild.
@@ -658,7 +658,7 @@ public final class DivinationContent implements R2.f_2 {
                     }
                     R2.a onSecond = (R2.a) secondSlot;
                     composer.q(false);
-                    G.F1_2.e(onSecond, null, false, null, null, null, null, null, null, app.family.ui.ComposableLambdaCache.firstOutlinedButtonContent, composer, 805306368, 510);
+                    G.F1_2.e(onSecond, null, false, null, null, null, null, null, null, app.family.ui.ComposableLambdaCache.section16, composer, 805306368, 510);
                     composer.X(-1847901893);
                     boolean thirdInvalid = composer.j(viewModel) | composer.h(statusState) | composer.h(targetId);
                     Object thirdSlot = composer.M();
@@ -668,12 +668,12 @@ public final class DivinationContent implements R2.f_2 {
                     }
                     R2.a onThird = (R2.a) thirdSlot;
                     composer.q(false);
-                    G.F1_2.e(onThird, null, false, null, null, null, null, null, null, app.family.ui.ComposableLambdaCache.secondOutlinedButtonContent, composer, 805306368, 510);
+                    G.F1_2.e(onThird, null, false, null, null, null, null, null, null, app.family.ui.ComposableLambdaCache.section17, composer, 805306368, 510);
                     composer.X(-1847881733);
                     boolean fourthInvalid = composer.i(darkTheme) | composer.j(viewModel) | composer.h(targetId);
                     Object fourthSlot = composer.M();
                     if (fourthInvalid || fourthSlot == composerEmptyKey) {
-                        fourthSlot = new EnumDescriptorBuilderImpl(3, viewModel, targetId, darkTheme);
+                        fourthSlot = new ReportActionRunnable(3, viewModel, targetId, darkTheme);
                         composer.i0(fourthSlot);
                     }
                     R2.a onFourth = (R2.a) fourthSlot;

@@ -33,7 +33,7 @@ public final class FamilyMemberContent implements Function3 {
      * Used for kind 1 and above. For kind 1, second must be a Function0. For any other kind it
      * must be a J.a0_2 holding a Boolean, or the casts in invoke throw.
      */
-    public FamilyMemberContent(boolean flag, Function0 onClick, Object second, int kind) {
+    public FamilyMemberContent(boolean flag, R2.a onClick, Object second, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = onClick;
@@ -168,14 +168,14 @@ public final class FamilyMemberContent implements Function3 {
                         float vertical = 2;
                         s.d0_2 paddingValues = new s.d0_2(horizontal, vertical, horizontal, vertical);
                         R.e_2 extraLabel = FamilyComposableSingletons.extraButtonLabel;
-                        G.F1_2.k((Function0) this.first, null, false, null, null, null, null, paddingValues, null, extraLabel, composer2, 817889280, 382);
+                        G.F1_2.k((R2.a) this.first, null, false, null, null, null, null, paddingValues, null, extraLabel, composer2, 817889280, 382);
                     }
                     composer2.q(false);
                     float horizontal2 = 8;
                     float vertical2 = 2;
                     s.d0_2 paddingValues2 = new s.d0_2(horizontal2, vertical2, horizontal2, vertical2);
                     R.e_2 composableLambda = R.k_2.d(1658796282, new ButtonVariants(13, showExtraButton), composer2);
-                    G.F1_2.k((Function0) this.second, null, false, null, null, null, null, paddingValues2, null, composableLambda, composer2, 817889280, 382);
+                    G.F1_2.k((R2.a) this.second, null, false, null, null, null, null, paddingValues2, null, composableLambda, composer2, 817889280, 382);
                 } else {
                     composer2.S();
                 }
@@ -205,7 +205,7 @@ public final class FamilyMemberContent implements Function3 {
                     // construction. The first chip reads the state on every pass.
                     boolean selected = this.flag;
                     R.e_2 chipLabel = R.k_2.d(1246229607, new PreferenceRowContent(5, selected), composer3);
-                    G.p0_2.c(selected, (Function0) this.first, chipLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0,
+                    G.p0_2.c(selected, (R2.a) this.first, chipLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0,
                             4088);
                 } else {
                     composer3.S();
