@@ -370,12 +370,12 @@ public final class CalendarContentLambda implements R2.e_2 {
                 String titleVi = resolvedEvent.getMemorialStage().getTitleVi();
                 label = badgeEmoji + " " + titleVi + " (" + resolvedEvent.getMemorialStage().getTraditionalTerm() + ")";
             } else {
-                label = event.getCategory().getIconEmoji() + " " + event.getCategory().getTitleVi() + " • " + visualTheme.label;
+                label = event.getCategory().getIconEmoji() + " " + event.getCategory().getTitleVi() + " • " + visualTheme.artworkLabelVi;
             }
             String header = B.m_2.j("SỰ KIỆN SẮP TỚI • ", label);
             E0.N_2 headerStyle = ((L2_2) composerImpl.l(M2_2.a)).o;
             I0.k_2 fontWeight = I0.k_2.j;
-            D2_2.b(header, androidx.compose.foundation.layout.b_2.i(V.m_2.a, 10, 4), visualTheme.accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196656, 0, 65496);
+            D2_2.b(header, androidx.compose.foundation.layout.b_2.i(V.m_2.a, 10, 4), visualTheme.accentGoldOrHighlight, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, 196656, 0, 65496);
         } else {
             composerImpl.S();
         }
@@ -614,12 +614,12 @@ public final class CalendarContentLambda implements R2.e_2 {
                             // The clear action is rebuilt whenever h() reports a different
                             // onValueChange. Otherwise the stored one is reused.
                             if (changed || clearAction == empty) {
-                                clearAction = new SelectIndexAction(6, onValueChange);
+                                clearAction = new ValueSetter(6, onValueChange);
                                 composerImpl.i0(clearAction);
                             }
                             R2.a onClear = (R2.a) clearAction;
                             composerImpl.q(false);
-                            G.F1_2.h(onClear, androidx.compose.foundation.layout.c_2.k(companion, 32), false, null, null, app.family.ui.ComposableSingletons$CalendarScreenContentKt.clearButtonContent, composerImpl, 196656, 28);
+                            G.F1_2.h(onClear, androidx.compose.foundation.layout.c_2.k(companion, 32), false, null, null, app.ui2.ComposeLambdas.composableLambda6, composerImpl, 196656, 28);
                         }
                         Object toggleAction = B.m_2.e(1148399309, composerImpl, false);
                         J.a0_2 toggleState = (J.a0_2) thirdCapture;
@@ -631,7 +631,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         }
                         R2.a onToggle = (R2.a) toggleAction;
                         composerImpl.q(false);
-                        G.F1_2.h(onToggle, androidx.compose.foundation.layout.c_2.k(companion, 36), false, null, null, R.k_2.d(-1354552281, new EnumDescriptorBuilder(toggleState, 10), composerImpl), composerImpl, 196662, 28);
+                        G.F1_2.h(onToggle, androidx.compose.foundation.layout.c_2.k(companion, 36), false, null, null, R.k_2.d(-1354552281, new HomeSectionContent(toggleState, 10), composerImpl), composerImpl, 196662, 28);
                         composerImpl.q(true);
                     } else {
                         composerImpl.S();

@@ -87,7 +87,7 @@ import app.family.serial.d0_2;
 
 import app.actions.ScreenContent;
 import app.actions.FortuneLambdaWrapper;
-import app.actions.x0_2;
+import app.actions.CalendarContentLambda;
 
 import s.h0_2;
 import s.i0_2;
@@ -1685,7 +1685,7 @@ public abstract class CalendarComposablesKt {
             composer.q(false);
             q1_2.a(value, onValueChange, androidx.compose.ui.focus.a.b(fieldModifier, onFocusChanged), false, false,
                     null, null, placeholderContent, app.ui2.ComposeLambdas.composableLambda5,
-                    R.k_2.d(-68600248, new x0_2(value, onValueChange, passwordVisible, 1), composer), null, null, null,
+                    R.k_2.d(-68600248, new CalendarContentLambda(value, onValueChange, passwordVisible, 1), composer), null, null, null,
                     isError, transformation, keyboardOptions, keyboardActions, true, 0, 0,
                     null, fieldShape, null, composer, valueBits | 0x36000000 | dirtyFinal & 0x70, 12582912, 0, 6036600);
             composer.X(-1014748294);
