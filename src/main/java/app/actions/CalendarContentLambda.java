@@ -573,7 +573,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         R2.a onClick = (R2.a) action.e;
                         float verticalPadding = 4;
                         s.d0_2 contentPadding = new s.d0_2(padding, verticalPadding, padding, verticalPadding);
-                        G.F1_2.b(onClick, androidx.compose.foundation.layout.c_2.g(companion, 32, 0.0F, 2), false, null, null, null, null, contentPadding, null, R.k_2.d(-1675188772, new PairButtonContent(0, action), composerImpl), composerImpl, 817889328, 380);
+                        G.F1_2.b(onClick, androidx.compose.foundation.layout.c_2.g(companion, 32, 0.0F, 2), false, null, null, null, null, contentPadding, null, R.k_2.d(-1675188772, new TetSectionContent(0, action), composerImpl), composerImpl, 817889328, 380);
                         composerImpl.q(true);
                     } else {
                         composerImpl.S();
@@ -658,7 +658,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         R2.a onClick = (R2.a) clickAction;
                         composerImpl.q(false);
                         s.d0_2 defaultPadding = G.D_2.a;
-                        G.F1_2.b(onClick, null, false, null, G.D_2.a(c0.r_2.e, 0L, composerImpl, 14), null, null, null, null, common.AccountComposableSingletons.profileActionLabel, composerImpl, 805306368, 494);
+                        G.F1_2.b(onClick, null, false, null, G.D_2.a(c0.r_2.e, 0L, composerImpl, 14), null, null, null, null, app.ui2.ThemeTokens.tokenDivider, composerImpl, 805306368, 494);
                     } else {
                         composerImpl.S();
                     }

@@ -496,7 +496,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     R2.a clickHandler = (R2.a) rememberedValue;
                     composer.q(false);
                     
-                    G.F1_2.k(clickHandler, null, false, null, null, null, null, null, null, ThemeTokens.buttonLabel, composer, 805306374, 510);
+                    G.F1_2.k(clickHandler, null, false, null, null, null, null, null, null, ThemeTokens.tokenOverline, composer, 805306374, 510);
                 }
                 return unit;
             }
