@@ -123,7 +123,8 @@ public final class AccountContent implements ComposeFunction3 {
             // Both animated sections are always called, with only the flag varying, so the group
             // layout stays the same whatever the flag.
             androidx.compose.animation.a.b(tabsVisible, null, null, null, null,
-                    ComposableLambdas.remember(-1433447218, new AccountTabsContent(intState, sheetState, familyViewModel, nameDialogState, dialogState), composer), composer, 1572870);
+                    ComposableLambdas.remember(-1433447218, new FlowRowContent2((androidx.compose.runtime.MutableIntState) intState, (androidx.compose.runtime.MutableState) sheetState, familyViewModel,
+                            (androidx.compose.runtime.MutableState) nameDialogState, (androidx.compose.runtime.MutableState) dialogState), composer), composer, 1572870);
             // Any state other than UpdateAvailable hides the banner and hands it null.
             KnowledgeUpdateUiState value2 = (KnowledgeUpdateUiState) this.$updateState.getValue();
             KnowledgeUpdateUiState.UpdateAvailable updateAvailable;

@@ -139,7 +139,7 @@ public final class FlowRowContent2 implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(spacing);
             // All five captured values are handed to the banner content, which is remembered under
             // a fixed key with this composer.
-            SurfaceKt.Surface(bordered, shape, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2078490025, new ComposableContent(this.menuState, this.drawerState, this.viewModel, this.expandedState, this.visibleState), composer), composer, 12586368, 112);
+            SurfaceKt.Surface(bordered, shape, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(2078490025, new ComposableContent((runtime.IntState) this.menuState, (runtime.MutableState2) this.drawerState, this.viewModel, (runtime.MutableState2) this.expandedState, (runtime.MutableState2) this.visibleState), composer), composer, 12586368, 112);
             return Unit.INSTANCE;
          }
       }
