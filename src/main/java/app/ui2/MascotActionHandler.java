@@ -16,7 +16,7 @@ import java.util.UUID;
 
 import app.actions.FamilyViewModel;
 import app.actions.PasswordChangeAction;
-import app.actions.SaveReminderSettings;
+import app.actions.SaveReminderAction;
 
 // One click handler shared by several screens; actionType selects the behaviour.
 public final class MascotActionHandler implements R2.a {
@@ -221,7 +221,7 @@ public final class MascotActionHandler implements R2.a {
                 boolean secondOption = (Boolean) ((J.a0_2) this.dialogState).getValue();
                 boolean thirdOption = (Boolean) ((J.a0_2) this.listener).getValue();
                 FamilyViewModel familyViewModel = (FamilyViewModel) this.repository;
-                d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new SaveReminderSettings(familyViewModel, enabled, firstNumber, secondNumber, firstOption, secondOption, thirdOption, null), 3);
+                d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new SaveReminderAction(familyViewModel, enabled, firstNumber, secondNumber, firstOption, secondOption, thirdOption, null), 3);
                 return E2.A_2.a;
             }
         }
