@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.calnetro.model.CalnetroSettings;
 
 import app.family.ui.ActionRunner;
-import screens.SettingsLambdas;
-import screens.TextFieldLambdas;
 
 import java.util.List;
 
@@ -239,7 +237,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     }
                     R2.a editAction = (R2.a) cached;
                     composer.q(false);
-                    G.F1_2.k(editAction, null, false, null, null, null, null, null, null, SettingsLambdas.editDefaultsButtonContent, composer, 805306368, 510);
+                    G.F1_2.k(editAction, null, false, null, null, null, null, null, null, app.family.ui.ElementKeys.setupRingtoneButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;
@@ -258,7 +256,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     }
                     R2.a clearAction = (R2.a) cached;
                     composer.q(false);
-                    G.F1_2.h(clearAction, null, false, null, null, TextFieldLambdas.clearIconContent, composer, 196608, 30);
+                    G.F1_2.h(clearAction, null, false, null, null, app.family.ui.ScreenLambdas.sectionLambda04, composer, 196608, 30);
                 }
                 return unit;
             }
