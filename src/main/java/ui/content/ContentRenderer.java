@@ -845,7 +845,7 @@ public final class ContentRenderer implements e_2 {
                     }
                     R2.a onClick = (R2.a) remembered;
                     composer.q(false);
-                    F1_2.k(onClick, null, false, null, null, null, null, null, null, AppThemeTokens.buttonContent,
+                    F1_2.k(onClick, null, false, null, null, null, null, null, null, AppThemeTokens.compositionKey11,
                             composer, 805306374, 510);
                 } else {
                     composer.S();
