@@ -9,9 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.calnetro.model.CalnetroSettings;
 
-import screens.SettingsAction;
-import screens.SettingsLambdas;
-import screens.TextFieldLambdas;
+import app.family.ui.ActionRunner;
 
 import java.util.List;
 
@@ -234,12 +232,12 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     boolean changed = composer.j(viewModel);
                     Object cached = composer.M();
                     if (changed || cached == emptyKey) {
-                        cached = new SettingsAction(viewModel, 2);
+                        cached = new ActionRunner(viewModel, 2);
                         composer.i0(cached);
                     }
                     R2.a editAction = (R2.a) cached;
                     composer.q(false);
-                    G.F1_2.k(editAction, null, false, null, null, null, null, null, null, SettingsLambdas.editDefaultsButtonContent, composer, 805306368, 510);
+                    G.F1_2.k(editAction, null, false, null, null, null, null, null, null, app.family.ui.ElementKeys.setupRingtoneButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return unit;
@@ -253,12 +251,12 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     boolean changed = composer.j(viewModel);
                     Object cached = composer.M();
                     if (changed || cached == emptyKey) {
-                        cached = new SettingsAction(viewModel, 19);
+                        cached = new ActionRunner(viewModel, 19);
                         composer.i0(cached);
                     }
                     R2.a clearAction = (R2.a) cached;
                     composer.q(false);
-                    G.F1_2.h(clearAction, null, false, null, null, TextFieldLambdas.clearIconContent, composer, 196608, 30);
+                    G.F1_2.h(clearAction, null, false, null, null, app.family.ui.ScreenLambdas.sectionLambda04, composer, 196608, 30);
                 }
                 return unit;
             }
