@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.FamilyViewModel;
 import app.actions.ActionTask;
-import app.actions.IntStateAction;
-import app.actions.IntStateChipsContent;
+import app.actions.CounterStepper;
+import app.actions.FortuneTabContent;
 import app.actions.MascotActionsContent;
-import app.actions.StateIconContent;
+import app.actions.HomeSectionContent;
 import app.actions.StatePairAction;
 import app.actions.StateUpdateAction;
 import app.actions.ViewModelActionCallback;
@@ -23,8 +23,8 @@ import app.family.serial.ShareActionRunner;
 import app.family.ui.AccountProfileSection;
 import app.family.ui.ActionRowLabels;
 import app.family.ui.BioCategories;
-import app.family.ui.CalendarLabels;
-import app.family.ui.CompatibilityLabels;
+import app.family.ui.DiaryFieldKeys;
+import app.family.ui.LambdaCache;
 import app.family.ui.CompatibilityResultContent;
 import app.family.ui.DayInfoAction;
 import app.family.ui.DiaryEntryAction;
@@ -32,18 +32,18 @@ import app.family.ui.DiaryLabels;
 import app.family.ui.FamilyDiaryEntryContent;
 import app.family.ui.FamilyScreens;
 import app.family.ui.FamilyTreeLabels;
-import app.family.ui.MemberChipsContent;
+import app.family.ui.FamilyMembersContent;
 import app.family.ui.MemberLabelContent;
-import app.family.ui.NumberInputSetter;
+import app.family.ui.YearInputHandler;
 import app.family.ui.PresetSentenceCategory;
 import app.family.ui.ProfileLabels;
 import app.family.ui.SearchPromptLabel;
-import app.family.ui.StateAction;
-import app.family.ui.StateChipsContent;
+import app.family.ui.ProfileFormResetter;
+import app.family.ui.TetFlowContent;
 import app.family.ui.StateSetter;
 import app.family.ui.StateToggleAction;
 import app.family.ui.SuggestionListContent;
-import app.family.ui.TextInputSetter;
+import app.family.ui.StateSetter2;
 import app.family.ui.TrackLabelContent;
 import app.family.ui.ViewModelAction;
 import app.family.ui.ViewModelTextAction;
@@ -199,7 +199,7 @@ public final class SectionContent implements R2.f_2 {
             float smallCorner = 8;
             UserAccountProfile account;
             v2_2.a(null, y.e_2.b(smallCorner), graphics.G_2.d(mascot.getPrimaryHex()), 0L, 0.0F, 0.0F, null,
-                    R.k_2.d(939890013, new AccountProfileContent(account = (UserAccountProfile) primary, 2), composer),
+                    R.k_2.d(939890013, new ProfileSectionContent2(account = (UserAccountProfile) primary, 2), composer),
                     composer, 12582912, 121);
             float smallGap = 4;
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, smallGap));
@@ -357,12 +357,12 @@ public final class SectionContent implements R2.f_2 {
             Object cachedTextSetter = composer.M();
             J.V_2 emptyKey = J.k_2.a;
             if (textStateChanged || cachedTextSetter == emptyKey) {
-                cachedTextSetter = new TextInputSetter(textState, 12);
+                cachedTextSetter = new StateSetter2(textState, 12);
                 composer.i0(cachedTextSetter);
             }
             R2.c_2 onTextChange = (R2.c_2) cachedTextSetter;
             composer.q(false);
-            G.q1_2.a(text, onTextChange, textWeight, false, false, null, CompatibilityLabels.textFieldLabel, null,
+            G.q1_2.a(text, onTextChange, textWeight, false, false, null, LambdaCache.lambdaSlot9, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1572864, 12582912, 0, 8257464);
             J.a0_2 yearTextState = (J.a0_2) secondary;
@@ -378,12 +378,12 @@ public final class SectionContent implements R2.f_2 {
             boolean yearChanged = yearTextChanged | composer.h(yearState);
             Object cachedYearSetter = composer.M();
             if (yearChanged || cachedYearSetter == emptyKey) {
-                cachedYearSetter = new NumberInputSetter(yearTextState, yearState);
+                cachedYearSetter = new YearInputHandler(yearTextState, yearState);
                 composer.i0(cachedYearSetter);
             }
             R2.c_2 onYearChange = (R2.c_2) cachedYearSetter;
             composer.q(false);
-            G.q1_2.a(yearText, onYearChange, yearWeight, false, false, null, CompatibilityLabels.yearFieldLabel, null,
+            G.q1_2.a(yearText, onYearChange, yearWeight, false, false, null, LambdaCache.lambdaSlot11, null,
                     null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                     composer, 1572864, 12779520, 0, 8224696);
             // This closes the input row. The q(true) after the result box closes the outer column.
@@ -451,7 +451,7 @@ public final class SectionContent implements R2.f_2 {
             composer.X(509687831);
             Object cachedFirstAction = composer.M();
             if (cachedFirstAction == emptyKey) {
-                cachedFirstAction = new StateAction((J.a0_2) secondary, 22);
+                cachedFirstAction = new ProfileFormResetter((J.a0_2) secondary, 22);
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
@@ -463,7 +463,7 @@ public final class SectionContent implements R2.f_2 {
             composer.X(509706411);
             Object cachedSecondAction = composer.M();
             if (cachedSecondAction == emptyKey) {
-                cachedSecondAction = new StateAction(textState, 23);
+                cachedSecondAction = new ProfileFormResetter(textState, 23);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondAction = (R2.a) cachedSecondAction;
@@ -473,7 +473,7 @@ public final class SectionContent implements R2.f_2 {
             composer.X(509724363);
             Object cachedThirdAction = composer.M();
             if (cachedThirdAction == emptyKey) {
-                cachedThirdAction = new StateAction(textState, 24);
+                cachedThirdAction = new ProfileFormResetter(textState, 24);
                 composer.i0(cachedThirdAction);
             }
             R2.a thirdAction = (R2.a) cachedThirdAction;
@@ -490,11 +490,11 @@ public final class SectionContent implements R2.f_2 {
                     false, 0, 0, null, headerStyle, composer, 196614, 0, 65498);
             J.g0_2 categoryIndex;
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new s.h_2(6), new s.h_2(4), null, 0, 0,
-                    R.k_2.d(1356241390, new IntStateChipsContent(categoryIndex = (J.g0_2) tertiary, 5), composer),
+                    R.k_2.d(1356241390, new FortuneTabContent(categoryIndex = (J.g0_2) tertiary, 5), composer),
                     composer, 1573302, 56);
             // categoryIndex.e() is used directly as a List index. It must stay between 0 and
             // categories().size() - 1, or get() throws IndexOutOfBoundsException.
-            PresetSentenceCategory category = (PresetSentenceCategory) BioCategories.categories()
+            PresetSentenceCategory category = (PresetSentenceCategory) BioCategories.getFamilyMottoPresets()
                     .get(categoryIndex.e());
             J.a0_2 queryState = (J.a0_2) quaternary;
             String query = (String) queryState.getValue();
@@ -508,7 +508,7 @@ public final class SectionContent implements R2.f_2 {
             R2.c_2 onQueryChange = (R2.c_2) cachedQuerySetter;
             composer.q(false);
             R.e_2 queryLabel = R.k_2.d(530519554, new SearchPromptLabel(category, 0), composer);
-            R.e_2 trailingIcon = R.k_2.d(-57407931, new StateIconContent(queryState, 22), composer);
+            R.e_2 trailingIcon = R.k_2.d(-57407931, new HomeSectionContent(queryState, 22), composer);
             // queryHolder is the same object as queryState. Reading it again after the text field
             // is drawn gives the value used to key the suggestions.
             J.W0_2 queryHolder = queryState;
@@ -529,7 +529,7 @@ public final class SectionContent implements R2.f_2 {
                     // This hands the category's own sentences list to the list view, not a copy.
                     suggestions = category.sentences;
                 } else {
-                    Iterable allCategories = BioCategories.categories();
+                    Iterable allCategories = BioCategories.getFamilyMottoPresets();
                     ArrayList allSentences = new ArrayList<>();
                     for (PresetSentenceCategory item : (Iterable<PresetSentenceCategory>) allCategories) {
                         F2.u_2.e0(allSentences, item.sentences);
@@ -924,7 +924,7 @@ public final class SectionContent implements R2.f_2 {
             J.a0_2 selectedMember = (J.a0_2) secondary;
             List members = (List) primary;
             s.c_2.b(membersWidth, membersHorizontal, membersVertical, null, 0, 0,
-                    R.k_2.d(1851340921, new MemberChipsContent(members, selectedMember, 1), composer), composer,
+                    R.k_2.d(1851340921, new FamilyMembersContent(members, selectedMember, 1), composer), composer,
                     1573302, 56);
             D2_2.b("2\ufe0f\u20e3 Ch\u1ecdn M\u1ee5c \u0110\u00edch C\u00f4ng Vi\u1ec7c \u0110\u1ea1i S\u1ef1:", null,
                     0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -934,7 +934,7 @@ public final class SectionContent implements R2.f_2 {
             s.h_2 purposeVertical = new s.h_2(verticalGap);
             J.a0_2 purposeState = (J.a0_2) tertiary;
             s.c_2.b(purposeWidth, purposeHorizontal, purposeVertical, null, 0, 0,
-                    R.k_2.d(-507521872, new StateChipsContent(purposeState, 2), composer), composer, 1573302, 56);
+                    R.k_2.d(-507521872, new TetFlowContent((runtime.MutableState2) purposeState, 2), composer), composer, 1573302, 56);
             D2_2.b("3\ufe0f\u20e3 Ph\u1ea1m vi qu\u00e9t l\u1ecbch:", null, 0L, 0L, null, semiBoldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(typographyLocal)).m, composer, 196614, 0,
                     65502);
@@ -943,7 +943,7 @@ public final class SectionContent implements R2.f_2 {
             s.h_2 rangeVertical = new s.h_2(verticalGap);
             J.g0_2 rangeState = (J.g0_2) quaternary;
             s.c_2.b(rangeWidth, rangeHorizontal, rangeVertical, null, 0, 0,
-                    R.k_2.d(589796017, new IntStateChipsContent(rangeState, 7), composer), composer, 1573302, 56);
+                    R.k_2.d(589796017, new FortuneTabContent(rangeState, 7), composer), composer, 1573302, 56);
             composer.q(true);
         }
         return E2.A_2.a;
@@ -1068,24 +1068,24 @@ public final class SectionContent implements R2.f_2 {
             // state object as the first, whether or not the first was just built.
             J.g0_2 yearHolder;
             if (cachedFirstAction == emptyKey) {
-                cachedFirstAction = new IntStateAction(yearHolder = yearState, 4);
+                cachedFirstAction = new CounterStepper(yearHolder = yearState, 4);
                 composer.i0(cachedFirstAction);
             } else {
                 yearHolder = yearState;
             }
             R2.a firstYearAction = (R2.a) cachedFirstAction;
             composer.q(false);
-            G.F1_2.h(firstYearAction, null, false, null, null, CalendarLabels.firstYearButtonLabel, composer, 196614,
+            G.F1_2.h(firstYearAction, null, false, null, null, LambdaCache.lambdaSlot7, composer, 196614,
                     30);
             composer.X(1070701890);
             Object cachedSecondAction = composer.M();
             if (cachedSecondAction == emptyKey) {
-                cachedSecondAction = new IntStateAction(yearHolder, 5);
+                cachedSecondAction = new CounterStepper(yearHolder, 5);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondYearAction = (R2.a) cachedSecondAction;
             composer.q(false);
-            G.F1_2.h(secondYearAction, null, false, null, null, CalendarLabels.secondYearButtonLabel, composer, 196614,
+            G.F1_2.h(secondYearAction, null, false, null, null, LambdaCache.lambdaSlot8, composer, 196614,
                     30);
             // The first close ends the year-button row and the second ends the header row.
             composer.q(true);
@@ -1093,10 +1093,10 @@ public final class SectionContent implements R2.f_2 {
             V.p_2 chipsWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float chipGap = 6;
             s.c_2.b(chipsWidth, new s.h_2(chipGap), new s.h_2(chipGap), null, 0, 0,
-                    R.k_2.d(2140467478, new IntStateChipsContent((J.g0_2) quaternary, 8), composer), composer, 1573302,
+                    R.k_2.d(2140467478, new FortuneTabContent((J.g0_2) quaternary, 8), composer), composer, 1573302,
                     56);
             V.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            R.e_2 buttonLabel = CalendarLabels.actionButtonLabel;
+            R.e_2 buttonLabel = DiaryFieldKeys.openPrayerDialogButtonContent;
             // primary is the callback for the full-width bottom button and is passed through
             // uncached.
             G.F1_2.b((R2.a) primary, buttonWidth, false, null, null, null, null, null, null, buttonLabel, composer,
@@ -1135,7 +1135,7 @@ public final class SectionContent implements R2.f_2 {
             R2.a firstAction = (R2.a) cachedFirstAction;
             composer.q(false);
             G.F1_2.e(firstAction, scope.b(1.0F, true), false, null, null, null, null, null, null,
-                    CalendarLabels.dayInfoTonalButtonLabel, composer, 805306368, 508);
+                    DiaryFieldKeys.viewBlocCalendarButtonContent, composer, 805306368, 508);
             composer.X(-1639921728);
             R2.f_2 onDayAction = (R2.f_2) quaternary;
             boolean secondChanged = composer.h(onDayAction) | composer.j(dayInfo);
@@ -1147,7 +1147,7 @@ public final class SectionContent implements R2.f_2 {
             R2.a secondAction = (R2.a) cachedSecondAction;
             composer.q(false);
             G.F1_2.b(secondAction, scope.b(1.0F, true), false, null, null, null, null, null, null,
-                    CalendarLabels.dayInfoButtonLabel, composer, 805306368, 508);
+                    DiaryFieldKeys.addTodayEventButtonContent, composer, 805306368, 508);
         }
         return E2.A_2.a;
     }
@@ -1190,7 +1190,7 @@ public final class SectionContent implements R2.f_2 {
             R2.a secondAction = (R2.a) cachedSecondAction;
             composer.q(false);
             G.F1_2.e(secondAction, null, false, null, null, null, null, null, null,
-                    R.k_2.d(-330530676, new StateChipsContent(toggleState, 9), composer), composer, 805306368, 510);
+                    R.k_2.d(-330530676, new TetFlowContent((runtime.MutableState2) toggleState, 9), composer), composer, 805306368, 510);
             composer.X(452832026);
             Object cachedThirdAction = composer.M();
             // The third action is cached with no keys, so it keeps the quaternary state captured
