@@ -15,7 +15,7 @@ import app.actions.CounterStepper;
 import app.actions.FortuneTabContent;
 import app.actions.MascotActionsContent;
 import app.actions.HomeSectionContent;
-import app.actions.StatePairAction;
+import app.actions.ActionCallbacks;
 import app.actions.StateUpdateAction;
 import app.actions.ViewModelActionCallback;
 import app.actions.ViewModelStateAction;
@@ -31,12 +31,12 @@ import app.family.ui.DiaryEntryAction;
 import app.family.ui.DiaryLabels;
 import app.family.ui.FamilyDiaryEntryContent;
 import app.family.ui.FamilyScreens;
-import app.family.ui.FamilyTreeLabels;
+import app.family.ui.ComposableSingletons;
 import app.family.ui.FamilyMembersContent;
 import app.family.ui.MemberLabelContent;
 import app.family.ui.YearInputHandler;
 import app.family.ui.PresetSentenceCategory;
-import app.family.ui.ProfileLabels;
+import app.family.ui.AppThemeTokens;
 import app.family.ui.SearchPromptLabel;
 import app.family.ui.ProfileFormResetter;
 import app.family.ui.TetFlowContent;
@@ -44,7 +44,7 @@ import app.family.ui.StateSetter;
 import app.family.ui.StateToggleAction;
 import app.family.ui.SuggestionListContent;
 import app.family.ui.StateSetter2;
-import app.family.ui.TrackLabelContent;
+import app.family.ui.TetScreenRenderer;
 import app.family.ui.ViewModelAction;
 import app.family.ui.ViewModelTextAction;
 import app.family.ui.ZodiacMascotContent;
@@ -423,7 +423,7 @@ public final class SectionContent implements R2.f_2 {
             }
             R2.c_2 onTextChange = (R2.c_2) cachedTextSetter;
             composer.q(false);
-            G.q1_2.a(text, onTextChange, fullWidth, false, false, null, ProfileLabels.textFieldLabel, null, null, null,
+            G.q1_2.a(text, onTextChange, fullWidth, false, false, null, AppThemeTokens.compositionKey17, null, null, null,
                     null, null, null, false, null, null, null, false, 6, 3, null, null, null, composer, 1573296,
                     905969664, 0, 7602104);
             V.p_2 rowWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -459,7 +459,7 @@ public final class SectionContent implements R2.f_2 {
             // The three buttons share the row in the ratio 1.4 : 0.95 : 0.65. The first is bound
             // to secondary; the other two act on the main text state.
             G.F1_2.b(firstAction, rowScope.b(1.4F, true), false, null, null, null, null, null, null,
-                    ProfileLabels.firstButtonLabel, composer, 805306374, 508);
+                    AppThemeTokens.compositionKey18, composer, 805306374, 508);
             composer.X(509706411);
             Object cachedSecondAction = composer.M();
             if (cachedSecondAction == emptyKey) {
@@ -469,7 +469,7 @@ public final class SectionContent implements R2.f_2 {
             R2.a secondAction = (R2.a) cachedSecondAction;
             composer.q(false);
             G.F1_2.e(secondAction, rowScope.b(0.95F, true), false, null, null, null, null, null, null,
-                    ProfileLabels.secondButtonLabel, composer, 805306374, 508);
+                    AppThemeTokens.compositionKey19, composer, 805306374, 508);
             composer.X(509724363);
             Object cachedThirdAction = composer.M();
             if (cachedThirdAction == emptyKey) {
@@ -479,7 +479,7 @@ public final class SectionContent implements R2.f_2 {
             R2.a thirdAction = (R2.a) cachedThirdAction;
             composer.q(false);
             G.F1_2.i(thirdAction, rowScope.b(0.65F, true), false, null, null, null, null, null, null,
-                    ProfileLabels.thirdButtonLabel, composer, 805306374, 508);
+                    AppThemeTokens.compositionKey20, composer, 805306374, 508);
             // This closes the button row. This body opens no outer column of its own, so there is
             // no second close.
             composer.q(true);
@@ -830,7 +830,7 @@ public final class SectionContent implements R2.f_2 {
             R2.a firstAction = (R2.a) cachedFirstAction;
             composer.q(false);
             G.F1_2.i(firstAction, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    FamilyTreeLabels.secondaryImportButtonLabel, composer, 805306368, 508);
+                    ComposableSingletons.pasteFromClipboardLambda, composer, 805306368, 508);
             // This flag is recomputed on every pass from the current pasted text and is not cached
             // with the action.
             boolean isEnabled = !a3.q_2.d0((String) pastedState.getValue());
@@ -845,7 +845,7 @@ public final class SectionContent implements R2.f_2 {
             R2.a secondAction = (R2.a) cachedSecondAction;
             composer.q(false);
             G.F1_2.b(secondAction, weight, isEnabled, null, null, null, null, null, null,
-                    FamilyTreeLabels.importButtonLabel, composer, 805306368, 504);
+                    ComposableSingletons.mergeTreesLambda, composer, 805306368, 504);
             composer.q(true);
             // The group wraps the optional summary card, so the slot layout stays the same whether
             // primary is null or not. When it is null, nothing is drawn between the open and the
@@ -1794,12 +1794,12 @@ public final class SectionContent implements R2.f_2 {
                         boolean statesChanged = composer.h(selectedState) | composer.h(otherSelectedState);
                         Object cachedClearAction = composer.M();
                         if (statesChanged || cachedClearAction == emptyKey) {
-                            cachedClearAction = new StatePairAction(selectedState, otherSelectedState, 13);
+                            cachedClearAction = new ActionCallbacks(selectedState, otherSelectedState, 13);
                             composer.i0(cachedClearAction);
                         }
                         R2.a clearAction = (R2.a) cachedClearAction;
                         composer.q(false);
-                        G.p0_2.c(noneSelected, clearAction, FamilyTreeLabels.noSelectionChipLabel, null, false, null,
+                        G.p0_2.c(noneSelected, clearAction, ComposableSingletons.noSelectionLabelLambda, null, false, null,
                                 null, null, null, null, null, null, composer, 384, 0, 4088);
                         ArrayList maleMembers = new ArrayList<>();
                         Iterator iterator = ((List) childContent).iterator();
@@ -1883,7 +1883,7 @@ public final class SectionContent implements R2.f_2 {
                             R2.a selectAction = (R2.a) cachedSelectAction;
                             composer.q(false);
                             G.p0_2.c(isSelected, selectAction,
-                                    R.k_2.d(-421360475, new TrackLabelContent(4, track), composer), null, false, null,
+                                    R.k_2.d(-421360475, new TetScreenRenderer(4, track), composer), null, false, null,
                                     null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
