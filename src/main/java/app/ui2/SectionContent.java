@@ -21,12 +21,11 @@ import app.actions.ViewModelActionCallback;
 import app.actions.ViewModelStateAction;
 import app.family.serial.ShareActionRunner;
 import app.family.ui.AccountProfileSection;
-import app.family.ui.ActionRowLabels;
 import app.family.ui.BioCategories;
 import app.family.ui.DiaryFieldKeys;
 import app.family.ui.LambdaCache;
 import app.family.ui.CompatibilityResultContent;
-import app.family.ui.DayInfoAction;
+import app.family.ui.LunarDateAction;
 import app.family.ui.DiaryEntryAction;
 import app.family.ui.DiaryLabels;
 import app.family.ui.FamilyDiaryEntryContent;
@@ -41,18 +40,18 @@ import app.family.ui.SearchPromptLabel;
 import app.family.ui.ProfileFormResetter;
 import app.family.ui.TetFlowContent;
 import app.family.ui.StateSetter;
-import app.family.ui.StateToggleAction;
+import app.family.ui.FormResetAction;
 import app.family.ui.SuggestionListContent;
 import app.family.ui.StateSetter2;
 import app.family.ui.TetScreenRenderer;
-import app.family.ui.ViewModelAction;
-import app.family.ui.ViewModelTextAction;
+import app.family.ui.ActionRunner;
+import app.family.ui.ActionCallback;
 import app.family.ui.ZodiacMascotContent;
 import app.permission.guide.LabelContent;
 import app.work.UiActionLambda;
 import lunar.calendar.LunarCalendar;
 import ui.content.AppColors;
-import ui.content.CardBodyContent;
+import ui.content.ContentRenderer;
 
 import com.calnetro.model.AdminPortalSyncStatus;
 import com.calnetro.model.AppThemeMode;
@@ -277,7 +276,7 @@ public final class SectionContent implements R2.f_2 {
             y.d_2 rounded = y.e_2.b(rowGap);
             long panelColor = c0.r_2.c(0.9F, ((G.q0_2) composer.l(colorSchemeLocal)).p);
             v2_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), rounded, panelColor, 0L, 0.0F, 0.0F, null,
-                    R.k_2.d(705045315, new CardBodyContent(profile, 4, mascot), composer), composer, 12582918, 120);
+                    R.k_2.d(705045315, new ContentRenderer(profile, 4, mascot), composer), composer, 12582918, 120);
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new s.h_2(smallCorner), new s.h_2(6), null, 0,
                     0, R.k_2.d(115527053, new MascotActionsContent((FamilyViewModel) tertiary, mascot,
                             (J.a0_2) quaternary, 6), composer), composer, 1573302, 56);
@@ -856,7 +855,7 @@ public final class SectionContent implements R2.f_2 {
                 y.d_2 shape = y.e_2.b(12);
                 long background = ((G.q0_2) composer.l(G.s0_2.a)).l;
                 v2_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                        R.k_2.d(-1241062385, new CardBodyContent(summary, 8, viewModel), composer), composer, 12582918,
+                        R.k_2.d(-1241062385, new ContentRenderer(summary, 8, viewModel), composer), composer, 12582918,
                         120);
             }
             composer.q(false);
@@ -1141,7 +1140,7 @@ public final class SectionContent implements R2.f_2 {
             boolean secondChanged = composer.h(onDayAction) | composer.j(dayInfo);
             Object cachedSecondAction = composer.M();
             if (secondChanged || cachedSecondAction == emptyKey) {
-                cachedSecondAction = new DayInfoAction(onDayAction, dayInfo, 1);
+                cachedSecondAction = new LunarDateAction(onDayAction, dayInfo, 1);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondAction = (R2.a) cachedSecondAction;
@@ -1168,13 +1167,13 @@ public final class SectionContent implements R2.f_2 {
             Object cachedFirstAction = composer.M();
             J.V_2 emptyKey = J.k_2.a;
             if (viewModelChanged || cachedFirstAction == emptyKey) {
-                cachedFirstAction = new ViewModelAction(viewModel, 24);
+                cachedFirstAction = new ActionRunner(viewModel, 24);
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
             composer.q(false);
             G.F1_2.b(firstAction, scope.b(1.0F, true), false, null, null, null, null, null, null,
-                    ActionRowLabels.primaryButtonLabel, composer, 805306368, 508);
+                    app.family.ui.ComposableLambdaCache.section06, composer, 805306368, 508);
             composer.X(452807572);
             J.a0_2 toggleState = (J.a0_2) secondary;
             // The second action captures the view model, the text and the toggle state, and is
@@ -1184,7 +1183,7 @@ public final class SectionContent implements R2.f_2 {
             boolean secondChanged = stateChanged | composer.h(text);
             Object cachedSecondAction = composer.M();
             if (secondChanged || cachedSecondAction == emptyKey) {
-                cachedSecondAction = new ViewModelTextAction(viewModel, text, toggleState, 1);
+                cachedSecondAction = new ActionCallback(viewModel, text, toggleState, 1);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondAction = (R2.a) cachedSecondAction;
@@ -1196,13 +1195,13 @@ public final class SectionContent implements R2.f_2 {
             // The third action is cached with no keys, so it keeps the quaternary state captured
             // on the first pass.
             if (cachedThirdAction == emptyKey) {
-                cachedThirdAction = new StateToggleAction((J.a0_2) quaternary, 21);
+                cachedThirdAction = new FormResetAction((J.a0_2) quaternary, 21);
                 composer.i0(cachedThirdAction);
             }
             R2.a thirdAction = (R2.a) cachedThirdAction;
             composer.q(false);
             G.F1_2.i(thirdAction, null, false, null, null, null, null, null, null,
-                    ActionRowLabels.secondaryButtonLabel, composer, 805306374, 510);
+                    app.family.ui.ComposableLambdaCache.section07, composer, 805306374, 510);
         }
         return E2.A_2.a;
     }
