@@ -27,7 +27,7 @@ import app.family.ui.LambdaCache;
 import app.family.ui.CompatibilityResultContent;
 import app.family.ui.LunarDateAction;
 import app.family.ui.DiaryEntryAction;
-import app.family.ui.DiaryLabels;
+import app.family.ui.ElementKeys;
 import app.family.ui.FamilyDiaryEntryContent;
 import app.family.ui.FamilyScreens;
 import app.family.ui.ComposableSingletons;
@@ -540,8 +540,8 @@ public final class SectionContent implements R2.f_2 {
                     // sentences within them, were collected.
                     for (Object candidate : allSentences) {
                         String sentence = (String) candidate;
-                        a3.n_2 pattern = SearchText.PATTERN;
-                        if (SearchText.matches(sentence, (String) queryHolder.getValue())) {
+                        a3.n_2 pattern = TextUtils2.diacriticPattern;
+                        if (TextUtils2.containsNormalized(sentence, (String) queryHolder.getValue())) {
                             matches.add(candidate);
                         }
                     }
@@ -1504,7 +1504,7 @@ public final class SectionContent implements R2.f_2 {
                     String text = (String) childContent2;
                     R2.a onAction = (R2.a) childObj;
                     v2_2.a(shadowed, shape, background, 0L, 0.0F, 0.0F, borderStroke,
-                            R.k_2.d(366056639, new StatusBannerContent(gradient, text, onAction, secondaryText,
+                            R.k_2.d(366056639, new MascotBubbleContent(gradient, text, onAction, secondaryText,
                                     onDismissRequest, isAlert), composer), composer, 12583296, 56);
                     return unit;
                 }
@@ -1731,7 +1731,7 @@ public final class SectionContent implements R2.f_2 {
                         float narrowHorizontalPadding = 10;
                         G.F1_2.i(secondAction, null, false, null, null, null, null,
                                 new s.d0_2(narrowHorizontalPadding, smallGap, narrowHorizontalPadding, smallGap), null,
-                                DiaryLabels.firstActionLabel, composer, 817889280, 382);
+                                ElementKeys.sendToChatButtonContent, composer, 817889280, 382);
                         composer.X(-252455544);
                         boolean entryChanged = composer.j(entry);
                         Context context = (Context) childFactory;
@@ -1745,7 +1745,7 @@ public final class SectionContent implements R2.f_2 {
                         }
                         R2.a thirdAction = (R2.a) cachedThirdAction;
                         composer.q(false);
-                        G.F1_2.h(thirdAction, null, false, null, null, DiaryLabels.secondActionLabel, composer, 196608,
+                        G.F1_2.h(thirdAction, null, false, null, null, ElementKeys.shareButtonText, composer, 196608,
                                 30);
                         composer.X(-252427342);
                         boolean fourthChanged = composer.j(viewModel) | composer.j(entry);
@@ -1756,7 +1756,7 @@ public final class SectionContent implements R2.f_2 {
                         }
                         R2.a fourthAction = (R2.a) cachedFourthAction;
                         composer.q(false);
-                        G.F1_2.h(fourthAction, null, false, null, null, DiaryLabels.thirdActionLabel, composer, 196608,
+                        G.F1_2.h(fourthAction, null, false, null, null, ElementKeys.deleteItemButtonText, composer, 196608,
                                 30);
                         // The three closes end, in order, the inner button row, the action row and
                         // the outer column.

@@ -51,7 +51,7 @@ public final class YearInputHandler implements R2.c_2 {
       default: {
          int index = (Integer) value;
          // index must be within clanRanks, or List.get throws IndexOutOfBoundsException.
-         Object rank = BioCategories.clanRanks.get(index);
+         Object rank = BioCategories.kinshipRanks.get(index);
          int generation = yearPicker.e();
          // Example: rank "X" with picker value 3 shows "X (Đời 3)".
          yearText.setValue(rank + " (Đời " + generation + ")");
