@@ -10,7 +10,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.FamilyViewModel;
-import app.actions.ActionTask;
 import app.actions.CounterStepper;
 import app.actions.FortuneTabContent;
 import app.actions.MascotActionsContent;
@@ -18,7 +17,7 @@ import app.actions.HomeSectionContent;
 import app.actions.ActionCallbacks;
 import app.actions.StateUpdateAction;
 import app.actions.ViewModelActionCallback;
-import app.actions.ViewModelStateAction;
+import app.actions.SettingsActionHandler;
 import app.family.serial.ShareActionRunner;
 import app.family.ui.AccountProfileSection;
 import app.family.ui.BioCategories;
@@ -823,7 +822,15 @@ public final class SectionContent implements R2.f_2 {
             if (firstChanged || cachedFirstAction == emptyKey) {
                 // The first import action is keyed on context and viewModel only. pastedState is
                 // captured, but replacing it does not rebuild the action.
-                cachedFirstAction = new ActionTask(context, viewModel, pastedState, 10);
+                cachedFirstAction = (R2.a) () -> {
+                    // "Dán từ bộ nhớ": the clipboard's first item, as text, goes into the field.
+                    android.content.ClipData clip = ((android.content.ClipboardManager) context
+                            .getSystemService("clipboard")).getPrimaryClip();
+                    if (clip != null && clip.getItemCount() > 0) {
+                        pastedState.setValue(String.valueOf(clip.getItemAt(0).coerceToText(context)));
+                    }
+                    return E2.A_2.a;
+                };
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
@@ -838,7 +845,7 @@ public final class SectionContent implements R2.f_2 {
             boolean viewModelChanged = composer.j(viewModel);
             Object cachedSecondAction = composer.M();
             if (viewModelChanged || cachedSecondAction == emptyKey) {
-                cachedSecondAction = new ViewModelStateAction(viewModel, pastedState, 8);
+                cachedSecondAction = new SettingsActionHandler(viewModel, pastedState, 8);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondAction = (R2.a) cachedSecondAction;
@@ -1128,13 +1135,22 @@ public final class SectionContent implements R2.f_2 {
             // The first day action is rebuilt when the view model, context or day info object
             // changes. The second action has its own keys: the callback and the day info.
             if (firstChanged || cachedFirstAction == emptyKey) {
-                cachedFirstAction = new ActionTask(viewModel, context, dayInfo, 14);
+                cachedFirstAction = (R2.a) () -> {
+                    // "Xuất Ảnh Tờ Lịch": the day's page as an image card, shared like an event card.
+                    try {
+                        app.card.ShareCardRenderer.shareCalendarDayCard(context, dayInfo,
+                                ((CalnetroSettings) viewModel.settingsHolder.getValue()).getFamilyClanName());
+                    } catch (Throwable error) {
+                        viewModel.postMessage("\u26a0\ufe0f Kh\u00f4ng th\u1ec3 m\u1edf tr\u00ecnh chia s\u1ebb: " + error.getMessage());
+                    }
+                    return E2.A_2.a;
+                };
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
             composer.q(false);
             G.F1_2.e(firstAction, scope.b(1.0F, true), false, null, null, null, null, null, null,
-                    DiaryFieldKeys.viewBlocCalendarButtonContent, composer, 805306368, 508);
+                    DiaryFieldKeys.exportImageButtonContent, composer, 805306368, 508);
             composer.X(-1639921728);
             R2.f_2 onDayAction = (R2.f_2) quaternary;
             boolean secondChanged = composer.h(onDayAction) | composer.j(dayInfo);
