@@ -66,7 +66,7 @@ public final class StateUpdateAction implements R2.a {
                 EventCategory eventCategory = (EventCategory) this.source;
                 // The title holds the enum constant name, for example "BIRTHDAY".
                 String str = eventCategory.name();
-                List entries = EventScreens.ITEMS;
+                List entries = HomeScreens.allTabs;
                 this.titleState.setValue(str);
                 if (this.flag) {
                     this.subtitleState.setValue(Boolean.valueOf(eventCategory.getHasTraditionalPrayer()));
@@ -115,7 +115,7 @@ public final class StateUpdateAction implements R2.a {
                     // Otherwise edit mode is left and the dialog is opened.
                     if (a3.q_2.d0(user.getPasswordHash())) {
                         String accountId = user.getAccountId();
-                        FamilyViewModel.deleteUser((FamilyViewModel) this.extra, accountId);
+                        FamilyViewModel.handleUserId((FamilyViewModel) this.extra, accountId);
                     } else {
                         FamilyScreens.setEditMode(this.titleState, false);
                         FamilyScreens.setDialogOpen(this.subtitleState, true);
@@ -124,7 +124,7 @@ public final class StateUpdateAction implements R2.a {
                 return unit;
             case 2:
                 if (this.flag) {
-                    List stems = DivinationPanels.HEAVENLY_STEMS;
+                    List stems = DivinationPanels.heavenlyStems;
                     this.titleState.setValue("☯️ Hôm nay Gia chủ đã Gieo Quẻ Lục Hào rồi (1 lần/ngày).");
                 } else {
                     ArrayList arrayList = new ArrayList(6);
@@ -137,7 +137,7 @@ public final class StateUpdateAction implements R2.a {
                     }
 
                     String csv = F2.o_2.q0(arrayList, ",", null, null, null, 62);
-                    List stems = DivinationPanels.HEAVENLY_STEMS;
+                    List stems = DivinationPanels.heavenlyStems;
                     this.subtitleState.setValue(csv);
                     SharedPreferences prefs = (SharedPreferences) this.source;
                     String date = (String) this.extra;

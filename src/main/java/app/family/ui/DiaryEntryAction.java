@@ -49,7 +49,7 @@ public final class DiaryEntryAction implements R2.a {
                     selectedSubTab.m(null, subTabIndex);
                     // The entry uuid goes as the last argument, and the title and subtitle are
                     // built from title, lunar date and author name.
-                    viewModel.shareAttachment("M\u00ecnh v\u1eeba vi\u1ebft b\u00e0i nh\u1eadt k\u00fd gia \u0111\u00ecnh m\u1edbi, m\u1eddi c\u1ea3 nh\u00e0 c\u00f9ng \u0111\u1ecdc v\u00e0 l\u01b0u gi\u1eef k\u1ef7 ni\u1ec7m nh\u00e9!",
+                    viewModel.sendMessage("M\u00ecnh v\u1eeba vi\u1ebft b\u00e0i nh\u1eadt k\u00fd gia \u0111\u00ecnh m\u1edbi, m\u1eddi c\u1ea3 nh\u00e0 c\u00f9ng \u0111\u1ecdc v\u00e0 l\u01b0u gi\u1eef k\u1ef7 ni\u1ec7m nh\u00e9!",
                             SharedAttachmentType.DIARY_ENTRY, B.m_2.j("\ud83d\udcd4 ", entry.getTitle()),
                             B.m_2.z(entry.getLunarDateText(), " \u2022 T\u00e1c gi\u1ea3: ", entry.getAuthorName()),
                             entry.getUuid());
@@ -71,7 +71,7 @@ public final class DiaryEntryAction implements R2.a {
                             new DeleteDiaryEntryContinuation(viewModel, entry, null, 1),
                             B.m_2.k("\u21a9\ufe0f \u0110\u00e3 kh\u00f4i ph\u1ee5c b\u00e0i nh\u1eadt k\u00fd \"",
                             entry.getTitle(), "\"!"));
-                    g3.e0_2 pendingConfirmation = viewModel.pendingConfirmation;
+                    g3.e0_2 pendingConfirmation = viewModel.pendingDelete;
                     // Stores the confirmation on the view model, replacing any earlier pending
                     // one.
                     pendingConfirmation.m(null, confirmation);

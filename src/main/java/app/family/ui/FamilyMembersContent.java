@@ -111,7 +111,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                         R2.a onClick = (R2.a) remembered;
                         composer.q(false);
                         G.F1_2.b(onClick, null, false, null, null, null, null, null, null,
-                                FamilyScreenLambdas.diaryHeaderButtonContent, composer, 805306374, 510);
+                                ElementKeys.diaryButtonContent, composer, 805306374, 510);
                         composer.q(true);
                     }
                     return E2.A_2.a;
@@ -129,7 +129,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                         // value, so at most the members sharing that uuid light up.
                         for (ResolvedFamilyMember member : (List<ResolvedFamilyMember>) members) {
                             String uuid = member.getMember().getUuid();
-                            J.W0_2 uuidState = selectedUuid;
+                            J.a0_2 uuidState = selectedUuid;
                             boolean selected = S2.k_2.a(uuid, (String) uuidState.getValue());
                             composer.X(-922919110);
                             // Both checks always run (non-short-circuit |), so each reports its
@@ -143,7 +143,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                             }
                             R2.a onClick = (R2.a) remembered;
                             composer.q(false);
-                            G.p0_2.c(selected, onClick, R.k_2.d(-55175013, new MemberChipLabel(member, selected), composer),
+                            G.p0_2.c(selected, onClick, R.k_2.d(-55175013, new FamilyMemberLabel(member, selected), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
