@@ -10,49 +10,47 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.FamilyViewModel;
-import app.actions.ActionTask;
-import app.actions.IntStateAction;
-import app.actions.IntStateChipsContent;
+import app.actions.CounterStepper;
+import app.actions.FortuneTabContent;
 import app.actions.MascotActionsContent;
-import app.actions.StateIconContent;
-import app.actions.StatePairAction;
+import app.actions.HomeSectionContent;
+import app.actions.ActionCallbacks;
 import app.actions.StateUpdateAction;
 import app.actions.ViewModelActionCallback;
-import app.actions.ViewModelStateAction;
+import app.actions.SettingsActionHandler;
 import app.family.serial.ShareActionRunner;
 import app.family.ui.AccountProfileSection;
-import app.family.ui.ActionRowLabels;
 import app.family.ui.BioCategories;
-import app.family.ui.CalendarLabels;
-import app.family.ui.CompatibilityLabels;
+import app.family.ui.DiaryFieldKeys;
+import app.family.ui.LambdaCache;
 import app.family.ui.CompatibilityResultContent;
-import app.family.ui.DayInfoAction;
+import app.family.ui.LunarDateAction;
 import app.family.ui.DiaryEntryAction;
-import app.family.ui.DiaryLabels;
+import app.family.ui.ElementKeys;
 import app.family.ui.FamilyDiaryEntryContent;
 import app.family.ui.FamilyScreens;
-import app.family.ui.FamilyTreeLabels;
-import app.family.ui.MemberChipsContent;
+import app.family.ui.ComposableSingletons;
+import app.family.ui.FamilyMembersContent;
 import app.family.ui.MemberLabelContent;
-import app.family.ui.NumberInputSetter;
+import app.family.ui.YearInputHandler;
 import app.family.ui.PresetSentenceCategory;
-import app.family.ui.ProfileLabels;
+import app.family.ui.AppThemeTokens;
 import app.family.ui.SearchPromptLabel;
-import app.family.ui.StateAction;
-import app.family.ui.StateChipsContent;
+import app.family.ui.ProfileFormResetter;
+import app.family.ui.TetFlowContent;
 import app.family.ui.StateSetter;
-import app.family.ui.StateToggleAction;
+import app.family.ui.FormResetAction;
 import app.family.ui.SuggestionListContent;
-import app.family.ui.TextInputSetter;
-import app.family.ui.TrackLabelContent;
-import app.family.ui.ViewModelAction;
-import app.family.ui.ViewModelTextAction;
+import app.family.ui.StateSetter2;
+import app.family.ui.TetScreenRenderer;
+import app.family.ui.ActionRunner;
+import app.family.ui.ActionCallback;
 import app.family.ui.ZodiacMascotContent;
 import app.permission.guide.LabelContent;
 import app.work.UiActionLambda;
 import lunar.calendar.LunarCalendar;
 import ui.content.AppColors;
-import ui.content.CardBodyContent;
+import ui.content.ContentRenderer;
 
 import com.calnetro.model.AdminPortalSyncStatus;
 import com.calnetro.model.AppThemeMode;
@@ -199,7 +197,7 @@ public final class SectionContent implements R2.f_2 {
             float smallCorner = 8;
             UserAccountProfile account;
             v2_2.a(null, y.e_2.b(smallCorner), graphics.G_2.d(mascot.getPrimaryHex()), 0L, 0.0F, 0.0F, null,
-                    R.k_2.d(939890013, new AccountProfileContent(account = (UserAccountProfile) primary, 2), composer),
+                    R.k_2.d(939890013, new ProfileSectionContent2(account = (UserAccountProfile) primary, 2), composer),
                     composer, 12582912, 121);
             float smallGap = 4;
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, smallGap));
@@ -277,7 +275,7 @@ public final class SectionContent implements R2.f_2 {
             y.d_2 rounded = y.e_2.b(rowGap);
             long panelColor = c0.r_2.c(0.9F, ((G.q0_2) composer.l(colorSchemeLocal)).p);
             v2_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), rounded, panelColor, 0L, 0.0F, 0.0F, null,
-                    R.k_2.d(705045315, new CardBodyContent(profile, 4, mascot), composer), composer, 12582918, 120);
+                    R.k_2.d(705045315, new ContentRenderer(profile, 4, mascot), composer), composer, 12582918, 120);
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new s.h_2(smallCorner), new s.h_2(6), null, 0,
                     0, R.k_2.d(115527053, new MascotActionsContent((FamilyViewModel) tertiary, mascot,
                             (J.a0_2) quaternary, 6), composer), composer, 1573302, 56);
@@ -357,12 +355,12 @@ public final class SectionContent implements R2.f_2 {
             Object cachedTextSetter = composer.M();
             J.V_2 emptyKey = J.k_2.a;
             if (textStateChanged || cachedTextSetter == emptyKey) {
-                cachedTextSetter = new TextInputSetter(textState, 12);
+                cachedTextSetter = new StateSetter2(textState, 12);
                 composer.i0(cachedTextSetter);
             }
             R2.c_2 onTextChange = (R2.c_2) cachedTextSetter;
             composer.q(false);
-            G.q1_2.a(text, onTextChange, textWeight, false, false, null, CompatibilityLabels.textFieldLabel, null,
+            G.q1_2.a(text, onTextChange, textWeight, false, false, null, LambdaCache.lambdaSlot9, null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1572864, 12582912, 0, 8257464);
             J.a0_2 yearTextState = (J.a0_2) secondary;
@@ -378,12 +376,12 @@ public final class SectionContent implements R2.f_2 {
             boolean yearChanged = yearTextChanged | composer.h(yearState);
             Object cachedYearSetter = composer.M();
             if (yearChanged || cachedYearSetter == emptyKey) {
-                cachedYearSetter = new NumberInputSetter(yearTextState, yearState);
+                cachedYearSetter = new YearInputHandler(yearTextState, yearState);
                 composer.i0(cachedYearSetter);
             }
             R2.c_2 onYearChange = (R2.c_2) cachedYearSetter;
             composer.q(false);
-            G.q1_2.a(yearText, onYearChange, yearWeight, false, false, null, CompatibilityLabels.yearFieldLabel, null,
+            G.q1_2.a(yearText, onYearChange, yearWeight, false, false, null, LambdaCache.lambdaSlot11, null,
                     null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                     composer, 1572864, 12779520, 0, 8224696);
             // This closes the input row. The q(true) after the result box closes the outer column.
@@ -423,7 +421,7 @@ public final class SectionContent implements R2.f_2 {
             }
             R2.c_2 onTextChange = (R2.c_2) cachedTextSetter;
             composer.q(false);
-            G.q1_2.a(text, onTextChange, fullWidth, false, false, null, ProfileLabels.textFieldLabel, null, null, null,
+            G.q1_2.a(text, onTextChange, fullWidth, false, false, null, AppThemeTokens.compositionKey17, null, null, null,
                     null, null, null, false, null, null, null, false, 6, 3, null, null, null, composer, 1573296,
                     905969664, 0, 7602104);
             V.p_2 rowWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -451,7 +449,7 @@ public final class SectionContent implements R2.f_2 {
             composer.X(509687831);
             Object cachedFirstAction = composer.M();
             if (cachedFirstAction == emptyKey) {
-                cachedFirstAction = new StateAction((J.a0_2) secondary, 22);
+                cachedFirstAction = new ProfileFormResetter((J.a0_2) secondary, 22);
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
@@ -459,27 +457,27 @@ public final class SectionContent implements R2.f_2 {
             // The three buttons share the row in the ratio 1.4 : 0.95 : 0.65. The first is bound
             // to secondary; the other two act on the main text state.
             G.F1_2.b(firstAction, rowScope.b(1.4F, true), false, null, null, null, null, null, null,
-                    ProfileLabels.firstButtonLabel, composer, 805306374, 508);
+                    AppThemeTokens.compositionKey18, composer, 805306374, 508);
             composer.X(509706411);
             Object cachedSecondAction = composer.M();
             if (cachedSecondAction == emptyKey) {
-                cachedSecondAction = new StateAction(textState, 23);
+                cachedSecondAction = new ProfileFormResetter(textState, 23);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondAction = (R2.a) cachedSecondAction;
             composer.q(false);
             G.F1_2.e(secondAction, rowScope.b(0.95F, true), false, null, null, null, null, null, null,
-                    ProfileLabels.secondButtonLabel, composer, 805306374, 508);
+                    AppThemeTokens.compositionKey19, composer, 805306374, 508);
             composer.X(509724363);
             Object cachedThirdAction = composer.M();
             if (cachedThirdAction == emptyKey) {
-                cachedThirdAction = new StateAction(textState, 24);
+                cachedThirdAction = new ProfileFormResetter(textState, 24);
                 composer.i0(cachedThirdAction);
             }
             R2.a thirdAction = (R2.a) cachedThirdAction;
             composer.q(false);
             G.F1_2.i(thirdAction, rowScope.b(0.65F, true), false, null, null, null, null, null, null,
-                    ProfileLabels.thirdButtonLabel, composer, 805306374, 508);
+                    AppThemeTokens.compositionKey20, composer, 805306374, 508);
             // This closes the button row. This body opens no outer column of its own, so there is
             // no second close.
             composer.q(true);
@@ -490,11 +488,11 @@ public final class SectionContent implements R2.f_2 {
                     false, 0, 0, null, headerStyle, composer, 196614, 0, 65498);
             J.g0_2 categoryIndex;
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new s.h_2(6), new s.h_2(4), null, 0, 0,
-                    R.k_2.d(1356241390, new IntStateChipsContent(categoryIndex = (J.g0_2) tertiary, 5), composer),
+                    R.k_2.d(1356241390, new FortuneTabContent(categoryIndex = (J.g0_2) tertiary, 5), composer),
                     composer, 1573302, 56);
             // categoryIndex.e() is used directly as a List index. It must stay between 0 and
             // categories().size() - 1, or get() throws IndexOutOfBoundsException.
-            PresetSentenceCategory category = (PresetSentenceCategory) BioCategories.categories()
+            PresetSentenceCategory category = (PresetSentenceCategory) BioCategories.getFamilyMottoPresets()
                     .get(categoryIndex.e());
             J.a0_2 queryState = (J.a0_2) quaternary;
             String query = (String) queryState.getValue();
@@ -508,7 +506,7 @@ public final class SectionContent implements R2.f_2 {
             R2.c_2 onQueryChange = (R2.c_2) cachedQuerySetter;
             composer.q(false);
             R.e_2 queryLabel = R.k_2.d(530519554, new SearchPromptLabel(category, 0), composer);
-            R.e_2 trailingIcon = R.k_2.d(-57407931, new StateIconContent(queryState, 22), composer);
+            R.e_2 trailingIcon = R.k_2.d(-57407931, new HomeSectionContent(queryState, 22), composer);
             // queryHolder is the same object as queryState. Reading it again after the text field
             // is drawn gives the value used to key the suggestions.
             J.W0_2 queryHolder = queryState;
@@ -529,7 +527,7 @@ public final class SectionContent implements R2.f_2 {
                     // This hands the category's own sentences list to the list view, not a copy.
                     suggestions = category.sentences;
                 } else {
-                    Iterable allCategories = BioCategories.categories();
+                    Iterable allCategories = BioCategories.getFamilyMottoPresets();
                     ArrayList allSentences = new ArrayList<>();
                     for (PresetSentenceCategory item : (Iterable<PresetSentenceCategory>) allCategories) {
                         F2.u_2.e0(allSentences, item.sentences);
@@ -541,8 +539,8 @@ public final class SectionContent implements R2.f_2 {
                     // sentences within them, were collected.
                     for (Object candidate : allSentences) {
                         String sentence = (String) candidate;
-                        a3.n_2 pattern = SearchText.PATTERN;
-                        if (SearchText.matches(sentence, (String) queryHolder.getValue())) {
+                        a3.n_2 pattern = TextUtils2.diacriticPattern;
+                        if (TextUtils2.containsNormalized(sentence, (String) queryHolder.getValue())) {
                             matches.add(candidate);
                         }
                     }
@@ -824,13 +822,21 @@ public final class SectionContent implements R2.f_2 {
             if (firstChanged || cachedFirstAction == emptyKey) {
                 // The first import action is keyed on context and viewModel only. pastedState is
                 // captured, but replacing it does not rebuild the action.
-                cachedFirstAction = new ActionTask(context, viewModel, pastedState, 10);
+                cachedFirstAction = (R2.a) () -> {
+                    // "Dán từ bộ nhớ": the clipboard's first item, as text, goes into the field.
+                    android.content.ClipData clip = ((android.content.ClipboardManager) context
+                            .getSystemService("clipboard")).getPrimaryClip();
+                    if (clip != null && clip.getItemCount() > 0) {
+                        pastedState.setValue(String.valueOf(clip.getItemAt(0).coerceToText(context)));
+                    }
+                    return E2.A_2.a;
+                };
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
             composer.q(false);
             G.F1_2.i(firstAction, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                    FamilyTreeLabels.secondaryImportButtonLabel, composer, 805306368, 508);
+                    ComposableSingletons.pasteFromClipboardLambda, composer, 805306368, 508);
             // This flag is recomputed on every pass from the current pasted text and is not cached
             // with the action.
             boolean isEnabled = !a3.q_2.d0((String) pastedState.getValue());
@@ -839,13 +845,13 @@ public final class SectionContent implements R2.f_2 {
             boolean viewModelChanged = composer.j(viewModel);
             Object cachedSecondAction = composer.M();
             if (viewModelChanged || cachedSecondAction == emptyKey) {
-                cachedSecondAction = new ViewModelStateAction(viewModel, pastedState, 8);
+                cachedSecondAction = new SettingsActionHandler(viewModel, pastedState, 8);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondAction = (R2.a) cachedSecondAction;
             composer.q(false);
             G.F1_2.b(secondAction, weight, isEnabled, null, null, null, null, null, null,
-                    FamilyTreeLabels.importButtonLabel, composer, 805306368, 504);
+                    ComposableSingletons.mergeTreesLambda, composer, 805306368, 504);
             composer.q(true);
             // The group wraps the optional summary card, so the slot layout stays the same whether
             // primary is null or not. When it is null, nothing is drawn between the open and the
@@ -856,7 +862,7 @@ public final class SectionContent implements R2.f_2 {
                 y.d_2 shape = y.e_2.b(12);
                 long background = ((G.q0_2) composer.l(G.s0_2.a)).l;
                 v2_2.a(androidx.compose.foundation.layout.c_2.c(base, 1.0F), shape, background, 0L, 0.0F, 0.0F, null,
-                        R.k_2.d(-1241062385, new CardBodyContent(summary, 8, viewModel), composer), composer, 12582918,
+                        R.k_2.d(-1241062385, new ContentRenderer(summary, 8, viewModel), composer), composer, 12582918,
                         120);
             }
             composer.q(false);
@@ -924,7 +930,7 @@ public final class SectionContent implements R2.f_2 {
             J.a0_2 selectedMember = (J.a0_2) secondary;
             List members = (List) primary;
             s.c_2.b(membersWidth, membersHorizontal, membersVertical, null, 0, 0,
-                    R.k_2.d(1851340921, new MemberChipsContent(members, selectedMember, 1), composer), composer,
+                    R.k_2.d(1851340921, new FamilyMembersContent(members, selectedMember, 1), composer), composer,
                     1573302, 56);
             D2_2.b("2\ufe0f\u20e3 Ch\u1ecdn M\u1ee5c \u0110\u00edch C\u00f4ng Vi\u1ec7c \u0110\u1ea1i S\u1ef1:", null,
                     0L, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -934,7 +940,7 @@ public final class SectionContent implements R2.f_2 {
             s.h_2 purposeVertical = new s.h_2(verticalGap);
             J.a0_2 purposeState = (J.a0_2) tertiary;
             s.c_2.b(purposeWidth, purposeHorizontal, purposeVertical, null, 0, 0,
-                    R.k_2.d(-507521872, new StateChipsContent(purposeState, 2), composer), composer, 1573302, 56);
+                    R.k_2.d(-507521872, new TetFlowContent((runtime.MutableState2) purposeState, 2), composer), composer, 1573302, 56);
             D2_2.b("3\ufe0f\u20e3 Ph\u1ea1m vi qu\u00e9t l\u1ecbch:", null, 0L, 0L, null, semiBoldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(typographyLocal)).m, composer, 196614, 0,
                     65502);
@@ -943,7 +949,7 @@ public final class SectionContent implements R2.f_2 {
             s.h_2 rangeVertical = new s.h_2(verticalGap);
             J.g0_2 rangeState = (J.g0_2) quaternary;
             s.c_2.b(rangeWidth, rangeHorizontal, rangeVertical, null, 0, 0,
-                    R.k_2.d(589796017, new IntStateChipsContent(rangeState, 7), composer), composer, 1573302, 56);
+                    R.k_2.d(589796017, new FortuneTabContent(rangeState, 7), composer), composer, 1573302, 56);
             composer.q(true);
         }
         return E2.A_2.a;
@@ -1068,24 +1074,24 @@ public final class SectionContent implements R2.f_2 {
             // state object as the first, whether or not the first was just built.
             J.g0_2 yearHolder;
             if (cachedFirstAction == emptyKey) {
-                cachedFirstAction = new IntStateAction(yearHolder = yearState, 4);
+                cachedFirstAction = new CounterStepper(yearHolder = yearState, 4);
                 composer.i0(cachedFirstAction);
             } else {
                 yearHolder = yearState;
             }
             R2.a firstYearAction = (R2.a) cachedFirstAction;
             composer.q(false);
-            G.F1_2.h(firstYearAction, null, false, null, null, CalendarLabels.firstYearButtonLabel, composer, 196614,
+            G.F1_2.h(firstYearAction, null, false, null, null, LambdaCache.lambdaSlot7, composer, 196614,
                     30);
             composer.X(1070701890);
             Object cachedSecondAction = composer.M();
             if (cachedSecondAction == emptyKey) {
-                cachedSecondAction = new IntStateAction(yearHolder, 5);
+                cachedSecondAction = new CounterStepper(yearHolder, 5);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondYearAction = (R2.a) cachedSecondAction;
             composer.q(false);
-            G.F1_2.h(secondYearAction, null, false, null, null, CalendarLabels.secondYearButtonLabel, composer, 196614,
+            G.F1_2.h(secondYearAction, null, false, null, null, LambdaCache.lambdaSlot8, composer, 196614,
                     30);
             // The first close ends the year-button row and the second ends the header row.
             composer.q(true);
@@ -1093,10 +1099,10 @@ public final class SectionContent implements R2.f_2 {
             V.p_2 chipsWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float chipGap = 6;
             s.c_2.b(chipsWidth, new s.h_2(chipGap), new s.h_2(chipGap), null, 0, 0,
-                    R.k_2.d(2140467478, new IntStateChipsContent((J.g0_2) quaternary, 8), composer), composer, 1573302,
+                    R.k_2.d(2140467478, new FortuneTabContent((J.g0_2) quaternary, 8), composer), composer, 1573302,
                     56);
             V.p_2 buttonWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-            R.e_2 buttonLabel = CalendarLabels.actionButtonLabel;
+            R.e_2 buttonLabel = DiaryFieldKeys.openPrayerDialogButtonContent;
             // primary is the callback for the full-width bottom button and is passed through
             // uncached.
             G.F1_2.b((R2.a) primary, buttonWidth, false, null, null, null, null, null, null, buttonLabel, composer,
@@ -1129,25 +1135,34 @@ public final class SectionContent implements R2.f_2 {
             // The first day action is rebuilt when the view model, context or day info object
             // changes. The second action has its own keys: the callback and the day info.
             if (firstChanged || cachedFirstAction == emptyKey) {
-                cachedFirstAction = new ActionTask(viewModel, context, dayInfo, 14);
+                cachedFirstAction = (R2.a) () -> {
+                    // "Xuất Ảnh Tờ Lịch": the day's page as an image card, shared like an event card.
+                    try {
+                        app.card.ShareCardRenderer.shareCalendarDayCard(context, dayInfo,
+                                ((CalnetroSettings) viewModel.settingsHolder.getValue()).getFamilyClanName());
+                    } catch (Throwable error) {
+                        viewModel.postMessage("\u26a0\ufe0f Kh\u00f4ng th\u1ec3 m\u1edf tr\u00ecnh chia s\u1ebb: " + error.getMessage());
+                    }
+                    return E2.A_2.a;
+                };
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
             composer.q(false);
             G.F1_2.e(firstAction, scope.b(1.0F, true), false, null, null, null, null, null, null,
-                    CalendarLabels.dayInfoTonalButtonLabel, composer, 805306368, 508);
+                    DiaryFieldKeys.exportImageButtonContent, composer, 805306368, 508);
             composer.X(-1639921728);
             R2.f_2 onDayAction = (R2.f_2) quaternary;
             boolean secondChanged = composer.h(onDayAction) | composer.j(dayInfo);
             Object cachedSecondAction = composer.M();
             if (secondChanged || cachedSecondAction == emptyKey) {
-                cachedSecondAction = new DayInfoAction(onDayAction, dayInfo, 1);
+                cachedSecondAction = new LunarDateAction(onDayAction, dayInfo, 1);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondAction = (R2.a) cachedSecondAction;
             composer.q(false);
             G.F1_2.b(secondAction, scope.b(1.0F, true), false, null, null, null, null, null, null,
-                    CalendarLabels.dayInfoButtonLabel, composer, 805306368, 508);
+                    DiaryFieldKeys.addTodayEventButtonContent, composer, 805306368, 508);
         }
         return E2.A_2.a;
     }
@@ -1168,13 +1183,13 @@ public final class SectionContent implements R2.f_2 {
             Object cachedFirstAction = composer.M();
             J.V_2 emptyKey = J.k_2.a;
             if (viewModelChanged || cachedFirstAction == emptyKey) {
-                cachedFirstAction = new ViewModelAction(viewModel, 24);
+                cachedFirstAction = new ActionRunner(viewModel, 24);
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
             composer.q(false);
             G.F1_2.b(firstAction, scope.b(1.0F, true), false, null, null, null, null, null, null,
-                    ActionRowLabels.primaryButtonLabel, composer, 805306368, 508);
+                    app.family.ui.ComposableLambdaCache.section06, composer, 805306368, 508);
             composer.X(452807572);
             J.a0_2 toggleState = (J.a0_2) secondary;
             // The second action captures the view model, the text and the toggle state, and is
@@ -1184,25 +1199,25 @@ public final class SectionContent implements R2.f_2 {
             boolean secondChanged = stateChanged | composer.h(text);
             Object cachedSecondAction = composer.M();
             if (secondChanged || cachedSecondAction == emptyKey) {
-                cachedSecondAction = new ViewModelTextAction(viewModel, text, toggleState, 1);
+                cachedSecondAction = new ActionCallback(viewModel, text, toggleState, 1);
                 composer.i0(cachedSecondAction);
             }
             R2.a secondAction = (R2.a) cachedSecondAction;
             composer.q(false);
             G.F1_2.e(secondAction, null, false, null, null, null, null, null, null,
-                    R.k_2.d(-330530676, new StateChipsContent(toggleState, 9), composer), composer, 805306368, 510);
+                    R.k_2.d(-330530676, new TetFlowContent((runtime.MutableState2) toggleState, 9), composer), composer, 805306368, 510);
             composer.X(452832026);
             Object cachedThirdAction = composer.M();
             // The third action is cached with no keys, so it keeps the quaternary state captured
             // on the first pass.
             if (cachedThirdAction == emptyKey) {
-                cachedThirdAction = new StateToggleAction((J.a0_2) quaternary, 21);
+                cachedThirdAction = new FormResetAction((J.a0_2) quaternary, 21);
                 composer.i0(cachedThirdAction);
             }
             R2.a thirdAction = (R2.a) cachedThirdAction;
             composer.q(false);
             G.F1_2.i(thirdAction, null, false, null, null, null, null, null, null,
-                    ActionRowLabels.secondaryButtonLabel, composer, 805306374, 510);
+                    app.family.ui.ComposableLambdaCache.section07, composer, 805306374, 510);
         }
         return E2.A_2.a;
     }
@@ -1505,7 +1520,7 @@ public final class SectionContent implements R2.f_2 {
                     String text = (String) childContent2;
                     R2.a onAction = (R2.a) childObj;
                     v2_2.a(shadowed, shape, background, 0L, 0.0F, 0.0F, borderStroke,
-                            R.k_2.d(366056639, new StatusBannerContent(gradient, text, onAction, secondaryText,
+                            R.k_2.d(366056639, new MascotBubbleContent(gradient, text, onAction, secondaryText,
                                     onDismissRequest, isAlert), composer), composer, 12583296, 56);
                     return unit;
                 }
@@ -1732,7 +1747,7 @@ public final class SectionContent implements R2.f_2 {
                         float narrowHorizontalPadding = 10;
                         G.F1_2.i(secondAction, null, false, null, null, null, null,
                                 new s.d0_2(narrowHorizontalPadding, smallGap, narrowHorizontalPadding, smallGap), null,
-                                DiaryLabels.firstActionLabel, composer, 817889280, 382);
+                                ElementKeys.sendToChatButtonContent, composer, 817889280, 382);
                         composer.X(-252455544);
                         boolean entryChanged = composer.j(entry);
                         Context context = (Context) childFactory;
@@ -1746,7 +1761,7 @@ public final class SectionContent implements R2.f_2 {
                         }
                         R2.a thirdAction = (R2.a) cachedThirdAction;
                         composer.q(false);
-                        G.F1_2.h(thirdAction, null, false, null, null, DiaryLabels.secondActionLabel, composer, 196608,
+                        G.F1_2.h(thirdAction, null, false, null, null, ElementKeys.shareButtonText, composer, 196608,
                                 30);
                         composer.X(-252427342);
                         boolean fourthChanged = composer.j(viewModel) | composer.j(entry);
@@ -1757,7 +1772,7 @@ public final class SectionContent implements R2.f_2 {
                         }
                         R2.a fourthAction = (R2.a) cachedFourthAction;
                         composer.q(false);
-                        G.F1_2.h(fourthAction, null, false, null, null, DiaryLabels.thirdActionLabel, composer, 196608,
+                        G.F1_2.h(fourthAction, null, false, null, null, ElementKeys.deleteItemButtonText, composer, 196608,
                                 30);
                         // The three closes end, in order, the inner button row, the action row and
                         // the outer column.
@@ -1794,12 +1809,12 @@ public final class SectionContent implements R2.f_2 {
                         boolean statesChanged = composer.h(selectedState) | composer.h(otherSelectedState);
                         Object cachedClearAction = composer.M();
                         if (statesChanged || cachedClearAction == emptyKey) {
-                            cachedClearAction = new StatePairAction(selectedState, otherSelectedState, 13);
+                            cachedClearAction = new ActionCallbacks(selectedState, otherSelectedState, 13);
                             composer.i0(cachedClearAction);
                         }
                         R2.a clearAction = (R2.a) cachedClearAction;
                         composer.q(false);
-                        G.p0_2.c(noneSelected, clearAction, FamilyTreeLabels.noSelectionChipLabel, null, false, null,
+                        G.p0_2.c(noneSelected, clearAction, ComposableSingletons.noSelectionLabelLambda, null, false, null,
                                 null, null, null, null, null, null, composer, 384, 0, 4088);
                         ArrayList maleMembers = new ArrayList<>();
                         Iterator iterator = ((List) childContent).iterator();
@@ -1883,7 +1898,7 @@ public final class SectionContent implements R2.f_2 {
                             R2.a selectAction = (R2.a) cachedSelectAction;
                             composer.q(false);
                             G.p0_2.c(isSelected, selectAction,
-                                    R.k_2.d(-421360475, new TrackLabelContent(4, track), composer), null, false, null,
+                                    R.k_2.d(-421360475, new TetScreenRenderer(4, track), composer), null, false, null,
                                     null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
