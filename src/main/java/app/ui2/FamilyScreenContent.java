@@ -39,7 +39,7 @@ import app.calendar.ui.SettingsComposablesKt;
 
 import app.family.ui.LunarCategoryContent;
 import app.family.ui.ClanFormAction;
-import app.family.ui.ClanSetupButtons;
+import app.family.ui.ComposableSingletons;
 import app.family.ui.ClearFilterAction;
 import app.family.ui.CompatibilityResultContent;
 import app.family.ui.FamilyDiaryEntryContent;
@@ -673,7 +673,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             composer.q(false);
             // The button is enabled only by canSave. The address is passed to the save action but
             // is not required to enable it.
-            G.F1_2.b(onSave, alignEnd, canSave, null, null, null, null, null, null, ClanSetupButtons.submitButtonContent,
+            G.F1_2.b(onSave, alignEnd, canSave, null, null, null, null, null, null, ComposableSingletons.saveFamilyInfoLambda,
                     composer, 805306368, 504);
             composer.q(true);
         }
@@ -1170,7 +1170,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         s.d0_2 buttonDefaults = G.D_2.a;
                         G.F1_2.b(onReadAloudClick, readAloudWeight, false, null,
                                 G.D_2.a(AppColors.primary, 0L, composer, 14), null, null, null, null,
-                                MascotAnnouncementButtons.readAloudButtonContent, composer, 805306368, 492);
+                                ComposableLambdaCache.cachedLambda5, composer, 805306368, 492);
                         composer.X(-601952237);
                         R2.c_2 onSecond = (R2.c_2) fourth;
                         boolean changedSecond = composer.h(onSecond);
@@ -1182,7 +1182,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         R2.a onSecondClick = (R2.a) secondAction;
                         composer.q(false);
                         G.F1_2.i(onSecondClick, rowScope.b(1.0F, true), false, null, null, null, null, null, null,
-                                MascotAnnouncementButtons.secondButtonContent, composer, 805306368, 508);
+                                ComposableLambdaCache.cachedLambda6, composer, 805306368, 508);
                         composer.q(true);
                         composer.q(true);
                     }
