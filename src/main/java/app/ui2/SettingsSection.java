@@ -297,7 +297,7 @@ public final class SettingsSection implements R2.e_2 {
                             }
                             R2.a clickAction = (R2.a) rememberedValue;
                             composer.q(false);
-                            G.F1_2.k(clickAction, null, false, null, null, null, null, null, null, ElementKeys.sectionAP, composer, 805306368, 510);
+                            G.F1_2.k(clickAction, null, false, null, null, null, null, null, null, ElementKeys.transferButtonContent, composer, 805306368, 510);
                             composer.q(false);
                         }
                         composer.q(true);

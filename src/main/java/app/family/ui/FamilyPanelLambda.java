@@ -4,8 +4,8 @@ import E0.N_2;
 
 import app.actions.ActionCallbacks;
 import app.actions.FamilyViewModel;
+import app.actions.HomeSectionContent;
 import app.actions.OneArgLambda;
-import actions.StateContentLambda;
 import app.actions.StateSetter;
 import app.actions.StateUpdateAction;
 import android.content.Context;
@@ -17,9 +17,9 @@ import com.calnetro.model.UserAccountProfile;
 import app.di.FamilyComposeLambda;
 import app.ui2.AccountContentLambda;
 import app.ui2.ActionTask;
+import app.ui2.BooleanStateSetter;
 import app.ui2.MascotActionHandler;
 import app.ui2.SettingsSection;
-import screens.StateAction;
 
 import java.util.Arrays;
 import java.util.List;
@@ -227,7 +227,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             // stored value is the empty sentinel. Otherwise the stored instance is reused across
             // passes.
             if (viewModelChanged || headerAction == empty) {
-                headerAction = new ViewModelAction(viewModel, 0);
+                headerAction = new ActionRunner(viewModel, 0);
                 composer.i0(headerAction);
             }
             R2.a headerClick = (R2.a) headerAction;
@@ -239,7 +239,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             y.d_2 cardShape = y.e_2.b(cornerRadius);
             long cardColor = c0.r_2.c(0.28F, G.F1_2.p(composer).c);
             V.p_2 cardModifier = SettingsComposablesKt.border(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                    1, c0.r_2.c(0.35F, G.F1_2.p(composer).a), y.e_2.b(cornerRadius));
+                    1, new graphics.SolidBrush(c0.r_2.c(0.35F, G.F1_2.p(composer).a)), y.e_2.b(cornerRadius));
             Context context = (Context) host;
             G.v2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     R.k_2.d(1433772218, new AccountContentLambda(profile, context, viewModel, primaryState,
@@ -395,7 +395,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             boolean sixthChanged = composer.j(viewModel);
             Object sixthAction = composer.M();
             if (sixthChanged || sixthAction == empty) {
-                sixthAction = new ViewModelAction(viewModel, 1);
+                sixthAction = new ActionRunner(viewModel, 1);
                 composer.i0(sixthAction);
             }
             R2.a sixthClick = (R2.a) sixthAction;
@@ -494,7 +494,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                             composer.X(1025953302);
                             Object dismiss = composer.M();
                             if (dismiss == empty) {
-                                dismiss = new StateAction(primaryState, 24);
+                                dismiss = new BooleanStateSetter(primaryState, 24);
                                 composer.i0(dismiss);
                             }
                             R2.a dismissAction = (R2.a) dismiss;
@@ -658,13 +658,13 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         List optionList = (List) optionValue;
                         List members = (List) subjectValue;
                         s.c_2.b(chipsModifier, new s.h_2(buttonSpacing), new s.h_2(6), null, 0, 0,
-                                R.k_2.d(-2032831875, new StaticCompositionLambda(primary, optionList, members, 0),
+                                R.k_2.d(-2032831875, new FlowOptionsContent((runtime.MutableState2) primary, optionList, members, 0),
                                         composer), composer, 1573302, 56);
                         y.d_2 qrShape = y.e_2.b(12);
                         long qrColor = c0.r_2.c(0.45F, ((G.q0_2) composer.l(colorLocal)).h);
                         J.a0_2 secondary = secondaryState;
                         G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), qrShape, qrColor, 0L, 0.0F,
-                                0.0F, null, R.k_2.d(334382131, new StateContentLambda(secondary, 28), composer),
+                                0.0F, null, R.k_2.d(334382131, new HomeSectionContent(secondary, 28), composer),
                                 composer, 12582918, 120);
                         y.d_2 imageShape = y.e_2.b(outerPadding);
                         float elevation = 4;

@@ -287,6 +287,38 @@ public final class FamilyScreens {
         }
     }
 
+    /** The add-relative / friend dialog: friend code, full name, kinship and clan branch (picked from
+     * BioCategories' kinship ranks and clan branches, or typed), birth year, phone / Zalo and notes
+     * (FamilyPanelLambda kind 0); "Lưu & Kết Nối" (LunarScreenContent kind 0) marks the form tried and, when a
+     * name is given, hands onSubmit the friend code, name, kinship, branch, birth year, notes and phone
+     * (ProfileTextFormatter); tried with no name, the form shows what is missing. */
+    public static final void FriendConnectDialog(R2.a onDismiss, R2.j_2 onSubmit, J.p_2 composer, int changed) {
+        composer.Z(-1998240629);
+        J.a0_2 tried = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 friendCode = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 name = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 kinship = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 branch = (J.a0_2) composer.remember(null, () -> J.b_2.s("N\u1ed9i t\u1ed9c"));
+        J.g0_2 birthYear = (J.g0_2) composer.remember(null, () -> new J.g0_2(1980));
+        J.a0_2 phone = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 notes = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        String errorText = (Boolean) tried.getValue() && ((String) name.getValue()).trim().isEmpty()
+                ? "\u26a0\ufe0f Vui l\u00f2ng nh\u1eadp H\u1ecd v\u00e0 t\u00ean ng\u01b0\u1eddi th\u00e2n / b\u1ea1n b\u00e8!" : null;
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog(
+                "\ud83e\udd1d K\u1ebft N\u1ed1i Ng\u01b0\u1eddi Th\u00e2n & B\u1ea1n B\u00e8", null, onDismiss, 0.96f, false,
+                !((String) name.getValue()).isEmpty() || !((String) friendCode.getValue()).isEmpty(), null, null,
+                new LunarScreenContent(onSubmit, onDismiss, tried, name, friendCode, kinship, branch, birthYear, notes,
+                        phone),
+                R.k_2.d(-1998240630, new FamilyPanelLambda(errorText, BioCategories.kinshipRanks,
+                        BioCategories.clanBranches, tried, friendCode, name, kinship, branch, birthYear, phone, notes),
+                        composer),
+                composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 2, onDismiss, onSubmit);
+        }
+    }
+
     /** The diary tab: each entry in a card (SectionContent kind 3: mood tags, title, author, linked event,
      * text, like/share/delete). */
     public static final void DiaryList(Context context, FamilyViewModel viewModel, List diaries, List events,
