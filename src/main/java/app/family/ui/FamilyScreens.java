@@ -11,13 +11,22 @@ import app.ui2.CredentialSubmitAction;
 import app.ui2.DispatchLambda;
 import app.ui2.SectionContent;
 
+import com.calnetro.model.AlarmBellType;
+import com.calnetro.model.AlarmVibrationMode;
+import com.calnetro.model.AlarmVoiceGender;
+import com.calnetro.model.CalnetroSettings;
+import com.calnetro.model.CustomScheduleAlarm;
 import com.calnetro.model.FamilyChatMessage;
 import com.calnetro.model.FamilyDiaryEntry;
 import com.calnetro.model.FriendConnection;
+import com.calnetro.model.ScheduleCategory;
+import com.calnetro.model.ScheduleRepeatMode;
 import com.calnetro.model.UserAccountProfile;
 import com.calnetro.model.ZodiacMascot;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 // The family/account screens' composables, written from their callers; only the members called so far.
 public final class FamilyScreens {
@@ -316,6 +325,92 @@ public final class FamilyScreens {
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 2, onDismiss, onSubmit);
+        }
+    }
+
+    /** The schedule / alarm dialog: the form (ScheduleDialogContent: category, name, time, repeat mode with its
+     * weekdays or day, note, bell, volume and boost, vibration, voice and speed), started from the alarm, or for a
+     * new one (alarm null) from the settings' default bell, vibration and voice. "Nghe Thử" hands the alarm as
+     * filled in to onPreview; the save button (ConfirmDialog) hands it to onSave, its name taken from the
+     * category when left blank; cancel and dismiss run onDismiss. */
+    public static final void AlarmEditDialog(CustomScheduleAlarm alarm, CalnetroSettings settings, R2.a onDismiss,
+            Function1 onSave, Function1 onPreview, J.p_2 composer, int changed) {
+        composer.Z(-1196439880);
+        com.calnetro.model.SolarDate today = (com.calnetro.model.SolarDate) composer.remember(null,
+                lunar.calendar.LunarCalendar::today);
+        Integer alarmDay = alarm != null ? alarm.getLunarDayOfMonth() : null;
+        J.a0_2 category = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(alarm != null ? alarm.getCategory() : ScheduleCategory.INCENSE_PRAYER));
+        J.a0_2 name = (J.a0_2) composer.remember(null, () -> J.b_2.s(alarm != null ? alarm.getTitle() : ""));
+        J.a0_2 note = (J.a0_2) composer.remember(null, () -> J.b_2.s(alarm != null ? alarm.getNote() : ""));
+        J.g0_2 hour = (J.g0_2) composer.remember(null, () -> new J.g0_2(alarm != null ? alarm.getHour() : 7));
+        J.g0_2 minute = (J.g0_2) composer.remember(null, () -> new J.g0_2(alarm != null ? alarm.getMinute() : 0));
+        J.g0_2 second = (J.g0_2) composer.remember(null, () -> new J.g0_2(0));
+        J.a0_2 repeatMode = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(alarm != null ? alarm.getRepeatMode() : ScheduleRepeatMode.DAILY));
+        T.s_2 weekdays = (T.s_2) composer.remember(null, () -> {
+            T.s_2 list = new T.s_2();
+            list.addAll(alarm != null ? alarm.getDaysOfWeek() : java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7));
+            return list;
+        });
+        J.g0_2 day = (J.g0_2) composer.remember(null, () -> new J.g0_2(alarmDay != null ? alarmDay : today.getDay()));
+        J.g0_2 month = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getMonth()));
+        J.g0_2 year = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getYear()));
+        J.a0_2 lunarDate = (J.a0_2) composer.remember(null, () -> J.b_2.s(
+                Boolean.valueOf(alarm != null && alarm.getRepeatMode() == ScheduleRepeatMode.MONTHLY_LUNAR)));
+        J.g0_2 monthlyDay = (J.g0_2) composer.remember(null,
+                () -> new J.g0_2(alarmDay != null ? alarmDay : today.getDay()));
+        J.a0_2 bell = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(Boolean.valueOf(alarm == null || alarm.getPlayTempleBell())));
+        J.a0_2 bellType = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(alarm != null ? alarm.getBellType() : settings.getDefaultBellType()));
+        J.a0_2 volume = (J.a0_2) composer.remember(null, () -> J.b_2.s(Float.valueOf(
+                alarm != null ? alarm.getBellVolumePercent() : settings.getDefaultBellVolumePercent())));
+        J.a0_2 boost = (J.a0_2) composer.remember(null, () -> J.b_2.s(
+                Boolean.valueOf(alarm != null ? alarm.getBoostVolume() : settings.getDefaultBoostVolume())));
+        J.a0_2 vibration = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(alarm != null ? alarm.getVibrationMode() : settings.getDefaultVibrationMode()));
+        J.a0_2 speak = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(Boolean.valueOf(alarm == null || alarm.getSpeakVoiceReminder())));
+        J.a0_2 voice = (J.a0_2) composer.remember(null,
+                () -> J.b_2.s(alarm != null ? alarm.getVoiceGender() : settings.getDefaultVoiceGender()));
+        J.a0_2 speed = (J.a0_2) composer.remember(null, () -> J.b_2.s(
+                Float.valueOf(alarm != null ? alarm.getSpeechSpeed() : settings.getDefaultSpeechSpeed())));
+        kotlin.jvm.functions.Function0<CustomScheduleAlarm> filledIn = () -> {
+            ScheduleCategory chosen = (ScheduleCategory) category.getValue();
+            String title = ((String) name.getValue()).trim();
+            ScheduleRepeatMode mode = (ScheduleRepeatMode) repeatMode.getValue();
+            List days = new java.util.ArrayList(weekdays);
+            java.util.Collections.sort(days);
+            Integer dayOfMonth = mode == ScheduleRepeatMode.MONTHLY_SOLAR ? Integer.valueOf(monthlyDay.e())
+                    : mode == ScheduleRepeatMode.MONTHLY_LUNAR || mode == ScheduleRepeatMode.ONCE
+                    ? Integer.valueOf(day.e()) : null;
+            return new CustomScheduleAlarm(alarm != null ? alarm.getUuid() : java.util.UUID.randomUUID().toString(),
+                    title.isEmpty() ? chosen.getTitleVi() : title, ((String) note.getValue()).trim(), chosen,
+                    hour.e(), minute.e(), mode, days, dayOfMonth, alarm == null || alarm.isEnabled(),
+                    (Boolean) bell.getValue(), (AlarmBellType) bellType.getValue(),
+                    (int) ((Number) volume.getValue()).floatValue(), (Boolean) boost.getValue(),
+                    (AlarmVibrationMode) vibration.getValue(), (Boolean) speak.getValue(),
+                    (AlarmVoiceGender) voice.getValue(), ((Number) speed.getValue()).floatValue(),
+                    System.currentTimeMillis());
+        };
+        app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog(alarm != null
+                ? "\u23f0 S\u1eeda L\u1ecbch Bi\u1ec3u / B\u00e1o Th\u1ee9c" : "\u23f0 Th\u00eam L\u1ecbch Bi\u1ec3u / B\u00e1o Th\u1ee9c",
+                null, onDismiss, 0.96f, false, false, null, null, (R2.e_2) (c, ch) -> {
+                    G.F1_2.i(() -> onPreview.invoke(filledIn.invoke()), null, false, null, null, null, null, null, null,
+                            ElementKeys.listenTrialButtonContent2, (J.p_2) c, 805306368, 510);
+                    app.calendar.ui.CalendarComposablesKt.ConfirmDialog("\ud83d\udcbe L\u01b0u L\u1ecbch Bi\u1ec3u",
+                            () -> onSave.invoke(filledIn.invoke()), onDismiss, null, false, null, null, null, null,
+                            (J.p_2) c, 6, 504);
+                    return E2.A_2.a;
+                },
+                R.k_2.d(-1196439881, new ScheduleDialogContent(category, name, note, hour, minute, second, repeatMode,
+                        weekdays, day, month, year, lunarDate, monthlyDay, bell, bellType, volume, boost, vibration,
+                        speak, voice, speed), composer),
+                composer, 0, 0);
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.DialogContent(alarm, settings, onDismiss, onSave, onPreview, changed, 4);
         }
     }
 

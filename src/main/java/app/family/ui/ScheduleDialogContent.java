@@ -5,7 +5,7 @@ import E0.N_2;
 import app.actions.DateTimeChangeHandler;
 import app.actions.SettingsPanelContent;
 import app.actions.StateSetter;
-import app.actions.TimeStateSetter;
+import app.actions.TripleIntSetter;
 import app.calendar.ui.CalendarComposablesKt;
 import app.picker.DayPickerCallback;
 import app.ui2.ScreenContentLambda;
@@ -135,7 +135,7 @@ public final class ScheduleDialogContent implements R2.f_2 {
             c.X(1959376763);
             Object updateTime = c.M();
             if (updateTime == empty) {
-                updateTime = new TimeStateSetter(this.hourState, this.minuteState, this.secondState, 4);
+                updateTime = new TripleIntSetter(this.hourState, this.minuteState, this.secondState, 4);
                 c.i0(updateTime);
             }
             R2.f_2 onTimeChange = (R2.f_2) updateTime;
@@ -370,7 +370,7 @@ public final class ScheduleDialogContent implements R2.f_2 {
                 c.X(1959561581);
                 Object updateVolume = c.M();
                 if (updateVolume == empty) {
-                    updateVolume = new StateValueSetter(this.volumeState, 0);
+                    updateVolume = new app.family.ui.StateSetter(this.volumeState, 0);
                     c.i0(updateVolume);
                 }
                 R2.c_2 onVolumeChange = (R2.c_2) updateVolume;
@@ -425,7 +425,7 @@ public final class ScheduleDialogContent implements R2.f_2 {
             if (updateTts == empty) {
                 // The TTS switch uses StateValueSetter with 1, while the volume control uses 0 on
                 // the same class.
-                updateTts = new StateValueSetter(this.ttsEnabledState, 1);
+                updateTts = new app.family.ui.StateSetter(this.ttsEnabledState, 1);
                 c.i0(updateTts);
             }
             R2.c_2 onTtsChange = (R2.c_2) updateTts;
