@@ -1,5 +1,6 @@
 package com.calnetro;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,10 +9,20 @@ import android.app.NotificationManager;
 import app.alarm.receiver.MemorialAlarmScheduler;
 import app.di.CrashReportHandler;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 
+import app.sync.FamilySyncWorker;
+
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -53,5 +64,15 @@ public class CalnetroApplicationStartupTest {
             work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("calnetro_widget_daily_sync_work").get();
         }
         assertTrue(work.size() == 1 && work.get(0).getState() == WorkInfo.State.ENQUEUED);
+    }
+
+    @Test
+    public void theHourlyWorkerRunsAsWorkManagerCreatesIt() throws Exception {
+        CalnetroApplication app = (CalnetroApplication) RuntimeEnvironment.getApplication();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(), null, null, null, null);
+        ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory()
+                .createWorkerWithDefaultFallback(app, FamilySyncWorker.class.getName(), params);
+        assertEquals(ListenableWorker.Result.success(), worker.startWork().get(20, TimeUnit.SECONDS));
     }
 }
