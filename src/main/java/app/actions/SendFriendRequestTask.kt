@@ -6,8 +6,14 @@ import com.calnetro.model.FriendConnection
 import com.calnetro.model.FriendRequestStatus
 import com.calnetro.model.ZodiacMascot
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SendFriendRequestTask(private val codeInput: String, private val name: String, private val relation: String, private val clanName: String, private val birthYear: Int, private val greeting: String, private val contact: String, private val viewModel: FamilyViewModel) {
+class SendFriendRequestTask(private val codeInput: String, private val name: String, private val relation: String, private val clanName: String, private val birthYear: Int, private val greeting: String, private val contact: String, private val viewModel: FamilyViewModel, completion: Continuation<*>?) :
+    Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val repository = viewModel.familyEventRepository as FamilyRepositoryImpl
         val settingsRepo = viewModel.settingsRepository as AccountRepositoryImpl
@@ -27,19 +33,19 @@ class SendFriendRequestTask(private val codeInput: String, private val name: Str
             friendCode = cleanCode,
             fullName = name.trim(),
             kinshipLabel = relation.trim().ifBlank { "Người thân" },
-            clanName = clanName.trim().ifBlank { "Nội tộc" },
+            clanBranch = clanName.trim().ifBlank { "Nội tộc" },
             birthYear = birthYear.coerceIn(1920, 2026),
-            zodiacId = ZodiacMascot.fromLunarYear(birthYear).id,
-            greeting = greeting.trim(),
+            mascotId = ZodiacMascot.fromLunarYear(birthYear).id,
+            bioOrNote = greeting.trim(),
             status = FriendRequestStatus.PENDING_OUTGOING, // Trạng thái: Đã gửi lời mời đi
-            false,
-            contact = contact.trim()
+            isOnline = false,
+            phoneOrZalo = contact.trim()
         )
         
         repository.addFriendConnection(friend)
         
-        // The reward is 20 XP and 5 merit, given only after the connection is stored.
-        settingsRepo.resolveProfile(xpGain = 20, meritGain = 5)
+        // The reward is 20 merit points and 5 gems, given only after the connection is stored.
+        settingsRepo.addRewards(meritPoints = 20, gems = 5)
         
         viewModel.postMessage("🤝 Đã gửi lời mời kết bạn tới \"${friend.fullName}\" (${friend.kinshipLabel} • Mã ${friend.friendCode})!")
     }

@@ -276,14 +276,22 @@ public final class FamilyScreens {
         composer.u();
     }
 
-    /** The friends tab: the owner's friend code, then one card per connection (app.ui2.FamilyScreenContent kind 3:
-     * mascot, online state, kinship and branch, friend code, age and contact; chat, share the upcoming events,
-     * remove). */
+    /** The friends tab: the owner's friend code, "Kết Bạn", which opens the friend dialog (sent through
+     * MemberFormSubmit: SendFriendRequestTask, then the dialog closes), then one card per connection
+     * (app.ui2.FamilyScreenContent kind 3: mascot, online state, kinship and branch, friend code, age and contact;
+     * chat, share the upcoming events, remove). */
     public static final void FriendRequestsSection(Context context, FamilyViewModel viewModel,
             UserAccountProfile profile, List friends, List events, J.p_2 composer, int changed) {
         composer.Z(-1058120779);
         line("\ud83e\udd1d M\u00e3 k\u1ebft b\u1ea1n c\u1ee7a b\u1ea1n: " + profile.getFriendCode(),
                 ((G.L2_2) composer.l(G.M2_2.a)).n, composer);
+        J.a0_2 connectDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        G.F1_2.b(new FormResetAction(connectDialog, 21), null, false, null, null, null, null, null, null,
+                ElementKeys.addFriendButtonContent, composer, 805306368, 510);
+        if ((Boolean) connectDialog.getValue()) {
+            FriendConnectDialog(new FormResetAction(connectDialog, 22), new MemberFormSubmit(connectDialog, viewModel),
+                    composer, 0);
+        }
         for (Object item : friends) {
             FriendConnection friend = (FriendConnection) item;
             G.F1_2.d(null, null, null, null, null, new app.ui2.FamilyScreenContent(
