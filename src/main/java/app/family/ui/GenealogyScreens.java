@@ -89,6 +89,27 @@ public final class GenealogyScreens {
                                 }, viewModel), composer),
                         composer, 1573302, 56);
                 if (!(Boolean) bookView.getValue()) {
+                    // The tree itself (app.ui2.ReminderPanels variant 3): the members by generation at the
+                    // zoom in scale; a generation badge (or the empty tree's card) drafts a member of that
+                    // generation as "Thêm Người" does, a member card selects it or clears the choice.
+                    J.f0_2 scale = (J.f0_2) composer.remember(null, () -> new J.f0_2(1.0F));
+                    J.f0_2 offsetX = (J.f0_2) composer.remember(null, () -> new J.f0_2(0.0F));
+                    J.f0_2 offsetY = (J.f0_2) composer.remember(null, () -> new J.f0_2(0.0F));
+                    java.util.SortedMap byGeneration = new java.util.TreeMap();
+                    for (Object item : (List) members.getValue()) {
+                        ResolvedFamilyMember member = (ResolvedFamilyMember) item;
+                        ((List) byGeneration.computeIfAbsent(member.getMember().getGenerationLevel(),
+                                level -> new ArrayList())).add(member);
+                    }
+                    String chosen = (String) selectedUuid.getValue();
+                    G.F1_2.d(null, null, null, null, null, new app.ui2.ReminderPanels(Y.f_2.E(composer), scale, offsetX,
+                            offsetY, byGeneration, (R2.c_2) generation -> new app.collect.ActionFunction(10,
+                                    (app.functions.TwoArgFunction) openSheet::j).invoke(generation), chosen,
+                            (R2.c_2) picked -> {
+                                String uuid = ((ResolvedFamilyMember) picked).getMember().getUuid();
+                                selectedUuid.setValue(uuid.equals(chosen) ? null : uuid);
+                                return E2.A_2.a;
+                            }), composer, 0, 31);
                     G.p0_2.a(new WidgetActions(viewModel, context, 1)::invoke, ComposableSingletons.zaloPhotoTitleLambda,
                             null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                     break;
