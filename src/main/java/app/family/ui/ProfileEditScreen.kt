@@ -1,3 +1,6 @@
+// The Java composables call these functions as ProfileEditScreen.X(..., composer, changed).
+@file:JvmName("ProfileEditScreen")
+
 package app.family.ui
 
 import androidx.compose.foundation.border
@@ -32,17 +35,20 @@ import com.calnetro.model.UserAccountProfile
 import com.calnetro.model.UserAccountRole
 import com.calnetro.model.ZodiacMascot
 import lunar.calendar.LunarCalendar
-import text.TextNormalizer
+import app.ui2.TextUtils2 as TextNormalizer
 
 // Hộp thoại chỉnh sửa hồ sơ Gia chủ
 @Composable
 fun ProfileEditContent(
     initialProfile: UserAccountProfile,
     isNew: Boolean,
-    onDismiss: () -> Unit,
-    onConfirm: (UserAccountProfile, Boolean) -> Unit,
+    onDismiss: () -> Any?,
+    onConfirm: (UserAccountProfile, Boolean) -> Any?,
     isReadOnly: Boolean = false,
-    onBack: (() -> Unit)? = null
+    onBack: (() -> Any?)? = null,
+    composer: J.p_2? = null,
+    changed: Int = 0,
+    defaults: Int = 0
 ) {
     // The placeholder username, nickname and clan name are cleared, and the password starts empty,
     // when the profile is new, read-only, the default account, or has not finished setup.
@@ -132,7 +138,7 @@ fun ProfileEditContent(
                 extractedSYear
             )
         } else {
-            LunarCalendar.lunarToSolar(
+            LunarCalendar.INSTANCE.lunarToSolar(
                 initialProfile.birthDay.coerceIn(1, 30),
                 initialProfile.birthMonth.coerceIn(1, 12),
                 initialProfile.birthYear.coerceIn(1920, 2026),
@@ -178,7 +184,7 @@ fun ProfileEditContent(
         else {
             // The same index is used for both zodiacHours and branchNames, so both lists must use
             // the same branch order.
-            val finalHourUranus = BioCategories.hourToChiIndex(hour.value)
+            val finalHourUranus = BioCategories.hourToBranchIndex(hour.value)
 
             val baseHourChiInitial = BioCategories.zodiacHours[finalHourUranus]
 
@@ -408,7 +414,7 @@ fun ProfileEditContent(
         PresetPickerDialog(
             title = "📜 Kho 200 Câu Tâm Niệm & Gia Huấn (10 Chủ Đề)",
             subtitle = "Chọn 1 câu hoặc bấm [+ Ghép thêm] nhiều câu, sau đó bạn có thể gõ chỉnh sửa thêm tùy ý",
-            categories = BioCategories.mottoCategories(),
+            categories = BioCategories.getFamilyMottoPresets(),
             currentValue = familyMotto.value,
             onValueChange = { familyMotto.value = it },
             onClose = { showMottoPicker.value = false }
@@ -418,7 +424,7 @@ fun ProfileEditContent(
         PresetPickerDialog(
             title = "📝 Kho 200 Câu Tiểu Sử & Giới Thiệu Bản Thân (10 Chủ Đề)",
             subtitle = "Chọn câu mẫu theo đúng vai trò/nghề nghiệp của bạn hoặc bấm [+ Ghép thêm] và tự ghi thêm tùy ý",
-            categories = BioCategories.bioCategories(),
+            categories = BioCategories.getBioPresets(),
             currentValue = bio.value,
             onValueChange = { bio.value = it },
             onClose = { showBioPicker.value = false }
@@ -426,11 +432,55 @@ fun ProfileEditContent(
     }
 }
 
+// Khung biểu mẫu trong hộp thoại: the Java composable ProfileSetupLambda (any variant but 0 fills the dialog with
+// the background and lays the form out inside it); the states are the objects the Java code reads them as.
+fun ProfileEditForm(
+    isReadOnly: Boolean, isChangedFamilyInfo: Boolean, onDismiss: () -> Any?, showDiscardDialog: MutableState<Boolean>,
+    isNew: Boolean, shouldForceEnableProfile: Boolean, initialProfile: UserAccountProfile, solarDateText: String,
+    onConfirm: (UserAccountProfile, Boolean) -> Any?, name: MutableState<String>, expandedSection: MutableIntState,
+    errorMessage: MutableState<String?>, username: MutableState<String>, password: MutableState<String>,
+    phone: MutableState<String>, email: MutableState<String>, clanName: MutableState<String>, hometown: MutableState<String>,
+    currentAddress: MutableState<String>, hobbies: MutableState<String>, nickname: MutableState<String>,
+    gender: MutableState<Gender>, avatarEmoji: MutableState<String>, day: MutableIntState, month: MutableIntState,
+    year: MutableIntState, hourCanChiTextState: MutableState<String>, country: MutableState<String>,
+    branchName: MutableState<String>, generationBranch: MutableIntState, kinshipTitleInClan: MutableState<String>,
+    occupation: MutableState<String>, industry: MutableState<String>, workplaceOrDepartment: MutableState<String>,
+    educationOrDegree: MutableState<String>, familyMotto: MutableState<String>, bio: MutableState<String>,
+    role: MutableState<UserAccountRole>, onBack: (() -> Any?)?, isUsernameValid: MutableState<Boolean>,
+    isNicknameValid: MutableState<Boolean>, isClanValid: MutableState<Boolean>, canChiText: String,
+    zodiacMascot: ZodiacMascot, sDay: MutableIntState, sMonth: MutableIntState, sYear: MutableIntState,
+    hour: MutableIntState, minute: MutableIntState, monthCanChiText: String, dayCanChiText: String, napAmText: String,
+    showMottoPicker: MutableState<Boolean>, mottoCategoryIndex: MutableIntState, mottoPresetInput: MutableState<String>,
+    showBioPicker: MutableState<Boolean>, bioCategoryIndex: MutableIntState, bioPresetInput: MutableState<String>
+) {
+    ProfileSetupLambda(isReadOnly, isChangedFamilyInfo, R2.a { onDismiss() }, showDiscardDialog as J.a0_2, isNew,
+        shouldForceEnableProfile, initialProfile, solarDateText, R2.e_2 { p, n -> onConfirm(p as UserAccountProfile, n as Boolean) },
+        name as J.a0_2, expandedSection as J.g0_2, errorMessage as J.a0_2, username as J.a0_2, password as J.a0_2,
+        phone as J.a0_2, email as J.a0_2, clanName as J.a0_2, hometown as J.a0_2, currentAddress as J.a0_2,
+        hobbies as J.a0_2, nickname as J.a0_2, gender as J.a0_2, avatarEmoji as J.a0_2, day as J.g0_2, month as J.g0_2,
+        year as J.g0_2, hourCanChiTextState as J.a0_2, country as J.a0_2, branchName as J.a0_2, generationBranch as J.g0_2,
+        kinshipTitleInClan as J.a0_2, occupation as J.a0_2, industry as J.a0_2, workplaceOrDepartment as J.a0_2,
+        educationOrDegree as J.a0_2, familyMotto as J.a0_2, bio as J.a0_2, role as J.a0_2, onBack?.let { b -> R2.a { b() } },
+        isUsernameValid as J.a0_2, isNicknameValid as J.a0_2, isClanValid as J.a0_2, canChiText, zodiacMascot,
+        sDay as J.g0_2, sMonth as J.g0_2, sYear as J.g0_2, hour as J.g0_2, minute as J.g0_2, monthCanChiText,
+        dayCanChiText, napAmText, showMottoPicker as J.a0_2, mottoCategoryIndex as J.g0_2, mottoPresetInput as J.a0_2,
+        showBioPicker as J.a0_2, bioCategoryIndex as J.g0_2, bioPresetInput as J.a0_2, 1).j(currentComposer(), 0)
+}
+
+// Ghi số đã chọn vào trạng thái số của biểu mẫu
+fun setNumberValue(state: MutableIntState, value: Int) {
+    state.intValue = value
+}
+
+/** The composer of the composition now running; the Java composables take it as an argument. */
+private fun currentComposer(): J.p_2 =
+    androidx.compose.runtime.CompositionRoot.current()?.composer() ?: error("composable called outside a composition")
+
 // Khi có thay đổi chưa lưu thì hỏi lại trước khi đóng; ở chế độ chỉ xem thì không đóng được
 fun handleDismissRequest(
     isReadOnly: Boolean,
     hasChanges: Boolean,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     showDiscardDialog: MutableState<Boolean>
 ) {
     // Read-only mode never closes through this path.
@@ -446,12 +496,15 @@ fun handleDismissRequest(
 
 // Một câu mẫu trong Kho Câu
 @Composable
+@JvmName("OptionRow")
 fun PresetOptionCard(
     index: Int,
     text: String,
     isSelected: Boolean,
-    onClick: () -> Unit,
-    onAppend: () -> Unit
+    onClick: () -> Any?,
+    onAppend: () -> Any?,
+    composer: J.p_2? = null,
+    changed: Int = 0
 ) {
     // A selected card gets a thicker primary border and a tinted background.
     val shape = RoundedCornerShape(12.dp)
@@ -477,14 +530,14 @@ fun PresetOptionCard(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The radio button and the whole card both fire onClick.
-            RadioButton(selected = isSelected, onClick = onClick)
+            RadioButton(selected = isSelected, onClick = { onClick() })
             // The index is zero-based, and it is shown starting from 1.
             Text(
                 text = "${index + 1}. $text",
                 fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
                 modifier = Modifier.weight(1f)
             )
-            TextButton(onClick = onAppend) {
+            TextButton(onClick = { onAppend() }) {
                 Text(text = "+ Ghép thêm")
             }
         }
@@ -493,13 +546,16 @@ fun PresetOptionCard(
 
 // Hộp thoại chọn câu mẫu theo chủ đề, có ô tìm kiếm
 @Composable
+@JvmName("PhrasePickerSection")
 fun PresetPickerDialog(
     title: String,
     subtitle: String,
-    categories: List<PresetCategoryItem>,
+    categories: List<PresetSentenceCategory>,
     currentValue: String,
     onValueChange: (String) -> Unit,
-    onClose: () -> Unit
+    onClose: () -> Unit,
+    composer: J.p_2? = null,
+    changed: Int = 0
 ) {
     // -1: tất cả chủ đề
     val selectedCategory = remember { mutableIntStateOf(-1) }
@@ -508,7 +564,7 @@ fun PresetPickerDialog(
     val draftText = remember { mutableStateOf(currentValue) }
 
     val totalCount = remember(categories) {
-        categories.sumOf { it.items.size }
+        categories.sumOf { it.sentences.size }
     }
 
     // Searching includes the category label, so a query that matches a category name keeps all of
@@ -516,17 +572,17 @@ fun PresetPickerDialog(
     val filteredEntries = remember(selectedCategory.intValue, categories, searchQuery.value) {
         val entries = if (selectedCategory.intValue < 0) {
             categories.flatMap { category ->
-                category.items.map { item -> Pair("${category.icon} ${category.categoryName}", item) }
+                category.sentences.map { item -> E2.j_2("${category.emoji} ${category.titleVi}", item) }
             }
         } else {
             val category = categories[selectedCategory.intValue]
-            category.items.map { item -> Pair("${category.icon} ${category.categoryName}", item) }
+            category.sentences.map { item -> E2.j_2("${category.emoji} ${category.titleVi}", item) }
         }
         val query = searchQuery.value.trim()
         if (query.isBlank()) {
             entries
         } else {
-            entries.filter { (label, item) -> TextNormalizer.matchesSearch("$label $item", query) }
+            entries.filter { entry -> TextNormalizer.containsNormalized("${entry.d} ${entry.e}", query) }
         }
     }
 
@@ -549,13 +605,28 @@ fun PresetPickerDialog(
     }
 }
 
+// Nội dung hộp thoại Kho Câu: the Java composable CanChiContent (case 1 fills the dialog, case 0 lays out the
+// chips, the draft field and the list of entries)
+fun PresetPickerContent(
+    entries: List<E2.j_2<String, Any?>>, title: String, subtitle: String, onValueChange: (String) -> Unit,
+    onClose: () -> Unit, draftText: MutableState<String>, categories: List<PresetSentenceCategory>,
+    selectedCategory: MutableIntState, totalCount: Int, searchQuery: MutableState<String>
+) {
+    CanChiContent(entries, title, subtitle, R2.c_2 { onValueChange(it as String) }, R2.a { onClose() },
+        draftText as J.a0_2, categories, selectedCategory as J.g0_2, totalCount, searchQuery as J.a0_2, 1)
+        .j(currentComposer(), 0)
+}
+
 // Khung thẻ cho từng mục của hồ sơ
 @Composable
+@JvmName("SectionHeader")
 fun ProfileSectionCard(
     title: String,
     subtitle: String,
     emoji: String,
-    content: @Composable () -> Unit
+    content: (Any?, Any?) -> Any?,
+    composer: J.p_2? = null,
+    changed: Int = 0
 ) {
     val shape = RoundedCornerShape(20.dp)
     Card(
@@ -574,19 +645,22 @@ fun ProfileSectionCard(
                     Text(text = subtitle, style = MaterialTheme.typography.bodySmall)
                 }
             }
-            content()
+            content(currentComposer(), 0)
         }
     }
 }
 
 // Ô chọn một giá trị trong danh sách, mở hộp thoại có tìm kiếm
 @Composable
+@JvmName("DropdownSelector")
 fun OptionSelector(
     label: String,
     selectedText: String,
     options: List<String>,
-    onSelectIndex: (Int) -> Unit,
-    modifier: Modifier
+    onSelectIndex: (Int) -> Any?,
+    modifier: V.p_2,
+    composer: J.p_2? = null,
+    changed: Int = 0
 ) {
     val expanded = remember { mutableStateOf(false) }
     val shape = RoundedCornerShape(12.dp)
@@ -617,8 +691,8 @@ fun OptionSelector(
             // Each option keeps its original index, so onSelectIndex receives a position in the
             // full options list, not in the filtered list.
             options
-                .mapIndexed { index, option -> Pair(index, option) }
-                .filter { (_, option) -> query.isBlank() || TextNormalizer.matchesSearch(option, query) }
+                .mapIndexed { index, option -> E2.j_2(index, option) }
+                .filter { entry -> query.isBlank() || TextNormalizer.containsNormalized(entry.e, query) }
         }
         Dialog(
             onDismissRequest = { expanded.value = false },
@@ -637,12 +711,23 @@ fun OptionSelector(
     }
 }
 
+// Nội dung hộp thoại chọn một giá trị: the Java composable FortuneSectionContent (any kind but 0 is the card, kind 0
+// its header, search field and list)
+fun OptionPickerContent(
+    options: List<String>, filteredOptions: List<E2.j_2<Int, String>>, selectedText: String,
+    onSelectIndex: (Int) -> Any?, label: String, expanded: MutableState<Boolean>, searchQuery: MutableState<String>
+) {
+    FortuneSectionContent(options, filteredOptions, selectedText, R2.c_2 { onSelectIndex(it as Int) }, label,
+        expanded as J.a0_2, searchQuery as J.a0_2, 1).j(currentComposer(), 0)
+}
+
 // Kiểm tra dữ liệu nhập rồi lưu hồ sơ; khi thiếu thông tin thì báo lỗi và mở đúng mục
+@JvmName("validateAndSave")
 fun saveProfile(
     isNew: Boolean,
     profile: UserAccountProfile,
     solarBirthDate: String,
-    onConfirm: (UserAccountProfile, Boolean) -> Unit,
+    onConfirm: (UserAccountProfile, Boolean) -> Any?,
     name: MutableState<String>,
     expandedSection: MutableIntState,
     errorMessage: MutableState<String?>,
@@ -683,7 +768,7 @@ fun saveProfile(
     }
 
     // The checks stop at the first failure, in the order of sections 1 then 3.
-    val fullName = TextNormalizer.normalizeName(name.value)
+    val fullName = TextNormalizer.toTitleCase(name.value)
     if (fullName.length < 2) {
         showError(1, "\u26A0\uFE0F Vui lòng nhập Họ và tên đầy đủ của Gia chủ (Mục 1)!")
         return
@@ -705,7 +790,7 @@ fun saveProfile(
         showError(1, "\u26A0\uFE0F Mật khẩu mới phải có tối thiểu 6 ký tự!")
         return
     }
-    val phoneText = TextNormalizer.normalizePhone(phone.value)
+    val phoneText = TextNormalizer.formatPhoneNumber(phone.value)
     val emailText = email.value.trim()
     // Only new accounts must give a phone number or an email. The same new-only rule applies to
     // the clan name and hometown checks below.
@@ -771,6 +856,7 @@ fun saveProfile(
 }
 
 // Cập nhật ngày sinh Âm Lịch và đồng bộ sang Dương Lịch
+@JvmName("applyLunarDate")
 fun applyLunarBirthDate(
     day: MutableIntState,
     month: MutableIntState,
@@ -788,13 +874,14 @@ fun applyLunarBirthDate(
     day.intValue = safeDay
     month.intValue = newMonth
     year.intValue = newYear
-    val date = LunarCalendar.lunarToSolar(safeDay, newMonth, newYear, false)
+    val date = LunarCalendar.INSTANCE.lunarToSolar(safeDay, newMonth, newYear, false)
     sDay.intValue = date.day
     sMonth.intValue = date.month
     sYear.intValue = date.year
 }
 
 // Cập nhật ngày sinh Dương Lịch và đồng bộ sang Âm Lịch
+@JvmName("applySolarDate")
 fun applySolarBirthDate(
     sDay: MutableIntState,
     sMonth: MutableIntState,
@@ -820,7 +907,7 @@ fun applySolarBirthDate(
     sMonth.intValue = newMonth
     sYear.intValue = newYear
     // The lunar fields take whatever the conversion returns, including its year.
-    val date = LunarCalendar.solarToLunar(safeDay, newMonth, newYear)
+    val date = LunarCalendar.INSTANCE.solarToLunar(safeDay, newMonth, newYear)
     day.intValue = date.day
     month.intValue = date.month
     year.intValue = date.year
