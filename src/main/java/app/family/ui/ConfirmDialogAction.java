@@ -2,16 +2,15 @@ package app.family.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
 
-public final class ConfirmDialogAction implements Function0 {
+public final class ConfirmDialogAction implements functions.ClickAction {
     public final int mode;
     public final Function0 onConfirm;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final StateHolder dialogState;
+    public final J.a0_2 dialogState;
 
-    public ConfirmDialogAction(boolean z, boolean z2, Function0 onConfirm, StateHolder dialogState, int i) {
+    public ConfirmDialogAction(boolean z, boolean z2, Function0 onConfirm, J.a0_2 dialogState, int i) {
         this.mode = i;
         this.primaryFlag = z;
         this.secondaryFlag = z2;
@@ -23,13 +22,13 @@ public final class ConfirmDialogAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                AccountScreens.applyConfirmation(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
+                ProfileEditScreen.handleDismissRequest(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
                 return Unit.INSTANCE;
             case 1:
-                AccountScreens.applyConfirmation(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
+                ProfileEditScreen.handleDismissRequest(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
                 return Unit.INSTANCE;
             default:
-                AccountScreens.applyConfirmation(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
+                ProfileEditScreen.handleDismissRequest(this.primaryFlag, this.secondaryFlag, this.onConfirm, this.dialogState);
                 return Unit.INSTANCE;
         }
     }

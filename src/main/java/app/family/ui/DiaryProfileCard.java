@@ -4,7 +4,7 @@ import E0.N_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.components.LabelContent;
+import app.permission.guide.ButtonVariants;
 
 import com.calnetro.model.UserAccountProfile;
 
@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 /**
  * Content lambda for the profile card header. Most field states are not read here; they are only
- * forwarded into SaveProfileAction.
+ * forwarded into ProfileSettingsAction.
  */
 public final class DiaryProfileCard implements R2.e_2 {
 	public final J.g0_2 switchingCondition;
@@ -223,7 +223,7 @@ public final class DiaryProfileCard implements R2.e_2 {
 				composer.X(-1362355774);
 				R2.a retryAction = onRetryClick;
 				if (retryAction != null) {
-					G.F1_2.i(retryAction, null, false, null, null, null, null, null, null, ProfileCardContent.retryButtonContent, composer, 805306368, 510);
+					G.F1_2.i(retryAction, null, false, null, null, null, null, null, null, AppThemeTokens.compositionKey27, composer, 805306368, 510);
 				}
 				composer.q(false);
 			} else {
@@ -235,18 +235,18 @@ public final class DiaryProfileCard implements R2.e_2 {
 				R2.a menuAction = menuOptions2;
 				boolean menuChanged = editingChanged | composer.h(menuAction);
 				Object rememberedToggle = composer.M();
-				// A new ToggleClickAction is built only when noticeShown, isEditing or
+				// A new ConfirmDialogAction is built only when noticeShown, isEditing or
 				// menuOptions2 report a change, or when the stored value is J.k_2.a. Otherwise the
 				// stored instance is reused. In this branch noticeShown is always false.
 				if (menuChanged || rememberedToggle == emptyValue) {
 					J.a0_2 label = buttonLabel;
-					ToggleClickAction toggleClickAction = new ToggleClickAction(noticeShown, editing, menuAction, label, 2);
+					ConfirmDialogAction toggleClickAction = new ConfirmDialogAction(noticeShown, editing, menuAction, label, 2);
 					composer.i0(toggleClickAction);
 					rememberedToggle = toggleClickAction;
 				}
 				R2.a toggleAction = (R2.a) rememberedToggle;
 				composer.q(false);
-				G.F1_2.i(toggleAction, null, false, null, null, null, null, null, null, ProfileCardContent.toggleButtonContent, composer, 805306368, 510);
+				G.F1_2.i(toggleAction, null, false, null, null, null, null, null, null, AppThemeTokens.compositionKey28, composer, 805306368, 510);
 				composer.q(false);
 			}
 			composer.X(510260494);
@@ -259,13 +259,13 @@ public final class DiaryProfileCard implements R2.e_2 {
 			R2.e_2 editAction = onEditClick;
 			boolean editChanged = nodeChanged | composer.h(editAction);
 			Object rememberedSave = composer.M();
-			// SaveProfileAction is rebuilt only when arrayIndex, folderId, parentNode or
+			// ProfileSettingsAction is rebuilt only when arrayIndex, folderId, parentNode or
 			// onEditClick report a change, or when the stored value is J.k_2.a. The state fields
 			// it receives are not part of that check.
 			if (editChanged || rememberedSave == emptyValue) {
 				// Argument order does not follow field order: fullName and the three date states
 				// come after fieldState11, and the list ends with the literal 1.
-				rememberedSave = new SaveProfileAction(flag, profile, node, editAction, clanName, genderState, fieldState1, fieldState2,
+				rememberedSave = new ProfileSettingsAction(flag, profile, node, editAction, clanName, genderState, fieldState1, fieldState2,
 						fieldState3, fieldState4, fieldState5, fieldState6, fieldState7, fieldState8, fieldState9, fieldState10,
 						fieldState11, fullName, dayState, monthState, yearState, birthplace, fieldState12, fieldState13, fieldState14,
 						fieldState15, fieldState16, fieldState17, fieldState18, fieldState19, fieldState20, fieldState21, fieldState22, 1);
@@ -273,9 +273,9 @@ public final class DiaryProfileCard implements R2.e_2 {
 			}
 			R2.a saveAction = (R2.a) rememberedSave;
 			composer.q(false);
-			// The save button label is built from LabelContent(9, arrayIndex), so it changes with
+			// The save button label is built from ButtonVariants(9, arrayIndex), so it changes with
 			// arrayIndex.
-			G.F1_2.b(saveAction, null, false, null, null, null, null, null, null, R.k_2.d(1878503793, new LabelContent(9, flag), composer),
+			G.F1_2.b(saveAction, null, false, null, null, null, null, null, null, R.k_2.d(1878503793, new ButtonVariants(9, flag), composer),
 					composer, 805306368, 510);
 			// Together with the q(true) after the subtitle, these two calls make three, one for
 			// each b0 call above.

@@ -453,14 +453,15 @@ fun ProfileEditForm(
     showMottoPicker: MutableState<Boolean>, mottoCategoryIndex: MutableIntState, mottoPresetInput: MutableState<String>,
     showBioPicker: MutableState<Boolean>, bioCategoryIndex: MutableIntState, bioPresetInput: MutableState<String>
 ) {
-    ProfileSetupLambda(isReadOnly, isChangedFamilyInfo, R2.a { onDismiss() }, showDiscardDialog as J.a0_2, isNew,
-        shouldForceEnableProfile, initialProfile, solarDateText, R2.e_2 { p, n -> onConfirm(p as UserAccountProfile, n as Boolean) },
+    ProfileSetupLambda(isReadOnly, isChangedFamilyInfo, clickAction(onDismiss), showDiscardDialog as J.a0_2, isNew,
+        shouldForceEnableProfile, initialProfile, solarDateText,
+        functions.Function2 { p, n -> onConfirm(p as UserAccountProfile, n as Boolean) },
         name as J.a0_2, expandedSection as J.g0_2, errorMessage as J.a0_2, username as J.a0_2, password as J.a0_2,
         phone as J.a0_2, email as J.a0_2, clanName as J.a0_2, hometown as J.a0_2, currentAddress as J.a0_2,
         hobbies as J.a0_2, nickname as J.a0_2, gender as J.a0_2, avatarEmoji as J.a0_2, day as J.g0_2, month as J.g0_2,
         year as J.g0_2, hourCanChiTextState as J.a0_2, country as J.a0_2, branchName as J.a0_2, generationBranch as J.g0_2,
         kinshipTitleInClan as J.a0_2, occupation as J.a0_2, industry as J.a0_2, workplaceOrDepartment as J.a0_2,
-        educationOrDegree as J.a0_2, familyMotto as J.a0_2, bio as J.a0_2, role as J.a0_2, onBack?.let { b -> R2.a { b() } },
+        educationOrDegree as J.a0_2, familyMotto as J.a0_2, bio as J.a0_2, role as J.a0_2, onBack?.let { b -> clickAction(b) },
         isUsernameValid as J.a0_2, isNicknameValid as J.a0_2, isClanValid as J.a0_2, canChiText, zodiacMascot,
         sDay as J.g0_2, sMonth as J.g0_2, sYear as J.g0_2, hour as J.g0_2, minute as J.g0_2, monthCanChiText,
         dayCanChiText, napAmText, showMottoPicker as J.a0_2, mottoCategoryIndex as J.g0_2, mottoPresetInput as J.a0_2,
@@ -470,6 +471,11 @@ fun ProfileEditForm(
 // Ghi số đã chọn vào trạng thái số của biểu mẫu
 fun setNumberValue(state: MutableIntState, value: Int) {
     state.intValue = value
+}
+
+/** A callback under the name the Java composables cast it to. */
+private fun clickAction(onClick: () -> Any?): functions.ClickAction = object : functions.ClickAction {
+    override fun invoke(): Any? = onClick()
 }
 
 /** The composer of the composition now running; the Java composables take it as an argument. */

@@ -24,8 +24,6 @@ import indicators.StatusIndicators;
 
 import intrinsics.Intrinsics;
 
-import labels.ButtonContent;
-
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
@@ -58,8 +56,6 @@ import runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.MutableState2;
 import runtime.Updater;
-
-import sections.SectionChips;
 
 import shapes.DimensionHelper;
 
@@ -279,15 +275,15 @@ public final class ProfileSetupContent implements Function2 {
                 Object backAction = composer.rememberedValue();
                 if (backInvalid || backAction == empty) {
                     MutableState2 backState = this.backState;
-                    backAction = new BackAction(isFirst, canGoBack, onBack, backState, 1);
+                    backAction = new ConfirmDialogAction(isFirst, canGoBack, onBack, backState, 1);
                     composer.updateRememberedValue(backAction);
                 }
                 ClickAction onBackClick = (ClickAction) backAction;
                 composer.endGroup(false);
-                ButtonVariants.IconButton(onBackClick,
+                G.F1_2.h(onBackClick,
                         androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36),
                         Color2.copy(0.85F, ((ThemeColors) composer.consume(AppThemeLocal.LocalColors)).surfaceVariant),
-                        DimensionHelper.CIRCLE), false, null, null, ProfileSetupSingletons.backIcon, composer, 196608,
+                        DimensionHelper.CIRCLE), false, null, null, AppThemeTokens.compositionKey01, composer, 196608,
                         28);
             }
             // Closes the back-button group on both paths, including when isFirst skipped the
@@ -375,7 +371,7 @@ public final class ProfileSetupContent implements Function2 {
             // The save action captures about thirty state holders that are not keys. Replacing one
             // of those holders without changing a key keeps the action built on first composition.
             if (saveInvalid || saveAction == empty) {
-                saveAction = new SaveProfileAction(isCreating, profile, accountId, onSave, displayNameState,
+                saveAction = new ProfileSettingsAction(isCreating, profile, accountId, onSave, displayNameState,
                         selectedSection, passwordState, genderState, birthDateState, birthTimeState, lunarDateState,
                         canChiState, familyNameState, hometownState, ancestorState, addressState, occupationState,
                         hobbiesState, mindsetIndexState, biographyIndexState, zodiacIndexState, mindsetState,
@@ -383,13 +379,13 @@ public final class ProfileSetupContent implements Function2 {
                         confirmPasswordState, errorState, messageState, loadingState, 0);
                 composer.updateRememberedValue(saveAction);
             }
-            ClickAction onSaveClick = (ClickAction) saveAction;
+            R2.a onSaveClick = (R2.a) saveAction;
             composer.endGroup(false);
             // Button padding reuses the header values: 14 on the horizontal sides and 6 on the
             // vertical sides.
-            ButtonVariants.Button(onSaveClick, null, false, null, null, null, null,
+            G.F1_2.b(onSaveClick, null, false, null, null, null, null,
                     new PaddingValues(horizontalPadding, smallSpacing, horizontalPadding, smallSpacing), null,
-                    ComposableLambdas.composableLambda(14218933, new ButtonContent(8, isCreating), composer), composer,
+                    ComposableLambdas.composableLambda(14218933, new ButtonVariants(8, isCreating), composer), composer,
                     817889280, 382);
             // Closes the action row and then the header row, which is still open after the title
             // block ended.
@@ -409,7 +405,7 @@ public final class ProfileSetupContent implements Function2 {
             // FlowRow wraps the seven chips onto extra lines when they do not fit the full width.
             FlowRowLayout.FlowRow(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     new ColumnSpacing(smallSpacing), new ColumnSpacing(4), null, 0, 0,
-                    ComposableLambdas.composableLambda(-154598293, new SectionChips(sectionList, selectedSection, 1),
+                    ComposableLambdas.composableLambda(-154598293, new app.ui2.FamilyFlowRowContent(sectionList, (J.g0_2) selectedSection, 1),
                     composer), composer, 1573302, 56);
             // Closes the outer column opened at the top, after the header and chip rows.
             composer.endGroup(true);

@@ -225,13 +225,23 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         // passed to it.
                         G.v2_2.a(headerModifier, null, headerColor, 0L, headerElevation, 0.0F, null,
                                 R.k_2.d(-838643312,
-                                new ProfileSetupContent(showActionBanner, isEditMode, onClose, saveState,
-                                defaultNoticeDismissed, isNewProfile, profile, referenceDate, onSave, displayName,
-                                selectedSection, errorMessage, avatarIcon, gender, password, passwordConfirm,
-                                fullName, clanName, branchName, hobbies, nickname, phoneNumber, email, birthDay,
-                                birthMonth, birthYear, birthHour, familyRole, hometownProvince, generationRank,
-                                hometownAddress, occupation, industry, educationLevel, workplace, familyMotto,
-                                biography, securityHint), composer), composer, 12607494, 106);
+                                new ProfileSetupContent(showActionBanner, isEditMode,
+                                (functions.ClickAction) onClose, (runtime.MutableState2) saveState,
+                                defaultNoticeDismissed, isNewProfile, profile, referenceDate, (functions.Function2) onSave,
+                                (runtime.MutableState2) displayName, selectedSection,
+                                (runtime.MutableState2) errorMessage, (runtime.MutableState2) avatarIcon,
+                                (runtime.MutableState2) gender, (runtime.MutableState2) password,
+                                (runtime.MutableState2) passwordConfirm, (runtime.MutableState2) fullName,
+                                (runtime.MutableState2) clanName, (runtime.MutableState2) branchName,
+                                (runtime.MutableState2) hobbies, (runtime.MutableState2) nickname,
+                                (runtime.MutableState2) phoneNumber, (runtime.MutableState2) email, birthDay,
+                                birthMonth, birthYear, (runtime.MutableState2) birthHour,
+                                (runtime.MutableState2) familyRole, (runtime.MutableState2) hometownProvince,
+                                generationRank, (runtime.MutableState2) hometownAddress,
+                                (runtime.MutableState2) occupation, (runtime.MutableState2) industry,
+                                (runtime.MutableState2) educationLevel, (runtime.MutableState2) workplace,
+                                (runtime.MutableState2) familyMotto, (runtime.MutableState2) biography,
+                                (runtime.MutableState2) securityHint), composer), composer, 12607494, 106);
                         // Error box shown while an error message is set
                         composer.X(-2089081682);
                         // The box only appears for a non-null message, so an empty string still
@@ -321,10 +331,10 @@ public final class ProfileSetupLambda implements R2.e_2 {
                             // The banner and the notice share fill and border colors. They differ
                             // in border width (1.5 here, 1 for the notice) and in content: the
                             // banner builds a new OnboardingContent (variant 2), while the notice
-                            // reuses the shared ProfileSetupSingletons.defaultAccountNotice.
+                            // reuses the shared notice, AppThemeTokens.compositionKey03.
                             G.v2_2.a(Y.f_2.q(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), (float) 1.5,
                                     graphics.G_2.d(4294286859L), y.e_2.b(spacing)), bannerShape, bannerColor, 0L, 0.0F,
-                                    0.0F, null, R.k_2.d(1459501791, new OnboardingContent(bannerAction, 2), composer),
+                                    0.0F, null, R.k_2.d(1459501791, new OnboardingContent((functions.ClickAction) bannerAction, 2), composer),
                                     composer, 12583296, 120);
                             composer.q(false);
                         } else if (profile.isDefaultAccount() && !defaultNoticeDismissed) {
@@ -333,7 +343,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                             long noticeColor = graphics.G_2.d(4294898631L);
                             G.v2_2.a(Y.f_2.q(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1,
                                     graphics.G_2.d(4294286859L), y.e_2.b(spacing)), noticeShape, noticeColor, 0L, 0.0F,
-                                    0.0F, null, ProfileSetupSingletons.defaultAccountNotice, composer, 12583296, 120);
+                                    0.0F, null, AppThemeTokens.compositionKey03, composer, 12583296, 120);
                             composer.q(false);
                         } else {
                             // The empty X/q(false) pair keeps the same call sequence on the branch
@@ -347,11 +357,11 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         // section, and any value outside 0 to 6 shows no section, leaving only the
                         // header, the banner and the footer.
                         if (selectedSection.e() == 0 || selectedSection.e() == 1) {
-                            ProfileSetupSectionsKt.SectionHeader("M\u1ee4C 1/6",
+                            ProfileEditScreen.SectionHeader("M\u1ee4C 1/6",
                                     "\ud83d\udc64 T\u00e0i Kho\u1ea3n, B\u1ea3o M\u1eadt & Th\u00f4ng Tin C\u00e1 Nh\u00e2n",
                                     "Ch\u1ecdn bi\u1ec3u t\u01b0\u1ee3ng, gi\u1edbi t\u00ednh, t\u00ean g\u1ecdi v\u00e0 m\u1eadt kh\u1ea9u b\u1ea3o m\u1eadt (\u1ea9n d\u1ea5u *)",
                                     R.k_2.d(1368904439,
-                                    new AccountSectionContent(isNewProfile, email, phoneNumber, displayName,
+                                    new OwnerProfileFormCard(isNewProfile, email, phoneNumber, displayName,
                                     avatarColor, avatarIcon, passwordVisible, nickname, clanBranch, fullName,
                                     errorMessage, gender, password, passwordConfirm, securityHint), composer),
                                     composer, 3510);
@@ -362,7 +372,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         // well as the solar and lunar date holders. It also gets referenceDate,
                         // which is passed the same way to the header and footer.
                         if (selectedSection.e() == 0 || selectedSection.e() == 2) {
-                            ProfileSetupSectionsKt.SectionHeader("M\u1ee4C 2/6",
+                            ProfileEditScreen.SectionHeader("M\u1ee4C 2/6",
                                     "\ud83c\udf15 Ng\u00e0y Th\u00e1ng N\u0103m Sinh & Gi\u1edd Sinh Can Chi T\u1ef1 \u0110\u1ed9ng",
                                     "Ch\u1ecdn b\u1eb1ng h\u1ed9p Select (Kh\u00f4ng c\u1ea7n nh\u1eadp tay) \u2022 T\u1ef1 \u0111\u1ed9ng quy \u0111\u1ed5i \u00c2m \u21c4 D\u01b0\u01a1ng & Gi\u1edd Can Chi",
                                     R.k_2.d(1940133782,
@@ -374,7 +384,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         composer.q(false);
                         composer.X(61224339);
                         if (selectedSection.e() == 0 || selectedSection.e() == 3) {
-                            ProfileSetupSectionsKt.SectionHeader("M\u1ee4C 3/6",
+                            ProfileEditScreen.SectionHeader("M\u1ee4C 3/6",
                                     "\ud83c\udfee Th\u00f4ng Tin Gia T\u1ed9c, Ph\u1ea3 H\u1ec7 & Qu\u00ea H\u01b0\u01a1ng",
                                     "Ch\u1ecdn nhanh t\u1eeb danh s\u00e1ch H\u1ecd t\u1ed9c, Chi nh\u00e1nh, Vai v\u1ebf & 63 T\u1ec9nh/Th\u00e0nh ho\u1eb7c t\u1ef1 nh\u1eadp",
                                     R.k_2.d(-1783604171,
@@ -385,7 +395,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         composer.q(false);
                         composer.X(61548574);
                         if (selectedSection.e() == 0 || selectedSection.e() == 4) {
-                            ProfileSetupSectionsKt.SectionHeader("M\u1ee4C 4/6",
+                            ProfileEditScreen.SectionHeader("M\u1ee4C 4/6",
                                     "\ud83d\udcbc Ngh\u1ec1 Nghi\u1ec7p, H\u1ecdc V\u1ea5n & S\u1edf Th\u00edch C\u00e1 Nh\u00e2n",
                                     "Ch\u1ecdn nhanh Ngh\u1ec1 nghi\u1ec7p, Ng\u00e0nh ngh\u1ec1, H\u1ecdc v\u1ea5n v\u00e0 ch\u1ea1m ch\u1ecdn S\u1edf th\u00edch",
                                     R.k_2.d(-1212374828,
@@ -398,7 +408,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                             // Sections 5 and 6 share the same pattern: a saved text holder, a
                             // draft, a topic index and a list of selected lines. Section 6 also
                             // reads name, birth year, hometown, generation, clan and occupation.
-                            ProfileSetupSectionsKt.SectionHeader("M\u1ee4C 5/6 \u2022 200 C\u00c2U M\u1eaaU",
+                            ProfileEditScreen.SectionHeader("M\u1ee4C 5/6 \u2022 200 C\u00c2U M\u1eaaU",
                                     "\ud83d\udcdc T\u00e2m Ni\u1ec7m / Gia Hu\u1ea5n (Kho 200 C\u00e2u Theo 10 Ch\u1ee7 \u0110\u1ec1)",
                                     "Ch\u1ecdn c\u00e2u t\u00e2m \u0111\u1eafc, gh\u00e9p nhi\u1ec1u c\u00e2u v\u1edbi nhau ho\u1eb7c t\u1ef1 tay vi\u1ebft th\u00eam l\u1eddi r\u0103n d\u1ea1y con ch\u00e1u",
                                     R.k_2.d(-641145485,
@@ -408,7 +418,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         composer.q(false);
                         composer.X(62052970);
                         if (selectedSection.e() == 0 || selectedSection.e() == 6) {
-                            ProfileSetupSectionsKt.SectionHeader("M\u1ee4C 6/6 \u2022 200 C\u00c2U M\u1eaaU",
+                            ProfileEditScreen.SectionHeader("M\u1ee4C 6/6 \u2022 200 C\u00c2U M\u1eaaU",
                                     "\ud83d\udcdd Ti\u1ec3u S\u1eed / L\u1eddi Gi\u1edbi Thi\u1ec7u B\u1ea3n Th\u00e2n (Kho 200 C\u00e2u M\u1eabu)",
                                     "Ch\u1ecdn c\u00e2u gi\u1edbi thi\u1ec7u ph\u00f9 h\u1ee3p v\u1edbi b\u1ea3n th\u00e2n, gh\u00e9p nhi\u1ec1u c\u00e2u ho\u1eb7c t\u1ef1 vi\u1ebft th\u00eam t\u00f9y \u00fd",
                                     R.k_2.d(-69916142,
@@ -430,7 +440,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, footerColor, 0L,
                                 footerElevation, footerElevation, null,
                                 R.k_2.d(-51348039,
-                                new ProfileEditContentLambda(zodiacName, email, displayName, birthHour, birthDay,
+                                new DiaryProfileCard(zodiacName, email, displayName, birthHour, birthDay,
                                 birthMonth, birthYear, showActionBanner, bannerAction, isEditMode, onClose,
                                 isNewProfile, profile, referenceDate, onSave, saveState, selectedSection,
                                 errorMessage, avatarIcon, gender, password, passwordConfirm, fullName, clanName,
