@@ -183,7 +183,7 @@ public final class LunarBirthCard implements R2.f_2 {
             composer.q(false);
             // Row weights are 1.0 : 1.1 : 1.5. Out of a 3.6 total, the year picker gets about 42%
             // of the width for its longer labels.
-            LunarBirthCardHelpers.DropdownPicker("Ngày Âm lịch", currentLunarDay, lunarDayLabels, onLunarDay, rowScope.b(1.0F, true), composer, 3078);
+            ProfileEditScreen.DropdownSelector("Ngày Âm lịch", currentLunarDay, lunarDayLabels, onLunarDay, rowScope.b(1.0F, true), composer, 3078);
             String currentLunarMonth = String.format("Tháng %02d", Arrays.copyOf(new Object[]{Integer.valueOf(lunarMonth.e())}, 1));
             composer.X(508666463);
             Object cachedOnLunarMonth = composer.M();
@@ -193,7 +193,7 @@ public final class LunarBirthCard implements R2.f_2 {
             }
             R2.c_2 onLunarMonth = (R2.c_2) cachedOnLunarMonth;
             composer.q(false);
-            LunarBirthCardHelpers.DropdownPicker("Tháng Âm lịch", currentLunarMonth, lunarMonthLabels, onLunarMonth, rowScope.b(1.1F, true), composer, 3078);
+            ProfileEditScreen.DropdownSelector("Tháng Âm lịch", currentLunarMonth, lunarMonthLabels, onLunarMonth, rowScope.b(1.1F, true), composer, 3078);
             int lunarYearValue = lunarYear.e();
             String animalEmoji = this.mascot.getAnimalEmoji();
             // The year text takes canChi and mascot from this card's fields rather than deriving
@@ -210,7 +210,7 @@ public final class LunarBirthCard implements R2.f_2 {
             }
             R2.c_2 onLunarYear = (R2.c_2) cachedOnLunarYear;
             composer.q(false);
-            LunarBirthCardHelpers.DropdownPicker("Năm sinh Âm lịch", currentLunarYear, lunarYearLabels, onLunarYear, rowScope.b(1.5F, true), composer, 6);
+            ProfileEditScreen.DropdownSelector("Năm sinh Âm lịch", currentLunarYear, lunarYearLabels, onLunarYear, rowScope.b(1.5F, true), composer, 6);
             composer.q(true);
             float dividerPadding = 2;
             G.F1_2.g(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
@@ -308,7 +308,7 @@ public final class LunarBirthCard implements R2.f_2 {
             composer.q(false);
             V.p_2 solarDayWeight = rowScope.b(1.0F, true);
             Object[] solarMonthArgs = new Object[1];
-            LunarBirthCardHelpers.DropdownPicker("Ngày Dương", currentSolarDay, solarDayLabels, onSolarDay, solarDayWeight, composer, 3078);
+            ProfileEditScreen.DropdownSelector("Ngày Dương", currentSolarDay, solarDayLabels, onSolarDay, solarDayWeight, composer, 3078);
             solarMonthArgs[0] = solarMonthInput.e();
             String currentSolarMonth = String.format("Tháng %02d", Arrays.copyOf(solarMonthArgs, 1));
             composer.X(508756767);
@@ -319,7 +319,7 @@ public final class LunarBirthCard implements R2.f_2 {
             }
             R2.c_2 onSolarMonth = (R2.c_2) cachedOnSolarMonth;
             composer.q(false);
-            LunarBirthCardHelpers.DropdownPicker("Tháng Dương", currentSolarMonth, solarMonthLabels, onSolarMonth, rowScope.b(1.1F, true), composer, 3078);
+            ProfileEditScreen.DropdownSelector("Tháng Dương", currentSolarMonth, solarMonthLabels, onSolarMonth, rowScope.b(1.1F, true), composer, 3078);
             String currentSolarYear = "Năm " + solarYearInput.e();
             composer.X(508773864);
             boolean solarYearsChanged = composer.j(years);
@@ -333,7 +333,7 @@ public final class LunarBirthCard implements R2.f_2 {
             R2.c_2 onSolarYear = (R2.c_2) cachedOnSolarYear;
             composer.q(false);
             // Solar row weights are 1.0 : 1.1 : 1.2. Out of 3.3, the year picker gets about 36%.
-            LunarBirthCardHelpers.DropdownPicker("Năm Dương", currentSolarYear, solarYearLabels, onSolarYear, rowScope.b(1.2F, true), composer, 6);
+            ProfileEditScreen.DropdownSelector("Năm Dương", currentSolarYear, solarYearLabels, onSolarYear, rowScope.b(1.2F, true), composer, 6);
             composer.q(true);
             G.F1_2.g(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             // Section 3: birth hour and minute
@@ -362,9 +362,9 @@ public final class LunarBirthCard implements R2.f_2 {
                     // label reads like "07:00 — symbol Giờ branch (description)".
                     int branchIndex = BioCategories.hourToBranchIndex(hourOfDay);
                     BirthHourOption option = (BirthHourOption) BioCategories.zodiacHours.get(branchIndex);
-                    String symbol = option.symbol;
-                    String branchName = option.branchName;
-                    String description = option.description;
+                    String symbol = option.animalEmoji;
+                    String branchName = option.chiName;
+                    String description = option.timeRangeLabel;
                     String pattern = B.m_2.q(B.m_2.t("%02d:00 — ", symbol, " Giờ ", branchName, " ("), description, ")");
                     formatArgs[0] = hourOfDay;
                     hourOptions.add(String.format(pattern, Arrays.copyOf(formatArgs, 1)));
@@ -414,12 +414,12 @@ public final class LunarBirthCard implements R2.f_2 {
             J.g0_2 hour = this.hourState;
             // A negative hour means the birth hour is unknown
             if (hour.e() >= 0) {
-                List categories = BioCategories.categories;
+                List categories = BioCategories.zodiacHours;
                 // This uses the same branch lookup as the list labels, with the shorter "07 giờ
                 // (symbol Giờ branch)" form.
                 int branchIndex = BioCategories.hourToBranchIndex(hour.e());
                 BirthHourOption option = (BirthHourOption) BioCategories.zodiacHours.get(branchIndex);
-                currentHour = String.format(B.m_2.m("%02d giờ (", option.symbol, " Giờ ", option.branchName, ")"),
+                currentHour = String.format(B.m_2.m("%02d giờ (", option.animalEmoji, " Giờ ", option.chiName, ")"),
                         Arrays.copyOf(new Object[]{Integer.valueOf(hour.e())}, 1));
             }
             composer.X(508856995);
@@ -432,7 +432,7 @@ public final class LunarBirthCard implements R2.f_2 {
             }
             R2.c_2 onHour = (R2.c_2) cachedOnHour;
             composer.q(false);
-            LunarBirthCardHelpers.DropdownPicker("Chọn Giờ sinh (00h - 23h)", currentHour, hourLabels, onHour, rowScope.b(1.5F, true), composer, 3078);
+            ProfileEditScreen.DropdownSelector("Chọn Giờ sinh (00h - 23h)", currentHour, hourLabels, onHour, rowScope.b(1.5F, true), composer, 3078);
             // The minute picker sits in its own group, which the q(false) after the if closes.
             // This lets it appear and disappear with the hour.
             composer.X(508866385);
@@ -453,7 +453,7 @@ public final class LunarBirthCard implements R2.f_2 {
                 composer.q(false);
                 // With both pickers shown, the weights are 1.5 : 0.9, so the hour picker takes
                 // 62.5% of the row.
-                LunarBirthCardHelpers.DropdownPicker("Phút sinh", currentMinute, minuteLabels, onMinute, rowScope.b(0.9F, true), composer, 3078);
+                ProfileEditScreen.DropdownSelector("Phút sinh", currentMinute, minuteLabels, onMinute, rowScope.b(0.9F, true), composer, 3078);
             }
             composer.q(false);
             composer.q(true);

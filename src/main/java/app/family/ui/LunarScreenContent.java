@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.SettingsPanelContent;
 import app.calendar.ui.CalendarComposablesKt;
-import app.ui2.ClearFieldAction;
+import app.ui2.ResetLinkAction;
 import app.ui2.CredentialSubmitAction;
 import app.work.UiActionLambda;
 
@@ -163,10 +163,10 @@ public final class LunarScreenContent implements R2.e_2 {
                     if (((UserAccountProfile) subject).isLoggedIn()) {
                         final s.d0_2 buttonPadding = G.D_2.a;
                         final G.C_2 buttonColors = G.D_2.f(((G.q0_2) composer2.l(G.s0_2.a)).w, composer2);
-                        G.F1_2.k((R2.a) month, null, false, null, buttonColors, null, null, null, null, AccountScreenLambdas.logoutLabel, composer2, 805306368, 494);
+                        G.F1_2.k((R2.a) month, null, false, null, buttonColors, null, null, null, null, ElementKeys.logoutButtonContent2, composer2, 805306368, 494);
                     }
                     composer2.q(false);
-                    G.F1_2.k((R2.a) lunarMonth, null, false, null, null, null, null, null, null, AccountScreenLambdas.primaryLabel, composer2, 805306368, 510);
+                    G.F1_2.k((R2.a) lunarMonth, null, false, null, null, null, null, null, null, ElementKeys.closeButtonContent2, composer2, 805306368, 510);
                     s.c_2.d(composer2, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 8));
                     // Each side of this choice opens two X calls with its own keys and closes both
                     // with q(false). Keeping the pairs balanced on both sides lets state flip
@@ -181,13 +181,13 @@ public final class LunarScreenContent implements R2.e_2 {
                             final boolean changed = composer2.h(function2);
                             Object value3 = composer2.M();
                             if (changed || value3 == value) {
-                                // The trailing 1 is passed unchanged to ClearFieldAction. The
+                                // The trailing 1 is passed unchanged to ResetLinkAction. The
                                 // action is rebuilt only when function2 changes.
-                                value3 = new ClearFieldAction(function2, (J.a0_2) day, state, 1);
+                                value3 = new ResetLinkAction(function2, (J.a0_2) day, state, 1);
                                 composer2.i0(value3);
                             }
                             composer2.q(false);
-                            G.F1_2.i((R2.a) value3, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null, null, null, null, AccountScreenLambdas.sendCodeLabel, composer2, 805306416, 508);
+                            G.F1_2.i((R2.a) value3, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null, null, null, null, ElementKeys.sendEmailButtonContent2, composer2, 805306416, 508);
                         }
                         composer2.q(false);
                         composer2.X(-1880574674);
@@ -218,7 +218,7 @@ public final class LunarScreenContent implements R2.e_2 {
                         }
                         final R2.a uiActionLambda = (R2.a) value5;
                         composer2.q(false);
-                        G.F1_2.b(uiActionLambda, null, false, null, null, null, null, null, null, AccountScreenLambdas.secondaryLabel, composer2, 805306368, 510);
+                        G.F1_2.b(uiActionLambda, null, false, null, null, null, null, null, null, ElementKeys.loginNowButtonContent2, composer2, 805306368, 510);
                         composer2.q(false);
                     }
                     // This closes the row node opened above.

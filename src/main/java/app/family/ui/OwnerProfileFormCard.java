@@ -180,7 +180,7 @@ public final class OwnerProfileFormCard implements R2.f_2 {
             float buttonPadding = 10;
             G.F1_2.e(onAliasAction, null, false, null, null, null, null,
                     new s.d0_2(buttonPadding, buttonPadding, buttonPadding, buttonPadding), null,
-                    AppThemeTokens.compositionKey24, composer, 817889286, 382);
+                    AppThemeTokens.compositionKey04, composer, 817889286, 382);
             // Closes the alias row opened above. Fields after this line lay out in the parent
             // scope again.
             composer.q(true);

@@ -3,8 +3,8 @@ package app.family.ui;
 import E0.N_2;
 
 import app.actions.FortuneTabContent;
-import app.actions.TrailingIconContent;
-import app.ui2.SearchMatcher;
+import app.actions.HomeSectionContent;
+import app.ui2.TextUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class ProfileSectionContent implements R2.f_2 {
             }
             R2.c_2 onValueChange = (R2.c_2) objRememberedValue;
             composer.q(false);
-            G.q1_2.a(value, onValueChange, modifierC, false, false, null, StringResources.fieldLabel, null, null, null, null, null, null, false, null, null,
+            G.q1_2.a(value, onValueChange, modifierC, false, false, null, AppThemeTokens.compositionKey22, null, null, null, null, null, null, false, null, null,
                     null, false, 7, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
             V.p_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             s.b_2 arrangement = s.k_2.a;
@@ -99,12 +99,12 @@ public final class ProfileSectionContent implements R2.f_2 {
             Object objRememberedValue2 = composer.M();
             if (objRememberedValue2 == empty) {
                 J.a0_2 focus = this.$focus;
-                objRememberedValue2 = new StateClickAction(focus, 26);
+                objRememberedValue2 = new ProfileFormResetter(focus, 26);
                 composer.i0(objRememberedValue2);
             }
             R2.a onPick = (R2.a) objRememberedValue2;
             composer.q(false);
-            G.F1_2.b(onPick, rowScope.b(1.35f, true), false, null, null, null, null, null, null, StringResources.pickButtonContent, composer, 805306374, 508);
+            G.F1_2.b(onPick, rowScope.b(1.35f, true), false, null, null, null, null, null, null, AppThemeTokens.compositionKey23, composer, 805306374, 508);
             composer.X(509966589);
             String title = this.$title;
             boolean zChanged = composer.h(title);
@@ -124,16 +124,16 @@ public final class ProfileSectionContent implements R2.f_2 {
             }
             R2.a onApply = (R2.a) objRememberedValue3;
             composer.q(false);
-            G.F1_2.e(onApply, rowScope.b(1.0f, true), false, null, null, null, null, null, null, StringResources.applyButtonContent, composer, 805306368, 508);
+            G.F1_2.e(onApply, rowScope.b(1.0f, true), false, null, null, null, null, null, null, AppThemeTokens.compositionKey24, composer, 805306368, 508);
             composer.X(509997987);
             Object objRememberedValue4 = composer.M();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateClickAction(titlePath, 27);
+                objRememberedValue4 = new ProfileFormResetter(titlePath, 27);
                 composer.i0(objRememberedValue4);
             }
             R2.a onClear = (R2.a) objRememberedValue4;
             composer.q(false);
-            G.F1_2.i(onClear, rowScope.b(0.55f, true), false, null, null, null, null, null, null, StringResources.clearButtonContent, composer, 805306374, 508);
+            G.F1_2.i(onClear, rowScope.b(0.55f, true), false, null, null, null, null, null, null, AppThemeTokens.compositionKey25, composer, 805306374, 508);
             composer.q(true);
             N_2 textStyle = ((G.L2_2) composer.l(G.M2_2.a)).n;
             I0.k_2 fontWeight = I0.k_2.i;
@@ -147,7 +147,7 @@ public final class ProfileSectionContent implements R2.f_2 {
             s.c_2.b(modifierC3, horizontalSpacing, verticalSpacing, null, 0, 0, R.k_2.d(1927470733, new FortuneTabContent(pos, 6), composer), composer, 1573302, 56);
             // pos.e() must be a valid index into getBioPresets(), or List.get throws
             // IndexOutOfBoundsException.
-            PresetCategoryItem category = (PresetCategoryItem) BioCategories.getBioPresets().get(pos.e());
+            PresetSentenceCategory category = (PresetSentenceCategory) BioCategories.getBioPresets().get(pos.e());
             J.a0_2 words = this.$words;
             String value2 = (String) words.getValue();
             V.p_2 modifierC4 = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -159,8 +159,8 @@ public final class ProfileSectionContent implements R2.f_2 {
             }
             R2.c_2 onSearchChange = (R2.c_2) objRememberedValue5;
             composer.q(false);
-            R.e_2 labelLambda = R.k_2.d(1101748897, new CategoryLabelContent(category, 1), composer);
-            R.e_2 trailingIconLambda = R.k_2.d(513821412, new TrailingIconContent(words, 23), composer);
+            R.e_2 labelLambda = R.k_2.d(1101748897, new SearchPromptLabel(category, 1), composer);
+            R.e_2 trailingIconLambda = R.k_2.d(513821412, new HomeSectionContent(words, 23), composer);
             J.W0_2 searchState = words;
             G.q1_2.a(value2, onSearchChange, modifierC4, false, false, null, labelLambda, null, null, trailingIconLambda, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 0, 8256952);
@@ -182,15 +182,15 @@ public final class ProfileSectionContent implements R2.f_2 {
                 } else {
                     Iterable presets = BioCategories.getBioPresets();
                     ArrayList allSentences = new ArrayList<>();
-                    for (PresetCategoryItem preset : (Iterable<PresetCategoryItem>) presets) {
+                    for (PresetSentenceCategory preset : (Iterable<PresetSentenceCategory>) presets) {
                         F2.u_2.e0(allSentences, preset.sentences);
                     }
                     ArrayList matching = new ArrayList<>();
                     sentences = matching;
                     for (Object obj4 : allSentences) {
                         String str = (String) obj4;
-                        a3.n_2 pattern = SearchMatcher.PATTERN;
-                        if (SearchMatcher.matches(str, (String) searchState.getValue())) {
+                        a3.n_2 pattern = TextUtils2.diacriticPattern;
+                        if (TextUtils2.containsNormalized(str, (String) searchState.getValue())) {
                             matching.add(obj4);
                         }
                     }
