@@ -31,4 +31,22 @@ public final class CardContent {
         I1.x_2.a(onDismiss, new T0.u_2(7, false, false), R.k_2.d(-1546211375, new app.permission.guide.InstallGuideContent(
                 granted, highlighted, onOpenSettings, onOpenAutoBlocker, onDismiss, onInstall, 1), composer), composer, 0);
     }
+
+    // --- a row of selectable cards (MultiScreenContent re-invokes it) ---
+
+    /** One chip a item, the selected one checked; a tap hands the item to onSelect. Nothing in the tree says
+     * what the second callback opens, so no control here calls it. */
+    public static void SelectableCard(java.util.List items, String selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onSecondary, J.p_2 composer, int changed) {
+        s.c_2.b(null, null, null, null, 0, 0, (R2.f_2) (scope, c, flags) -> {
+            for (Object item : items) {
+                G.p0_2.c(item.equals(selected), () -> onSelect.invoke(item), (R2.e_2) (c2, f2) -> {
+                    G.D2_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, (J.p_2) c2, 0, 0, 131070);
+                    return E2.A_2.a;
+                }, null, true, null, null, null, null, null, null, null, (J.p_2) c, 0, 0, 4088);
+            }
+            return E2.A_2.a;
+        }, composer, 0, 56);
+    }
 }

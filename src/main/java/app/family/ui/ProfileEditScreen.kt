@@ -563,6 +563,7 @@ fun PresetPickerDialog(
     composer: J.p_2? = null,
     changed: Int = 0
 ) {
+    currentComposer().startRestartGroup(1546208912)
     // -1: tất cả chủ đề
     val selectedCategory = remember { mutableIntStateOf(-1) }
     val searchQuery = remember { mutableStateOf("") }
@@ -609,6 +610,7 @@ fun PresetPickerDialog(
             searchQuery = searchQuery
         )
     }
+    currentComposer().endRestartGroup()
 }
 
 // Nội dung hộp thoại Kho Câu: the Java composable CanChiContent (case 1 fills the dialog, case 0 lays out the
@@ -668,6 +670,9 @@ fun OptionSelector(
     composer: J.p_2? = null,
     changed: Int = 0
 ) {
+    // Its own group, as compiled Compose gives each call: the picker's remembered values come and go
+    // with the dialog, and must not shift the slots of a selector drawn after this one.
+    currentComposer().startRestartGroup(-1407375016)
     val expanded = remember { mutableStateOf(false) }
     val shape = RoundedCornerShape(12.dp)
     Surface(
@@ -715,6 +720,7 @@ fun OptionSelector(
             )
         }
     }
+    currentComposer().endRestartGroup()
 }
 
 // Nội dung hộp thoại chọn một giá trị: the Java composable FortuneSectionContent (any kind but 0 is the card, kind 0

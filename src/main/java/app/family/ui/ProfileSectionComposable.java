@@ -36,7 +36,7 @@ public final class ProfileSectionComposable implements Function2 {
         int iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         Function0 onSecondaryClick = this.onSecondaryClick;
         int defaultFlags = this.defaultFlags;
-        AccountScreens.ProfileEditContent(this.profile, this.showDetails, this.onPrimaryClick, this.content, this.allowEdit, onSecondaryClick, composer, iUpdateChangedFlags, defaultFlags);
+        ProfileEditScreen.ProfileEditContent(this.profile, this.showDetails, this.onPrimaryClick, this.content, this.allowEdit, onSecondaryClick, composer, iUpdateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }
