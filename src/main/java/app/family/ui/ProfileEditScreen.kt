@@ -537,9 +537,9 @@ fun PresetOptionCard(
         ) {
             // The radio button and the whole card both fire onClick.
             RadioButton(selected = isSelected, onClick = { onClick() })
-            // The index is zero-based, and it is shown starting from 1.
+            // The callers pass the position counted from 1, and it is shown as given.
             Text(
-                text = "${index + 1}. $text",
+                text = "$index. $text",
                 fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
                 modifier = Modifier.weight(1f)
             )
@@ -632,7 +632,7 @@ fun ProfileSectionCard(
     title: String,
     subtitle: String,
     emoji: String,
-    content: (Any?, Any?) -> Any?,
+    content: (Any?, Any?, Any?) -> Any?,
     composer: J.p_2? = null,
     changed: Int = 0
 ) {
@@ -653,7 +653,8 @@ fun ProfileSectionCard(
                     Text(text = subtitle, style = MaterialTheme.typography.bodySmall)
                 }
             }
-            content(currentComposer(), 0)
+            // The content is a column-scope lambda (scope, composer, changed).
+            content(s.v_2.a, currentComposer(), 0)
         }
     }
 }
