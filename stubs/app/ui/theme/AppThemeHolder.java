@@ -6,7 +6,8 @@ public class AppThemeHolder extends G.F1_2 {
         G.F1_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    public static void iconButton(V.p_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, J.p_2 composer, int changed, int defaults) {
-        G.F1_2.d(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults) */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, V.p_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, J.p_2 composer, int changed, int defaults) {
+        G.F1_2.h(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

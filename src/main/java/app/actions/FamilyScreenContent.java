@@ -16,7 +16,9 @@ import ui.content.ContentRenderer;
 /**
  * Card bodies of the divination and Tết tabs, chosen by kind, over three captured values: 7 the
  * "xin keo" card (the draw's result state, the preferences it is saved in, today's date key), 8 the
- * twelve-palace chart (the palaces, the selected palace index, the selected palace), 13 the date
+ * twelve-palace chart (the palaces, the selected palace index, the selected palace), 9 the widget
+ * theme's preview (the next event, the day, the style), 12 the day card's actions (the date callback,
+ * the day, the quick-add callback), 13 the date
  * converter's link to the calendar (the date callback, the converted day, the details flag), 14 the I-Ching
  * card (the question, the cast's seed, the reading), 19 the world
  * New-Year times (the slots, the year, its can-chi) and 20 the greeting's recipient (the members,
@@ -92,6 +94,62 @@ public final class FamilyScreenContent implements R2.f_2 {
                 if (selected != null) {
                     s.c_2.content(R.k_2.d(-1301932862, new ZodiacHeaderContent(selected, 1), composer), null, composer);
                 }
+                break;
+            }
+            case 9: {
+                // The widget's lines in the chosen style: the day, its can-chi, then the next event
+                // (or the day's proverb when there is none), as the small widget shows them.
+                com.calnetro.model.ResolvedFamilyEvent event = (com.calnetro.model.ResolvedFamilyEvent) this.first;
+                com.calnetro.model.CanChiDayInfo info = (com.calnetro.model.CanChiDayInfo) this.second;
+                com.calnetro.model.WidgetThemeStyle style = (com.calnetro.model.WidgetThemeStyle) this.third;
+                long accent = c0.G_2.c(style.getAccentTextColorHex());
+                G.D2_2.b("\ud83c\udf15 " + info.getDayOfWeekVi() + ", " + info.getSolarDate().shortFormatted() + " \u2022 "
+                        + info.getLunarDate().shortFormatted() + " (" + info.getYearCanChi() + ")", null, accent, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                G.D2_2.b(info.getDayCanChi() + " \u2022 Tr\u1ef1c " + info.getTrucNameVi() + " \u2022 Ti\u1ebft "
+                        + info.getSolarTermVi(), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131066);
+                String eventLine;
+                if (event == null) {
+                    eventLine = "\ud83c\udfee " + info.getDailyProverbVi();
+                } else {
+                    int days = event.getDaysUntilNext();
+                    String daysText = days == 0 ? "H\u00f4m nay" : days == 1 ? "Ng\u00e0y mai" : "C\u00f2n " + days + " ng\u00e0y";
+                    eventLine = event.getEvent().getCategory().getIconEmoji() + " " + event.getEvent().getTitle() + " ("
+                            + daysText + ")";
+                }
+                G.D2_2.b(eventLine, null, c0.G_2.c(style.getTitleTextColorHex()), 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                break;
+            }
+            case 12: {
+                // The day card's actions: the day opened on the month calendar (as kind 13), and an
+                // event added on its lunar date (LunarDateAction, as the day panel's button).
+                R2.c_2 onSelect = (R2.c_2) this.first;
+                com.calnetro.model.CanChiDayInfo info = (com.calnetro.model.CanChiDayInfo) this.second;
+                R2.f_2 onQuickAdd = (R2.f_2) this.third;
+                composer.X(-1580362410);
+                boolean dayChanged = composer.h(onSelect) | composer.j(info);
+                Object openSlot = composer.M();
+                if (dayChanged || openSlot == empty) {
+                    openSlot = (R2.a) () -> onSelect.n(info.getSolarDate());
+                    composer.i0(openSlot);
+                }
+                R2.a onOpen = (R2.a) openSlot;
+                composer.q(false);
+                G.F1_2.e(onOpen, null, true, null, null, null, null, null, null,
+                        app.family.ui.DiaryFieldKeys.viewBlocCalendarButtonContent, composer, 805306368, 508);
+                composer.X(-1580357219);
+                boolean addChanged = composer.h(onQuickAdd) | composer.j(info);
+                Object addSlot = composer.M();
+                if (addChanged || addSlot == empty) {
+                    addSlot = new app.family.ui.LunarDateAction(onQuickAdd, info, 1);
+                    composer.i0(addSlot);
+                }
+                R2.a onAdd = (R2.a) addSlot;
+                composer.q(false);
+                G.F1_2.b(onAdd, null, true, null, null, null, null, null, null,
+                        app.family.ui.DiaryFieldKeys.addTodayEventButtonContent, composer, 805306368, 508);
                 break;
             }
             case 19: {

@@ -1,8 +1,6 @@
 package app.actions;
 
-import app.compose.functions.ClickAction;
 import app.compose.functions.ComposeFunction3;
-import app.compose.functions.Function1;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxPolicies;
 import app.compose.layout.DialogScope;
@@ -29,7 +27,7 @@ import app.core.intrinsics.Intrinsics;
 import app.core.strings.StringUtils;
 import app.core.types.Unit;
 import app.family.ui.ElementKeys;
-import app.family.ui.Function1Holder;
+import app.family.ui.ProfileFormResetter;
 import app.jobs.Alignment;
 import app.jobs.Modifier2;
 import app.jobs.ModifierCompanion;
@@ -142,7 +140,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         rememberedValue = new MenuActionHandler(familyViewModel, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endReplaceGroup(false);
                     SelectableChip.chip(clickAction, ComposableLambdas.composableLambda(2093667223, new HomeSectionContent(mutableState26, 1), composer), endPadding, false, null, null, null, topBarColors, null, null, null, composer, 432, 0, 1912);
                     composer.startReplaceGroup(-769975233);
@@ -157,7 +155,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         rememberedValue2 = new ResetCounterAction((J.g0_2) intState, (J.a0_2) mutableState22, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ClickAction clickAction2 = (ClickAction) rememberedValue2;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.endReplaceGroup(false);
                     AppThemeHolder.iconButton(clickAction2, null, false, null, null, MenuActionRow.actionIcon, composer, 196608, 30);
                     composer.startReplaceGroup(-769953205);
@@ -167,7 +165,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         rememberedValue3 = new MenuActionHandler(familyViewModel, 9);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ClickAction clickAction3 = (ClickAction) rememberedValue3;
+                    kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup(false);
                     AppThemeHolder.iconButton(clickAction3, null, false, null, null, ComposableLambdas.composableLambda(869436294, new HomeSectionContent(mutableState26, 2), composer), composer, 196608, 30);
                     // The update icon is flagged when an app update is available or ready to
@@ -182,7 +180,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         rememberedValue4 = new MenuActionHandler(familyViewModel, 10);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ClickAction clickAction4 = (ClickAction) rememberedValue4;
+                    kotlin.jvm.functions.Function0 clickAction4 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.endReplaceGroup(false);
                     AppThemeHolder.iconButton(clickAction4, null, false, null, null, ComposableLambdas.composableLambda(-1546004379, new PreferenceRowContent(0, z), composer), composer, 196608, 30);
                     // The toggle chip reads as on for any font scale mode other than A.
@@ -194,7 +192,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         rememberedValue5 = new MenuActionHandler(familyViewModel, 11);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ClickAction clickAction5 = (ClickAction) rememberedValue5;
+                    kotlin.jvm.functions.Function0 clickAction5 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer.endReplaceGroup(false);
                     SelectableChip.toggleChip(z2, clickAction5, ComposableLambdas.composableLambda(565651975, new HomeSectionContent(mutableState23, 3), composer), androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 2, 0.0f, 11), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                     composer.startReplaceGroup(-769861462);
@@ -204,7 +202,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         rememberedValue6 = new MenuActionHandler(familyViewModel, 12);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    ClickAction clickAction6 = (ClickAction) rememberedValue6;
+                    kotlin.jvm.functions.Function0 clickAction6 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer.endReplaceGroup(false);
                     AppThemeHolder.iconButton(clickAction6, null, false, null, null, ComposableLambdas.composableLambda(333522244, new HomeSectionContent(mutableState23, 0), composer), composer, 196608, 30);
                 }
@@ -227,10 +225,10 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         composer2.startReplaceGroup(1213450781);
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (rememberedValue7 == composerEmptyKey) {
-                            rememberedValue7 = new Function1Holder(mutableState22, 11);
+                            rememberedValue7 = new ProfileFormResetter(mutableState22, 11);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        ClickAction clickAction8 = (ClickAction) rememberedValue7;
+                        R2.a clickAction8 = (R2.a) rememberedValue7;
                         composer2.endReplaceGroup(false);
                         CalendarComposablesKt.ErrorBanner(parseLines, null, clickAction8, composer2, 384);
                     }
@@ -248,10 +246,10 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     // The field change handlers have no keys. They are created on first
                     // composition and keep the state objects captured at that point.
                     if (rememberedValue9 == composerEmptyKey) {
-                        rememberedValue9 = new StateChangeHandler(mutableState26, mutableState22, 16);
+                        rememberedValue9 = new StateSetterCallback(mutableState26, mutableState22, 16);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    Function1 currentPasswordChange = (Function1) rememberedValue9;
+                    R2.c_2 currentPasswordChange = (R2.c_2) rememberedValue9;
                     composer2.endReplaceGroup(false);
                     // The flag passed here is true only when the profile's password hash is
                     // neither null nor blank.
@@ -263,20 +261,20 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     composer2.startReplaceGroup(1213503074);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (rememberedValue10 == composerEmptyKey) {
-                        rememberedValue10 = new StateChangeHandler(mutableState25, mutableState22, 17);
+                        rememberedValue10 = new StateSetterCallback(mutableState25, mutableState22, 17);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    Function1 newPasswordChange = (Function1) rememberedValue10;
+                    R2.c_2 newPasswordChange = (R2.c_2) rememberedValue10;
                     composer2.endReplaceGroup(false);
                     CalendarComposablesKt.ValidatedTextField(str2, newPasswordChange, "Mật khẩu mới (tối thiểu 6 ký tự)", null, null, null, errorText, true, true, 0, null, composer2, 113246640, 0, 1592);
                     String str3 = (String) mutableState24.getValue();
                     composer2.startReplaceGroup(1213515494);
                     Object rememberedValue11 = composer2.rememberedValue();
                     if (rememberedValue11 == composerEmptyKey) {
-                        rememberedValue11 = new StateChangeHandler(mutableState24, mutableState22, 18);
+                        rememberedValue11 = new StateSetterCallback(mutableState24, mutableState22, 18);
                         composer2.updateRememberedValue(rememberedValue11);
                     }
-                    Function1 confirmPasswordChange = (Function1) rememberedValue11;
+                    R2.c_2 confirmPasswordChange = (R2.c_2) rememberedValue11;
                     composer2.endReplaceGroup(false);
                     CalendarComposablesKt.ValidatedTextField(str3, confirmPasswordChange, "Nhập lại mật khẩu mới", null, null, null, null, true, false, 0, null, composer2, 113246640, 0, 1656);
                     Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
@@ -310,11 +308,11 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                         rememberedValue8 = new ActionCallbacks(mutableState23, mutableState2, 8);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    ClickAction clickAction7 = (ClickAction) rememberedValue8;
+                    kotlin.jvm.functions.Function0 clickAction7 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composer2.endReplaceGroup(false);
                     // Emitted between the node setters and the closing call, so this button is a
                     // child of the box and placed by its top-start policy.
-                    AppThemeHolder.button(clickAction7, null, false, null, null, null, null, null, null, ElementKeys.sectionAL, composer2, 805306374, 510);
+                    AppThemeHolder.button(clickAction7, null, false, null, null, null, null, null, null, ElementKeys.forgotPasswordButtonContent, composer2, 805306374, 510);
                     // Ends the box node opened above; it must stay paired with that startNode.
                     composer2.endReplaceGroup(true);
                 }

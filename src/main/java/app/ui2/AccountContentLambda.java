@@ -251,7 +251,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     // on a later pass is not picked up.
                     if (rememberedValue4 == composerEmptyKey) {
                         J.f0_2 floatState = (J.f0_2) obj;
-                        rememberedValue4 = new ServiceLocator(floatState, 0);
+                        rememberedValue4 = new FloatStateAction(floatState, 0);
                         composer2.i0(rememberedValue4);
                     }
                     R2.a function04 = (R2.a) rememberedValue4;
@@ -451,7 +451,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     composer3.q(false);
                     V.p_2 weight = rowScope.b(1.0F, true);
                     float horizontalPadding = 10;
-                    G.F1_2.e(function07, weight, false, null, null, null, null, new s.d0_2(horizontalPadding, spacing, horizontalPadding, spacing), null, ElementKeys.leftButtonContent, composer3, 817889286, 380);
+                    G.F1_2.e(function07, weight, false, null, null, null, null, new s.d0_2(horizontalPadding, spacing, horizontalPadding, spacing), null, ElementKeys.changePasswordButtonContent2, composer3, 817889286, 380);
                     composer3.X(1269529127);
                     Object rememberedValue10 = composer3.M();
                     // Built once from obj2 cast to J.a0_2, which is the visibleState field in this
@@ -463,7 +463,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     }
                     R2.a function08 = (R2.a) rememberedValue10;
                     composer3.q(false);
-                    G.F1_2.i(function08, rowScope.b(1.0F, true), false, null, null, null, null, new s.d0_2(horizontalPadding, spacing, horizontalPadding, spacing), null, ElementKeys.rightButtonContent, composer3, 817889286, 380);
+                    G.F1_2.i(function08, rowScope.b(1.0F, true), false, null, null, null, null, new s.d0_2(horizontalPadding, spacing, horizontalPadding, spacing), null, ElementKeys.forgotPasswordButtonContent2, composer3, 817889286, 380);
                     // The two calls close the bottom row and then the outer column, in that order.
                     composer3.q(true);
                     composer3.q(true);

@@ -34,12 +34,11 @@ import core.Unit;
 import app.ui.EventUiKt;
 
 import family.ActionTask;
-import family.DayActionsContent;
 import app.actions.FamilyScreenContent;
 import app.actions.FamilyViewModel;
 import app.actions.OneArgLambda;
 import app.actions.SettingsActionHandler;
-import family.WidgetPreviewContent;
+import app.actions.ViewModelActionCallback;
 
 import font.FontWeight;
 
@@ -619,7 +618,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             FlowRows.flowRow(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), new Spacing(8),
                     new Spacing(spacing), null, 0, 0,
                     ComposableLambdas.composableLambda(-600802880,
-                            new DayActionsContent((Function1) context, dayInfo, (ComposeFunction3) primary, 12), composer),
+                            new FamilyScreenContent((Function1) context, dayInfo, (ComposeFunction3) primary, 12), composer),
                     composer, 1573302, 56);
             // Closes the outer column opened at the start of this body.
             composer.end(true);
@@ -707,7 +706,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             // from whatever values this renderer holds.
             CalendarCard.card(previewModifier, previewShape, previewBackground, 0L, 0.0F, 0.0F, previewBorder,
                     ComposableLambdas.composableLambda(1775865293,
-                            new WidgetPreviewContent(nextEvent, dayInfo, selectedStyle, 9), composer),
+                            new FamilyScreenContent(nextEvent, dayInfo, selectedStyle, 9), composer),
                     composer, 12582918, 56);
             TextComposable.text("\ud83c\udfa8 Ch\u1ecdn Phong C\u00e1ch Giao Di\u1ec7n Widget (6 Ch\u1ee7 \u0110\u1ec1):", null,
                     0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1488,7 +1487,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 | composer.changedInstance(viewModel);
                         Object contextCallbackSlot = composer.rememberedValue();
                         if (contextCallbackChanged || contextCallbackSlot == empty) {
-                            contextCallbackSlot = new ContextViewModelAction(appContext, viewModel, 2);
+                            contextCallbackSlot = new ActionHandler(appContext, viewModel, 2);
                             composer.updateRememberedValue(contextCallbackSlot);
                         }
                         Function1 contextCallback = (Function1) contextCallbackSlot;
@@ -1496,7 +1495,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 | composer.changedInstance(event);
                         Object eventCallbackSlot = composer.rememberedValue();
                         if (eventCallbackChanged || eventCallbackSlot == empty) {
-                            eventCallbackSlot = new ActionRunner(viewModel, event, 2);
+                            eventCallbackSlot = new FamilyEventAction3(viewModel, event, 2);
                             composer.updateRememberedValue(eventCallbackSlot);
                         }
                         EventCallback eventCallback = (EventCallback) eventCallbackSlot;
@@ -1505,14 +1504,14 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         if (firstScreenChanged || firstScreenSlot == empty) {
                             // The screen callbacks depend only on the view model, so they are
                             // rebuilt only when it changes.
-                            firstScreenSlot = new FamilyScreenContent(viewModel, 20);
+                            firstScreenSlot = new ViewModelActionCallback(viewModel, 20);
                             composer.updateRememberedValue(firstScreenSlot);
                         }
                         Function1 firstScreenCallback = (Function1) firstScreenSlot;
                         boolean secondScreenChanged = ComposeHelpers.endAndChangedInstance(composer, false, -504885599, viewModel);
                         Object secondScreenSlot = composer.rememberedValue();
                         if (secondScreenChanged || secondScreenSlot == empty) {
-                            secondScreenSlot = new FamilyScreenContent(viewModel, 21);
+                            secondScreenSlot = new ViewModelActionCallback(viewModel, 21);
                             composer.updateRememberedValue(secondScreenSlot);
                         }
                         Function1 secondScreenCallback = (Function1) secondScreenSlot;
@@ -1530,7 +1529,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 | composer.changedInstance(viewModel);
                         Object resultCallbackSlot = composer.rememberedValue();
                         if (resultCallbackChanged || resultCallbackSlot == empty) {
-                            resultCallbackSlot = new ContextViewModelAction(appContext, viewModel, 1);
+                            resultCallbackSlot = new ActionHandler(appContext, viewModel, 1);
                             composer.updateRememberedValue(resultCallbackSlot);
                         }
                         Function1 contextResultCallback = (Function1) resultCallbackSlot;
