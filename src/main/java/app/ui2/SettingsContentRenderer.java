@@ -618,7 +618,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             FlowRows.flowRow(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), new Spacing(8),
                     new Spacing(spacing), null, 0, 0,
                     ComposableLambdas.composableLambda(-600802880,
-                            new FamilyScreenContent((Function1) context, dayInfo, (ComposeFunction3) primary, 12), composer),
+                            new FamilyScreenContent(context, dayInfo, primary, 12), composer),
                     composer, 1573302, 56);
             // Closes the outer column opened at the start of this body.
             composer.end(true);
