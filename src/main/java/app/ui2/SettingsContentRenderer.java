@@ -459,7 +459,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                     | composer.changed(roleState) | composer.changed(urlState);
             Object joinSlot = composer.rememberedValue();
             if (joinChanged || joinSlot == empty) {
-                composer.updateRememberedValue(joinSlot = new ClanFormAction(viewModel, roomCodeState, roleState, urlState, 0));
+                composer.updateRememberedValue(joinSlot = new ClanFormAction(viewModel, (J.a0_2) roomCodeState, (J.a0_2) roleState, (J.a0_2) urlState, 0));
             }
             ClickAction onJoin = (ClickAction) joinSlot;
             composer.end(false);
