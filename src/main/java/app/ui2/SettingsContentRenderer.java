@@ -382,7 +382,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                 roomCodeSetterSlot = new StateSetter2((J.a0_2) roomCodeState, 22);
                 composer.updateRememberedValue(roomCodeSetterSlot);
             }
-            Function1 onRoomCodeChange = (Function1) roomCodeSetterSlot;
+            R2.c_2 onRoomCodeChange = (R2.c_2) roomCodeSetterSlot;
             composer.end(false);
             CalendarComposablesKt.OutlinedDateField(roomCode, onRoomCodeChange, "M\u00e3 Ph\u00f2ng Gia T\u1ed9c Chung", null,
                     "VD: CLAN-A8B9C1D2 (B\u1ea5m n\u00fat T\u1ea1o Ph\u00f2ng M\u1edbi b\u00ean d\u01b0\u1edbi)",
@@ -400,7 +400,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                 roomActionSlot = new app.actions.ActionCallbacks((J.a0_2) roomCodeState, (J.a0_2) roleState, 14);
                 composer.updateRememberedValue(roomActionSlot);
             }
-            ClickAction onRoomAction = (ClickAction) roomActionSlot;
+            kotlin.jvm.functions.Function0 onRoomAction = (kotlin.jvm.functions.Function0) roomActionSlot;
             composer.end(false);
             Buttons.button(onRoomAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null,
                     null, null, null, null, null, ComposableSingletons.magicCodeLambda, composer, 805306416, 508);
@@ -429,7 +429,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                 urlSetterSlot = new StateSetter2((J.a0_2) urlState, 23);
                 composer.updateRememberedValue(urlSetterSlot);
             }
-            Function1 onUrlChange = (Function1) urlSetterSlot;
+            R2.c_2 onUrlChange = (R2.c_2) urlSetterSlot;
             composer.end(false);
             CalendarComposablesKt.OutlinedDateField(urlText, onUrlChange, "Firebase Realtime DB URL", null,
                     "\u0110\u1ec3 tr\u1ed1ng \u0111\u1ec3 d\u00f9ng Kho \u0110\u1ed3ng B\u1ed9 Gia T\u1ed9c t\u00edch h\u1ee3p s\u1eb5n",
@@ -461,7 +461,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             if (joinChanged || joinSlot == empty) {
                 composer.updateRememberedValue(joinSlot = new ClanFormAction(viewModel, (J.a0_2) roomCodeState, (J.a0_2) roleState, (J.a0_2) urlState, 0));
             }
-            ClickAction onJoin = (ClickAction) joinSlot;
+            kotlin.jvm.functions.Function0 onJoin = (kotlin.jvm.functions.Function0) joinSlot;
             composer.end(false);
             Buttons.tonalButton(onJoin, joinModifier, canJoin, null, null, null, null, null, null,
                     ComposableSingletons.syncCloudLambda, composer, 805306416, 504);
@@ -605,7 +605,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                 formatterSlot = new LabelFormatter(11);
                 composer.updateRememberedValue(formatterSlot);
             }
-            Function1 hourFormatter = (Function1) formatterSlot;
+            R2.c_2 hourFormatter = (R2.c_2) formatterSlot;
             composer.end(false);
             String hoursLine = InlineHelpers.concat2("\ud83d\udd52 Gi\u1edd Ho\u00e0ng \u0110\u1ea1o: ",
                     CollectionUtils.joinToString(hours, ", ", null, null, hourFormatter, 30));
@@ -761,7 +761,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                     selectSlot = new WidgetThemeAction(viewModel, style, 2);
                     composer.updateRememberedValue(selectSlot);
                 }
-                ClickAction onSelect = (ClickAction) selectSlot;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.end(false);
                 CalendarCard.card(androidx.compose.foundation.a.e(optionModifier, false, null, onSelect, 7), optionShape,
                         optionColor, 0L, 0.0F, 0.0F, optionBorder,
@@ -822,7 +822,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 clickSlot = new ActionTask(onSelect, option, (MutableState) primaryValue, 2);
                                 composer.updateRememberedValue(clickSlot);
                             }
-                            ClickAction onClick = (ClickAction) clickSlot;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                             composer.end(false);
                             Chips.selectableChip(isSelected, onClick,
                                     ComposableLambdas.composableLambda(1919609077,
@@ -948,7 +948,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             startSetterSlot = new OneArgLambda((J.g0_2) startHour, 1);
                             composer.updateRememberedValue(startSetterSlot);
                         }
-                        Function1 onStartChange = (Function1) startSetterSlot;
+                        R2.c_2 onStartChange = (R2.c_2) startSetterSlot;
                         // The label formatter is remembered without a key, so it is created once
                         // and reused.
                         Object startLabelSlot = InlineHelpers.restartGroup(-1271818883, composer, false);
@@ -956,7 +956,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             startLabelSlot = new LabelFormatter(4);
                             composer.updateRememberedValue(startLabelSlot);
                         }
-                        Function1 startLabel = (Function1) startLabelSlot;
+                        R2.c_2 startLabel = (R2.c_2) startLabelSlot;
                         composer.end(false);
                         // Both dropdowns share the same hour options list.
                         List hourOptions = (List) secondaryValue;
@@ -972,13 +972,13 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             endSetterSlot = new OneArgLambda((J.g0_2) endHour, 2);
                             composer.updateRememberedValue(endSetterSlot);
                         }
-                        Function1 onEndChange = (Function1) endSetterSlot;
+                        R2.c_2 onEndChange = (R2.c_2) endSetterSlot;
                         Object endLabelSlot = InlineHelpers.restartGroup(-1271804644, composer, false);
                         if (endLabelSlot == empty) {
                             endLabelSlot = new LabelFormatter(5);
                             composer.updateRememberedValue(endLabelSlot);
                         }
-                        Function1 endLabel = (Function1) endLabelSlot;
+                        R2.c_2 endLabel = (R2.c_2) endLabelSlot;
                         composer.end(false);
                         CalendarComposablesKt.SearchableSelectField("\u0110\u1ebfn gi\u1edd (K\u1ebft th\u00fac)", endText, hourOptions,
                                 onEndChange, endModifier, endLabel, false, null, false, null, composer, 196614, 960);
@@ -993,7 +993,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             saveSlot = new UiActionLambda(onSave, enabledState, startHour, endHour, 4);
                             composer.updateRememberedValue(saveSlot);
                         }
-                        ClickAction onSaveClick = (ClickAction) saveSlot;
+                        kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveSlot;
                         composer.end(false);
                         Buttons.button(onSaveClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                 false, null, null, null, null, null, null, ThemeTokens.tokenHover,
@@ -1024,7 +1024,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             firstSlot = new ShareActionRunner(onOpen, 5, notification);
                             composer.updateRememberedValue(firstSlot);
                         }
-                        ClickAction onFirstClick = (ClickAction) firstSlot;
+                        kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstSlot;
                         composer.end(false);
                         Modifier firstModifier = androidx.compose.foundation.a.e(modifierCompanion, false, null,
                                 onFirstClick, 7);
@@ -1054,7 +1054,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                     (MutableState) primaryValue, 6);
                             composer.updateRememberedValue(secondSlot);
                         }
-                        ClickAction onSecondClick = (ClickAction) secondSlot;
+                        kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondSlot;
                         composer.end(false);
                         Modifier secondModifier = androidx.compose.foundation.a.e(modifierCompanion, false, null,
                                 onSecondClick, 7);
@@ -1281,7 +1281,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             exportSlot = new WidgetActions(viewModel, appContext, 0);
                             composer.updateRememberedValue(exportSlot);
                         }
-                        ClickAction onExport = (ClickAction) exportSlot;
+                        kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) exportSlot;
                         composer.end(false);
                         Buttons.button(onExport, rowScope.weight(1.0F, true), false, null, null, null, null, null, null,
                                 ElementKeys.copyJsonButtonContent2, composer, 805306368, 508);
@@ -1296,7 +1296,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             importSlot = new ShareActionRunner(appContext, 15, snapshotState);
                             composer.updateRememberedValue(importSlot);
                         }
-                        ClickAction onImport = (ClickAction) importSlot;
+                        kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) importSlot;
                         composer.end(false);
                         Buttons.button(onImport, rowScope.weight(1.0F, true), false, null, null, null, null, null, null,
                                 ElementKeys.pasteJsonButtonContent2, composer, 805306368, 508);
@@ -1397,7 +1397,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 tabSlot = new ScrollAction(tabIndex, (J.g0_2) selectedTab, 1);
                                 composer.updateRememberedValue(tabSlot);
                             }
-                            ClickAction onTabClick = (ClickAction) tabSlot;
+                            kotlin.jvm.functions.Function0 onTabClick = (kotlin.jvm.functions.Function0) tabSlot;
                             composer.end(false);
                             Chips.selectableChip(isSelected, onTabClick,
                                     ComposableLambdas.composableLambda(1191926155, new LabelContent(tabLabel, 19), composer),
