@@ -16,7 +16,6 @@ import checks.Checks;
 import composables.ComposableLambdas;
 import errors.Requirements;
 import fonts.TextWeight;
-import functions.ClickAction;
 import functions.ComposeFunction2;
 import functions.ComposeFunction3;
 import functions.ComposeLambda4;
@@ -197,7 +196,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
             // The toggle handler is built once and then reused. It is not rebuilt if a different
             // expandedState object is passed later.
             if (toggleAction == ComposerEmpty.marker) { toggleAction = new ToggleActionHandler(expandedState, 12); composer.updateRememberedValue(toggleAction); } composer.endGroup(false);
-            ButtonComposables.flatButton((ClickAction) toggleAction, null, false, null, null,
+            ButtonComposables.flatButton((kotlin.jvm.functions.Function0) toggleAction, null, false, null, null,
                     null, null, new ContentPadding(6, 2, 6, 2), null,
                     ComposableLambdas.create(1008449876, new SettingsPanelContent((J.a0_2) expandedState, 5), composer), composer, 817889286, 382);
             // Second button
@@ -212,7 +211,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
                 secondAction = new ActionTask(selectionState, onSettingsChange, onDismiss, 1);
                 composer.updateRememberedValue(secondAction);
             } composer.endGroup(false);
-            ButtonComposables.flatButton((ClickAction) secondAction, null, false, null, null,
+            ButtonComposables.flatButton((kotlin.jvm.functions.Function0) secondAction, null, false, null, null,
                     null, null, new ContentPadding(6, 2, 6, 2), null,
                     DialogSingletons.trailingButtonContent, composer, 817889280, 382);
             // Inner nodes close first: the button row, then the header row. Swapping these would

@@ -3,7 +3,6 @@ package app.ui2;
 import app.actions.ActionTask;
 
 import composables.ComposableLambdas;
-import functions.ClickAction;
 import functions.ComposeFunction3;
 import layout.FlowScope;
 import material.SelectableChip;
@@ -61,7 +60,7 @@ public final class MascotSettingsRow implements ComposeFunction3 {
                     value = new ActionTask(onSettingsChange, s, mode, 4);
                     composer.updateRememberedValue(value);
                 }
-                ClickAction action = (ClickAction) value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 composer.endGroup(false);
                 SelectableChip.render(selected, action,
                         ComposableLambdas.create(-2013059332, new MascotSizeLabel(mode, 0), composer),
@@ -88,8 +87,8 @@ public final class MascotSettingsRow implements ComposeFunction3 {
                 remembered = new MascotFloatingSync(0, onSettingsChange, s);
                 composer.updateRememberedValue(remembered);
             }
-            Object action = (ClickAction) remembered; composer.endGroup(false);
-            SelectableChip.render(dockedLeft, (ClickAction) action,
+            Object action = (kotlin.jvm.functions.Function0) remembered; composer.endGroup(false);
+            SelectableChip.render(dockedLeft, (kotlin.jvm.functions.Function0) action,
                     ThemeTokens.tokenScrim, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
 
             boolean right = s.getFloatingMascotDockedRight();
@@ -102,8 +101,8 @@ public final class MascotSettingsRow implements ComposeFunction3 {
                 remembered = new MascotFloatingSync(1, onSettingsChange, s);
                 composer.updateRememberedValue(remembered);
             }
-            action = (ClickAction) remembered; composer.endGroup(false);
-            SelectableChip.render(right, (ClickAction) action,
+            action = (kotlin.jvm.functions.Function0) remembered; composer.endGroup(false);
+            SelectableChip.render(right, (kotlin.jvm.functions.Function0) action,
                     ThemeTokens.tokenShadow, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         return UnitResult.instance;

@@ -8,9 +8,8 @@ import app.actions.FamilyViewModel;
 import com.calnetro.model.UserAccountProfile;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ClipboardCopyAction implements Function0 {
+public final class ClipboardCopyAction implements R2.a {
     public final int mode;
     public final Context context;
     public final UserAccountProfile profile;
@@ -24,7 +23,7 @@ public final class ClipboardCopyAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 Object systemService = this.context.getSystemService("clipboard");
