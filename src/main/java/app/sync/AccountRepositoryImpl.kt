@@ -344,6 +344,21 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         pushSettings()
     }
 
+    /** The homeowner form: name, address and clan name as TextPreferencesWriter stores them. */
+    suspend fun updateClanInfo(homeownerName: String, address: String, clanName: String) =
+        editWith(TextPreferencesWriter(homeownerName, address, clanName, null))
+
+    /** The clan room form: room id, role, cloud URL and auto-sync as ClanRoomWriteJob stores them. */
+    suspend fun updateClanMembership(roomId: String, role: ClanRole, firebaseUrl: String, autoSync: Boolean) =
+        editWith(ClanRoomWriteJob(roomId, role, firebaseUrl, autoSync, null))
+
+    /** Runs a decompiled preference edit block on the account store (as edit does), then pushes the settings. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun editWith(block: Any) {
+        context.accountDataStore.updateData(m1.f_2(block, null) as suspend (Preferences) -> Preferences)
+        pushSettings()
+    }
+
     override suspend fun updateMascot(
         selectedMascotId: String,
         customName: String,

@@ -15,6 +15,7 @@ import com.calnetro.core.database.entity.FriendConnectionEntity
 import com.calnetro.core.database.entity.ScheduleAlarmEntity
 import com.calnetro.model.AdminPortalSyncStatus
 import com.calnetro.model.ChatChannelType
+import com.calnetro.model.ChecklistCategory
 import com.calnetro.model.ClanCloudSyncState
 import com.calnetro.model.CustomScheduleAlarm
 import com.calnetro.model.EventCategory
@@ -180,6 +181,46 @@ class FamilyRepositoryImpl(
 
     suspend fun deleteChecklistItem(id: Long) {
         store.deleteChecklistItem(id)
+    }
+
+    /** The traditional preparation list for the event's category (PrepareListContinuation). */
+    suspend fun seedChecklistForEvent(eventUuid: String) {
+        val event = store.getFamilyEventByUuid(eventUuid)?.toDomainModel()
+        // Unknown or missing events get the death-anniversary checklist.
+        val eventCategory = event?.category ?: EventCategory.DEATH_ANNIVERSARY
+        val defaultChecklistItems = when (eventCategory) {
+            EventCategory.BIRTHDAY -> listOf(
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Đặt bánh kem sinh nhật & nến chúc mừng", assignee = "Gia đình", estimatedCostVnd = 450_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Chuẩn bị bó hoa tươi & món quà sinh nhật ý nghĩa", assignee = "Con cháu / Người thân", estimatedCostVnd = 600_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Đặt bàn tiệc nhà hàng hoặc chuẩn bị bữa tối sum họp tại nhà", assignee = "Gia chủ", estimatedCostVnd = 2_000_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.GUESTS, title = "Gửi Thiệp Mừng Sinh Nhật vào nhóm Zalo Gia Đình", assignee = "Gia chủ", estimatedCostVnd = 0)
+            )
+            EventCategory.WEDDING_ANNIVERSARY, EventCategory.LOVE_ANNIVERSARY -> listOf(
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Chuẩn bị hoa tươi & quà tặng kỷ niệm đặc biệt", assignee = "Vợ / Chồng / Con cái", estimatedCostVnd = 800_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Đặt bánh kem kỷ niệm & bàn tiệc ấm cúng", assignee = "Gia chủ", estimatedCostVnd = 1_800_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.GUESTS, title = "Chụp bộ ảnh kỷ niệm gia đình & chia sẻ niềm vui", assignee = "Cả gia đình", estimatedCostVnd = 0)
+            )
+            EventCategory.HOLIDAY_CELEBRATION -> listOf(
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.GUESTS, title = "Lên danh sách thành viên tham dự & gửi thiệp báo", assignee = "Ban tổ chức", estimatedCostVnd = 0),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Chuẩn bị thực đơn tiệc liên hoan & đồ uống", assignee = "Gia đình", estimatedCostVnd = 2_500_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Trang trí không gian & chuẩn bị quà lưu niệm", assignee = "Gia chủ", estimatedCostVnd = 500_000)
+            )
+            EventCategory.BABY_MILESTONE -> listOf(
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.OFFERINGS, title = "12 chén chè nhỏ + 1 tô chè lớn & 12 đĩa xôi nhỏ + 1 đĩa xôi lớn kính 12 Bà Mụ", assignee = "Bà Nội / Bà Ngoại", estimatedCostVnd = 850_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.OFFERINGS, title = "Hoa tươi, ngũ quả, trầu cau têm cánh phượng & bài Văn Khấn 12 Bà Mụ", assignee = "Bố Mẹ bé", estimatedCostVnd = 350_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Mâm đồ vật bốc chọn nghề tương lai cho bé (sách, bút, ống nghe, máy tính...)", assignee = "Bố Mẹ bé", estimatedCostVnd = 200_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Tiệc mừng đầy tháng / thôi nôi đãi Ông Bà & Họ hàng", assignee = "Gia đình", estimatedCostVnd = 3_000_000)
+            )
+            else -> listOf(
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.OFFERINGS, title = "Hoa cúc vàng tươi (2 bó) & Trầu cau (3 quả cau, 5 lá trầu)", assignee = "Cô Út", estimatedCostVnd = 180_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.OFFERINGS, title = "Mâm ngũ quả theo mùa, hương trầm, nến cốc, rượu nếp", assignee = "Thím Hai", estimatedCostVnd = 450_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Gà trống luộc ngậm hoa hồng & Xôi gấc đỗ xanh", assignee = "Bác Trưởng", estimatedCostVnd = 550_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Canh măng sườn, Giò lụa Ước Lễ, Nem rán truyền thống (4 mâm)", assignee = "Chị Cả & Cô Tư", estimatedCostVnd = 2_800_000),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.GUESTS, title = "Gửi Thiệp Báo Sự Kiện vào nhóm Zalo Đại Gia Đình", assignee = "Gia chủ", estimatedCostVnd = 0),
+                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Bao sái, lau dọn bàn thờ gia tiên & chuẩn bị bài Văn Khấn", assignee = "Gia chủ", estimatedCostVnd = 0)
+            )
+        }
+        store.insertChecklistItems(defaultChecklistItems.map { ChecklistItemEntity.fromDomainModel(it) })
     }
 
     override suspend fun customScheduleAlarms(): List<CustomScheduleAlarm> = store.getCustomAlarms().map { it.toDomainModel() }

@@ -374,45 +374,6 @@ class FamilySyncRepository(
         familyEventDao.observeAllChecklistItems(),
     ) { events, checklist -> events.map { it.toDomainModel() } to checklist.map { it.toDomainModel() } }
 
-    override suspend fun seedDefaultChecklist(eventUuid: String) {
-        val event = familyEventDao.getEventByUuid(eventUuid)?.toDomainModel()
-        // Unknown or missing events get the death-anniversary checklist.
-        val eventCategory = event?.category ?: EventCategory.DEATH_ANNIVERSARY
-        val defaultChecklistItems = when (eventCategory) {
-            EventCategory.BIRTHDAY -> listOf(
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Đặt bánh kem sinh nhật & nến chúc mừng", assignedMemberName = "Gia đình", estimatedCost = 450_000, isPriority = true),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Chuẩn bị bó hoa tươi & món quà sinh nhật ý nghĩa", assignedMemberName = "Con cháu / Người thân", estimatedCost = 600_000, isPriority = false),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Đặt bàn tiệc nhà hàng hoặc chuẩn bị bữa tối sum họp tại nhà", assignedMemberName = "Gia chủ", estimatedCost = 2_000_000, isPriority = false),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.GUESTS, title = "Gửi Thiệp Mừng Sinh Nhật vào nhóm Zalo Gia Đình", assignedMemberName = "Gia chủ", estimatedCost = 0, isPriority = false)
-            )
-            EventCategory.WEDDING_ANNIVERSARY, EventCategory.LOVE_ANNIVERSARY -> listOf(
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Chuẩn bị hoa tươi & quà tặng kỷ niệm đặc biệt", assignedMemberName = "Vợ / Chồng / Con cái", estimatedCost = 800_000, isPriority = true),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Đặt bánh kem kỷ niệm & bàn tiệc ấm cúng", assignedMemberName = "Gia chủ", estimatedCost = 1_800_000, isPriority = false),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.GUESTS, title = "Chụp bộ ảnh kỷ niệm gia đình & chia sẻ niềm vui", assignedMemberName = "Cả gia đình", estimatedCost = 0, isPriority = false)
-            )
-            EventCategory.HOLIDAY_CELEBRATION -> listOf(
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.GUESTS, title = "Lên danh sách thành viên tham dự & gửi thiệp báo", assignedMemberName = "Ban tổ chức", estimatedCost = 0, isPriority = true),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Chuẩn bị thực đơn tiệc liên hoan & đồ uống", assignedMemberName = "Gia đình", estimatedCost = 2_500_000, isPriority = false),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Trang trí không gian & chuẩn bị quà lưu niệm", assignedMemberName = "Gia chủ", estimatedCost = 500_000, isPriority = false)
-            )
-            EventCategory.BABY_MILESTONE -> listOf(
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.OFFERINGS, title = "12 chén chè nhỏ + 1 tô chè lớn & 12 đĩa xôi nhỏ + 1 đĩa xôi lớn kính 12 Bà Mụ", assignedMemberName = "Bà Nội / Bà Ngoại", estimatedCost = 850_000, isPriority = true),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.OFFERINGS, title = "Hoa tươi, ngũ quả, trầu cau têm cánh phượng & bài Văn Khấn 12 Bà Mụ", assignedMemberName = "Bố Mẹ bé", estimatedCost = 350_000, isPriority = true),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Mâm đồ vật bốc chọn nghề tương lai cho bé (sách, bút, ống nghe, máy tính...)", assignedMemberName = "Bố Mẹ bé", estimatedCost = 200_000, isPriority = false),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Tiệc mừng đầy tháng / thôi nôi đãi Ông Bà & Họ hàng", assignedMemberName = "Gia đình", estimatedCost = 3_000_000, isPriority = false)
-            )
-            else -> listOf(
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.OFFERINGS, title = "Hoa cúc vàng tươi (2 bó) & Trầu cau (3 quả cau, 5 lá trầu)", assignedMemberName = "Cô Út", estimatedCost = 180_000, isPriority = true),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.OFFERINGS, title = "Mâm ngũ quả theo mùa, hương trầm, nến cốc, rượu nếp", assignedMemberName = "Thím Hai", estimatedCost = 450_000, isPriority = true),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Gà trống luộc ngậm hoa hồng & Xôi gấc đỗ xanh", assignedMemberName = "Bác Trưởng", estimatedCost = 550_000, isPriority = false),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.FEAST_MENU, title = "Canh măng sườn, Giò lụa Ước Lễ, Nem rán truyền thống (4 mâm)", assignedMemberName = "Chị Cả & Cô Tư", estimatedCost = 2_800_000, isPriority = false),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.GUESTS, title = "Gửi Thiệp Báo Sự Kiện vào nhóm Zalo Đại Gia Đình", assignedMemberName = "Gia chủ", estimatedCost = 0, isPriority = false),
-                EventChecklistItem(eventUuid = eventUuid, category = ChecklistCategory.LOGISTICS, title = "Bao sái, lau dọn bàn thờ gia tiên & chuẩn bị bài Văn Khấn", assignedMemberName = "Gia chủ", estimatedCost = 0, isPriority = true)
-            )
-        }
-        familyEventDao.insertChecklistItems(defaultChecklistItems.map { ChecklistItemEntity.fromDomainModel(it) })
-    }
-
     /** Removes the sample events, members and schedules that older versions seeded, unless the user changed them. */
     suspend fun purgeLegacySampleData() {
         val sampleEvents = mapOf(

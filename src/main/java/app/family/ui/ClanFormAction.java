@@ -3,14 +3,13 @@ package app.family.ui;
 import app.actions.CloudSmartImport;
 import app.actions.FamilyViewModel;
 import app.actions.SaveHomeownerProfile;
-import app.ui2.TextNormalizer;
+import app.ui2.TextUtils2;
 import com.calnetro.model.ClanRole;
 
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import runtime.MutableState;
 import runtime.StateHolder;
@@ -48,10 +47,10 @@ public final class ClanFormAction implements Function0 {
                 CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CloudSmartImport(viewModel, clanRoomId, clanRole, firebaseUrl, null), 3);
                 return unit;
             default:
-                Regex regex = TextNormalizer.diacriticPattern;
-                String strToTitleCase = TextNormalizer.toTitleCase((String) primaryState.getValue());
+                app.core.strings.TextPattern regex = TextUtils2.diacriticPattern;
+                String strToTitleCase = TextUtils2.toTitleCase((String) primaryState.getValue());
                 String address = StringsKt.trim((String) secondaryState.getValue()).toString();
-                String strCollapseWhitespace = TextNormalizer.collapseWhitespace((String) tertiaryState.getValue());
+                String strCollapseWhitespace = TextUtils2.collapseWhitespace((String) tertiaryState.getValue());
                 FamilyViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(strToTitleCase, "name");
                 Intrinsics.checkNotNullParameter(address, "address");

@@ -55,7 +55,7 @@ public final class FamilyEventAction3 implements R2.a {
                 S2.k_2.e(uuid4, "uuid");
                 S2.k_2.e(title, "title");
                 // Find the stored event so the deletion can be undone
-                Iterator it = ((Iterable) ((g3.e0_2) familyViewModel2.resolvedEvents.d).getValue()).iterator();
+                Iterator it = ((Iterable) ((g3.e0_2) familyViewModel2.eventsHolder.d).getValue()).iterator();
                 Object next;
                 do {
                     if (!it.hasNext()) {
@@ -75,7 +75,7 @@ public final class FamilyEventAction3 implements R2.a {
                 // stored event matched, no restore task is passed and the undo has nothing to put
                 // back.
                 PendingDeleteConfirmation pendingDeleteConfirmation = new PendingDeleteConfirmation("Xác nhận xóa sự kiện", B.m_2.k("Bạn có chắc chắn muốn xóa sự kiện \"", title, "\" khỏi Sổ Ngày Giỗ & Sự Kiện?"), new DeleteListEntryAction(familyViewModel2, uuid4, title, null, 0), existingEvent != null ? new RestoreEventTask(familyViewModel2, existingEvent, null, 1) : null, B.m_2.k("\u21a9\ufe0f Đã khôi phục sự kiện \"", title, "\"!"));
-                g3.e0_2 pendingFlow = familyViewModel2.pendingConfirmation;
+                g3.e0_2 pendingFlow = familyViewModel2.pendingDelete;
                 pendingFlow.getClass();
                 pendingFlow.m(null, pendingDeleteConfirmation);
                 break;

@@ -167,7 +167,7 @@ public final class FamilyMemberContent implements Function3 {
                         float horizontal = 8;
                         float vertical = 2;
                         s.d0_2 paddingValues = new s.d0_2(horizontal, vertical, horizontal, vertical);
-                        R.e_2 extraLabel = FamilyComposableSingletons.extraButtonLabel;
+                        R.e_2 extraLabel = ScreenLambdas.sectionLambda09;
                         G.F1_2.k((R2.a) this.first, null, false, null, null, null, null, paddingValues, null, extraLabel, composer2, 817889280, 382);
                     }
                     composer2.q(false);

@@ -58,7 +58,7 @@ public final class FamilyScreenContent implements R2.e_2 {
                     if (rememberedValue == emptyKey) { rememberedValue = new ProfileFormResetter(selection, 12); composer.i0(rememberedValue); }
                     R2.a resetAction = (R2.a) rememberedValue;
                     composer.q(false);
-                    G.F1_2.k(resetAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.sectionAM, composer, 805306374, 510);
+                    G.F1_2.k(resetAction, null, false, null, null, null, null, null, null, ElementKeys.closeButtonContent, composer, 805306374, 510);
                     composer.X(376508526);
                     // Nút thứ hai chỉ hiện khi chuỗi nhập có chứa "@"
                     boolean hasAt = a3.q_2.U((String) searchQuery.getValue(), "@", false);
@@ -74,14 +74,14 @@ public final class FamilyScreenContent implements R2.e_2 {
                         if (invalid || rememberedValue2 == emptyKey) { rememberedValue2 = new ViewModelActions(1, searchQuery, selection, source); composer.i0(rememberedValue2); }
                         R2.a addAction = (R2.a) rememberedValue2;
                         composer.q(false);
-                        G.F1_2.i(addAction, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null, null, null, null, ComposableLambdaCache.sectionAN, composer, 805306416, 508);
+                        G.F1_2.i(addAction, androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), false, null, null, null, null, null, null, ElementKeys.sendEmailLinkButtonContent, composer, 805306416, 508);
                     }
                     boolean invalid = i0.x_2.w(composer, false, 376527562, source);
                     Object rememberedValue3 = composer.M();
                     if (invalid || rememberedValue3 == emptyKey) { rememberedValue3 = new FormSubmitAction(source, searchQuery, pendingState, filterState, sortState, selection, 0); composer.i0(rememberedValue3); }
                     R2.a submitAction = (R2.a) rememberedValue3;
                     composer.q(false);
-                    G.F1_2.b(submitAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.sectionAO, composer, 805306368, 510);
+                    G.F1_2.b(submitAction, null, false, null, null, null, null, null, null, ElementKeys.resetPasswordButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return E2.A_2.a;
