@@ -6,8 +6,9 @@ import com.calnetro.model.FamilyEvent;
 
 /**
  * The undo job of an event's delete confirmation (FamilyEventAction3 mode 4): stores the deleted
- * event again as it was, then re-arms the alarms from the restored data. The confirmation posts its
- * own restore message. mode is the kind the caller passes (1), kept for its run.
+ * event again as it was, with what its deletion detached (FamilyRepositoryImpl.restoreEvent), then
+ * re-arms the alarms from the restored data. The confirmation posts its own restore message. mode
+ * is the kind the caller passes (1), kept for its run.
  */
 public final class RestoreEventTask extends L2.i_2 implements S2.c_2 {
     public int label;
@@ -34,7 +35,7 @@ public final class RestoreEventTask extends L2.i_2 implements S2.c_2 {
             case 0:
                 I1.x_2.M(result);
                 label = 1;
-                if (viewModel.familyEventRepository.saveEvent(event, false, this) == J2.a.COROUTINE_SUSPENDED) {
+                if (((app.sync.FamilyRepositoryImpl) viewModel.familyEventRepository).restoreEvent(event, this) == J2.a.COROUTINE_SUSPENDED) {
                     return J2.a.COROUTINE_SUSPENDED;
                 }
                 break;

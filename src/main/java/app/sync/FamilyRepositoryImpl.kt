@@ -143,6 +143,25 @@ class FamilyRepositoryImpl(
         EventLinkCleaner(this, uuid)()
     }
 
+    /**
+     * The undo of an event's deletion (RestoreEventTask): stores the event again and, when it is the
+     * last deleted one, puts back what EventLinkCleaner detached (member links, checklist, diary
+     * links). The event then no longer counts as deleted for the cloud sync.
+     */
+    suspend fun restoreEvent(event: FamilyEvent) {
+        saveEvent(event, false)
+        if (event.uuid == clearingEventUuid) {
+            linkedMembers.forEach { store.insertFamilyMember(FamilyMemberEntity.fromDomainModel(it)) }
+            if (checklistItems.isNotEmpty()) store.insertChecklistItems(checklistItems.map { ChecklistItemEntity.fromDomainModel(it.copy(id = 0)) })
+            linkedDiaries.forEach { store.upsertDiary(FamilyDiaryEntity.fromDomainModel(it)) }
+            clearingEventUuid = null
+            checklistItems = emptyList()
+            linkedMembers = emptyList()
+            linkedDiaries = emptyList()
+        }
+        removeStaleDeathEvent(event.uuid)
+    }
+
     suspend fun getMembers(): List<FamilyMember> = store.getAllMembers().map { it.toDomainModel() }
 
     /**
