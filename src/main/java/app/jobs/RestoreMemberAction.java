@@ -2,30 +2,34 @@ package app.jobs;
 
 import app.actions.FamilyViewModel;
 
+import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.FamilyMember;
 
 /**
- * The undo job of a member's delete confirmation (FamilyMemberActions variant 0): stores the deleted
- * member again as it was, without a new root, then re-arms the alarms from the restored data. The
- * confirmation posts its own restore message. mode is the kind the caller passes (2), kept for its run.
+ * The undo job of a delete confirmation, by mode as its delete (DeleteListEntryAction) has it:
+ * mode 1 (an event, FamilyEventAction3 mode 4, under the name family.RestoreEventTask) stores the
+ * deleted event again with what its deletion detached (FamilyRepositoryImpl.restoreEvent); mode 2
+ * (a member, FamilyMemberActions variant 0) stores the deleted member again as it was, without a
+ * new root. Both then re-arm the alarms from the restored data. The confirmation posts its own
+ * restore message.
  */
-public final class RestoreMemberAction extends L2.i_2 implements S2.c_2 {
+public class RestoreMemberAction extends L2.i_2 implements S2.c_2 {
     public int label;
     public final FamilyViewModel viewModel;
-    public final FamilyMember member;
+    public final Object item;
     public final int mode;
 
-    public RestoreMemberAction(FamilyViewModel viewModel, FamilyMember member, I2.d_2 completion, int mode) {
+    public RestoreMemberAction(FamilyViewModel viewModel, Object item, I2.d_2 completion, int mode) {
         super(1, completion);
         this.viewModel = viewModel;
-        this.member = member;
+        this.item = item;
         this.mode = mode;
     }
 
     /** invoke(completion): a fresh run of this job. */
     @Override
     public final Object n(Object completion) {
-        return new RestoreMemberAction(viewModel, member, (I2.d_2) completion, mode).t(E2.A_2.a);
+        return new RestoreMemberAction(viewModel, item, (I2.d_2) completion, mode).t(E2.A_2.a);
     }
 
     @Override
@@ -34,7 +38,10 @@ public final class RestoreMemberAction extends L2.i_2 implements S2.c_2 {
             case 0:
                 I1.x_2.M(result);
                 label = 1;
-                if (viewModel.familyEventRepository.saveMember(member, null, this) == J2.a.COROUTINE_SUSPENDED) {
+                Object stored = mode == 1
+                    ? ((app.sync.FamilyRepositoryImpl) viewModel.familyEventRepository).restoreEvent((FamilyEvent) item, this)
+                    : viewModel.familyEventRepository.saveMember((FamilyMember) item, null, this);
+                if (stored == J2.a.COROUTINE_SUSPENDED) {
                     return J2.a.COROUTINE_SUSPENDED;
                 }
                 break;
