@@ -5,28 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.checks.Checks;
 import app.collections.ArrayBuilder;
 import app.collections.CollectionUtils;
 import app.core.Done;
-import app.datepicker.DatePickerState;
-import app.dialogs.DialogHost;
-import app.flow.ValueStream;
-import app.functions.Action;
-import app.functions.Action2;
-import app.functions.Action3;
-import app.functions.Callback;
-import app.functions.Callback2;
 import lunar.calendar.LunarCalendar;
-import app.random.ItemSelector;
 import app.result.ResultUtils;
-import app.share.GenealogyShare;
+import app.card.ShareCardRenderer;
+import app.calendar.ui.CalendarComposablesKt;
 import app.state.FloatHolder;
 import app.state.IntHolder;
 import app.state.ValueHolder;
 import app.text.TextFormatter;
-import app.ui.BooleanStates;
-import app.ui.KeoScreen;
 
 import com.calnetro.model.CanChiDayInfo;
 import com.calnetro.model.EventCategory;
@@ -41,12 +30,13 @@ import com.calnetro.model.ResolvedFamilyEvent;
 import com.calnetro.model.SharedAttachmentType;
 import com.calnetro.model.SolarDate;
 import com.calnetro.model.UserAccountProfile;
+import com.calnetro.model.ZodiacMascot;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // Zero-argument action whose behaviour is selected by kind.
-public final class ActionTask implements Action {
+public final class ActionTask implements functions.ClickAction {
     public final int kind;
 
     public final Object payload;
@@ -55,18 +45,11 @@ public final class ActionTask implements Action {
 
     public final Object target;
 
-    public ActionTask(Context payload, String extra, FamilyHomeViewModel target) {
-        this.kind = 7;
+    public ActionTask(Context payload, String extra, FamilyViewModel target) {
+        this.kind = 9;
         this.payload = payload;
         this.extra = extra;
         this.target = target;
-    }
-
-    public ActionTask(ResolvedFamilyEvent payload, FamilyHomeViewModel target, Callback extra) {
-        this.kind = 16;
-        this.payload = payload;
-        this.target = target;
-        this.extra = extra;
     }
 
     public ActionTask(Object target, ValueHolder extra, ValueHolder payload, int kind) {
@@ -84,42 +67,42 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Each case casts the fields to the types it expects, so an instance must be built with
         // objects matching its kind, or the cast throws ClassCastException. Any kind outside 0 to
-        // 16 falls through to the default branch.
+        // 18 falls through to the default branch.
         switch (kind) {
             case 0: {
                 MainNavTabItem item = (MainNavTabItem) payload;
-                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                FamilyViewModel viewModel = (FamilyViewModel) target;
                 // Switches the sheet to the tapped tab's index, then hides the menu by setting the
                 // holder to false.
-                viewModel.setSheetMode(item.index);
-                List tabs = MainNavTabs.ITEMS;
+                viewModel.setSelectedIndex(item.index);
+                List tabs = HomeScreens.allTabs;
                 ((ValueHolder) extra).setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                DatePickerState currentDate = (DatePickerState) target;
-                Action3 onSelect = (Action3) payload;
-                Action2 onPick = (Action2) extra;
+                X2.d_2 currentDate = (X2.d_2) target;
+                R2.f_2 onSelect = (R2.f_2) payload;
+                R2.g_2 onPick = (R2.g_2) extra;
                 SolarDate today = LunarCalendar.today();
                 // The dialog opens on today's solar date, split into day, month and year.
-                DialogHost.show(currentDate, onSelect, onPick, today.getDay(), today.getMonth(), today.getYear());
+                CalendarComposablesKt.applyLunarDate(currentDate, onSelect, onPick, today.getDay(), today.getMonth(), today.getYear());
                 break;
             }
             case 2: {
                 String sku = (String) payload;
-                Callback onPurchase = (Callback) target;
+                R2.c_2 onPurchase = (R2.c_2) target;
                 ValueHolder isOnPurchase = (ValueHolder) extra;
                 onPurchase.invoke(sku);
                 // The purchase callback runs before the purchase dialog is hidden.
-                DialogHost.setVisible(isOnPurchase, false);
+                isOnPurchase.setValue(Boolean.FALSE);
                 break;
             }
             case 3: {
                 UserAccountProfile profile = (UserAccountProfile) payload;
-                Callback onVerifyLogin = (Callback) target;
+                R2.c_2 onVerifyLogin = (R2.c_2) target;
                 ValueHolder isOnLogin = (ValueHolder) extra;
                 // The login state is cleared before verification is requested with the profile's
                 // user id.
@@ -129,7 +112,7 @@ public final class ActionTask implements Action {
             }
             case 4: {
                 CalnetroSettings state = (CalnetroSettings) payload;
-                Action3 onVisibilityChanged = (Action3) target;
+                R2.f_2 onVisibilityChanged = (R2.f_2) target;
                 MascotSizeMode mode = (MascotSizeMode) extra;
                 onVisibilityChanged.invoke(state.getFloatingMascotEnabled(), mode, state.getFloatingMascotDockedRight());
                 break;
@@ -177,8 +160,42 @@ public final class ActionTask implements Action {
                 break;
             }
             case 7: {
+                ZodiacMascot mascot = (ZodiacMascot) target;
+                ValueHolder nickname = (ValueHolder) payload;
+                ValueHolder selectedMascotId = (ValueHolder) extra;
+                // The nickname follows the chosen mascot while it is empty or still the previous
+                // mascot's animal name; a nickname the user typed stays.
+                String previousName = ZodiacMascot.Companion.fromId((String) selectedMascotId.getValue()).getAnimalNameVi();
+                String currentName = (String) nickname.getValue();
+                if (currentName == null || currentName.trim().isEmpty() || currentName.equals(previousName)) {
+                    nickname.setValue(mascot.getAnimalNameVi());
+                }
+                selectedMascotId.setValue(mascot.getId());
+                break;
+            }
+            case 8: {
+                String currentDateString = (String) payload;
+                SharedPreferences prefs = (SharedPreferences) target;
+                ValueHolder todayKeoDuoc = (ValueHolder) extra;
+                // A draw happens only while no result is held, so repeated taps keep the same
+                // result.
+                if (((String) todayKeoDuoc.getValue()) == null) {
+                    String result = (String) CollectionUtils.pickRandom(ArrayBuilder.of(new String[]{
+                        "THÁNH BÔI (Nhất Âm Nhất Dương — Đại Cát Chuẩn Tấu): Một đài ngửa, một đài úp. Tổ tiên và Chư vị Thần linh chứng giám, mưu sự hanh thông!",
+                        "TIỂU BÔI (Hai Đài Cùng Ngửa — Cát Duyên Hòa Khí): Lòng thành đã thấu, nên bình tâm chuẩn bị chu đáo hơn rồi tiến hành.",
+                        "THÁNH BÔI ĐẠI CÁT (Nhất Âm Nhất Dương — Vạn Sự Thuần Hòa): Âm dương tương phối, xuất hành, cầu tài, cầu phúc đều đắc lợi."
+                    }), kotlin.random.Random.Default);
+                    todayKeoDuoc.setValue(result);
+                    // The result is stored with the date string it was drawn for, so both can be
+                    // read back together later. apply() writes asynchronously and does not report
+                    // failure.
+                    prefs.edit().putString("last_keo_date", currentDateString).putString("last_keo_result", result).apply();
+                }
+                break;
+            }
+            case 9: {
                 Context context = (Context) payload;
-                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                FamilyViewModel viewModel = (FamilyViewModel) target;
                 String username = (String) extra;
                 Object sys = context.getSystemService("clipboard");
                 android.content.ClipboardManager clipboardManager = null;
@@ -194,48 +211,43 @@ public final class ActionTask implements Action {
                 viewModel.postMessage(successMsg);
                 break;
             }
-            case 8: {
-                String currentDateString = (String) payload;
-                SharedPreferences prefs = (SharedPreferences) target;
-                ValueHolder todayKeoDuoc = (ValueHolder) extra;
-                List keoItems = KeoScreen.ITEMS;
-                // A draw happens only while no result is held, so repeated taps keep the same
-                // result.
-                if (((String) todayKeoDuoc.getValue()) == null) {
-                    String result = (String) CollectionUtils.pickRandom(ArrayBuilder.of(new String[]{
-                        "THÁNH BÔI (Nhất Âm Nhất Dương — Đại Cát Chuẩn Tấu): Một đài ngửa, một đài úp. Tổ tiên và Chư vị Thần linh chứng giám, mưu sự hanh thông!",
-                        "TIỂU BÔI (Hai Đài Cùng Ngửa — Cát Duyên Hòa Khí): Lòng thành đã thấu, nên bình tâm chuẩn bị chu đáo hơn rồi tiến hành.",
-                        "THÁNH BÔI ĐẠI CÁT (Nhất Âm Nhất Dương — Vạn Sự Thuần Hòa): Âm dương tương phối, xuất hành, cầu tài, cầu phúc đều đắc lợi."
-                    }), ItemSelector.random);
-                    todayKeoDuoc.setValue(result);
-                    // The result is stored with the date string it was drawn for, so both can be
-                    // read back together later. apply() writes asynchronously and does not report
-                    // failure.
-                    prefs.edit().putString("last_keo_date", currentDateString).putString("last_keo_result", result).apply();
+            case 10: {
+                Context context = (Context) target;
+                FamilyViewModel viewModel = (FamilyViewModel) payload;
+                ValueHolder pastedState = (ValueHolder) extra;
+                // The clipboard's first item, as text, goes into the field; an empty clipboard
+                // leaves the field as it is and says so.
+                Object sys = context.getSystemService("clipboard");
+                ClipData clip = sys instanceof android.content.ClipboardManager ? ((android.content.ClipboardManager) sys).getPrimaryClip() : null;
+                CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
+                if (text == null || text.toString().trim().isEmpty()) {
+                    viewModel.postMessage("\uD83D\uDCCB Bộ nhớ tạm đang trống.");
+                } else {
+                    pastedState.setValue(text.toString());
                 }
                 break;
             }
-            case 9: {
-                String parsedInviteCode = (String) payload;
-                String newPendingInvite = (String) extra;
-                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
-                // An invite equal to the parsed code clears the pending invite to null. Any other
-                // value replaces it.
-                if (!Checks.areEqual(parsedInviteCode, newPendingInvite)) {
+            case 11: {
+                FamilyViewModel viewModel = (FamilyViewModel) target;
+                String selectedBranch = (String) payload;
+                String branch = (String) extra;
+                // Tapping the branch that is already chosen lifts the branch filter; any other
+                // branch becomes the filter.
+                if (!S2.k_2.a(selectedBranch, branch)) {
                 } else {
-                    newPendingInvite = null;
+                    branch = null;
                 }
-                viewModel.pendingInvite.setValue(newPendingInvite);
+                viewModel.branchFilter.l(branch);
                 break;
             }
             // Resets the three holders: target to 1, payload and extra to 0.
-            case 10: {
+            case 12: {
                 ((FloatHolder) target).set(1.0f);
                 ((FloatHolder) payload).set(0.0f);
                 ((FloatHolder) extra).set(0.0f);
                 break;
             }
-            case 11: {
+            case 13: {
                 FamilyMemberFortuneReport report = (FamilyMemberFortuneReport) target;
                 ValueHolder eventTitle = (ValueHolder) payload;
                 ValueHolder sheetMode = (ValueHolder) extra;
@@ -244,46 +256,46 @@ public final class ActionTask implements Action {
                 eventTitle.setValue(String.valueOf(report.getBirthYear()));
                 break;
             }
-            case 12: {
-                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+            case 14: {
+                FamilyViewModel viewModel = (FamilyViewModel) target;
                 Context context = (Context) payload;
-                Checks.checkNotNullParameter(context, "context");
+                S2.k_2.e(context, "context");
                 CanChiDayInfo cc = (CanChiDayInfo) extra;
                 try {
-                    GenealogyShare.share(context, cc,
-                            ((CalnetroSettings) ((ValueStream) viewModel.settingsStore.settings).getValue()).getFamilyClanName());
+                    ShareCardRenderer.shareCalendarDayCard(context, cc,
+                            ((CalnetroSettings) viewModel.settingsHolder.getValue()).getFamilyClanName());
                     // The success message is posted only after the share call returns without
                     // throwing.
                     viewModel.postMessage("\uD83D\uDCF8 Đã xuất ảnh Tờ Lịch Bloc Vạn Sự ngày " + cc.getSolarDate().formatted() + "!");
                 } catch (Throwable t) {
                     // Cancellation is rethrown so it still propagates. Every other failure is
-                    // reported under "share.dailyBloc" and never escapes run().
+                    // posted as a message and never escapes invoke().
                     if (t instanceof CancellationException) {
                         throw (CancellationException) t;
                     }
-                    viewModel.reportError("share.dailyBloc", t);
+                    viewModel.postMessage("⚠️ Không thể mở trình chia sẻ: " + t.getMessage());
                 }
                 break;
             }
-            case 13: {
+            case 15: {
                 IntHolder startYmd = (IntHolder) payload;
                 IntHolder endYmd = (IntHolder) extra;
-                Callback2 onApply = (Callback2) target;
+                R2.e_2 onApply = (R2.e_2) target;
                 onApply.invoke(startYmd.get(), endYmd.get());
                 break;
             }
-            case 14: {
+            case 16: {
                 EventChecklistItem item = (EventChecklistItem) payload;
-                Callback onToggle = (Callback) target;
+                R2.c_2 onToggle = (R2.c_2) target;
                 ValueHolder isOnEdit = (ValueHolder) extra;
                 // Edit mode is closed before the item's id is passed to the toggle callback.
                 isOnEdit.setValue(Boolean.FALSE);
                 onToggle.invoke(item.getId());
                 break;
             }
-            case 15: {
+            case 17: {
                 EventCategory category = (EventCategory) payload;
-                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
+                FamilyViewModel viewModel = (FamilyViewModel) target;
                 ValueHolder selectedCategory = (ValueHolder) extra;
                 EventCategory newCategory = category;
                 // Picking the category that is already selected (the same instance) clears the
@@ -294,13 +306,13 @@ public final class ActionTask implements Action {
                 viewModel.selectCategory(newCategory);
                 break;
             }
-            case 16: {
-                // The event is taken from the payload before the view model's selection is
+            case 18: {
+                // The event is taken from the target before the view model's pending action is
                 // cleared, so onClick still receives it.
-                FamilyEvent event = ((ResolvedFamilyEvent) payload).getEvent();
-                FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
-                Callback onClick = (Callback) extra;
-                viewModel.selectEvent(null);
+                FamilyEvent event = ((ResolvedFamilyEvent) target).getEvent();
+                FamilyViewModel viewModel = (FamilyViewModel) payload;
+                R2.c_2 onClick = (R2.c_2) extra;
+                viewModel.setPendingAction(null);
                 onClick.invoke(event);
                 break;
             }
@@ -309,7 +321,7 @@ public final class ActionTask implements Action {
                 ValueHolder selectedCategory = (ValueHolder) payload;
                 ValueHolder isOnPurchase = (ValueHolder) extra;
                 // The purchase flag is cleared before the chosen prayer category is stored.
-                BooleanStates.set(isOnPurchase, false);
+                isOnPurchase.setValue(Boolean.FALSE);
                 selectedCategory.setValue(category);
                 break;
             }

@@ -4,7 +4,7 @@ import G.D2_2;
 import G.L2_2;
 import G.M2_2;
 
-import actions.ActionTask;
+import app.actions.ActionTask;
 import app.actions.FamilyViewModel;
 import app.actions.SettingsPanelContent;
 import app.actions.ToggleActionHandler;

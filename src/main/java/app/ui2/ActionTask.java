@@ -16,9 +16,9 @@ import app.actions.FamilyViewModel;
 /**
  * Runs one click action per variant. The constructors store arguments in different fields. Variant
  * 3 keeps the greeting in fourth and the view model in third. Variant 1 keeps the switch callback
- * in fourth and the message state in third. b() reads each field by position.
+ * in fourth and the message state in third. invoke() reads each field by position.
  */
-public final class ActionTask implements R2.a {
+public final class ActionTask implements functions.ClickAction {
     public final int variant;
     public final Object target;
     public final Object third;
@@ -45,7 +45,7 @@ public final class ActionTask implements R2.a {
     }
 
     /**
-     * Variants 0 and 2 are built only through this constructor. b() casts each field to the type
+     * Variants 0 and 2 are built only through this constructor. invoke() casts each field to the type
      * its variant expects, so a wrong argument fails there with ClassCastException.
      */
     public ActionTask(Object target, Object first, Object second, Object third, Object fourth, int variant) {
@@ -58,7 +58,7 @@ public final class ActionTask implements R2.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Any variant outside 0 to 2, including 3, runs the greeting branch.
         switch (variant) {
             case 0:

@@ -33,7 +33,7 @@ import core.Unit;
 
 import app.ui.EventUiKt;
 
-import family.ActionTask;
+import app.actions.ActionTask;
 import family.DayActionsContent;
 import app.actions.FamilyScreenContent;
 import app.actions.FamilyViewModel;
