@@ -2,18 +2,22 @@ package app.actions
 
 import app.sync.EventMemberGenerator
 import app.sync.FamilyRepositoryImpl
-import app.ui.runInTransaction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Every repository use below casts to FamilyRepositoryImpl, so any other implementation makes the
  * cast throw ClassCastException.
  */
-class AddAncestorsTask(private val viewModel: FamilyViewModel) {
+class AddAncestorsTask(private val viewModel: FamilyViewModel, completion: Continuation<*>?) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launch block ActionRunner 6 starts: runs [run]. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         val repository = viewModel.familyEventRepository as FamilyRepositoryImpl
-        // The generator runs inside one database transaction and returns how many ancestors it
-        // inserted.
-        val insertedCount = repository.database.runInTransaction(EventMemberGenerator(repository))
+        // The generator returns how many ancestors it inserted.
+        val insertedCount = EventMemberGenerator(repository).generate()
         // Zero inserted means every ancestor is already on the tree, so a different message is
         // shown.
         if (insertedCount > 0) {

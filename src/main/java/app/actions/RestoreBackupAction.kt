@@ -1,16 +1,27 @@
 package app.actions
 
+import app.repository.FamilyRepository
+import app.sync.FamilyRepositoryImpl
 import app.widget.WidgetRefresher
+import com.calnetro.model.SharedFamilyBundle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Action: Hoàn tác về bản sao lưu gần nhất và lên lại lịch báo thức.
  */
 internal class RestoreBackupAction(
-    private val viewModel: FamilyViewModel
-) {
+    private val viewModel: FamilyViewModel,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The launch block ActionRunner 5 starts: runs [run]. */
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun run() {
         viewModel.familyEventRepository.fetchLatestBackupName().onSuccess { timeBackup ->
-            viewModel.pendingMessage.emit(null)
+            viewModel.importSummaryState.value = null
             // Runs only when the backup lookup succeeds; alarms and the widget are rebuilt before
             // the backup name is posted.
             viewModel.alarmScheduler.scheduleAll()
@@ -21,5 +32,29 @@ internal class RestoreBackupAction(
         }.onFailure { throwable ->
             viewModel.postMessage("⚠️ ${throwable.message ?: "Không có bản sao lưu để hoàn tác."}")
         }
+    }
+}
+
+/**
+ * Puts back the members and events of the snapshot taken before the last merge (one-shot: the
+ * snapshot is consumed), and tells what it restored.
+ */
+private suspend fun FamilyRepository.fetchLatestBackupName(): Result<String> {
+    val repository = this as FamilyRepositoryImpl
+    val preMerge = repository.preferenceStore.consumePreMergeSnapshot()
+        ?: return Result.failure(IllegalStateException("Không tìm thấy bản lưu trước khi gộp để hoàn tác."))
+    return try {
+        val preMergeBundle = repository.jsonCodec.decodeFromString(SharedFamilyBundle.serializer(), preMerge)
+        // Only members and events are written back. Checklist items in the snapshot are not
+        // restored, and rows added after the snapshot stay.
+        preMergeBundle.members.forEach { repository.saveMember(it, null) }
+        preMergeBundle.events.forEach { repository.saveEvent(it, false) }
+        Result.success(
+            "Đã hoàn tác lần gộp phả hệ gần nhất (${preMergeBundle.members.size} thành viên, ${preMergeBundle.events.size} ngày giỗ)."
+        )
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
     }
 }

@@ -44,7 +44,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
     }
 
     // Writes the active profile, the encrypted passwords and the list of set-up accounts.
-    private fun saveProfileSnapshot(
+    fun saveProfileSnapshot(
         prefs: MutablePreferences,
         profile: UserAccountProfile,
         accounts: List<UserAccountProfile>,

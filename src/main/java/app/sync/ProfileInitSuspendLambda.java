@@ -26,7 +26,7 @@ public final class ProfileInitSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        // The new instance keeps the same repository, so persistAccounts writes through the owner
+        // The new instance keeps the same repository, so saveProfileSnapshot writes through the owner
         // that created this lambda.
         ProfileInitSuspendLambda profileInitSuspendLambda = new ProfileInitSuspendLambda(this.repository, continuation);
         profileInitSuspendLambda.preferences = obj;
@@ -38,25 +38,19 @@ public final class ProfileInitSuspendLambda extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.preferences;
-        // Blank profile that replaces the current account. It is passed to persistAccounts below.
-        UserAccountProfile profile = new UserAccountProfile(
-                null, null, null, null, true, null, null, null,
-                null, null, null, 0, 0, 0, false,
-                null, null, null, null, null, null, null,
-                0, null, null, null, null, null, null, null, null,
-                null, null, false, false, null, null, 0, 0, 0,
-                null, null, null, null, 0, 0, 0, 0L, 0L, -17, 131065, null);
+        // Blank profile that replaces the current account. It is passed to saveProfileSnapshot below.
+        UserAccountProfile profile = new UserAccountProfile();
         // The room id and self member uuid are kept as keys holding empty strings, not removed, so
         // readers find a value rather than a missing key.
-        store.set(PreferenceKeys.clanRoomId, "");
-        store.set(PreferenceKeys.selfMemberUuid, "");
+        store.set(PreferenceKeys.clanRoomId.key, "");
+        store.set(PreferenceKeys.selfMemberUuid.key, "");
         // The account list and password vault are dropped entirely. A later read sees them as
         // absent.
-        store.remove(PreferenceKeys.allUserAccountsJson);
-        store.remove(PreferenceKeys.allUsersPasswordVaultJsonV1);
+        store.remove(PreferenceKeys.allUserAccountsJson.key);
+        store.remove(PreferenceKeys.allUsersPasswordVaultJsonV1.key);
         // Runs last, on the same MutablePreferences, so the blank profile is written after the
         // keys above are cleared.
-        AccountRepositoryImpl.persistAccounts(this.repository, store, profile, F2.x_2.d);
+        this.repository.saveProfileSnapshot(store, profile, F2.x_2.d);
         return Unit.INSTANCE;
     }
 }
