@@ -22,7 +22,7 @@ import prayer.PrayerTemplates;
  * including negatives, falls to the default case. Some ids behave the same: 0 and 1, 11 and 21, 12
  * and 13, 15 and 20.
  */
-public final class ActionRunner implements R2.a {
+public final class ActionRunner implements functions.ClickAction {
   public final int actionId;
   public final FamilyViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class ActionRunner implements R2.a {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (this.actionId) {
       case 0:
         this.viewModel.setPrayerStep(0);
