@@ -87,7 +87,7 @@ public final class ActionTask implements functions.ClickAction {
                 R2.f_2 onSelect = (R2.f_2) payload;
                 R2.g_2 onPick = (R2.g_2) extra;
                 SolarDate today = LunarCalendar.today();
-                // The dialog opens on today's solar date, split into day, month and year.
+                // "Hôm nay": today's solar date, split into day, month and year, goes to both date callbacks.
                 CalendarComposablesKt.applyLunarDate(currentDate, onSelect, onPick, today.getDay(), today.getMonth(), today.getYear());
                 break;
             }
