@@ -427,7 +427,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             // The message takes weight 1 with fill, so the button after it keeps its own width and
             // the text takes the rest of the row.
             D2_2.b(message, new LayoutWeightElement(X2.e_2.h(1.0F, Float.MAX_VALUE), true), messageColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 196608, 0, 65496);
-            R.e_2 buttonLabel = features.EventComposableSingletons.fastingActionLabel;
+            R.e_2 buttonLabel = app.family.ui.ComposableSingletons.readPrayerButtonLambda;
             G.F1_2.k((R2.a) third, null, false, null, null, null, null, null, null, buttonLabel, composerImpl, 805306368, 510);
             composerImpl.q(true);
         } else {
@@ -783,7 +783,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, t0.i_2.d, materialized);
-                        R.e_2 dismissLabel = features.DialogComposableSingletons.dismissButtonLabel;
+                        R.e_2 dismissLabel = app.ui2.ComposeLambdas.composableLambda17;
                         R2.a onDismiss = (R2.a) firstCapture;
                         G.F1_2.i(onDismiss, null, false, null, null, null, null, null, null, dismissLabel, composerImpl, 805306368, 510);
                         s.c_2.d(composerImpl, androidx.compose.foundation.layout.c_2.o(companion, 8));
@@ -799,7 +799,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         }
                         R2.a onConfirmClick = (R2.a) confirmAction;
                         composerImpl.q(false);
-                        G.F1_2.b(onConfirmClick, null, false, null, null, null, null, null, null, features.DialogComposableSingletons.confirmButtonLabel, composerImpl, 805306368, 510);
+                        G.F1_2.b(onConfirmClick, null, false, null, null, null, null, null, null, app.ui2.ComposeLambdas.composableLambda26, composerImpl, 805306368, 510);
                         composerImpl.q(true);
                     } else {
                         composerImpl.S();
@@ -887,7 +887,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         R2.a onShare = (R2.a) shareAction;
                         composerImpl.q(false);
                         float verticalPadding = 4;
-                        G.F1_2.i(onShare, null, false, null, null, null, null, new s.d0_2(padding, verticalPadding, padding, verticalPadding), null, features.FamilyComposableSingletons.memberActionLabel, composerImpl, 817889280, 382);
+                        G.F1_2.i(onShare, null, false, null, null, null, null, new s.d0_2(padding, verticalPadding, padding, verticalPadding), null, app.family.ui.ScreenLambdas.sectionLambda13, composerImpl, 817889280, 382);
                         composerImpl.q(true);
                     } else {
                         composerImpl.S();
@@ -977,7 +977,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         R2.a onClick = (R2.a) clickAction;
                         composerImpl.q(false);
                         s.d0_2 defaultPadding = G.D_2.a;
-                        G.F1_2.b(onClick, null, false, null, G.D_2.a(((G.q0_2) composerImpl.l(G.s0_2.a)).w, 0L, composerImpl, 14), null, null, null, null, features.EventComposableSingletons.checklistActionLabel, composerImpl, 805306368, 494);
+                        G.F1_2.b(onClick, null, false, null, G.D_2.a(((G.q0_2) composerImpl.l(G.s0_2.a)).w, 0L, composerImpl, 14), null, null, null, null, app.family.ui.ScreenLambdas.sectionLambda15, composerImpl, 805306368, 494);
                     } else {
                         composerImpl.S();
                     }

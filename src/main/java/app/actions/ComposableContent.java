@@ -220,15 +220,15 @@ public final class ComposableContent implements Function2 {
                         boolean zChanged2 = zChanged | composer.changed(indexState);
                         Object g = composer.rememberedValue();
                         if (zChanged2 || g == composerEmptyKey) {
-                            g = new IndexStateAction(intState, indexState, 1);
+                            g = new ResetCounterAction((J.g0_2) intState, indexState, 1);
                             composer.updateRememberedValue(g);
                         }
-                        ClickAction clickAction = (ClickAction) g;
+                        R2.a clickAction = (R2.a) g;
                         // endGroup(false) closes a plain group and endGroup(true) closes a node.
                         // Each call must match how its group was opened, or the tree goes out of
                         // balance.
                         composer.endGroup(false);
-                        Buttons.Button(clickAction, modifier2Button, false, null, null, null, null, paddingValues, null, ActionContents.startButtonContent, composer, 817889328, 380);
+                        Buttons.Button(clickAction, modifier2Button, false, null, null, null, null, paddingValues, null, AppComposables.helpGuideLambda, composer, 817889328, 380);
                         // Closes the header row. The caption and flow row after this belong to the
                         // outer column.
                         composer.endGroup(true);
@@ -245,7 +245,7 @@ public final class ComposableContent implements Function2 {
                         // items lambda keeps its slot. The items get the same view model, dialog,
                         // edit and index states used above.
                         FlowLayout.FlowRow(null, columnSpacing, columnSpacing2, null, 0, 0,
-                                ComposableLambdas.composableLambda(962839918, new QuickStartItems(viewModel, showEventDialog, eventToEdit, intState, indexState), composer),
+                                ComposableLambdas.composableLambda(962839918, new FlowRowContent2(viewModel, showEventDialog, eventToEdit, intState, indexState), composer),
                                 composer, 1573296, 57);
                         // Closes the outer column.
                         composer.endGroup(true);
@@ -410,7 +410,7 @@ public final class ComposableContent implements Function2 {
                         }
                         ClickAction clickAction2 = (ClickAction) g;
                         composer.endGroup(false);
-                        Buttons.TextButton(clickAction2, null, false, null, null, null, null, null, null, AppThemeTokens.buttonContent, composer, 805306368, 510);
+                        Buttons.TextButton(clickAction2, null, false, null, null, null, null, null, null, app.ui2.ComposeLambdas.composableLambda20, composer, 805306368, 510);
                         // Closes the button row, then the title row, so the text field goes
                         // straight into the outer column.
                         composer.endGroup(true);

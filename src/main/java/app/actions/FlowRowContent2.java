@@ -86,7 +86,7 @@ public final class FlowRowContent2 implements Function3 {
 
                Function0 onClick = (Function0)remembered;
                composer.end(false);
-               ChipKt.AssistChip(onClick, ButtonColors.firstChipLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+               ChipKt.AssistChip(onClick, AppComposables.updateProfileLambda, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                composer.startReplaceGroup(1151619119);
                MutableState drawerState = this.drawerState;
                boolean statesChanged = composer.changed(drawerState);
@@ -102,7 +102,7 @@ public final class FlowRowContent2 implements Function3 {
 
                onClick = (Function0)remembered;
                composer.end(false);
-               ChipKt.AssistChip(onClick, ButtonColors.secondChipLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+               ChipKt.AssistChip(onClick, AppComposables.addAnniversaryLambda, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                composer.startReplaceGroup(1151634035);
                MutableIntState menuState = this.menuState;
                boolean counterChanged = composer.changed(menuState);
@@ -118,7 +118,7 @@ public final class FlowRowContent2 implements Function3 {
 
                onClick = (Function0)remembered;
                composer.end(false);
-               ChipKt.AssistChip(onClick, ButtonColors.thirdChipLabel, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+               ChipKt.AssistChip(onClick, AppComposables.aboutAppLambda, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             }
 
             return Unit.INSTANCE;

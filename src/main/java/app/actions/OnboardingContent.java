@@ -93,7 +93,7 @@ public final class OnboardingContent implements Function2 {
                         NodeUpdates.updateCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
                     }
                     Updater.set(composer2, ComposeNodeCompanion.setModifier, materialize);
-                    ComposableLambda composableLambda = ElementKeys.buttonLabel;
+                    ComposableLambda composableLambda = ElementKeys.closeButtonContent;
                     AppThemeHolder.Button(this.content, null, false, null, null, null, null, null, null, composableLambda, composer2, 805306368, 510);
                     // Closes the node started above; start and end must stay paired or the slot
                     // table goes out of step.

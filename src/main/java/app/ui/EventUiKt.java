@@ -6,8 +6,9 @@ import com.calnetro.model.BackgroundMotifMode;
 import kotlin.text.CharsKt;
 
 /**
- * Top-level functions of the event UI file. Only parseDecimalDigit, capitalizeChar and ThemeBackground are here so far; the event cards,
- * banners and panels the screens call join it as those screens come in.
+ * Top-level functions of the event UI file: parseDecimalDigit, capitalizeChar, ThemeBackground, the category icon and
+ * illustration, the day card and the event dialog; the event cards, banners and panels the screens call join it as those
+ * screens come in.
  */
 public final class EventUiKt {
     private EventUiKt() {
@@ -108,6 +109,91 @@ public final class EventUiKt {
 
     public static CategoryPalette categoryPalette(com.calnetro.model.EventCategory category) {
         return new CategoryPalette(category.getIconEmoji());
+    }
+
+    /**
+     * A category's icon: its emoji in the category's badge colour, size dp square. Its recompose
+     * block is CategoryIconContent kind 0, which joins with the zodiac mascot icon it also replays.
+     */
+    public static final void EventCategoryIcon(com.calnetro.model.EventCategory category, float size, V.p_2 modifier,
+            J.p_2 composer, int changed) {
+        composer.Z(-1187263018);
+        V.p_2 sized = androidx.compose.foundation.layout.c_2.k(modifier == null ? V.m_2.a : modifier, size);
+        G.D2_2.b(category.getIconEmoji(), sized, graphics.G_2.d(category.getBadgeColorHex()), 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.u();
+    }
+
+    /**
+     * A category's illustration on a canvas: a disc in the accent colour at the centre, and with
+     * full the ornament ring around it.
+     */
+    public static final void drawEventCategoryIllustration(e0.d_2 drawScope, com.calnetro.model.EventCategory category,
+            long accentColor, long ornamentColor, boolean full) {
+        long size = drawScope.c();
+        float cx = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float cy = Float.intBitsToFloat((int) (size & 4294967295L)) / 2.0f;
+        long center = (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 4294967295L;
+        float radius = Math.min(cx, cy);
+        e0.d_2.t0(drawScope, c0.r_2.c(0.35f, accentColor), radius * 0.5f, center, null, 120);
+        if (full) {
+            e0.d_2.t0(drawScope, c0.r_2.c(0.5f, ornamentColor), radius * 0.8f, center,
+                    new app.drawing.Stroke(2.0f, 0.0f, 0, 0, null, 30), 104);
+        }
+    }
+
+    /**
+     * The day card of the home list: MultiSectionContent kind 2 in a glass card (the day's can-chi,
+     * its good hours and, on Sóc/Vọng days, their eves and the settings' fasting days, the offering
+     * reminder whose button runs onClick). A fasting day is a lunar day of the chosen fasting
+     * mode, day 29 of a 29-day month counting as 30 (as the widget reckons it).
+     */
+    public static final void FastingDayBadge(com.calnetro.model.CanChiDayInfo dayInfo, com.calnetro.model.CalnetroSettings settings,
+            R2.a onClick, J.p_2 composer, int changed) {
+        composer.Z(-1187263019);
+        com.calnetro.model.LunarDate lunar = dayInfo.getLunarDate();
+        java.util.List fastingDays = settings.getFastingMode().getLunarDays();
+        boolean fastingDay = fastingDays.contains(lunar.getDay())
+                || (lunar.getDay() == 29 && lunar.getMonthLength() == 29 && fastingDays.contains(30));
+        GlassCard(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), 0L, 18, 0, fastingDay, null,
+                R.k_2.d(-70009539, new app.ui2.MultiSectionContent(dayInfo, fastingDay, settings, onClick), composer),
+                composer, 0, 0);
+        composer.u();
+    }
+
+    /**
+     * The event dialog: the event's title, category, next date (solar and lunar) and countdown,
+     * the number of related events, and its buttons: edit, delete (asks first), the event's
+     * prayer, share, prepare the offering list, close. The one-argument callbacks (context,
+     * screen and result handlers) and the event callback (ActionRunner's, which no kind of it
+     * takes an event for yet) are handed in for the dialog's pieces that use them; none of those
+     * pieces is in the tree.
+     */
+    public static final void eventDialogContent(com.calnetro.model.ResolvedFamilyEvent event, java.util.List relatedEvents,
+            R2.a onDismiss, R2.a onEdit, R2.a onDelete, R2.a onPrayer, R2.a onShare,
+            kotlin.jvm.functions.Function1 onContext, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function1 onFirstScreen,
+            kotlin.jvm.functions.Function1 onSecondScreen, R2.a onPrepare, kotlin.jvm.functions.Function1 onContextResult,
+            J.p_2 composer, int changed, int changed1) {
+        composer.Z(-1187263020);
+        com.calnetro.model.FamilyEvent familyEvent = event.getEvent();
+        androidx.compose.runtime.ScreenRecord.clickable("Dialog", onDismiss);
+        androidx.compose.runtime.ScreenRecord.text(familyEvent.getCategory().getIconEmoji() + " " + familyEvent.getTitle());
+        androidx.compose.runtime.ScreenRecord.text(familyEvent.getCategory().getTitleVi());
+        androidx.compose.runtime.ScreenRecord.text("📅 " + event.getNextOccurrenceSolar().formatted() + " • "
+                + event.getNextOccurrenceLunar().formatted());
+        androidx.compose.runtime.ScreenRecord.text(event.getDaysUntilNext() == 0 ? "Hôm nay"
+                : "Còn " + event.getDaysUntilNext() + " ngày");
+        if (relatedEvents != null && !relatedEvents.isEmpty()) {
+            androidx.compose.runtime.ScreenRecord.text("🔗 " + relatedEvents.size() + " sự kiện liên quan");
+        }
+        androidx.compose.runtime.ScreenRecord.leaf("Button", "✏️ Sửa", onEdit);
+        androidx.compose.runtime.ScreenRecord.leaf("Button", "🗑️ Xóa", onDelete);
+        androidx.compose.runtime.ScreenRecord.leaf("Button", "📿 Văn khấn", onPrayer);
+        androidx.compose.runtime.ScreenRecord.leaf("Button", "📤 Chia sẻ", onShare);
+        androidx.compose.runtime.ScreenRecord.leaf("Button", "🧺 Chuẩn bị lễ", onPrepare);
+        androidx.compose.runtime.ScreenRecord.leaf("Button", "Đóng", onDismiss);
+        androidx.compose.runtime.ScreenRecord.close();
+        composer.u();
     }
 
     /** The event editor's heading card: the category's badge and title, the event's name and the ceremonial line. */

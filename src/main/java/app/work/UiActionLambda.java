@@ -283,11 +283,10 @@ public final class UiActionLambda implements ClickAction {
                     FamilyScreens.setEditMode((MutableState2) third, false);
                     FamilyScreens.setDialogOpen((MutableState2) fourth, true);
                 } else {
-                    FamilyViewModel.deleteUser((FamilyViewModel) second, accountProfile.getAccountId());
+                    FamilyViewModel.handleUserId((FamilyViewModel) second, accountProfile.getAccountId());
                 }
                 return Unit.INSTANCE;
             case 12:
-                List kieuItems = DivinationPanels.rePeekState;
                 IntState intState = (IntState) fourth;
                 // A negative value means no pick yet, so the random index is chosen and persisted
                 // only once. Later clicks keep it.
@@ -305,7 +304,7 @@ public final class UiActionLambda implements ClickAction {
                 CardContent.setFlag((MutableState2) fourth, true);
                 return Unit.INSTANCE;
             case 14:
-                ((FamilyViewModel) first).dismissedEvents.add(((ResolvedFamilyEvent) second).getEvent().getUuid());
+                ((FamilyViewModel) first).selectedEventUuid.l(((ResolvedFamilyEvent) second).getEvent().getUuid());
                 ((MutableState2) third).setValue(Boolean.TRUE);
                 ((MutableState2) fourth).setValue(PrayerTemplates.selectPrayer((ResolvedFamilyEvent) second).getCategory());
                 ((FamilyViewModel) first).selectPrayerTemplate(PrayerTemplates.selectPrayer((ResolvedFamilyEvent) second));

@@ -45,7 +45,7 @@ public final class DiaryEntryAction implements R2.a {
                     g3.e0_2 selectedTab = viewModel.selectedTab;
                     selectedTab.m(null, tabIndex);
                     Integer subTabIndex = 2;
-                    g3.e0_2 selectedSubTab = viewModel.selectedSubTab;
+                    g3.e0_2 selectedSubTab = viewModel.viewMode;
                     selectedSubTab.m(null, subTabIndex);
                     // The entry uuid goes as the last argument, and the title and subtitle are
                     // built from title, lunar date and author name.
