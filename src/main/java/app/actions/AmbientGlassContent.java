@@ -370,7 +370,7 @@ public final class AmbientGlassContent implements R2.f_2 {
             }
             R2.c_2 fifthHandler = (R2.c_2) fifthValue;
             composer.q(false);
-            AppUtils.HomeScreenContent(userAccountProfile, calnetroSettings, canChiDayInfo, list, list2,
+            app.home.ui.HomeCards.HomeScreenContent(userAccountProfile, calnetroSettings, canChiDayInfo, list, list2,
                     firstHandler, secondHandler, threeArgHandler, sixArgHandler, thirdHandler, fourthHandler,
                     fifthHandler, null, composer, 0, 0);
         }

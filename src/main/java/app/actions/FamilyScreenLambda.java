@@ -13,7 +13,7 @@ import com.calnetro.model.CalnetroSettings;
 import com.calnetro.model.ResolvedFamilyEvent;
 import com.calnetro.model.UserAccountProfile;
 
-import app.ui.EventUiKt;
+import app.home.ui.HomeCards;
 
 import app.family.ui.ActionRunner;
 import app.family.ui.CategoryLabel;
@@ -489,7 +489,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
 
                R2.a onClick = (R2.a) cached;
                composer.q(false);
-               EventUiKt.FastingDayBadge(dayInfo, settings, onClick, composer, 0);
+               HomeCards.FastingDayBadge(dayInfo, settings, onClick, composer, 0);
             }
 
             return unit;

@@ -21,8 +21,7 @@ import app.jobs.Modifier2;
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.SettingsComposablesKt;
 import app.family.ui.FamilyScreens;
-import app.home.ui.CardContent;
-import app.ui.EventUiKt;
+import app.home.ui.HomeCards;
 
 /**
  * Restart lambda: re-invokes one screen composable with the arguments captured at construction,
@@ -99,15 +98,15 @@ public final class ScreenContent implements Function2 {
                 return unit;
             case 8:
                 ((Number) obj2).intValue();
-                CardContent.CardBody((FamilyViewModel) this.content, (CalnetroSettings) this.callback, (List) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                HomeCards.CardBody((FamilyViewModel) this.content, (CalnetroSettings) this.callback, (List) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             case 9:
                 ((Number) obj2).intValue();
-                CardContent.CardList((List) this.content, (String) this.callback, (Function1) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                HomeCards.CardList((List) this.content, (String) this.callback, (Function1) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 ((Number) obj2).intValue();
-                EventUiKt.FastingDayBadge((CanChiDayInfo) this.content, (CalnetroSettings) this.extra, (ClickAction) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
+                HomeCards.FastingDayBadge((CanChiDayInfo) this.content, (CalnetroSettings) this.extra, (ClickAction) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
                 return unit;
         }
     }

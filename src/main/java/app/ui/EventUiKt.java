@@ -7,7 +7,7 @@ import kotlin.text.CharsKt;
 
 /**
  * Top-level functions of the event UI file: parseDecimalDigit, capitalizeChar, ThemeBackground, the category icon and
- * illustration, the day card and the event dialog; the event cards, banners and panels the screens call join it as those
+ * illustration and the event dialog; the event cards, banners and panels the screens call join it as those
  * screens come in.
  */
 public final class EventUiKt {
@@ -140,25 +140,6 @@ public final class EventUiKt {
             e0.d_2.t0(drawScope, c0.r_2.c(0.5f, ornamentColor), radius * 0.8f, center,
                     new app.drawing.Stroke(2.0f, 0.0f, 0, 0, null, 30), 104);
         }
-    }
-
-    /**
-     * The day card of the home list: MultiSectionContent kind 2 in a glass card (the day's can-chi,
-     * its good hours and, on Sóc/Vọng days, their eves and the settings' fasting days, the offering
-     * reminder whose button runs onClick). A fasting day is a lunar day of the chosen fasting
-     * mode, day 29 of a 29-day month counting as 30 (as the widget reckons it).
-     */
-    public static final void FastingDayBadge(com.calnetro.model.CanChiDayInfo dayInfo, com.calnetro.model.CalnetroSettings settings,
-            R2.a onClick, J.p_2 composer, int changed) {
-        composer.Z(-1187263019);
-        com.calnetro.model.LunarDate lunar = dayInfo.getLunarDate();
-        java.util.List fastingDays = settings.getFastingMode().getLunarDays();
-        boolean fastingDay = fastingDays.contains(lunar.getDay())
-                || (lunar.getDay() == 29 && lunar.getMonthLength() == 29 && fastingDays.contains(30));
-        GlassCard(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), 0L, 18, 0, fastingDay, null,
-                R.k_2.d(-70009539, new app.ui2.MultiSectionContent(dayInfo, fastingDay, settings, onClick), composer),
-                composer, 0, 0);
-        composer.u();
     }
 
     /**

@@ -11,7 +11,7 @@ import app.actions.SettingsPanelContent;
 import app.actions.StateSetter;
 import app.actions.ThreeArgLambda;
 import app.actions.ValueSetter;
-import app.widgets.HighlightLabelContent;
+import app.permission.guide.ButtonVariants;
 import ui.content.Palette;
 
 import com.calnetro.model.CanChiDayInfo;
@@ -231,9 +231,9 @@ public final class MascotHomeContent implements R2.e_2 {
                     MascotSizeMode currentSizeMode = this.sizeMode;
                     R2.c_2 onSizeChangedCallback = this.onSizeChanged;
                     // The size chips get the current mode and the callback through
-                    // AlarmActionLambda with code 3. The chips use 6 units of spacing both across
+                    // ScreenContentLambda kind 3. The chips use 6 units of spacing both across
                     // and between lines.
-                    s.c_2.b(null, spacedBy6dp, verticalSpacedBy6dp, null, 0, 0, R.k_2.d(-1821544783, new AlarmActionLambda(currentSizeMode, 3, onSizeChangedCallback), composerObj), composerObj, 1573296, 57);
+                    s.c_2.b(null, spacedBy6dp, verticalSpacedBy6dp, null, 0, 0, R.k_2.d(-1821544783, new ScreenContentLambda(currentSizeMode, 3, onSizeChangedCallback), composerObj), composerObj, 1573296, 57);
                     V.p_2 bindingInfoModifier = androidx.compose.foundation.layout.c_2.c(companionObj, 1.0F);
                     float buttonSpacing = 8;
                     s.h_2 stackDirection = new s.h_2(buttonSpacing);
@@ -283,7 +283,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     // The label content gets the highlighted flag too, so the text and the border
                     // change together.
                     G.F1_2.i(nameAction, nameButtonModifier, false, null, null, null, Y0.g_2.b(borderWidth, nameBorderColor), null, null,
-                            R.k_2.d(-522156960, new HighlightLabelContent(5, isHighlighted), composerObj), composerObj, 805306368, 444);
+                            R.k_2.d(-522156960, new ButtonVariants(5, isHighlighted), composerObj), composerObj, 805306368, 444);
                     composerObj.X(1158419834);
                     // Same callback as the name button but a separate slot and a different
                     // ValueSetter code, 13 instead of 12. The two buttons therefore keep distinct
@@ -302,7 +302,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     // the name button gets the faded border and the reset button the plain one.
                     long resetBorderColor = isHighlighted ? textColor : c0.r_2.c(0.4F, c0.r_2.c);
                     G.F1_2.i(resetAction, resetButtonModifier, false, null, null, null, Y0.g_2.b(borderWidth, resetBorderColor), null, null,
-                            R.k_2.d(-1035234999, new HighlightLabelContent(6, isHighlighted), composerObj), composerObj, 805306368, 444);
+                            R.k_2.d(-1035234999, new ButtonVariants(6, isHighlighted), composerObj), composerObj, 805306368, 444);
                     composerObj.q(true);
                     G.L_2 defaultSurfaceColors = G.F1_2.m(c0.r_2.c(0.12F, accentColor), composerObj, 0);
                     y.d_2 cardShape = y.e_2.b(horizontalPadding);
@@ -441,7 +441,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     J.b_2.w(composerObj, setModifier, materializedFooterModifier);
                     // This reuses the header's primaryAction, so the footer button and the header
                     // button act the same.
-                    G.F1_2.k(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.dismissButtonLabel, composerObj, 805306368, 510);
+                    G.F1_2.k(primaryAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.cachedLambda10, composerObj, 805306368, 510);
                     composerObj.X(1782133743);
                     R2.c_2 feedClickCallback = this.onFeedClick;
                     // Rebuilt when the feed callback, the profile or the settings change. A new
@@ -459,7 +459,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     R2.a scheduleAction = (R2.a) cachedScheduleAction;
                     composerObj.q(false);
                     G.F1_2.b(scheduleAction, rowScope.b(1.0F, true), false, null, G.D_2.a(secondaryColor, 0L, composerObj, 14), null, null, null, null,
-                            ComposableLambdaCache.cachedLambda10, composerObj, 805306368, 492);
+                            ComposableLambdaCache.cachedLambda11, composerObj, 805306368, 492);
                     composerObj.q(true);
                     composerObj.q(true);
                 }
