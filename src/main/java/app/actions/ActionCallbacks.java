@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Click callbacks that update two pieces of state; the kind picks the action.
-public final class ActionCallbacks implements Function0 {
+public final class ActionCallbacks implements functions.ClickAction {
     /**
      * Kinds 0 to 14 have their own branch. Any other value runs the default, which calls
      * TetScreens.setFlag with false and clears secondState.

@@ -429,7 +429,7 @@ public final class ComposableContent implements Function2 {
                         }
                         Function1 function12 = (Function1) g2;
                         composer.endGroup(false);
-                        TextFieldComposable.TextField(str, function12, modifier2FillWidth2, false, false, null, AppThemeTokens.fieldLabel, null, null,
+                        TextFieldComposable.TextField(str, function12, modifier2FillWidth2, false, false, null, AppThemeTokens.compositionKey38, null, null,
                                 ComposableLambdas.composableLambda(-267944785, new HomeSectionContent(mutableState2, 25), composer), null, null, null, false, null, null, null,
                                 false, 4, 2, null, null, null, composer, 806879664, 905969664, 0, 7601592);
                         // Closes the outer column.
