@@ -3,7 +3,7 @@ package app.family.ui;
 import android.content.Context;
 
 import app.actions.FamilyViewModel;
-import app.ui.EventUiKt;
+import app.home.ui.HomeCards;
 
 import com.calnetro.model.ResolvedFamilyEvent;
 
@@ -79,7 +79,7 @@ public final class EventCardContent3 extends S2.l_2 implements R2.g_2 {
             }
             R2.a clickAction3 = (R2.a) rememberedValue3;
             composer.q(false);
-            EventUiKt.FamilyEventBanner(item, clickAction, clickAction2, clickAction3, composer, 0);
+            HomeCards.FamilyEventBanner(item, clickAction, clickAction2, clickAction3, composer, 0);
             composer.q(false);
         } else {
             composer.S();

@@ -23,7 +23,7 @@ public final class FamilyEventAction implements R2.a {
             case 0:
                 {
                     String uuid = event.getEvent().getUuid();
-                    widget.handleEventUuid(uuid);
+                    widget.setPendingAction(uuid);
                     return E2.A_2.a;
                 }
             default:

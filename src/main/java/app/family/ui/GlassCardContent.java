@@ -204,7 +204,7 @@ public final class GlassCardContent implements R2.f_2 {
                     }
                     R2.c_2 onFieldChange = (R2.c_2) onValueChange;
                     composer.q(false);
-                    G.q1_2.a(fieldValue, onFieldChange, element, false, false, null, null, TextFieldSlots.placeholder, TextFieldSlots.leadingIcon, R.k_2.d(-411015378, new SettingsScreenContent2(viewModel, fieldState, 2), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918552576, 12582912, 0, 6159480);
+                    G.q1_2.a(fieldValue, onFieldChange, element, false, false, null, null, ComposableSingletons.quickSearchHintLambda, ScreenLambdas.sectionLambda03, R.k_2.d(-411015378, new SettingsScreenContent2(viewModel, fieldState, 2), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918552576, 12582912, 0, 6159480);
                     app.calendar.ui.CalendarComposablesKt.HighlightButton(null, true, composer, 48);
                     composer.q(true);
                     V.p_2 flowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);

@@ -1,8 +1,8 @@
 package app.home.ui;
 
 /**
- * The home screen's pieces that draw through the start path's card bodies: the day card, the clan
- * setup card and the pick list (their restart lambdas are app.actions.ScreenContent kinds 10, 8
+ * The home screen's pieces that draw through the start path's card bodies: the day card, the event
+ * cards, the clan setup card and the pick list (their restart lambdas are app.actions.ScreenContent kinds 10, 8
  * and 9) and the floating mascot. R8 merged them into the grab-bag classes (EventUiKt, CardContent,
  * AppUtils) that the main build holds without the start path, so they stand here, with it.
  */
@@ -30,6 +30,25 @@ public final class HomeCards {
         if (scope != null) {
             scope.d = new app.actions.ScreenContent(dayInfo, onClick, settings, changed, 10);
         }
+    }
+
+    /**
+     * An event's card in the home list: EventCardContent2 (icon, title, category and countdown
+     * lines, host and notes, its buttons) in a glass card that opens the event when pressed and
+     * is highlighted in the week before it; the card's buttons are the event's prayer (shown for
+     * the categories that have one) and sharing.
+     */
+    public static void FamilyEventBanner(com.calnetro.model.ResolvedFamilyEvent event, R2.a onOpen, R2.a onPrayer, R2.a onShare,
+            J.p_2 composer, int changed) {
+        composer.Z(-1386722153);
+        com.calnetro.model.FamilyEvent familyEvent = event.getEvent();
+        com.calnetro.model.EventCategory category = familyEvent.getCategory();
+        app.ui.EventUiKt.GlassCard(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), 0L, 18, 0, event.getDaysUntilNext() <= 7,
+                onOpen, R.k_2.d(-1386722154, new app.family.ui.EventCardContent2(familyEvent, event,
+                        graphics.G_2.d(category.getBadgeColorHex()), category.getHasTraditionalPrayer(), (R2.Function0) onPrayer::b,
+                        (R2.Function0) onShare::b), composer),
+                composer, 0, 0);
+        composer.u();
     }
 
     /**
