@@ -2,8 +2,8 @@
 package J0;
 
 public class n_2 {
-    public Object b;
+    public B.D_2 b;
 
-    public void a(Object value) {
+    public void a(B.D_2 value) {
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ui2.ItemMapper;
+import app.functions.OneArgFunction;
 
 /** One-argument lambda shared by many call sites; {@code kind} selects the body. */
 public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
@@ -49,7 +49,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                 // it is outside the list.
                 int index = ((Number) it).intValue();
                 Object item = ((List) this.secondary).get(index);
-                return ((ItemMapper) this.primary).n(item);
+                return ((OneArgFunction) this.primary).n(item);
             }
             case 1: {
                 Context context = (Context) this.primary;
