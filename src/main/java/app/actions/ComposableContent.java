@@ -220,15 +220,15 @@ public final class ComposableContent implements Function2 {
                         boolean zChanged2 = zChanged | composer.changed(indexState);
                         Object g = composer.rememberedValue();
                         if (zChanged2 || g == composerEmptyKey) {
-                            g = new IndexStateAction(intState, indexState, 1);
+                            g = new ResetCounterAction((J.g0_2) intState, indexState, 1);
                             composer.updateRememberedValue(g);
                         }
-                        ClickAction clickAction = (ClickAction) g;
+                        R2.a clickAction = (R2.a) g;
                         // endGroup(false) closes a plain group and endGroup(true) closes a node.
                         // Each call must match how its group was opened, or the tree goes out of
                         // balance.
                         composer.endGroup(false);
-                        Buttons.Button(clickAction, modifier2Button, false, null, null, null, null, paddingValues, null, ActionContents.startButtonContent, composer, 817889328, 380);
+                        Buttons.Button(clickAction, modifier2Button, false, null, null, null, null, paddingValues, null, AppComposables.helpGuideLambda, composer, 817889328, 380);
                         // Closes the header row. The caption and flow row after this belong to the
                         // outer column.
                         composer.endGroup(true);
@@ -245,7 +245,7 @@ public final class ComposableContent implements Function2 {
                         // items lambda keeps its slot. The items get the same view model, dialog,
                         // edit and index states used above.
                         FlowLayout.FlowRow(null, columnSpacing, columnSpacing2, null, 0, 0,
-                                ComposableLambdas.composableLambda(962839918, new QuickStartItems(viewModel, showEventDialog, eventToEdit, intState, indexState), composer),
+                                ComposableLambdas.composableLambda(962839918, new FlowRowContent2(viewModel, showEventDialog, eventToEdit, intState, indexState), composer),
                                 composer, 1573296, 57);
                         // Closes the outer column.
                         composer.endGroup(true);
@@ -410,7 +410,7 @@ public final class ComposableContent implements Function2 {
                         }
                         ClickAction clickAction2 = (ClickAction) g;
                         composer.endGroup(false);
-                        Buttons.TextButton(clickAction2, null, false, null, null, null, null, null, null, AppThemeTokens.buttonContent, composer, 805306368, 510);
+                        Buttons.TextButton(clickAction2, null, false, null, null, null, null, null, null, app.ui2.ComposeLambdas.composableLambda20, composer, 805306368, 510);
                         // Closes the button row, then the title row, so the text field goes
                         // straight into the outer column.
                         composer.endGroup(true);
@@ -429,7 +429,7 @@ public final class ComposableContent implements Function2 {
                         }
                         Function1 function12 = (Function1) g2;
                         composer.endGroup(false);
-                        TextFieldComposable.TextField(str, function12, modifier2FillWidth2, false, false, null, AppThemeTokens.fieldLabel, null, null,
+                        TextFieldComposable.TextField(str, function12, modifier2FillWidth2, false, false, null, AppThemeTokens.compositionKey38, null, null,
                                 ComposableLambdas.composableLambda(-267944785, new HomeSectionContent(mutableState2, 25), composer), null, null, null, false, null, null, null,
                                 false, 4, 2, null, null, null, composer, 806879664, 905969664, 0, 7601592);
                         // Closes the outer column.
