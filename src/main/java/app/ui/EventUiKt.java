@@ -26,7 +26,7 @@ public final class EventUiKt {
 
     /**
      * Fills the modifier's area with the theme's background colour and shows content on it inside
-     * a box. The motif blobs are MotifBackgroundPainter's work on a drawing surface; nothing is
+     * a box, whose scope the content receives. The motif blobs are MotifBackgroundPainter's work on a drawing surface; nothing is
      * drawn here.
      */
     public static final void ThemeBackground(AppThemeMode themeMode, BackgroundMotifMode motifMode, V.p_2 modifier, R.e_2 content,
@@ -68,7 +68,7 @@ public final class EventUiKt {
                 i0.x_2.r(boxKey, composer, boxKey, t0.i_2.g);
             }
             J.b_2.w(composer, t0.i_2.d, boxMaterialized);
-            content.j(composer, (dirty >> 9) & 14);
+            content.invoke(s.r_2.a_2, composer, (dirty >> 9) & 14);
             composer.q(true);
         }
         // Ends the restart group; its recompose block is MultiScreenContent kind 0, which joins with
