@@ -1,8 +1,10 @@
-// Stand-in for a Compose name under an invented name (G.AppTypographyLocal); one class with G.M2_2.
+// Stand-in for a Compose name under an invented name (G.AppTypographyLocal); one class with G.M2_2 (LocalTypography), whose fields that callers read as the colour scheme are G.s0_2's LocalColorScheme.
 package G;
 
 public class AppTypographyLocal extends G.M2_2 {
+    public static final J.X0 a = G.s0_2.a;
+
     public static final J.X0 current = a;
 
-    public static final J.X0 typography = a;
+    public static final J.X0 typography = G.M2_2.a;
 }

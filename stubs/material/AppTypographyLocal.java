@@ -1,14 +1,14 @@
-// Stand-in for a Compose name under an invented name (material.AppTypographyLocal); one class with G.M2_2.
+// Stand-in for a Compose name under an invented name (material.AppTypographyLocal); one class with G.M2_2 (LocalTypography), whose fields that callers read as the colour scheme are G.s0_2's LocalColorScheme.
 package material;
 
 public class AppTypographyLocal extends G.M2_2 {
     public static final J.X0 INSTANCE = a;
 
-    public static final J.X0 LOCAL = a;
+    public static final J.X0 LOCAL = G.s0_2.a;
 
     public static final J.X0 LocalTypography = a;
 
-    public static final J.X0 instance = a;
+    public static final J.X0 instance = G.s0_2.a;
 
-    public static final J.X0 local = a;
+    public static final J.X0 local = G.s0_2.a;
 }

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified s.v_2): the one column scope,
-// under every column-scope name.
+// under every column-scope name. Nothing is laid out, so it is the box scope too, for the app's cards whose
+// content is read now as a column and now as a box.
 package s;
 
 @SuppressWarnings("unchecked")
-public class v_2 implements ColumnScope, layout.ColumnScope, app.layout.ColumnScopes {
+public class v_2 implements ColumnScope, layout.ColumnScope, app.layout.ColumnScopes, s.r_2 {
     public static final v_2 a = new v_2();
     public static final v_2 a_2 = a;
 

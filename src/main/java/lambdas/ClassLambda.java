@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * The serializer factories of the model enums, one class for all, chosen by kind. Each enum's lazy
  * serializer runs its kind once, on first use.
  */
-public final class ClassLambda implements Function0 {
+public final class ClassLambda implements R2.Function0 {
     public final int kind;
 
     public ClassLambda(int kind) {

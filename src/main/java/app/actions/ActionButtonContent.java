@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content lambdas of the app's buttons; the kind picks which one is drawn.
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements R2.Function3 {
     /**
      * Each constant is a shared singleton for one kind. Kinds 0 to 7 have their own branch, and
      * kind 8 falls to the default branch.

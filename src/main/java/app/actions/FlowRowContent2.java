@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the three chips of a FlowRow; any other variant draws the animated banner card.
-public final class FlowRowContent2 implements Function3 {
+public final class FlowRowContent2 implements R2.Function3 {
    public final MutableState drawerState;
    public final MutableState expandedState;
    public final MutableIntState menuState;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves three roles chosen by kind: 0 turns a line number into a label-prefixed text, 1 maps a
  * key to its paired value, and any other kind draws the ruler rows on a canvas.
  */
-public final class LoBanCungFunction implements Function1 {
+public final class LoBanCungFunction implements R2.Function1 {
     public final int kind;
     public final List items;
 

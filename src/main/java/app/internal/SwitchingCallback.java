@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.scroll.g_2;
 
 /* One class for several single-argument lambdas; kind selects which body runs. */
-public final class SwitchingCallback implements Function1 {
+public final class SwitchingCallback implements R2.Function1 {
     /**
      * kind 0 to 8 selects a case. Any other value falls through to the category-illustration
      * default.

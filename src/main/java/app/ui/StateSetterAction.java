@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback type for many text and toggle fields. The variant picks how the incoming value is
  * converted before it is written to state. Every variant returns Unit.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements R2.Function1 {
     public final int variant;
     public final ValueHolder state;
 

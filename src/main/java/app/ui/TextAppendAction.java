@@ -6,7 +6,7 @@ import b3.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TextAppendAction implements Function0 {
+public final class TextAppendAction implements R2.Function0 {
     public final int variant;
     public final String text;
     public final ValueHolder textState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function6;
  * Gathers the six alarm settings and passes them to onSave. The variant has no effect, since both
  * branches are identical.
  */
-public final class AlarmSaveAction implements Function0 {
+public final class AlarmSaveAction implements R2.Function0 {
     public final int variant;
     public final Function6 onSave;
     public final J.a0_2 bellTypeState;

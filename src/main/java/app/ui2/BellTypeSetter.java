@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes the captured bell type into the state. All three variants do the same thing.
  */
-public final class BellTypeSetter implements Function0 {
+public final class BellTypeSetter implements R2.Function0 {
     public final int variant;
     public final AlarmBellType bellType;
     public final J.a0_2 state;

@@ -10,7 +10,7 @@ import ui.content.ContentColors;
  * Draws the captured text as button or panel content. Variant 0 uses weight h, variant 1 weight i,
  * variant 2 a coloured panel, and the default the primary colour at size 12 with weight j.
  */
-public final class DialogButtonText implements Function3 {
+public final class DialogButtonText implements R2.Function3 {
     public final int variant;
     public final String text;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one selectable option per value in values. An option is selected when its value equals
  * selected, and each element must be a Number.
  */
-public final class FlowRowOptions implements Function3 {
+public final class FlowRowOptions implements R2.Function3 {
     public final List values;
     public final long selected;
     public final R2.c_2 onSelect;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Draws the amount as text. Variant 0 multiplies it by 1000 first, so 5 is shown as the grouped
  * form of 5000. Very large amounts can overflow the long.
  */
-public final class LabeledAmountText implements Function2 {
+public final class LabeledAmountText implements R2.Function2 {
     public final int variant;
     public final long amount;
 

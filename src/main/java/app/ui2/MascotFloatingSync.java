@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Pushes the current floating-mascot settings to onChange. Variant 0 passes false as the third
  * argument and every other variant passes true; the rest is identical.
  */
-public final class MascotFloatingSync implements Function0 {
+public final class MascotFloatingSync implements R2.Function0 {
     public final int variant;
     public final Function3 onChange;
     public final CalnetroSettings settings;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards the captured mode to onSelect. Both variants behave identically.
  */
-public final class ThemeModeCallback implements Function0 {
+public final class ThemeModeCallback implements R2.Function0 {
     public final int variant;
     public final Function1 onSelect;
     public final AppThemeMode mode;

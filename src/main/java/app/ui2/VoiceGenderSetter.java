@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes the captured voice gender into the state. All three variants do the same thing.
  */
-public final class VoiceGenderSetter implements Function0 {
+public final class VoiceGenderSetter implements R2.Function0 {
     public final int variant;
     public final AlarmVoiceGender voiceGender;
     public final J.a0_2 state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards the captured style to onSelect. The variant has no effect, since both branches are
  * identical.
  */
-public final class WidgetStyleCallback implements Function0 {
+public final class WidgetStyleCallback implements R2.Function0 {
     public final int variant;
     public final Function1 onSelect;
     public final WidgetThemeStyle style;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content of buttons and label rows; the variant picks which one is drawn. */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements R2.Function3 {
     /**
      * Each constant's argument is the case number invoke() switches on. Reordering or renumbering
      * these moves labels between buttons. An instance holds no state but its variant, so one

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-public final class ClanFormAction implements Function0 {
+public final class ClanFormAction implements R2.Function0 {
     public final int mode;
     public final FamilyViewModel viewModel;
     public final StateHolder primaryState;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClanInputUpdater implements Function1 {
+public final class ClanInputUpdater implements R2.Function1 {
     public final int kind;
     public final J.a0_2 inputState;
     public final J.a0_2 errorState;

@@ -233,7 +233,7 @@ public final class ContentLambdas implements Function2 {
                     // The icon tint and the text colour both come from the current ThemeColors.
                     // The text style comes from AppTypographyLocal.
                     AppIcon.show(infoIcon, "Lưu ý miễn trừ trách nhiệm văn hóa dân gian", SizeKt.size(companion, 18), ((ThemeColors) composer6.consume(compositionLocalOf)).iconColor, composer6, 432, 0);
-                    TextComposable.text("ℹ️ Lưu ý văn hóa: Nội dung tử vi, vận hạn, sao chiếu mệnh, chọn ngày và phong thủy chỉ mang tính chất tham khảo văn hóa dân gian truyền thống, không thay thế tư vấn khoa học, y tế, tài chính hay pháp lý.", null, ((ThemeColors) composer6.consume(compositionLocalOf)).secondaryTextColor, 0, null, FontWeight.medium, null, 0, null, null, 0, 0, false, 0, 0, null, ((ThemeTypography) composer6.consume(AppTypographyLocal.local)).bodyStyle, composer6, 196614, 0, 65498);
+                    TextComposable.text("ℹ️ Lưu ý văn hóa: Nội dung tử vi, vận hạn, sao chiếu mệnh, chọn ngày và phong thủy chỉ mang tính chất tham khảo văn hóa dân gian truyền thống, không thay thế tư vấn khoa học, y tế, tài chính hay pháp lý.", null, ((ThemeColors) composer6.consume(compositionLocalOf)).secondaryTextColor, 0, null, FontWeight.medium, null, 0, null, null, 0, 0, false, 0, 0, null, ((ThemeTypography) composer6.consume(AppTypographyLocal.LocalTypography)).bodyStyle, composer6, 196614, 0, 65498);
                     // This closes the node opened by startNode. Emitting children after it, or
                     // dropping it, leaves the composer's groups unbalanced.
                     composer6.endGroup(true);
@@ -257,7 +257,7 @@ public final class ContentLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     // This is the only text branch that adds its own padding (8, 2), together with
                     // bold weight and the theme body style.
-                    TextComposable.text("↩ Về Hôm Nay", PaddingKt.padding(companion, 8, 2), ColorFactory.colorOf(4294829706L), 0, null, FontWeight.bold, null, 0, null, null, 0, 0, false, 0, 0, null, ((ThemeTypography) composer8.consume(AppTypographyLocal.local)).bodyStyle, composer8, 197046, 0, 65496);
+                    TextComposable.text("↩ Về Hôm Nay", PaddingKt.padding(companion, 8, 2), ColorFactory.colorOf(4294829706L), 0, null, FontWeight.bold, null, 0, null, null, 0, 0, false, 0, 0, null, ((ThemeTypography) composer8.consume(AppTypographyLocal.LocalTypography)).bodyStyle, composer8, 197046, 0, 65496);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class ContentLambdas implements Function2 {
                     ImageVectorHolder infoIcon2 = AppIcons.infoIcon();
                     CompositionLocal compositionLocalOf2 = AppColorsLocal.local;
                     AppIcon.show(infoIcon2, "Lưu ý văn hóa dân gian", SizeKt.size(companion, 16), ((ThemeColors) composer26.consume(compositionLocalOf2)).iconColor, composer26, 432, 0);
-                    TextComposable.text("ℹ️ Lưu ý văn hóa: Các nghi thức lễ bái, dâng sao giải hạn và văn khấn cổ truyền mang ý nghĩa tri ân nguồn cội & tham khảo văn hóa dân gian, không thay thế tư vấn khoa học hay y tế.", null, ((ThemeColors) composer26.consume(compositionLocalOf2)).secondaryTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((ThemeTypography) composer26.consume(AppTypographyLocal.local)).bodyStyle, composer26, 6, 0, 65530);
+                    TextComposable.text("ℹ️ Lưu ý văn hóa: Các nghi thức lễ bái, dâng sao giải hạn và văn khấn cổ truyền mang ý nghĩa tri ân nguồn cội & tham khảo văn hóa dân gian, không thay thế tư vấn khoa học hay y tế.", null, ((ThemeColors) composer26.consume(compositionLocalOf2)).secondaryTextColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((ThemeTypography) composer26.consume(AppTypographyLocal.LocalTypography)).bodyStyle, composer26, 6, 0, 65530);
                     composer26.endGroup(true);
                     break;
                 } else {

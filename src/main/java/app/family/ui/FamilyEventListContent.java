@@ -19,7 +19,7 @@ import lazy.LazyListScope;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-public final class FamilyEventListContent implements Function1 {
+public final class FamilyEventListContent implements R2.Function1 {
     public final boolean showForm;
     public final ResolvedFamilyEvent event;
     public final FamilyViewModel viewModel;

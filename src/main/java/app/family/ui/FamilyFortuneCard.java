@@ -43,7 +43,7 @@ import ui.Modifier;
 import app.jobs.ModifierCompanion;
 import ui.ModifierMaterializer;
 
-public final class FamilyFortuneCard implements Function3 {
+public final class FamilyFortuneCard implements R2.Function3 {
     public final boolean expanded;
     public final FamilyMemberFortuneReport report;
     public final long primaryColor;

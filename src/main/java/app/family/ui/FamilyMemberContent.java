@@ -23,7 +23,7 @@ import S2.Intrinsics;
  * button row and any other value is a pair of chips. What first and second hold depends on kind,
  * so each branch casts them to the types its constructor call must have supplied.
  */
-public final class FamilyMemberContent implements Function3 {
+public final class FamilyMemberContent implements R2.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,7 +15,7 @@ import runtime.StateHolder;
 import scheduling.BackgroundDispatcher;
 import scheduling.Scheduler;
 
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements R2.Function0 {
     public final int mode;
     public final FamilyViewModel viewModel;
     public final StateHolder primaryState;

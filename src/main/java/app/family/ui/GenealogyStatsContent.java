@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body shared by three layouts, chosen by kind. Instances nest: the stats card (1)
  * builds a chip row (0) inside itself, passing on its own stats, build number and callbacks.
  */
-public final class GenealogyStatsContent implements Function3 {
+public final class GenealogyStatsContent implements R2.Function3 {
     public final int kind;
     public final Object data;
     public final int buildNumber;

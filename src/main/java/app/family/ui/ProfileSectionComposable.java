@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-public final class ProfileSectionComposable implements Function2 {
+public final class ProfileSectionComposable implements R2.Function2 {
     public final UserAccountProfile profile;
     public final boolean showDetails;
     public final Function0 onPrimaryClick;

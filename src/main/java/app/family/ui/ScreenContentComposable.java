@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-public final class ScreenContentComposable implements Function2 {
+public final class ScreenContentComposable implements R2.Function2 {
     public final int mode;
     public final int index;
     public final Object subject;

@@ -11,7 +11,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SettingsSyncAction implements Function0 {
+public final class SettingsSyncAction implements R2.Function0 {
     public final int mode;
     public final FamilyViewModel viewModel;
     public final Context context;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler whose kind picks export, share image, widget pin or refresh. Both constructors
  * store the same fields and differ only in argument order.
  */
-public final class WidgetActions implements Function0 {
+public final class WidgetActions implements R2.Function0 {
     public final int kind;
     public final Context context;
     public final FamilyViewModel viewModel;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s.j0_2;
 
-public final class ButtonVariants implements Function3 {
+public final class ButtonVariants implements R2.Function3 {
     public final int variant;
     public final boolean selected;
 

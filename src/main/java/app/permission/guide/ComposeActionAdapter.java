@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * fifth and callback are cast to that target's parameter types. Arguments that don't match the
  * kind fail with ClassCastException only when invoke runs, not at construction.
  */
-public final class ComposeActionAdapter implements Function2 {
+public final class ComposeActionAdapter implements R2.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every index, including ones outside 0 to 4, runs the same stored action exactly once and returns
  * Unit. index never changes what happens.
  */
-public final class DelegatingAction implements Function0 {
+public final class DelegatingAction implements R2.Function0 {
     public final int index;
     public final Function0 action;
 

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose lambda for eight dialog and section composables. Five Object slots are reused per kind
  * and their names carry no meaning; each branch defines what it expects in each slot.
  */
-public final class DialogContent implements Function2 {
+public final class DialogContent implements R2.Function2 {
     public final int kind;
     public final Object $primaryText;
     public final Object $contextDetailsLines;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one EventUiKt.Pill call and replays them on each invoke. changed is
  * forwarded with bit 0 forced on, and defaultFlags is passed through unchanged.
  */
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements R2.Function2 {
     public final Modifier modifier;
     public final long color;
     public final float offsetX;

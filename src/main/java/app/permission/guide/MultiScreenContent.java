@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose lambda shared by several composables. The four Object slots are reused per kind, so
  * their names do not describe what they hold.
  */
-public final class MultiScreenContent implements Function2 {
+public final class MultiScreenContent implements R2.Function2 {
     public final int kind;
     public final Object $primaryText;
     public final Object $contextDetailsLines;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draws a line across the content inset from both ends. When enabled, it also draws two-segment
  * brackets at all four corners in highlightColor.
  */
-public final class ShadowContentPainter implements Function1 {
+public final class ShadowContentPainter implements R2.Function1 {
     public final long shadowColor;
     public final float radius;
     public final boolean showShadow;
