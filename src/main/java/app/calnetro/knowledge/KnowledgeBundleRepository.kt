@@ -146,18 +146,54 @@ object KnowledgeBundleRepository {
     )
 
     /**
-     * defaultBundle reads this on every call, so a new value only reaches bundles built after the
-     * write. The bundle already held in bundleState keeps the list it was created with.
+     * The family-motto topics the profile editor picks from. defaultBundle reads this on every call,
+     * so a new value only reaches bundles built after the write. The bundle already held in
+     * bundleState keeps the list it was created with.
      */
     @Volatile
-    var cachedBundle: List<PresetCategoryKnowledgeItem> = emptyList()
+    var cachedBundle: List<PresetCategoryKnowledgeItem> = listOf(
+        PresetCategoryKnowledgeItem("hieu_thao", "Hiếu thảo", "🙏", "Kính trọng ông bà, cha mẹ", listOf(
+            "Công cha như núi Thái Sơn, nghĩa mẹ như nước trong nguồn chảy ra",
+            "Uống nước nhớ nguồn",
+        )),
+        PresetCategoryKnowledgeItem("hoa_thuan", "Hòa thuận", "🏡", "Anh em, gia đình êm ấm", listOf(
+            "Anh em như thể tay chân",
+            "Thuận vợ thuận chồng, tát biển Đông cũng cạn",
+        )),
+        PresetCategoryKnowledgeItem("hoc_tap", "Học tập", "📚", "Chăm học, trọng thầy", listOf(
+            "Không thầy đố mày làm nên",
+            "Học ăn, học nói, học gói, học mở",
+        )),
+        PresetCategoryKnowledgeItem("can_kiem", "Cần kiệm", "🌾", "Siêng năng, tiết kiệm", listOf(
+            "Có công mài sắt, có ngày nên kim",
+            "Tích tiểu thành đại",
+        )),
+        PresetCategoryKnowledgeItem("nhan_ai", "Nhân ái", "❤️", "Thương người, giúp đời", listOf(
+            "Lá lành đùm lá rách",
+            "Thương người như thể thương thân",
+        )),
+    )
 
-    /**
-     * Read by defaultBundle on every call, like cachedBundle. While both stay empty, an incoming
-     * bundle with empty familyMottoCategories or bioCategories is still empty after the merge.
-     */
+    /** The short-biography topics the profile editor picks from; read by defaultBundle on every call, like cachedBundle. */
     @Volatile
-    var pendingBundle: List<PresetCategoryKnowledgeItem> = emptyList()
+    var pendingBundle: List<PresetCategoryKnowledgeItem> = listOf(
+        PresetCategoryKnowledgeItem("que_quan", "Quê quán", "🏞️", "Nơi sinh ra và lớn lên", listOf(
+            "Sinh ra và lớn lên ở quê nhà, luôn hướng về cội nguồn",
+            "Xa quê lập nghiệp nhưng vẫn giữ nếp nhà",
+        )),
+        PresetCategoryKnowledgeItem("nghe_nghiep", "Nghề nghiệp", "💼", "Công việc và sự nghiệp", listOf(
+            "Chăm chỉ làm ăn, lo cho gia đình",
+            "Gắn bó với nghề truyền thống của gia đình",
+        )),
+        PresetCategoryKnowledgeItem("gia_dinh", "Gia đình", "👨‍👩‍👧", "Vợ chồng, con cháu", listOf(
+            "Người cha, người mẹ hết lòng vì con cháu",
+            "Sống hòa thuận, yêu thương mọi người trong nhà",
+        )),
+        PresetCategoryKnowledgeItem("so_thich", "Sở thích", "🎋", "Những điều yêu thích", listOf(
+            "Yêu thích trồng cây, chăm vườn",
+            "Thích đọc sách và tìm hiểu lịch sử dòng họ",
+        )),
+    )
 
     /**
      * Six tracks, each with a distinct id. volume and speechRate stay within 0.86 to 1.02.
