@@ -4,5 +4,5 @@ package widgets;
 public class AppTypographyLocal extends G.M2_2 {
     public static final J.X0 LocalColors = G.s0_2.a;
 
-    public static final J.X0 instance = a;
+    public static final J.X0 instance = G.s0_2.a;
 }

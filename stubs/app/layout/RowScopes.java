@@ -2,7 +2,8 @@
 package app.layout;
 
 public interface RowScopes {
-    RowScopes INSTANCE = s.k0_2.a;
+    // its own instance: s.k0_2's initialisation runs this interface's first, while s.k0_2.a is still null
+    RowScopes INSTANCE = new s.k0_2();
 
     @SuppressWarnings("unchecked")
     default <T extends V.p_2> T weight(float weight, boolean fill) {

@@ -184,7 +184,7 @@ public final class AccountContent implements ComposeFunction3 {
                         objRememberedValue = new MenuActionHandler(familyViewModel, 17);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ClickAction function0 = (ClickAction) objRememberedValue;
+                    R2.a function0 = (R2.a) objRememberedValue;
                     composer.end(false);
                     LambdaHolder label = ComposableLambdas.remember(-1970693871, new HomeSectionContent(selectedTab, 6), composer);
                     // Weight 1 with fill on both chips splits the row width evenly between them.
@@ -198,7 +198,7 @@ public final class AccountContent implements ComposeFunction3 {
                         objRememberedValue2 = new MenuActionHandler(familyViewModel, 18);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ClickAction function02 = (ClickAction) objRememberedValue2;
+                    R2.a function02 = (R2.a) objRememberedValue2;
                     composer.end(false);
                     LambdaHolder label2 = ComposableLambdas.remember(-527342712, new HomeSectionContent(selectedTab, 7), composer);
                     Modifier2 weighted2 = rowScope.weight(1.0F, true);
@@ -240,7 +240,7 @@ public final class AccountContent implements ComposeFunction3 {
                     objRememberedValue = new MenuActionHandler(familyViewModel, 15);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ClickAction function0 = (ClickAction) objRememberedValue;
+                R2.a function0 = (R2.a) objRememberedValue;
                 composer.end(false);
                 LambdaHolder label = ComposableLambdas.remember(523417448, new HomeSectionContent(selectedTab, 4), composer);
                 Modifier2 weighted = rowScope.weight(1.0F, true);
@@ -253,7 +253,7 @@ public final class AccountContent implements ComposeFunction3 {
                     objRememberedValue2 = new MenuActionHandler(familyViewModel, 16);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ClickAction function02 = (ClickAction) objRememberedValue2;
+                R2.a function02 = (R2.a) objRememberedValue2;
                 composer.end(false);
                 LambdaHolder label2 = ComposableLambdas.remember(46707615, new HomeSectionContent(selectedTab, 5), composer);
                 Modifier2 weighted2 = rowScope.weight(1.0F, true);
@@ -316,7 +316,7 @@ public final class AccountContent implements ComposeFunction3 {
                             objRememberedValue6 = new EventShareCallbacks(nameDialogState, dialogState, 0);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
-                        ComposeFunction3 onOpen = (ComposeFunction3) objRememberedValue6;
+                        R2.f_2 onOpen = (R2.f_2) objRememberedValue6;
                         composer.end(false);
                         AlmanacScreens.renderAlmanacScreen(familyViewModel, onOpen, composer, 0);
                         composer.end(false);
