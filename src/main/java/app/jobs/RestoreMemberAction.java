@@ -6,7 +6,7 @@ import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.FamilyMember;
 
 /**
- * The undo job of a delete confirmation, by mode as its delete (DeleteListEntryAction) has it:
+ * The undo job of a delete confirmation (its confirm job is DeleteListEntryAction), by mode:
  * mode 1 (an event, FamilyEventAction3 mode 4, under the name family.RestoreEventTask) stores the
  * deleted event again with what its deletion detached (FamilyRepositoryImpl.restoreEvent); mode 2
  * (a member, FamilyMemberActions variant 0) stores the deleted member again as it was, without a
