@@ -1,6 +1,7 @@
 package app.actions
 
 import app.auth.ClanBundleFetcher
+import app.auth.FirebaseAuthManager
 import app.sync.AccountRepositoryImpl
 import app.sync.FamilyRepositoryImpl
 import app.sync.smartImport
@@ -40,6 +41,8 @@ class CloudSmartImport(
 
         // A room with no bundle yet imports nothing; the push below gives it this book.
         runCatching {
+            FirebaseAuthManager.getCurrentUserId()
+                ?: error("Vui lòng đăng nhập tài khoản Email trước khi đồng bộ Phòng Đám Mây Dòng Tộc.")
             ClanBundleFetcher.fetch(normalizedRoomId)?.let { smartImport(it, repository) }
                 ?: SmartImportSummary(0, 0, 0, title, clanName)
         }.onSuccess { summary ->

@@ -54,7 +54,8 @@ public final class FamilyEventAction3 implements R2.a {
                 FamilyViewModel familyViewModel2 = this.viewModel;
                 S2.k_2.e(uuid4, "uuid");
                 S2.k_2.e(title, "title");
-                // Find the stored event so the deletion can be undone
+                // Find the stored event so the deletion can be undone (eventsHolder holds the
+                // stored FamilyEvent rows)
                 Iterator it = ((Iterable) ((g3.e0_2) familyViewModel2.eventsHolder.d).getValue()).iterator();
                 Object next;
                 do {
@@ -63,11 +64,11 @@ public final class FamilyEventAction3 implements R2.a {
                         break;
                     }
                     next = it.next();
-                } while (!S2.k_2.a(((ResolvedFamilyEvent) next).getEvent().getUuid(), uuid4));
-                ResolvedFamilyEvent existing = (ResolvedFamilyEvent) next;
+                } while (!S2.k_2.a(((FamilyEvent) next).getUuid(), uuid4));
+                FamilyEvent existing = (FamilyEvent) next;
                 FamilyEvent existingEvent;
                 if (existing != null) {
-                    existingEvent = existing.getEvent();
+                    existingEvent = existing;
                 } else {
                     existingEvent = null;
                 }
