@@ -69,25 +69,7 @@ public class StartHost {
 
     /** The launcher's part: create, start and resume the launcher activity. */
     static Activity launch() {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.calnetro.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException notBuiltYet) {
-            // Until MainActivity is in the build: a plain activity showing the drawer's quick-start
-            // slot on the main screen's theme background in a ComposeView, as MainActivity.onCreate
-            // sets its content.
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            u0.h0_2 view = new u0.h0_2(activity);
-            activity.setContentView(view);
-            view.setContent((R2.e_2) (composer, changed) -> {
-                app.ui.EventUiKt.ThemeBackground(com.calnetro.model.AppThemeMode.LIGHT_HERITAGE,
-                        com.calnetro.model.BackgroundMotifMode.DONG_SON_DRUM, V.m_2.a,
-                        app.actions.AppComposables.quickStartLambda, (J.p_2) composer, 0);
-                return E2.A_2.a;
-            });
-            return activity;
-        }
-        return Robolectric.buildActivity(main).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     static ScreenRecord screen() {
