@@ -7,7 +7,6 @@ import com.calnetro.model.PrayerTemplate;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherRegistry;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.MutableState;
@@ -15,7 +14,7 @@ import runtime.StateHolder;
 import scheduling.BackgroundDispatcher;
 import scheduling.Scheduler;
 
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements functions.ClickAction {
     public final int mode;
     public final FamilyViewModel viewModel;
     public final StateHolder primaryState;
