@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.actions.ActionTask;
 import app.actions.FamilyViewModel;
 import app.actions.CounterStepper;
 import app.actions.FortuneTabContent;
@@ -822,15 +823,7 @@ public final class SectionContent implements R2.f_2 {
             if (firstChanged || cachedFirstAction == emptyKey) {
                 // The first import action is keyed on context and viewModel only. pastedState is
                 // captured, but replacing it does not rebuild the action.
-                cachedFirstAction = (R2.a) () -> {
-                    // "Dán từ bộ nhớ": the clipboard's first item, as text, goes into the field.
-                    android.content.ClipData clip = ((android.content.ClipboardManager) context
-                            .getSystemService("clipboard")).getPrimaryClip();
-                    if (clip != null && clip.getItemCount() > 0) {
-                        pastedState.setValue(String.valueOf(clip.getItemAt(0).coerceToText(context)));
-                    }
-                    return E2.A_2.a;
-                };
+                cachedFirstAction = new ActionTask(context, viewModel, pastedState, 10);
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
@@ -1135,16 +1128,7 @@ public final class SectionContent implements R2.f_2 {
             // The first day action is rebuilt when the view model, context or day info object
             // changes. The second action has its own keys: the callback and the day info.
             if (firstChanged || cachedFirstAction == emptyKey) {
-                cachedFirstAction = (R2.a) () -> {
-                    // "Xuất Ảnh Tờ Lịch": the day's page as an image card, shared like an event card.
-                    try {
-                        app.card.ShareCardRenderer.shareCalendarDayCard(context, dayInfo,
-                                ((CalnetroSettings) viewModel.settingsHolder.getValue()).getFamilyClanName());
-                    } catch (Throwable error) {
-                        viewModel.postMessage("\u26a0\ufe0f Kh\u00f4ng th\u1ec3 m\u1edf tr\u00ecnh chia s\u1ebb: " + error.getMessage());
-                    }
-                    return E2.A_2.a;
-                };
+                cachedFirstAction = new ActionTask(viewModel, context, dayInfo, 14);
                 composer.i0(cachedFirstAction);
             }
             R2.a firstAction = (R2.a) cachedFirstAction;
