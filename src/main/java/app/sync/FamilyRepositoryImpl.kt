@@ -321,7 +321,30 @@ class FamilyRepositoryImpl(
      * smartImport; a code that can't be read comes back as a failure.
      */
     override suspend fun importShareCode(shareCode: String): Result<SmartImportSummary> =
-        CalnetroShareCodec.decodeFromText(shareCode).mapCatching { smartImport(it as SharedFamilyBundle, this) }
+        CalnetroShareCodec.decodeFromText(shareCode).mapCatching {
+            savePreMergeSnapshot()
+            smartImport(it as SharedFamilyBundle, this)
+        }
+
+    /**
+     * The book's members and events as they are before a merge, for RestoreBackupAction's undo.
+     * Best effort: the merge goes on without it.
+     */
+    private suspend fun savePreMergeSnapshot() {
+        try {
+            val backupBundle = SharedFamilyBundle(
+                senderName = "Pre-Merge Member Backup",
+                clanName = "Gia Phả",
+                exportedAt = System.currentTimeMillis(),
+                events = getEvents(),
+                members = getMembers(),
+            )
+            preferenceStore.writePreMergeSnapshot(jsonCodec.encodeToString(SharedFamilyBundle.serializer(), backupBundle))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+        }
+    }
 
     /** A death anniversary added by an import; its reminder comes with the caller's scheduleAll. */
     fun scheduleDeathAnniversary(eventUuid: String) = Unit
