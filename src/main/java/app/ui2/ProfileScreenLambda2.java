@@ -10,8 +10,9 @@ import java.util.List;
 /**
  * Body of a wide dialog over five states; kind selects the form. Kind 0 is the login form of the
  * account settings: first is the login name, second the error text (nullable String), third the
- * password, fourth the login dialog's visibility and fifth the reset dialog's visibility. Kind 1,
- * the occupation section of the profile setup, is drawn by its own screen's code.
+ * password, fourth the login dialog's visibility and fifth the reset dialog's visibility. Kind 1 is
+ * section 4 of the profile editor: first the occupation, second the industry, third the workplace,
+ * fourth the education and fifth the comma-separated hobbies.
  */
 public final class ProfileScreenLambda2 implements R2.f_2 {
     public final int kind;
@@ -35,6 +36,9 @@ public final class ProfileScreenLambda2 implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if (kind == 1) {
+            return occupationSection(composer);
+        }
         S2.k_2.e(scope, "$this$CalnetroWideDialog");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
@@ -84,5 +88,78 @@ public final class ProfileScreenLambda2 implements R2.f_2 {
         composer.q(false);
         G.F1_2.k((R2.a) cachedForgot, null, false, null, null, null, null, null, null, ThemeTokens.tokenIcon, composer, 805306368, 510);
         return E2.A_2.a;
+    }
+
+    /** Section 4: occupation, industry and education, each typed or picked from its BioCategories list;
+     * the workplace; the hobbies, typed or toggled as chips from BioCategories.options. */
+    private Object occupationSection(J.p_2 composer) {
+        V.m_2 modifier = V.m_2.a;
+        pickRow(composer, firstState, 23, app.family.ui.AppThemeTokens.compositionKey12,
+                "Ch\u1ecdn nhanh Ngh\u1ec1", "\ud83d\udccb Ch\u1ecdn Ngh\u1ec1 nghi\u1ec7p",
+                app.family.ui.BioCategories.occupations);
+        pickRow(composer, secondState, 25, app.family.ui.AppThemeTokens.compositionKey13,
+                "Ch\u1ecdn nhanh Ng\u00e0nh", "\ud83d\udccb Ch\u1ecdn Ng\u00e0nh ngh\u1ec1",
+                app.family.ui.BioCategories.industries);
+        pickRow(composer, fourthState, 27, app.family.ui.AppThemeTokens.compositionKey14,
+                "Ch\u1ecdn H\u1ecdc v\u1ea5n", "\ud83c\udf93 Ch\u1ecdn Tr\u00ecnh \u0111\u1ed9",
+                app.family.ui.BioCategories.educationLevels);
+        textField(composer, thirdState, 29, app.family.ui.AppThemeTokens.compositionKey15,
+                androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        textField(composer, fifthState, 30, app.family.ui.AppThemeTokens.compositionKey16,
+                androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        // The chips mark the hobbies the text already names; a tap adds or removes one.
+        java.util.Set<String> selected = new java.util.LinkedHashSet<>();
+        for (String part : ((String) fifthState.getValue()).split(",")) {
+            if (!part.trim().isEmpty()) selected.add(part.trim());
+        }
+        s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), new s.h_2(6), new s.h_2(4), null, 0, 0,
+                R.k_2.d(-1212374829, new ScreenContentLambda(selected, 6, fifthState), composer), composer, 1573302, 56);
+        return E2.A_2.a;
+    }
+
+    /** A row: the text field of state (StateSetter2 kind textKind) and the picker of options (kind textKind + 1). */
+    private static void pickRow(J.p_2 composer, J.a0_2 state, int textKind, Object label, String pickLabel,
+            String pickText, List options) {
+        V.p_2 rowModifier = androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F);
+        s.i0_2 rowPolicy = s.h0_2.a(new s.h_2(8), V.c_2.m, composer, 6);
+        int rowHash = composer.P;
+        J.n0_2 rowLocals = composer.n();
+        V.p_2 rowMaterialized = V.a.d(composer, rowModifier);
+        composer.b0();
+        if (composer.O) {
+            composer.m(t0.i_2.b);
+        } else {
+            composer.l0();
+        }
+        J.b_2.w(composer, t0.i_2.f, rowPolicy);
+        J.b_2.w(composer, t0.i_2.e, rowLocals);
+        if (composer.O || !S2.k_2.a(composer.M(), rowHash)) {
+            i0.x_2.r(rowHash, composer, rowHash, t0.i_2.g);
+        }
+        J.b_2.w(composer, t0.i_2.d, rowMaterialized);
+        s.k0_2 rowScope = s.k0_2.a_2;
+        textField(composer, state, textKind, label, rowScope.b(1.1F, true));
+        composer.X(textKind + 1);
+        Object pick = composer.M();
+        if (pick == J.k_2.a) {
+            pick = new app.family.ui.StateSetter2(state, textKind + 1);
+            composer.i0(pick);
+        }
+        composer.q(false);
+        app.family.ui.ProfileEditScreen.DropdownSelector(pickLabel, pickText, options, (R2.c_2) pick,
+                rowScope.b(1.0F, true), composer, 3126);
+        composer.q(true);
+    }
+
+    private static void textField(J.p_2 composer, J.a0_2 state, int kind, Object label, V.p_2 modifier) {
+        composer.X(kind);
+        Object change = composer.M();
+        if (change == J.k_2.a) {
+            change = new app.family.ui.StateSetter2(state, kind);
+            composer.i0(change);
+        }
+        composer.q(false);
+        G.q1_2.a((String) state.getValue(), (R2.c_2) change, modifier, false, false, null, label, null, null, null, null,
+                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
     }
 }
