@@ -624,7 +624,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         }
         // Reads the holder's current value. Until settings arrive, this is the default
         // CalnetroSettings given in the constructor.
-        CalnetroSettings value = (CalnetroSettings) ((e0_2) this.settingsHolder.d).getValue();
+        CalnetroSettings value = (CalnetroSettings) this.settingsHolder.getValue();
         AlarmBellType defaultBellType = value.getDefaultBellType();
         int defaultBellVolumePercent = value.getDefaultBellVolumePercent();
         AlarmVibrationMode mode = AlarmVibrationMode.GENTLE;
@@ -643,7 +643,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         // The greeting uses the full name from the current profile value. Before the profile
         // loads, that is the default profile built in the constructor.
         String text = TextFormat.concat("Xin chào gia chủ ",
-            ((UserAccountProfile) ((e0_2) this.profileHolder.d).getValue()).getFullName(),
+            ((UserAccountProfile) this.profileHolder.getValue()).getFullName(),
             ". Đây là âm thanh thử nghiệm cho lịch biểu: ", sampleTitle, ".");
         // Only SILENT turns the bell off. Every other bell type plays.
         boolean bellEnabled = bellType != AlarmBellType.SILENT;
@@ -923,7 +923,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         try {
             // The clan name comes from the current settings value at the moment of sharing.
             ShareCardRenderer.shareEventCard(context, resolved,
-                ((CalnetroSettings) ((e0_2) this.settingsHolder.d).getValue()).getFamilyClanName());
+                ((CalnetroSettings) this.settingsHolder.getValue()).getFamilyClanName());
         } catch (Throwable error) {
             postMessage("⚠️ Không thể mở trình chia sẻ: " + error.getMessage());
         }
