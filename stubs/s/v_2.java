@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified s.v_2): the one column scope,
-// under every column-scope name.
+// under every column-scope name (GlassCard contents also read it as layout.DialogScope).
 package s;
 
 @SuppressWarnings("unchecked")
-public class v_2 implements ColumnScope, layout.ColumnScope, app.layout.ColumnScopes {
+public class v_2 implements ColumnScope, layout.ColumnScope, app.layout.ColumnScopes, layout.DialogScope {
     public static final v_2 a = new v_2();
     public static final v_2 a_2 = a;
 

@@ -298,7 +298,7 @@ public final class AccountContent implements ComposeFunction3 {
                             objRememberedValue5 = new ValueSetterCallback(nameDialogState, dialogState, 0);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
-                        Callback1 onSelect = (Callback1) objRememberedValue5;
+                        R2.c_2 onSelect = (R2.c_2) objRememberedValue5;
                         composer.end(false);
                         AccountListSection.show(familyViewModel, onSelect, composer, 0);
                         composer.end(false);

@@ -221,7 +221,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   TextStyle bodyStyle = ((ThemeColors)composer.consume(typographyLocal)).bodySmall;
 					   // AppTypographyLocal supplies the colours here. The body line takes
 					   // onSurfaceVariant from it.
-					   CompositionLocal colorSchemeLocal = AppTypographyLocal.LOCAL;
+					   CompositionLocal colorSchemeLocal = AppThemeLocal.LOCAL;
 					   TextComposable.Text("Bấm nút [+ Thêm Sự Kiện] góc dưới hoặc quét mã QR từ người thân để nhập danh sách.", null, ((ThemeColors2)composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
 					   // Closes the node opened by startReusableNode.
 					   composer.end(true);
