@@ -118,7 +118,7 @@ public final class HomeCards {
         if (settings.getFloatingMascotEnabled()) {
             J.a0_2 panelOpen = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
             J.a0_2 note = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
-            J.a0_2 deliveryNote = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 voice = (J.a0_2) composer.remember(null, () -> J.b_2.s(settings.getDefaultVoiceGender()));
             java.time.LocalTime now = java.time.LocalTime.now();
             J.g0_2 hour = (J.g0_2) composer.remember(null, () -> new J.g0_2(now.getHour()));
             J.g0_2 minute = (J.g0_2) composer.remember(null, () -> new J.g0_2(now.getMinute()));
@@ -145,7 +145,7 @@ public final class HomeCards {
                 I1.x_2.a(closePanel, new T0.u_2(7, false, false), R.k_2.d(-1386722152,
                         new app.ui2.MascotHomeContent(profile, closePanel, sizeMode, onSizeChanged, onDockChanged, dockedRight,
                                 events, dayInfo, alarms, onSpeak, onSelectTab, onGreeting, note, hour, minute, second,
-                                deliveryNote, onSpeak, settings, 1), composer), composer, 0);
+                                voice, onSpeak, settings, 1), composer), composer, 0);
             }
         }
         composer.u();
