@@ -14,6 +14,6 @@ public final class IntClamp implements ClickAction {
     @Override // functions.ClickAction
     public final Object invoke() {
         // Limits the result to 0–2: 5 gives 2 and -1 gives 0.
-        return new IntState(RangeUtils.clamp(this.value, 0, 2));
+        return new J.g0_2(RangeUtils.clamp(this.value, 0, 2));
     }
 }
