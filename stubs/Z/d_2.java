@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (minified Z.d_2): Char.isWhitespace (L), Char.titlecase (N), the hex
-// writer of Uuid.toString (o), Modifier.clip (j, v), clipToBounds (w), a tab row (h) and the app's badge (i).
+// writer of Uuid.toString (o), Modifier.clip (j, v), clipToBounds (w), the app's GlassCard (h) and the app's badge (i).
 package Z;
 
 public class d_2 {
@@ -36,10 +36,11 @@ public class d_2 {
         return modifier;
     }
 
-    /** A tab row (modifier, containerColor, edgePadding, indicator, divider ..., tabs): the tabs are composed. */
-    public static void h(V.p_2 modifier, long containerColor, int edgePadding, float elevation, boolean scrollable,
-            Object indicator, Object tabs, J.p_2 composer, int changed, int defaults) {
-        lambdas.ComposableBlock.content(tabs, null, composer);
+    /** The app's GlassCard merged in by R8 (its content lambdas name their scope $this$GlassCard). */
+    public static void h(V.p_2 modifier, long color, int cornerRadius, float elevation, boolean highlighted,
+            Object onClick, Object content, J.p_2 composer, int changed, int defaults) {
+        app.ui.EventUiKt.GlassCard(modifier, color, cornerRadius, elevation, highlighted, (R2.a) onClick, content, composer,
+                changed, defaults);
     }
 
     /** The app's badge (text, color, modifier, background, style) merged in by R8: its text. */

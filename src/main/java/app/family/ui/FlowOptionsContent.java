@@ -59,7 +59,7 @@ public final class FlowOptionsContent implements ComposeFunction3 {
                             firstAction = new FormResetAction(toggleState, 7);
                             composer.updateRememberedValue(firstAction);
                         }
-                        ClickAction onFirstClick = (ClickAction) firstAction;
+                        R2.a onFirstClick = (R2.a) firstAction;
                         composer.endGroup(false);
                         SelectableChip.FilterChip(notSelected, onFirstClick,
                                 ComposableLambdas.composableLambda(-880679888, new LunarCategoryContent(0, firstOptions), composer),
@@ -71,7 +71,7 @@ public final class FlowOptionsContent implements ComposeFunction3 {
                             secondAction = new FormResetAction(toggleState, 8);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ClickAction onSecondClick = (ClickAction) secondAction;
+                        R2.a onSecondClick = (R2.a) secondAction;
                         composer.endGroup(false);
                         SelectableChip.FilterChip(selected, onSecondClick,
                                 ComposableLambdas.composableLambda(-1775344857, new LunarCategoryContent(1, secondOptions),
@@ -98,7 +98,7 @@ public final class FlowOptionsContent implements ComposeFunction3 {
                             firstAction = new FormResetAction(toggleState, 13);
                             composer.updateRememberedValue(firstAction);
                         }
-                        ClickAction onFirstClick = (ClickAction) firstAction;
+                        R2.a onFirstClick = (R2.a) firstAction;
                         composer.endGroup(false);
                         SelectableChip.FilterChip(selected, onFirstClick,
                                 ComposableLambdas.composableLambda(-1271328343, new LunarCategoryContent(4, firstOptions),
@@ -113,7 +113,7 @@ public final class FlowOptionsContent implements ComposeFunction3 {
                             secondAction = new FormResetAction(toggleState, 14);
                             composer.updateRememberedValue(secondAction);
                         }
-                        ClickAction onSecondClick = (ClickAction) secondAction;
+                        R2.a onSecondClick = (R2.a) secondAction;
                         composer.endGroup(false);
                         SelectableChip.FilterChip(notSelected, onSecondClick,
                                 ComposableLambdas.composableLambda(72405216, new LunarCategoryContent(5, secondOptions), composer),

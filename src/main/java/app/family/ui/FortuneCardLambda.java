@@ -401,7 +401,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(valueUpdateAction);
                                 rememberedValue = valueUpdateAction;
                             }
-                            Function0 clickAction = (Function0) rememberedValue;
+                            R2.a clickAction = (R2.a) rememberedValue;
                             composer.endGroup(false);
                             CalendarCard.Card(androidx.compose.foundation.a.e(cardModifier, false, null, clickAction, 7), shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.composableLambda(-1703627090, new FamilyComposeLambda(28, occurrence), composer), composer, 12582912, 56);
                         }
@@ -425,7 +425,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(valueUpdateAction);
                                 rememberedValue = valueUpdateAction;
                             }
-                            Function0 clickAction = (Function0) rememberedValue;
+                            R2.a clickAction = (R2.a) rememberedValue;
                             composer.endGroup(false);
                             CalendarCard.Card(androidx.compose.foundation.a.e(cardModifier, false, null, clickAction, 7), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1470571045, new FamilyComposeLambda(29, occurrence), composer), composer, 12582912, 120);
                         }
@@ -507,7 +507,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                         drawRemembered = new DivinationDrawAction(year, date, viewModel, (J.a0_2) drawnCard);
                         composer.updateRememberedValue(drawRemembered);
                     }
-                    Function0 drawAction = (Function0) drawRemembered;
+                    R2.a drawAction = (R2.a) drawRemembered;
                     composer.endGroup(false);
                     // With weight 1 the draw button takes the row width left over after the
                     // unweighted icon button.
@@ -527,7 +527,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                         cardRemembered = new ValueUpdateAction(viewModel, 5, card);
                         composer.updateRememberedValue(cardRemembered);
                     }
-                    Function0 cardAction = (Function0) cardRemembered;
+                    R2.a cardAction = (R2.a) cardRemembered;
                     composer.endGroup(false);
                     AppThemeHolder.IconButton(cardAction, null, false, null, null, null, null, null, null, DiaryFieldKeys.readHexagramButtonContent, composer, 805306368, 510);
                     composer.endGroup(true);
@@ -660,7 +660,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(fortuneReportAction);
                         rememberedValue = fortuneReportAction;
                     }
-                    Function0 reportAction = (Function0) rememberedValue;
+                    R2.a reportAction = (R2.a) rememberedValue;
                     composer.endGroup(false);
                     AppThemeHolder.IconButton(reportAction, null, false, null, null, null, null, null, null, DiaryFieldKeys.listenHoroscopeButtonContent, composer, 805306368, 510);
                     // Closes the header row. The sections that follow are children of the outer

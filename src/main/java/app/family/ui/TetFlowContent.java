@@ -258,7 +258,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                     float verticalPadding = 4;
                     // The button content is case 3 of this class, built with the same state. That
                     // state must therefore hold a Boolean.
-                    AppThemeHolder.tonalButton((ClickAction) toggleClick, null, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdas.lambda(-455522115, new TetFlowContent(state, 3), composer6), composer6, 817889286, 382);
+                    AppThemeHolder.tonalButton((R2.a) toggleClick, null, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdas.lambda(-455522115, new TetFlowContent(state, 3), composer6), composer6, 817889286, 382);
                 }
                 return Unit.INSTANCE;
             case 5:
