@@ -729,8 +729,8 @@ public abstract class ShareCardRenderer {
         // Auspicious hours: first three on one line, the rest below
         float hoursY = rowY + 62f;
         canvas.drawText("🕒 Giờ Hoàng Đạo:", 90f, hoursY, rowLabelPaint);
-        String firstHours = o_2.q0(o_2.z0(info.getAuspiciousHours(), 3), " • ", null, null, new MappingFunction(18), 30);
-        String restHours = o_2.q0(o_2.j0(3, info.getAuspiciousHours()), " • ", null, null, new MappingFunction(19), 30);
+        String firstHours = o_2.q0(o_2.z0(info.getAuspiciousHours(), 3), " • ", null, null, new MappingFunction(20), 30);
+        String restHours = o_2.q0(o_2.j0(3, info.getAuspiciousHours()), " • ", null, null, new MappingFunction(21), 30);
         canvas.drawText(firstHours, 90f, 44f + hoursY, rowValuePaint);
         if (!q_2.d0(restHours)) {
             canvas.drawText(restHours, 90f, hoursY + 84f, rowValuePaint);
@@ -771,7 +771,7 @@ public abstract class ShareCardRenderer {
                 + info.getTrucQualityVi() + ") • Tiết " + info.getSolarTermVi() + "\n"
                 + "• Hướng xuất hành: Hỷ Thần [" + info.getHyThanDirectionVi() + "] - Tài Thần ["
                 + info.getTaiThanDirectionVi() + "]" + "\n"
-                + "• Giờ Hoàng Đạo: " + o_2.q0(info.getAuspiciousHours(), ", ", null, null, new MappingFunction(17), 30) + "\n";
+                + "• Giờ Hoàng Đạo: " + o_2.q0(info.getAuspiciousHours(), ", ", null, null, new MappingFunction(19), 30) + "\n";
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("image/png");
