@@ -85,8 +85,8 @@ public class e_2 {
     public static void l(String title, String subtitle, kotlin.jvm.functions.Function0 onDismiss, float widthFraction,
             boolean a, boolean b, Object c, Object d, Object buttons, Object content, J.p_2 composer, int changed,
             int defaults) {
-        ScreenRecord.clickable("Dialog", onDismiss);
-        ScreenRecord.text(title);
+        // Labelled by its title alone, so a press meant for a button inside does not land on the dismiss.
+        ScreenRecord.clickable("Dialog", onDismiss).label = title;
         if (subtitle != null) ScreenRecord.text(subtitle);
         s.c_2.content(content, s.v_2.a, composer);
         s.c_2.content(buttons, null, composer);
