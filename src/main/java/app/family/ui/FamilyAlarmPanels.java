@@ -211,7 +211,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                         cachedToggle = new app.actions.ActionCallbacks((J.a0_2) mutableState2, (J.a0_2) this.onSelect, 9);
                         composer.i0(cachedToggle);
                     }
-                    ClickAction clickAction = (ClickAction) cachedToggle;
+                    R2.a clickAction = (R2.a) cachedToggle;
                     composer.q(false);
                     AppThemeHolder.button(clickAction, null, false, null, null, null, null, null, null, ElementKeys.addAlarmButtonContent, composer, 805306374, 510);
                     composer.q(true);
@@ -245,7 +245,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                             cachedAlarmClick = new AlarmSelectAction(customScheduleAlarm, (J.a0_2) mutableState2, (J.a0_2) this.onSelect, 0);
                             composer.i0(cachedAlarmClick);
                         }
-                        ClickAction clickAction2 = (ClickAction) cachedAlarmClick;
+                        R2.a clickAction2 = (R2.a) cachedAlarmClick;
                         composer.q(false);
                         // The whole card is clickable with the alarm's action. The card content
                         // also receives selectedUuid and onSelect of its own.
@@ -277,7 +277,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                         composer2.i0(cachedClearAction);
                     }
                     composer2.q(false);
-                    SelectableChip.chip(noneSelected, (ClickAction) cachedClearAction, ComposableLambdaCache.section03, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    SelectableChip.chip(noneSelected, (R2.a) cachedClearAction, ComposableLambdaCache.section03, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     // Iterates items as ResolvedFamilyEvent. An empty list renders only the clear
                     // chip.
                     Iterator<ResolvedFamilyEvent> it2 = iterable.iterator();
@@ -295,7 +295,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                             cachedEventAction = new UiActionLambda(this.navigator, resolvedFamilyEvent, this.onSelect, this.onEdit, 14);
                             composer2.i0(cachedEventAction);
                         }
-                        ClickAction clickAction3 = (ClickAction) cachedEventAction;
+                        R2.a clickAction3 = (R2.a) cachedEventAction;
                         composer2.q(false);
                         SelectableChip.chip(selected, clickAction3, ComposableLambdas.remember(-2100610494, new FamilyEventRow(resolvedFamilyEvent, 2), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     }

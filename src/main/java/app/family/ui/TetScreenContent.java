@@ -233,7 +233,7 @@ public final class TetScreenContent implements ComposeFunction3 {
                             getProviderInternal = new ValueUpdateAction(viewModel, 8, getClassKeys);
                             composer.updateRememberedValue(getProviderInternal);
                         }
-                        ClickAction getDispatchMethod = ((ClickAction)getProviderInternal);
+                        R2.a getDispatchMethod = ((R2.a)getProviderInternal);
                         composer.endGroup(false);
                         String getLabel = getCacheKey;
                         // The label is wrapped in its own remembered composable lambda, so each
