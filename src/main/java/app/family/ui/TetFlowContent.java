@@ -131,7 +131,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                     composer2.endGroup(false);
                     // Both chips read the same Boolean, so exactly one of them is selected at any
                     // time.
-                    SelectableChip.show(booleanValue, (ClickAction) enableClick, ComposableSingletons.extraContentLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    SelectableChip.show(booleanValue, (R2.a) enableClick, ComposableSingletons.extraContentLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     boolean disabledSelected = !((Boolean) state.getValue()).booleanValue();
                     composer2.startGroup(-309283488);
                     boolean disableChanged = composer2.changed(state);
@@ -141,7 +141,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(disableClick);
                     }
                     composer2.endGroup(false);
-                    SelectableChip.show(disabledSelected, (ClickAction) disableClick, ComposableSingletons.closingContentLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    SelectableChip.show(disabledSelected, (R2.a) disableClick, ComposableSingletons.closingContentLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -165,7 +165,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                             composer3.updateRememberedValue(roleClick);
                         }
                         composer3.endGroup(false);
-                        SelectableChip.show(roleSelected, (ClickAction) roleClick, ComposableLambdas.lambda(-923165666, new FamilyComposeLambda(21, clanRole), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        SelectableChip.show(roleSelected, (R2.a) roleClick, ComposableLambdas.lambda(-923165666, new FamilyComposeLambda(21, clanRole), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                             composer4.updateRememberedValue(purposeClick);
                         }
                         composer4.endGroup(false);
-                        SelectableChip.show(purposeSelected, (ClickAction) purposeClick, ComposableLambdas.lambda(-2130384965, new FamilyComposeLambda(25, auspiciousPurpose), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
+                        SelectableChip.show(purposeSelected, (R2.a) purposeClick, ComposableLambdas.lambda(-2130384965, new FamilyComposeLambda(25, auspiciousPurpose), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                     float verticalPadding = 4;
                     // The button content is case 3 of this class, built with the same state. That
                     // state must therefore hold a Boolean.
-                    AppThemeHolder.tonalButton((ClickAction) toggleClick, null, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdas.lambda(-455522115, new TetFlowContent(state, 3), composer6), composer6, 817889286, 382);
+                    AppThemeHolder.tonalButton((R2.a) toggleClick, null, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdas.lambda(-455522115, new TetFlowContent(state, 3), composer6), composer6, 817889286, 382);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -297,7 +297,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                             composer8.updateRememberedValue(daysClick);
                         }
                         composer8.endGroup(false);
-                        SelectableChip.show(daysSelected, (ClickAction) daysClick, ComposableLambdas.lambda(-982822593, new LabelContent(label, 25), composer8), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
+                        SelectableChip.show(daysSelected, (R2.a) daysClick, ComposableLambdas.lambda(-982822593, new LabelContent(label, 25), composer8), null, false, null, null, null, null, null, null, null, composer8, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                             composer9.updateRememberedValue(labelClick);
                         }
                         composer9.endGroup(false);
-                        SelectableChip.show(labelSelected, (ClickAction) labelClick, ComposableLambdas.lambda(-182337428, new LabelContent(purposeLabel, 27), composer9), null, false, null, null, null, null, null, null, null, composer9, 384, 0, 4088);
+                        SelectableChip.show(labelSelected, (R2.a) labelClick, ComposableLambdas.lambda(-182337428, new LabelContent(purposeLabel, 27), composer9), null, false, null, null, null, null, null, null, null, composer9, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                         composer12.updateRememberedValue(allClick);
                     }
                     composer12.endGroup(false);
-                    SelectableChip.show(allSelected, (ClickAction) allClick, ComposableLambdaCache.section02, null, false, null, null, null, null, null, null, null, composer12, 432, 0, 4088);
+                    SelectableChip.show(allSelected, (R2.a) allClick, ComposableLambdaCache.section02, null, false, null, null, null, null, null, null, null, composer12, 432, 0, 4088);
                     for (final TetGreetingCategory tetGreetingCategory : TetGreetingCategory.getEntries()) {
                         // Enum entries are compared by identity, and null matches no entry.
                         // Exactly one chip is therefore selected: either "all" or one category.
@@ -378,7 +378,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                             composer12.updateRememberedValue(categoryClick);
                         }
                         composer12.endGroup(false);
-                        SelectableChip.show(categorySelected, (ClickAction) categoryClick, ComposableLambdas.lambda(124482317, new TetScreenRenderer(5, tetGreetingCategory), composer12), null, false, null, null, null, null, null, null, null, composer12, 384, 0, 4088);
+                        SelectableChip.show(categorySelected, (R2.a) categoryClick, ComposableLambdas.lambda(124482317, new TetScreenRenderer(5, tetGreetingCategory), composer12), null, false, null, null, null, null, null, null, null, composer12, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                         composer13.updateRememberedValue(allZonesClick);
                     }
                     composer13.endGroup(false);
-                    SelectableChip.show(allZonesSelected, (ClickAction) allZonesClick, ComposableLambdaCache.section03, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
+                    SelectableChip.show(allZonesSelected, (R2.a) allZonesClick, ComposableLambdaCache.section03, null, false, null, null, null, null, null, null, null, composer13, 432, 0, 4088);
                     for (final TetRegionalZone tetRegionalZone : TetRegionalZone.getEntries()) {
                         boolean zoneSelected = ((TetRegionalZone) state.getValue()) == tetRegionalZone;
                         composer13.startGroup(1734799620);
@@ -409,7 +409,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                             composer13.updateRememberedValue(zoneClick);
                         }
                         composer13.endGroup(false);
-                        SelectableChip.show(zoneSelected, (ClickAction) zoneClick, ComposableLambdas.lambda(-942578094, new TetScreenRenderer(7, tetRegionalZone), composer13), null, false, null, null, null, null, null, null, null, composer13, 384, 0, 4088);
+                        SelectableChip.show(zoneSelected, (R2.a) zoneClick, ComposableLambdas.lambda(-942578094, new TetScreenRenderer(7, tetRegionalZone), composer13), null, false, null, null, null, null, null, null, null, composer13, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class TetGreetingSection implements Function2 {
                         value = new FormResetAction(templateState, 22);
                         $composer.i0(value);
                     }
-                    Function0 toggle = ((Function0) value);
+                    R2.a toggle = ((R2.a) value);
                     $composer.q(false);
                     F1_2.k(toggle, null, false, null, null, null, null, null, null, ComposableLambdaCache.section09, $composer, 805306374, 510);
                 }

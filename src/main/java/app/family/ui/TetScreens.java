@@ -479,7 +479,7 @@ public abstract class TetScreens {
             J.W0_2 membersState = J.b_2.k(viewModel.membersHolder, composer);
             J.a0_2 selectedTemplateState = J.b_2.k(viewModel.selectedPrayerHolder, composer);
             J.a0_2 selectedEventUuidState = J.b_2.k(viewModel.selectedEventUuidHolder, composer);
-            J.a0_2 prayerDialogState = J.b_2.k(viewModel.prayerSheetOpenHolder, composer);
+            J.a0_2 prayerDialogState = J.b_2.k(viewModel.audioEnabledHolder, composer);
             J.a0_2 speakingState = J.b_2.k(viewModel.audioEngine.speakingState, composer);
             J.a0_2 selectedTabState = J.b_2.k(viewModel.tabTwoSection, composer);
             J.W0_2 dayInfoState = J.b_2.k(viewModel.todayInfoHolder, composer);
