@@ -128,7 +128,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                         localObject = new TextStateUpdater((J.a0_2) titleState, 16);
                         composable.updateRememberedValue(localObject);
                     }
-                    Function1 onTitleChange = (Function1) localObject;
+                    R2.c_2 onTitleChange = (R2.c_2) localObject;
                     composable.endReplaceableGroup(false);
                     TextFieldComposable.render(titleVal, onTitleChange, modifierTitle, false, false, null, ComposableLambdaCache.section11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573248, 12582912, 0, 8257464);
                     final String str5 = (String) bodyState.getValue();
@@ -140,7 +140,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                         localObject = new TextStateUpdater((J.a0_2) bodyState, 17);
                         composable.updateRememberedValue(localObject);
                     }
-                    Function1 onBodyChange = (Function1) localObject;
+                    R2.c_2 onBodyChange = (R2.c_2) localObject;
                     composable.endReplaceableGroup(false);
                     TextFieldComposable.render(str5, onBodyChange, o, false, false, null, ComposableLambdaCache.section12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composable, 1573248, 12582912, 0, 8257464);
                     final String str6 = (String) noteState.getValue();
@@ -152,7 +152,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                         localObject = new TextStateUpdater((J.a0_2) noteState, 18);
                         composable.updateRememberedValue(localObject);
                     }
-                    Function1 onNoteChange = (Function1) localObject;
+                    R2.c_2 onNoteChange = (R2.c_2) localObject;
                     composable.endReplaceableGroup(false);
                     // Multi-line field: not single-line, up to 8 lines, at least 5.
                     TextFieldComposable.render(str6, onNoteChange, modifier, false, false, null, ComposableLambdaCache.section13, null, null, null, null, null, null, false, null, null, null, false, 8, 5, null, null, null, composable, 1573248, 905969664, 0, 7602104);

@@ -277,7 +277,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                         composer2.i0(cachedClearAction);
                     }
                     composer2.q(false);
-                    SelectableChip.chip(noneSelected, (R2.a) cachedClearAction, ComposableLambdaCache.section03, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    SelectableChip.chip(noneSelected, (R2.a) cachedClearAction, ComposableLambdaCache.section18, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     // Iterates items as ResolvedFamilyEvent. An empty list renders only the clear
                     // chip.
                     Iterator<ResolvedFamilyEvent> it2 = iterable.iterator();
