@@ -24,7 +24,7 @@ class ContribAccountSync(
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun run() {
-        val profile = viewModel.currentProfileHolder.value as UserAccountProfile
+        val profile = viewModel.profileHolder.value as UserAccountProfile
         val settings = viewModel.settingsHolder.value as CalnetroSettings
         val sent = coroutineScope {
             ContributionSubmitter("", title, category, offerings, content, profile.fullName, settings.familyClanName).submit(this)
