@@ -312,7 +312,7 @@ public final class UiActionLambda implements ClickAction {
             // Every kind outside 0 to 14 falls through to this branch.
             default:
                 ((MutableState2) third).setValue(((CeremonialAudioTrack) first).getId());
-                JobKt.launch$default((CoroutineScope) second, null, null, new AlarmBellJob((FamilyViewModel) fourth), 3);
+                JobKt.launch$default((d3.v_2) second, null, null, new AlarmBellJob((FamilyViewModel) fourth), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -407,7 +407,7 @@ public final class TetScreenRenderer implements R2.e_2 {
             case 4:
                 J.p_2 composer2 = (J.p_2) objRecompose;
                 if (((($dirty & 3) == 2) && composer2.C()) ? false : true) {
-                    G.D2_2.b(TextFormat.j("🔔 ", ((CeremonialAudioTrack) data).getTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer2.l(G.M2_2.a)).o, composer2, 0, 0, 65534);
+                    G.D2_2.b(TextFormat.j("🔔 ", ((CeremonialAudioTrack) data).getDisplayTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer2.l(G.M2_2.a)).o, composer2, 0, 0, 65534);
                 } else {
                     composer2.S();
                 }
