@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name u0.f0_2; members added as callers need them.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under the name u0.f0_2 (same object as platform.ContextHolder).
 package u0;
 
-public class f0_2 {
+public interface f0_2 extends platform.ContextHolder {
 }

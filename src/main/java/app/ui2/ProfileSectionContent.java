@@ -97,7 +97,7 @@ public final class ProfileSectionContent implements R2.Function2 {
                         cachedValue = new app.ui2.ItemClickAction(showPassword, 0);
                         composer.updateRememberedValue(cachedValue);
                     }
-                    R2.ClickAction onClick = (R2.ClickAction) cachedValue;
+                    R2.a onClick = (R2.a) cachedValue;
                     composer.end(false);
                     float horizontal = 8;
                     float vertical = 2;

@@ -400,7 +400,7 @@ public abstract class SettingsComposablesKt {
             rememberedValue = new ScrollStateLambda(0);
             composer.updateRememberedValue(rememberedValue);
         }
-        return (ScrollState) Saveables.rememberSaveable(inputs, saver, (Function0) rememberedValue, composer, 0, 4);
+        return (ScrollState) Saveables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0, 4);
     }
 
     /**
