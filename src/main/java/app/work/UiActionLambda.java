@@ -177,12 +177,12 @@ public final class UiActionLambda implements ClickAction {
                 }
                 return Unit.INSTANCE;
             case 4:
-                ((ComposeFunction3) first).invoke(((Boolean) ((MutableState2) second).getValue()).booleanValue(), RangeUtils.clamp(((IntState) third).getValue(), 0, 23), RangeUtils.clamp(((IntState) fourth).getValue(), 0, 23));
+                ((R2.f_2) first).i(((Boolean) ((MutableState2) second).getValue()).booleanValue(), RangeUtils.clamp(((IntState) third).getValue(), 0, 23), RangeUtils.clamp(((IntState) fourth).getValue(), 0, 23));
                 return Unit.INSTANCE;
             case 5:
                 ((MutableState2) second).setValue(Boolean.FALSE);
                 ((MutableState2) third).setValue(Boolean.TRUE);
-                ((ComposeFunction3) first).invoke(Boolean.TRUE, MascotSizeMode.MINI_PEEK, Boolean.valueOf(((Boolean) ((MutableState2) fourth).getValue()).booleanValue()));
+                ((R2.f_2) first).i(Boolean.TRUE, MascotSizeMode.MINI_PEEK, Boolean.valueOf(((Boolean) ((MutableState2) fourth).getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 6:
                 // The branches depend on the enum's declaration order, so reordering actionType
