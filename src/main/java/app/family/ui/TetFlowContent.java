@@ -131,7 +131,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                     composer2.endGroup(false);
                     // Both chips read the same Boolean, so exactly one of them is selected at any
                     // time.
-                    SelectableChip.show(booleanValue, (ClickAction) enableClick, ComposableSingletons.extraContentLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    SelectableChip.show(booleanValue, (R2.a) enableClick, ComposableSingletons.extraContentLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                     boolean disabledSelected = !((Boolean) state.getValue()).booleanValue();
                     composer2.startGroup(-309283488);
                     boolean disableChanged = composer2.changed(state);
@@ -141,7 +141,7 @@ public final class TetFlowContent implements ComposeFunction3 {
                         composer2.updateRememberedValue(disableClick);
                     }
                     composer2.endGroup(false);
-                    SelectableChip.show(disabledSelected, (ClickAction) disableClick, ComposableSingletons.closingContentLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                    SelectableChip.show(disabledSelected, (R2.a) disableClick, ComposableSingletons.closingContentLambda, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             case 1:
