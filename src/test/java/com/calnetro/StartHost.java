@@ -107,7 +107,7 @@ public class StartHost {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
+                throw new RuntimeException(e);
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ScreenRecord.settle();
