@@ -101,17 +101,6 @@ public class StartHost {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             ScreenRecord.settle();
         }
-        // Work the app hands to background threads (Room writes and queries on Dispatchers.IO) posts
-        // its results back to the main looper a little later: give it that time, as a device would.
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            ScreenRecord.settle();
-        }
     }
 
     static void run(String step) {
