@@ -23,7 +23,8 @@
 //   r.texts()              - every text shown, in order.
 //   r.find(label)          - first node whose label contains label (clickables first).
 //   r.click(label)         - calls that node's onClick (ScreenRecord.settle() then recomposes).
-//   r.type(label, text)    - calls the text field's onValueChange with text.
+//   r.type(label, text)    - calls the text field's onValueChange with text (a field labelled by
+//                            the text above it: the first field after that text).
 //   ScreenRecord.settle()  - runs pending recompositions now (on the main thread).
 package androidx.compose.runtime;
 
@@ -172,6 +173,11 @@ public final class ScreenRecord {
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {
         Node n = find(label);
+        // A label shown as a text above its field (no label of the field's own): the next field.
+        List<Node> all = nodes();
+        for (int i = all.indexOf(n) + 1; n != null && n.onValueChange == null && i < all.size(); i++) {
+            if (all.get(i).onValueChange != null) n = all.get(i);
+        }
         if (n == null || n.onValueChange == null) throw new IllegalStateException("no text field: " + label);
         ((kotlin.jvm.functions.Function1<Object, Object>) n.onValueChange).invoke(text);
     }

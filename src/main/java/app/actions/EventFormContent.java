@@ -580,7 +580,7 @@ public final class EventFormContent implements ComposeFunction3 {
                     ageMapping = new MappingFunction(22);
                     composer.updateRememberedValue(ageMapping);
                 }
-                SingleArgFunction ageTransform = (SingleArgFunction) ageMapping;
+                R2.c_2 ageTransform = (R2.c_2) ageMapping;
                 composer.end(false);
                 CalendarComposablesKt.SearchableSelectField("H\u01b0\u1edfng th\u1ecd / H\u01b0\u1edfng d\u01b0\u01a1ng (Tu\u1ed5i)",
                         ageValue, ageOptions, onAgeChange, ageModifier, ageTransform, false, null, false, null,

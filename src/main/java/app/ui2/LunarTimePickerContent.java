@@ -133,7 +133,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
                 objE0 = new ToggleActionHandler(mutableState2, 20);
                 composer.i0(objE0);
             }
-            R2.ClickAction clickAction = (R2.ClickAction) objE0;
+            R2.a clickAction = (R2.a) objE0;
             composer.q(false);
             // 6 is used both as the toggle's horizontal padding and as the spacing of the dropdown
             // row and the chip rows.
@@ -180,7 +180,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
                 objM2 = new NumberInputHandler2(composeFunction3, this.minute, this.second, 0);
                 composer.i0(objM2);
             }
-            R2.Function1 function1 = (R2.Function1) objM2;
+            R2.c_2 function1 = (R2.c_2) objM2;
             Object objE = B.TextFormat.e(180541476, composer, false);
             if (objE == J.ComposerEmpty.a) {
                 // Label formatters are created once per slot, with no inputs, and reused on every
@@ -188,7 +188,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
                 objE = new LabelFormatter(1);
                 composer.i0(objE);
             }
-            R2.Function1 function12 = (R2.Function1) objE;
+            R2.c_2 function12 = (R2.c_2) objE;
             composer.q(false);
             list = this.hourOptions;
             CalendarComposablesKt.SearchableSelectField("Giờ (00-23)", str5, list, function1, modifier2B4, function12, false, null, false, null, composer, 196614, 960);
@@ -204,13 +204,13 @@ public final class LunarTimePickerContent implements R2.Function2 {
                 objM3 = new NumberInputHandler2(composeFunction3, i5, this.second, 1);
                 composer.i0(objM3);
             }
-            R2.Function1 function12Invoke = (R2.Function1) objM3;
+            R2.c_2 function12Invoke = (R2.c_2) objM3;
             Object objE2 = B.TextFormat.e(180556773, composer, false);
             if (objE2 == J.ComposerEmpty.a) {
                 objE2 = new LabelFormatter(2);
                 composer.i0(objE2);
             }
-            R2.Function1 function13 = (R2.Function1) objE2;
+            R2.c_2 function13 = (R2.c_2) objE2;
             composer.q(false);
             str2 = "%02d";
             // minuteOptions is also given to the seconds dropdown further down. Both labels give
@@ -234,13 +234,13 @@ public final class LunarTimePickerContent implements R2.Function2 {
                     objM4 = new NumberInputHandler2(composeFunction32, i5, this.minute, 2);
                     composer.i0(objM4);
                 }
-                R2.Function1 function14 = (R2.Function1) objM4;
+                R2.c_2 function14 = (R2.c_2) objM4;
                 Object objE3 = B.TextFormat.e(180573861, composer, false);
                 if (objE3 == J.ComposerEmpty.a) {
                     objE3 = new LabelFormatter(3);
                     composer.i0(objE3);
                 }
-                R2.Function1 function15 = (R2.Function1) objE3;
+                R2.c_2 function15 = (R2.c_2) objE3;
                 composer.q(false);
                 CalendarComposablesKt.SearchableSelectField("Giây (00-59)", strFormat, list2, function14, modifier2B6, function15, false, null, false, null, composer, 196614, 960);
             }

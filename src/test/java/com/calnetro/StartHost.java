@@ -26,7 +26,8 @@ import org.robolectric.Shadows;
  * no more. It starts the loopback cloud stand-in, launches MainActivity as the launcher does, prints
  * the screen the Compose stand-in recorded, then runs each step and prints the screen again.
  * Steps: {@code click:LABEL} (a tab, button or any clickable whose label contains LABEL) and
- * {@code type:LABEL=TEXT} (types TEXT into the field labelled LABEL).
+ * {@code type:LABEL=TEXT} (types TEXT into the field labelled LABEL), {@code wait:MS} (lets background
+ * work run for MS milliseconds).
  * Not a test (no *Test name): JUnitCore runs it under Robolectric from {@link #main}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,7 +108,19 @@ public class StartHost {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? "click" : step.substring(0, colon);
         String arg = colon < 0 ? step : step.substring(colon + 1);
-        if (verb.equals("type")) {
+        if (verb.equals("wait")) {
+            // wait:MS lets background work (database, cloud) finish for MS milliseconds of real time.
+            long end = System.currentTimeMillis() + Long.parseLong(arg.trim());
+            while (System.currentTimeMillis() < end) {
+                settle();
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        } else if (verb.equals("type")) {
             int eq = arg.indexOf('=');
             screen().type(arg.substring(0, eq), arg.substring(eq + 1));
         } else {
