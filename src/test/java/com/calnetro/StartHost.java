@@ -27,12 +27,13 @@ import org.robolectric.Shadows;
  * the screen the Compose stand-in recorded, then runs each step and prints the screen again.
  * Steps: {@code click:LABEL} (a tab, button or any clickable whose label contains LABEL) and
  * {@code type:LABEL=TEXT} (types TEXT into the field labelled LABEL), {@code wait:MS} (lets background
- * work run for MS milliseconds).
+ * work run for MS milliseconds) and {@code account:EMAIL=PASSWORD} (an account the cloud knows).
  * Not a test (no *Test name): JUnitCore runs it under Robolectric from {@link #main}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
     static final String STEPS = "calnetro.start.steps";
+    static LocalCloudServer cloud;
 
     public static void main(String[] args) {
         List<String> steps = new ArrayList<>();
@@ -52,7 +53,7 @@ public class StartHost {
     @Test
     public void start() throws Exception {
         File dir = Files.createTempDirectory("calnetro-cloud").toFile();
-        LocalCloudServer cloud = LocalCloudServer.start(dir);
+        cloud = LocalCloudServer.start(dir);
         try {
             Activity activity = launch();
             System.out.println("== " + activity.getClass().getName() + " (cloud at " + cloud.baseUrl() + ")");
@@ -108,7 +109,11 @@ public class StartHost {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? "click" : step.substring(0, colon);
         String arg = colon < 0 ? step : step.substring(colon + 1);
-        if (verb.equals("wait")) {
+        if (verb.equals("account")) {
+            // account:EMAIL=PASSWORD tells the cloud's sign-in of an account, as its admin would.
+            int eq = arg.indexOf('=');
+            cloud.addAccount(arg.substring(0, eq), arg.substring(eq + 1));
+        } else if (verb.equals("wait")) {
             // wait:MS lets background work (database, cloud) finish for MS milliseconds of real time.
             long end = System.currentTimeMillis() + Long.parseLong(arg.trim());
             while (System.currentTimeMillis() < end) {
