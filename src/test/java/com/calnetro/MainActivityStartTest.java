@@ -1,5 +1,6 @@
 package com.calnetro;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -25,5 +26,25 @@ public class MainActivityStartTest {
                 .a(S2.w_2.a(FamilyViewModel.class));
         assertTrue(held instanceof FamilyViewModel);
         assertSame(held, activity.getViewModelStore().get(key));
+    }
+
+    /** Each tab of the main screen, pressed as a user would, shows its own screen (and Home brings the event book back). */
+    @Test
+    public void eachTabOfTheMainScreenOpens() {
+        StartHost.launch();
+        String[][] tabs = {
+            {"Lịch & Tử Vi", "TỜ LỊCH BLOC VẠN SỰ"},
+            {"Khấn & Tết", "Văn Khấn (28 Bài)"},
+            {"Gia Tộc", "Sổ Gia Phả & Mộ Phần"},
+            {"Gia Chủ", "Hồ Sơ Gia Chủ & Linh Vật"},
+            {"Home", "Sổ Sự Kiện & Lịch Lễ Gia Phong"},
+        };
+        for (String[] tab : tabs) {
+            // a tab's clickable reads its label twice (icon and text), which no other button does
+            StartHost.run("click:" + tab[0] + " " + tab[0]);
+            String screen = StartHost.screen().print();
+            assertTrue(tab[0], screen.contains(tab[1]));
+        }
+        assertFalse(StartHost.screen().print().contains("TỜ LỊCH BLOC VẠN SỰ"));
     }
 }
