@@ -408,7 +408,7 @@ public final class ComposableContent implements Function2 {
                             g = new ValueSyncAction(function1, clickAction, mutableState2, 0);
                             composer.updateRememberedValue(g);
                         }
-                        ClickAction clickAction2 = (ClickAction) g;
+                        R2.a clickAction2 = (R2.a) g;
                         composer.endGroup(false);
                         Buttons.TextButton(clickAction2, null, false, null, null, null, null, null, null, app.ui2.ComposeLambdas.composableLambda20, composer, 805306368, 510);
                         // Closes the button row, then the title row, so the text field goes
