@@ -7,6 +7,7 @@ import com.calnetro.model.PrayerTemplate;
 import coroutines.CoroutineBuilders;
 import coroutines.DispatcherRegistry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.MutableState;
@@ -14,7 +15,7 @@ import runtime.StateHolder;
 import scheduling.BackgroundDispatcher;
 import scheduling.Scheduler;
 
-public final class FormSubmitAction implements functions.ClickAction {
+public final class FormSubmitAction implements R2.Function0 {
     public final int mode;
     public final FamilyViewModel viewModel;
     public final StateHolder primaryState;
