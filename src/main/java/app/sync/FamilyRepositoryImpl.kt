@@ -80,11 +80,18 @@ class FamilyRepositoryImpl(
     @JvmField val memberCache: MutableMap<String, FamilyMember> = mutableMapOf()
     @JvmField val eventCache: MutableMap<String, FamilyEvent> = mutableMapOf()
 
-    /** Emits every event again, ordered by month then day, whenever family_events changes. */
-    fun observeEvents(): Flow<List<FamilyEvent>> {
+    /** Emits every event again, resolved for today with its checklist and nearest first (as its readers
+     *  take them: ResolvedFamilyEvent), whenever family_events or event_checklist_items changes. */
+    fun observeEvents(): Flow<List<ResolvedFamilyEvent>> {
         val query = w1.u_2.a("SELECT * FROM family_events ORDER BY month ASC, day ASC", 0)
-        return Y.e_2.x(database, arrayOf("family_events"), EntityQuery(dao, query, 0))
-            .map { rows -> (rows as List<*>).map { (it as FamilyEventEntity).toDomainModel() } }
+        return Y.e_2.x(database, arrayOf("family_events", "event_checklist_items"), EntityQuery(dao, query, 0))
+            .map { rows ->
+                val today = LunarCalendar.today()
+                val checklists = store.getChecklistItems().map { it.toDomainModel() }.groupBy { it.eventUuid }
+                (rows as List<*>).map { (it as FamilyEventEntity).toDomainModel() }
+                    .map { LunarCalendar.INSTANCE.resolveFamilyEvent(it, today, checklists[it.uuid] ?: emptyList()) }
+                    .sortedWith(ChronologicalKey(4))
+            }
     }
 
     suspend fun getEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
