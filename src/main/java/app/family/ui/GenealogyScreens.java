@@ -185,7 +185,10 @@ public final class GenealogyScreens {
                     for (Object item : (List) allMembers.getValue()) {
                         plainMembers.add(((ResolvedFamilyMember) item).getMember());
                     }
-                    List plainEvents = (List) events.getValue();
+                    List plainEvents = new ArrayList();
+                    for (Object item : (List) events.getValue()) {
+                        plainEvents.add(((com.calnetro.model.ResolvedFamilyEvent) item).getEvent());
+                    }
                     String code = CalnetroShareCodec.INSTANCE.encodeBundle(plainEvents, current.getHomeownerName(),
                             current.getFamilyClanName(), plainMembers, current.getClanRoomId(), false);
                     return new app.ui2.ActionTask(context, code, viewModel, plainMembers, plainEvents, 2).b();
