@@ -249,7 +249,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             // is empty and reused afterwards.
             Object dayMapper = B.m_2.e(-1949503710, composer, false);
             if (dayMapper == empty) {
-                dayMapper = new MappingFunction(26);
+                dayMapper = new MappingFunction(27);
                 composer.i0(dayMapper);
             }
             R2.c_2 dayLabelMapper = (R2.c_2) dayMapper;
@@ -271,7 +271,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             R2.c_2 onMonthSelected = (R2.c_2) monthAction;
             Object monthMapper = B.m_2.e(-1949477121, composer, false);
             if (monthMapper == empty) {
-                monthMapper = new MappingFunction(27);
+                monthMapper = new MappingFunction(28);
                 composer.i0(monthMapper);
             }
             R2.c_2 monthLabelMapper = (R2.c_2) monthMapper;

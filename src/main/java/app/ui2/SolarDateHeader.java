@@ -123,7 +123,7 @@ public final class SolarDateHeader implements R2.e_2 {
             // mapper at all.
             Object rememberedValue2 = B.m_2.e(-1231080173, composer, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new MappingFunction(28);
+                rememberedValue2 = new MappingFunction(29);
                 composer.i0(rememberedValue2);
             }
             R2.c_2 dayLabel = (R2.c_2) rememberedValue2;
@@ -141,7 +141,7 @@ public final class SolarDateHeader implements R2.e_2 {
             R2.c_2 onMonthSelected = (R2.c_2) rememberedValue3;
             Object rememberedValue4 = B.m_2.e(-1231059436, composer, false);
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new MappingFunction(29);
+                rememberedValue4 = new MappingFunction(28);
                 composer.i0(rememberedValue4);
             }
             R2.c_2 monthLabel = (R2.c_2) rememberedValue4;
