@@ -26,12 +26,14 @@ import org.robolectric.Shadows;
  * no more. It starts the loopback cloud stand-in, launches MainActivity as the launcher does, prints
  * the screen the Compose stand-in recorded, then runs each step and prints the screen again.
  * Steps: {@code click:LABEL} (a tab, button or any clickable whose label contains LABEL) and
- * {@code type:LABEL=TEXT} (types TEXT into the field labelled LABEL).
+ * {@code type:LABEL=TEXT} (types TEXT into the field labelled LABEL), {@code wait:MS} (lets background
+ * work run for MS milliseconds) and {@code account:EMAIL=PASSWORD} (an account the cloud knows).
  * Not a test (no *Test name): JUnitCore runs it under Robolectric from {@link #main}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
     static final String STEPS = "calnetro.start.steps";
+    static LocalCloudServer cloud;
 
     public static void main(String[] args) {
         List<String> steps = new ArrayList<>();
@@ -51,7 +53,7 @@ public class StartHost {
     @Test
     public void start() throws Exception {
         File dir = Files.createTempDirectory("calnetro-cloud").toFile();
-        LocalCloudServer cloud = LocalCloudServer.start(dir);
+        cloud = LocalCloudServer.start(dir);
         try {
             Activity activity = launch();
             System.out.println("== " + activity.getClass().getName() + " (cloud at " + cloud.baseUrl() + ")");
@@ -69,25 +71,7 @@ public class StartHost {
 
     /** The launcher's part: create, start and resume the launcher activity. */
     static Activity launch() {
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.calnetro.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException notBuiltYet) {
-            // Until MainActivity is in the build: a plain activity showing the drawer's quick-start
-            // slot on the main screen's theme background in a ComposeView, as MainActivity.onCreate
-            // sets its content.
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            u0.h0_2 view = new u0.h0_2(activity);
-            activity.setContentView(view);
-            view.setContent((R2.e_2) (composer, changed) -> {
-                app.ui.EventUiKt.ThemeBackground(com.calnetro.model.AppThemeMode.LIGHT_HERITAGE,
-                        com.calnetro.model.BackgroundMotifMode.DONG_SON_DRUM, V.m_2.a,
-                        app.actions.AppComposables.quickStartLambda, (J.p_2) composer, 0);
-                return E2.A_2.a;
-            });
-            return activity;
-        }
-        return Robolectric.buildActivity(main).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     static ScreenRecord screen() {
@@ -107,7 +91,23 @@ public class StartHost {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? "click" : step.substring(0, colon);
         String arg = colon < 0 ? step : step.substring(colon + 1);
-        if (verb.equals("type")) {
+        if (verb.equals("account")) {
+            // account:EMAIL=PASSWORD tells the cloud's sign-in of an account, as its admin would.
+            int eq = arg.indexOf('=');
+            cloud.addAccount(arg.substring(0, eq), arg.substring(eq + 1));
+        } else if (verb.equals("wait")) {
+            // wait:MS lets background work (database, cloud) finish for MS milliseconds of real time.
+            long end = System.currentTimeMillis() + Long.parseLong(arg.trim());
+            while (System.currentTimeMillis() < end) {
+                settle();
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        } else if (verb.equals("type")) {
             int eq = arg.indexOf('=');
             screen().type(arg.substring(0, eq), arg.substring(eq + 1));
         } else {
