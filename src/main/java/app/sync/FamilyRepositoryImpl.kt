@@ -80,11 +80,20 @@ class FamilyRepositoryImpl(
     @JvmField val memberCache: MutableMap<String, FamilyMember> = mutableMapOf()
     @JvmField val eventCache: MutableMap<String, FamilyEvent> = mutableMapOf()
 
-    /** Emits every event again, ordered by month then day, whenever family_events changes. */
-    fun observeEvents(): Flow<List<FamilyEvent>> {
+    /**
+     * Emits every event resolved for today with its checklist, nearest first, whenever family_events
+     * or event_checklist_items changes (FamilyEventLookup's third pass joins the two row lists); the
+     * view model's readers take its items as ResolvedFamilyEvent.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeEvents(): Flow<List<ResolvedFamilyEvent>> {
         val query = w1.u_2.a("SELECT * FROM family_events ORDER BY month ASC, day ASC", 0)
-        return Y.e_2.x(database, arrayOf("family_events"), EntityQuery(dao, query, 0))
-            .map { rows -> (rows as List<*>).map { (it as FamilyEventEntity).toDomainModel() } }
+        val checklistQuery = w1.u_2.a("SELECT * FROM event_checklist_items ORDER BY id ASC", 0)
+        return g3.F_2(
+            Y.e_2.x(database, arrayOf("family_events"), EntityQuery(dao, query, 0)),
+            Y.e_2.x(database, arrayOf("event_checklist_items"), EntityQuery(dao, checklistQuery, 4)),
+            app.actions.FamilyEventLookup(3, null, 2)
+        ) as Flow<List<ResolvedFamilyEvent>>
     }
 
     suspend fun getEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }

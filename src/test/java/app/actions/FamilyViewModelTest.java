@@ -66,6 +66,6 @@ public class FamilyViewModelTest {
     private static boolean holds(List<Object> seen, String uuid) {
         if (seen.isEmpty()) return false;
         List<?> last = (List<?>) seen.get(seen.size() - 1);
-        return last.size() == 1 && ((FamilyEvent) last.get(0)).getUuid().equals(uuid);
+        return last.size() == 1 && ((com.calnetro.model.ResolvedFamilyEvent) last.get(0)).getEvent().getUuid().equals(uuid);
     }
 }

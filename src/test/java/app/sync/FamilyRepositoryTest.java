@@ -79,9 +79,9 @@ public class FamilyRepositoryTest {
 
         repo = open(context);
         List<FamilyEvent> events = await(repo, (r, k) -> r.getEvents(k));
-        // The live list FamilyViewModel shows gives the same rows.
-        List<FamilyEvent> live = await(repo, (r, k) -> kotlinx.coroutines.flow.FlowKt.first(r.observeEvents(), k));
-        assertEquals(events, live);
+        // The live list FamilyViewModel shows gives the same rows, resolved.
+        List<com.calnetro.model.ResolvedFamilyEvent> live = await(repo, (r, k) -> kotlinx.coroutines.flow.FlowKt.first(r.observeEvents(), k));
+        assertEquals(events.get(0), live.get(0).getEvent());
         // The alarm receiver's list resolves it to its next lunar occurrence.
         List<com.calnetro.model.ResolvedFamilyEvent> resolved = await(repo, (r, k) -> r.loadResolvedEvents(k));
         assertEquals("ev-1", resolved.get(0).getEvent().getUuid());

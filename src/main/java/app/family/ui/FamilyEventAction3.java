@@ -55,7 +55,7 @@ public final class FamilyEventAction3 implements R2.a {
                 S2.k_2.e(uuid4, "uuid");
                 S2.k_2.e(title, "title");
                 // Find the stored event so the deletion can be undone (eventsHolder holds the
-                // stored FamilyEvent rows)
+                // resolved events)
                 Iterator it = ((Iterable) ((g3.e0_2) familyViewModel2.eventsHolder.d).getValue()).iterator();
                 Object next;
                 do {
@@ -64,11 +64,11 @@ public final class FamilyEventAction3 implements R2.a {
                         break;
                     }
                     next = it.next();
-                } while (!S2.k_2.a(((FamilyEvent) next).getUuid(), uuid4));
-                FamilyEvent existing = (FamilyEvent) next;
+                } while (!S2.k_2.a(((ResolvedFamilyEvent) next).getEvent().getUuid(), uuid4));
+                ResolvedFamilyEvent existing = (ResolvedFamilyEvent) next;
                 FamilyEvent existingEvent;
                 if (existing != null) {
-                    existingEvent = existing;
+                    existingEvent = existing.getEvent();
                 } else {
                     existingEvent = null;
                 }

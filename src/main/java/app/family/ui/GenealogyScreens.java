@@ -14,6 +14,7 @@ import com.calnetro.model.FamilyMember;
 import com.calnetro.model.GenealogyTreeStats;
 import com.calnetro.model.KinshipRelationResult;
 import com.calnetro.model.ResolvedFamilyMember;
+import com.calnetro.model.ResolvedFamilyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -185,7 +186,10 @@ public final class GenealogyScreens {
                     for (Object item : (List) allMembers.getValue()) {
                         plainMembers.add(((ResolvedFamilyMember) item).getMember());
                     }
-                    List plainEvents = (List) events.getValue();
+                    List plainEvents = new java.util.ArrayList();
+                    for (Object item : (List) events.getValue()) {
+                        plainEvents.add(((ResolvedFamilyEvent) item).getEvent());
+                    }
                     String code = CalnetroShareCodec.INSTANCE.encodeBundle(plainEvents, current.getHomeownerName(),
                             current.getFamilyClanName(), plainMembers, current.getClanRoomId(), false);
                     return new app.ui2.ActionTask(context, code, viewModel, plainMembers, plainEvents, 2).b();
