@@ -6,6 +6,7 @@ import app.family.serial.ShareActionRunner;
 import app.family.ui.PalaceCellUi;
 import app.family.ui.ZodiacHeaderContent;
 
+import com.calnetro.model.ResolvedFamilyEvent;
 import com.calnetro.model.ResolvedFamilyMember;
 import com.calnetro.model.TetGlobalTimezoneSlot;
 
@@ -49,6 +50,16 @@ public final class FamilyScreenContent implements R2.f_2 {
         V.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         J.V_2 empty = J.k_2.a;
         switch (this.kind) {
+            case 17: {
+                // Home list: the opened (pending) event on top, as the list's own cards show one
+                // (EventCardContent3's open, prayer and share actions).
+                ResolvedFamilyEvent event = (ResolvedFamilyEvent) this.first;
+                FamilyViewModel viewModel = (FamilyViewModel) this.second;
+                app.home.ui.HomeCards.FamilyEventBanner(event, new app.family.ui.FamilyEventAction(viewModel, event, 0),
+                        new app.family.ui.FamilyEventAction(viewModel, event, 1),
+                        new app.family.ui.FamilyEventAction2(viewModel, (android.content.Context) this.third, event), composer, 0);
+                break;
+            }
             case 7: {
                 // One draw a day: ActionTask 8 draws only while no result is held and saves it with
                 // the date; the button's label (SettingsPanelContent 26) says whether it was done.

@@ -939,6 +939,22 @@ public abstract class HomeScreens {
                     new AmbientGlassContent(contentOffset, viewModel, notice, toastMessage, versionName, versionCode, settings, accountProfile,
                     helpSection, showHelp, appUpdateState, knowledgeUpdate, selectedTab, sharedEventJson, showAddEvent, events, drawerOpen,
                     todayInfo, alarms), composer), composer, 3456);
+            // The opened event (a card's tap sets the pending action) shows its dialog: edit hands the
+            // event to the editor as JSON and opens it (StateSetterCallback 0); the related events are
+            // the pending action's loader.
+            ResolvedFamilyEvent openedEvent = (ResolvedFamilyEvent) selectedEvent.getValue();
+            if (openedEvent != null) {
+                composer.X(1751705023);
+                Object editAction = composer.M();
+                if (composer.h(sharedEventJson) | composer.h(showAddEvent) || editAction == empty) {
+                    editAction = new StateSetterCallback(sharedEventJson, showAddEvent, 0);
+                    composer.i0(editAction);
+                }
+                composer.q(false);
+                new app.ui2.SettingsContentRenderer(openedEvent, viewModel, editAction,
+                        composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
+                        J.b_2.k(viewModel.pendingActionLoader, composer), 8).invoke(s.v_2.a, composer, 0);
+            }
             PendingDeleteConfirmation pendingDeleteConfirmation = (PendingDeleteConfirmation) pendingDelete.getValue();
             composer.X(1751711125);
             // The delete confirmation exists only while a pending delete is set. Its dismiss

@@ -1433,21 +1433,21 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             dismissSlot = new ActionRunner(viewModel, 21);
                             composer.updateRememberedValue(dismissSlot);
                         }
-                        ClickAction dismissAction = (ClickAction) dismissSlot;
+                        R2.a dismissAction = (R2.a) dismissSlot;
                         composer.end(false);
                         composer.startReplaceGroup(-504924015);
                         ResolvedFamilyEvent event = (ResolvedFamilyEvent) secondaryValue;
                         // The edit action is rebuilt when the event, the view model or the edit
                         // callback changes instance.
                         boolean eventChanged = composer.changedInstance(event) | composer.changedInstance(viewModel);
-                        Function1 onEdit = (Function1) contextValue;
+                        R2.c_2 onEdit = (R2.c_2) contextValue;
                         boolean editChanged = eventChanged | composer.changed(onEdit);
                         Object editSlot = composer.rememberedValue();
                         if (editChanged || editSlot == empty) {
                             editSlot = new ActionTask(event, viewModel, onEdit, 18);
                             composer.updateRememberedValue(editSlot);
                         }
-                        ClickAction editAction = (ClickAction) editSlot;
+                        R2.a editAction = (R2.a) editSlot;
                         // Each remembered callback below holds one slot in sequence. Keep the
                         // order of these calls and their group keys, since slots are matched by
                         // position, not by name.
@@ -1458,7 +1458,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             firstEventSlot = new FamilyEventAction3(viewModel, event, 4);
                             composer.updateRememberedValue(firstEventSlot);
                         }
-                        ClickAction primaryEventAction = (ClickAction) firstEventSlot;
+                        R2.a primaryEventAction = (R2.a) firstEventSlot;
                         boolean secondEventChanged = ComposeHelpers.endAndChangedInstance(composer, false, -504913596, viewModel)
                                 | composer.changedInstance(event);
                         Object secondEventSlot = composer.rememberedValue();
@@ -1466,7 +1466,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             secondEventSlot = new FamilyEventAction3(viewModel, event, 5);
                             composer.updateRememberedValue(secondEventSlot);
                         }
-                        ClickAction secondaryEventAction = (ClickAction) secondEventSlot;
+                        R2.a secondaryEventAction = (R2.a) secondEventSlot;
                         // Opening the event needs the view model, the Context and the event, and
                         // the action is rebuilt when any of them changes.
                         boolean openViewModelChanged = ComposeHelpers.endAndChangedInstance(composer, false, -504911084, viewModel);
@@ -1478,7 +1478,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             openSlot = new EventOpenAction(viewModel, appContext, event, 1);
                             composer.updateRememberedValue(openSlot);
                         }
-                        ClickAction openAction = (ClickAction) openSlot;
+                        R2.a openAction = (R2.a) openSlot;
                         composer.end(false);
                         composer.startReplaceGroup(-504907653);
                         // This callback and the one remembered at the end both capture the Context
@@ -1490,7 +1490,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             contextCallbackSlot = new ActionHandler(appContext, viewModel, 2);
                             composer.updateRememberedValue(contextCallbackSlot);
                         }
-                        Function1 contextCallback = (Function1) contextCallbackSlot;
+                        R2.c_2 contextCallback = (R2.c_2) contextCallbackSlot;
                         boolean eventCallbackChanged = ComposeHelpers.endAndChangedInstance(composer, false, -504894197, viewModel)
                                 | composer.changedInstance(event);
                         Object eventCallbackSlot = composer.rememberedValue();
@@ -1507,14 +1507,14 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             firstScreenSlot = new ViewModelActionCallback(viewModel, 20);
                             composer.updateRememberedValue(firstScreenSlot);
                         }
-                        Function1 firstScreenCallback = (Function1) firstScreenSlot;
+                        R2.c_2 firstScreenCallback = (R2.c_2) firstScreenSlot;
                         boolean secondScreenChanged = ComposeHelpers.endAndChangedInstance(composer, false, -504885599, viewModel);
                         Object secondScreenSlot = composer.rememberedValue();
                         if (secondScreenChanged || secondScreenSlot == empty) {
                             secondScreenSlot = new ViewModelActionCallback(viewModel, 21);
                             composer.updateRememberedValue(secondScreenSlot);
                         }
-                        Function1 secondScreenCallback = (Function1) secondScreenSlot;
+                        R2.c_2 secondScreenCallback = (R2.c_2) secondScreenSlot;
                         boolean thirdEventChanged = ComposeHelpers.endAndChangedInstance(composer, false, -504882828, viewModel)
                                 | composer.changedInstance(event);
                         Object thirdEventSlot = composer.rememberedValue();
@@ -1522,7 +1522,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             thirdEventSlot = new FamilyEventAction3(viewModel, event, 3);
                             composer.updateRememberedValue(thirdEventSlot);
                         }
-                        ClickAction tertiaryEventAction = (ClickAction) thirdEventSlot;
+                        R2.a tertiaryEventAction = (R2.a) thirdEventSlot;
                         composer.end(false);
                         composer.startReplaceGroup(-504879309);
                         boolean resultCallbackChanged = composer.changedInstance(appContext)
@@ -1532,7 +1532,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             resultCallbackSlot = new ActionHandler(appContext, viewModel, 1);
                             composer.updateRememberedValue(resultCallbackSlot);
                         }
-                        Function1 contextResultCallback = (Function1) resultCallbackSlot;
+                        R2.c_2 contextResultCallback = (R2.c_2) resultCallbackSlot;
                         composer.end(false);
                         // Thirteen callbacks go to the dialog by position, and several share the
                         // type ClickAction or Function1. Swapping two of them still compiles but
