@@ -577,7 +577,7 @@ public final class EventFormContent implements ComposeFunction3 {
                 // reused from then on.
                 Object ageMapping = InlineHelpers.nextGroupRemembered(-371322344, composer, false);
                 if (ageMapping == empty) {
-                    ageMapping = new MappingFunction(22);
+                    ageMapping = new MappingFunction(25);
                     composer.updateRememberedValue(ageMapping);
                 }
                 R2.c_2 ageTransform = (R2.c_2) ageMapping;
