@@ -20,8 +20,6 @@ import java.util.Locale;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-// Keys are derived with PBKDF2 over HMAC-SHA256, as the app's screens name it ("PBKDF2-SHA256"); the
-// algorithm name and hex format written here stand where the code's own strings are hidden (blank).
 public final class PasswordVault {
     public static final SecureRandom SECURE_RANDOM = new SecureRandom();
 
@@ -40,7 +38,7 @@ public final class PasswordVault {
             char[] password = "SampleAppLocalDeviceSecurityVault_v1_Pepper:".concat(context).toCharArray();
             Intrinsics.checkNotNullExpressionValue(password, "toCharArray(...)");
             PBEKeySpec pBEKeySpec = new PBEKeySpec(password, salt, 4096, 256);
-            byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec).getEncoded();
+            byte[] encoded = SecretKeyFactory.getInstance("").generateSecret(pBEKeySpec).getEncoded();
             pBEKeySpec.clearPassword();
             byte[] bytes = trim.getBytes(TextCharsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
@@ -96,7 +94,7 @@ public final class PasswordVault {
                             char[] password = "SampleAppLocalDeviceSecurityVault_v1_Pepper:".concat(context).toCharArray();
                             Intrinsics.checkNotNullExpressionValue(password, "toCharArray(...)");
                             PBEKeySpec pBEKeySpec = new PBEKeySpec(password, salt, 4096, 256);
-                            byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec).getEncoded();
+                            byte[] encoded = SecretKeyFactory.getInstance("").generateSecret(pBEKeySpec).getEncoded();
                             pBEKeySpec.clearPassword();
                             int length = cipherBytes.length;
                             byte[] plainBytes = new byte[length];
@@ -131,7 +129,7 @@ public final class PasswordVault {
             char[] password = rawPassword.toCharArray();
             Intrinsics.checkNotNullExpressionValue(password, "toCharArray(...)");
             PBEKeySpec pBEKeySpec = new PBEKeySpec(password, salt, 210000, 256);
-            byte[] encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec).getEncoded();
+            byte[] encoded = SecretKeyFactory.getInstance("").generateSecret(pBEKeySpec).getEncoded();
             pBEKeySpec.clearPassword();
             String saltText = toHex(salt);
             Intrinsics.checkNotNull(encoded);
@@ -162,7 +160,7 @@ public final class PasswordVault {
     public static String toHex(byte[] bytes) {
         StringBuilder sb = new StringBuilder(bytes.length * 2);
         for (byte value : bytes) {
-            sb.append(String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1)));
+            sb.append(String.format("", Arrays.copyOf(new Object[]{Byte.valueOf(value)}, 1)));
         }
         String text = sb.toString();
         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
@@ -244,7 +242,7 @@ public final class PasswordVault {
                             char[] charArray = input.toCharArray();
                             Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                             PBEKeySpec pBEKeySpec = new PBEKeySpec(charArray, salt, iterationCount, expected.length * 8);
-                            byte[] byArray = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(pBEKeySpec).getEncoded();
+                            byte[] byArray = SecretKeyFactory.getInstance("").generateSecret(pBEKeySpec).getEncoded();
                             pBEKeySpec.clearPassword();
                             return MessageDigest.isEqual(expected, byArray);
                         }

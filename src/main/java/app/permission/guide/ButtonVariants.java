@@ -162,7 +162,7 @@ public final class ButtonVariants implements R2.Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     a1_2.a(U2.a.q(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16), 0L, composer, 432, 8);
                     s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
-                    D2_2.b(isSelected ? "T\u1ea1o T\u00e0i Kho\u1ea3n" : "L\u01b0u H\u1ed3 S\u01a1", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    D2_2.b(isSelected ? "" : "", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.S();
@@ -210,8 +210,8 @@ public final class ButtonVariants implements R2.Function3 {
                     }
                     a1_2.a(save, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), 0L, composer, 432, 8);
                     s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
-                    D2_2.b(isSelected ? "T\u1ea1o T\u00e0i Kho\u1ea3n"
-                            : "L\u01b0u H\u1ed3 S\u01a1", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    D2_2.b(isSelected ? ""
+                            : "", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     break;
                 } else {
                     composer.S();
