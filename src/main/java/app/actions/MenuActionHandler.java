@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import d3.BuildersKt;
 
 // Runs one of the view model actions, chosen by switchIndex.
-public final class MenuActionHandler implements Function0 {
+public final class MenuActionHandler implements Function0, functions.ClickAction {
    /**
     * Indices 0 to 28 each have their own case. Any other value, negative ones included, falls to
     * default and launches the greeting coroutine rather than doing nothing.

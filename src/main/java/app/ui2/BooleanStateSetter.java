@@ -5,7 +5,7 @@ import app.family.ui.FamilyScreens;
 import home.AppUtils;
 
 // Each variant updates the wrapped state in its own way.
-public final class BooleanStateSetter implements R2.a {
+public final class BooleanStateSetter implements R2.a, functions.ClickAction {
     public final int variant;
     public final J.a0_2 state;
 

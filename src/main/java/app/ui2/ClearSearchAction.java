@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ClearSearchAction implements R2.a {
+public final class ClearSearchAction implements R2.a, functions.ClickAction {
     public final J.a0_2 active;
     public final J.a0_2 query;
     public final int kind;

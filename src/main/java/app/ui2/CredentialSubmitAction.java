@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class CredentialSubmitAction implements R2.a {
+public final class CredentialSubmitAction implements R2.a, functions.ClickAction {
     public final int kind;
     public final R2.e_2 authenticator;
     public final J.a0_2 usernameState;

@@ -55,7 +55,7 @@ import app.core.strings.StringUtils;
  * Several callbacks in one class; {@code kind} selects the action that runs
  * with the two captured values.
  */
-public final class ShareActionRunner implements R2.a {
+public final class ShareActionRunner implements R2.a, functions.ClickAction {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -14,7 +14,7 @@ import R2.Function0;
  * Click action bound to one resolved event and its context. The kind is stored, but every value
  * leads to shareEvent with the same context and event.
  */
-public final class EventOpenAction implements Function0 {
+public final class EventOpenAction implements Function0, functions.ClickAction {
     public final int kind;
     public final Context context;
     public final FamilyViewModel viewModel;

@@ -12,7 +12,7 @@ import app.actions.FamilyViewModel;
 import app.actions.PendingDeleteConfirmation;
 import app.actions.PrepareListContinuation;
 
-public final class FamilyEventAction3 implements R2.a {
+public final class FamilyEventAction3 implements R2.a, functions.ClickAction {
     public final int mode;
     public final FamilyViewModel viewModel;
     public final ResolvedFamilyEvent familyEvent;

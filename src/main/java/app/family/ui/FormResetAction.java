@@ -4,7 +4,7 @@ package app.family.ui;
  * One no-argument action that writes a fixed value into a single state holder; kind picks which
  * value is written. Every branch returns the same unit value, so callers get only the side effect.
  */
-public final class FormResetAction implements R2.a {
+public final class FormResetAction implements R2.a, functions.ClickAction {
     public final int kind;
 
     public final J.a0_2 state;

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Each switchIndex writes a fixed value into state or derives one from it. The type differs per
  * case ("", null, Boolean, a profile, a String), so state must hold what the chosen case expects.
  */
-public final class ProfileFormResetter implements R2.a {
+public final class ProfileFormResetter implements R2.a, functions.ClickAction {
     public final int switchIndex;
     public final J.a0_2 state;
 

@@ -4,7 +4,7 @@ package app.family.ui;
  * Both variants do the same work: read the string from valueState, pass it to valueConsumer, then
  * run afterAction. The value is read when the action runs, not when it is built.
  */
-public final class ValueSyncAction implements R2.a {
+public final class ValueSyncAction implements R2.a, functions.ClickAction {
     public final int variant;
     public final R2.c_2 valueConsumer;
     public final R2.a afterAction;

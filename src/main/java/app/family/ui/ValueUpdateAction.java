@@ -15,7 +15,7 @@ import com.calnetro.model.TraditionalHolidayOccurrence;
 import app.actions.FamilyViewModel;
 
 /** No-argument action shared by many call sites; {@code kind} selects the body. */
-public final class ValueUpdateAction implements R2.a {
+public final class ValueUpdateAction implements R2.a, functions.ClickAction {
     public final Object holder;
     public final Object argument;
     public final int kind;
