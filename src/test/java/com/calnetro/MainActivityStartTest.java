@@ -47,4 +47,17 @@ public class MainActivityStartTest {
         }
         assertFalse(StartHost.screen().print().contains("TỜ LỊCH BLOC VẠN SỰ"));
     }
+
+    /** An event typed into the add-event form from the Home tab is saved and shows in the event book. */
+    @Test
+    public void anEventAddedFromHomeShowsInTheBook() {
+        StartHost.launch();
+        for (String step : new String[] {"click:Thêm Ngày Giỗ", "type:VD: Lễ Cát Kỵ Ông Nội=Giỗ Ông Nội",
+                "click:Hôm nay", "click:Lưu Sự Kiện", "wait:3000"}) {
+            StartHost.run(step);
+        }
+        String screen = StartHost.screen().print();
+        assertTrue(screen.contains("1 sự kiện"));
+        assertTrue(screen.contains("[GlassCard: 🕯️ Giỗ Ông Nội"));
+    }
 }
