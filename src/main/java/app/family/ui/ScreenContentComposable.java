@@ -37,7 +37,7 @@ public final class ScreenContentComposable implements R2.Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
-                AccountScreens.OptionRow(this.index, (String) this.subject, this.flag, (Function0) this.primary, (Function0) this.secondary, composer, iUpdateChangedFlags);
+                ProfileEditScreen.OptionRow(this.index, (String) this.subject, this.flag, (Function0) this.primary, (Function0) this.secondary, (J.p_2) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
