@@ -269,7 +269,7 @@ public final class ComposableContent implements Function2 {
                                     (R2.e_2) action, this.state, (MutableState2) text, (MutableState2) handler, closeState, 0);
                             composer.updateRememberedValue(g);
                         }
-                        ClickAction clickAction = (ClickAction) g;
+                        R2.a clickAction = (R2.a) g;
                         // The close handler is built once for this slot and then reused. It stays
                         // tied to the first closeState it captured.
                         Object g2 = ComposerSteps.nextRememberedValue(-917410714, composer, false);
@@ -277,7 +277,7 @@ public final class ComposableContent implements Function2 {
                             g2 = new BooleanStateSetter(closeState, 6);
                             composer.updateRememberedValue(g2);
                         }
-                        ClickAction clickAction2 = (ClickAction) g2;
+                        R2.a clickAction2 = (R2.a) g2;
                         // Closes the remember group before the dialog is emitted, so the dialog is
                         // not inside it.
                         composer.endGroup(false);
@@ -408,7 +408,7 @@ public final class ComposableContent implements Function2 {
                             g = new ValueSyncAction(function1, clickAction, mutableState2, 0);
                             composer.updateRememberedValue(g);
                         }
-                        ClickAction clickAction2 = (ClickAction) g;
+                        R2.a clickAction2 = (R2.a) g;
                         composer.endGroup(false);
                         Buttons.TextButton(clickAction2, null, false, null, null, null, null, null, null, app.ui2.ComposeLambdas.composableLambda20, composer, 805306368, 510);
                         // Closes the button row, then the title row, so the text field goes

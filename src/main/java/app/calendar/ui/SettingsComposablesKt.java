@@ -1095,7 +1095,7 @@ public abstract class SettingsComposablesKt {
                     rememberedValue3 = new ToggleActionHandler(showChangePassword, 21);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Function0 onDismissChange = (Function0) rememberedValue3;
+                R2.a onDismissChange = (R2.a) rememberedValue3;
                 composer.endGroup(false);
                 // The sixth argument becomes true once either new-password field has text.
                 CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udd10 \u0110\u1ed5i M\u1eadt Kh\u1ea9u T\u00e0i Kho\u1ea3n", subtitle, onDismissChange, 0.96f, false,
@@ -1132,7 +1132,7 @@ public abstract class SettingsComposablesKt {
                     rememberKeyed7 = new ToggleActionHandler(showLogin, 22);
                     composer.updateRememberedValue(rememberKeyed7);
                 }
-                Function0 onDismissLogin = (Function0) rememberKeyed7;
+                R2.a onDismissLogin = (R2.a) rememberKeyed7;
                 composer.endGroup(false);
                 // The login dialog always passes false as the sixth argument.
                 CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udd11 \u0110\u0103ng Nh\u1eadp T\u00e0i Kho\u1ea3n",
@@ -1182,7 +1182,7 @@ public abstract class SettingsComposablesKt {
                     rememberKeyed8 = new ToggleActionHandler(showResetPassword, 23);
                     composer.updateRememberedValue(rememberKeyed8);
                 }
-                Function0 onDismissReset = (Function0) rememberKeyed8;
+                R2.a onDismissReset = (R2.a) rememberKeyed8;
                 composer.endGroup(false);
                 // Here the sixth argument depends only on the new-password field; the confirm
                 // field is not considered.

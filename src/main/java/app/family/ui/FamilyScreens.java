@@ -273,6 +273,27 @@ public final class FamilyScreens {
                 }
             }, new ActionHandler(viewModel, mascotDialog, 1), composer, 0);
         }
+        // The card's flags open the app's account dialogs, each closed through ProfileFormResetter kinds 16-18:
+        // "Sửa Hồ Sơ Chi Tiết" the profile editor (saved through FormCallbacks kind 2); the account form raised by
+        // "Tạo Tài Khoản Mới" (edit mode: a new profile saved as a new account, kind 3; its login button turns to
+        // the login form) or "Đổi TK / Đăng Nhập" (the login dialog: log in, kind 4; switch, AccountActionHandler
+        // kind 2; reset, AccountActionCallback kind 0; "➕ Tạo TK Mới" turns to the new-account form).
+        if ((Boolean) profileEditor.getValue()) {
+            ProfileEditScreen.ProfileEditContent(profile, false, new ProfileFormResetter(profileEditor, 16),
+                    new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) profileEditor, 2), false, null,
+                    composer, 0, 0);
+        }
+        if ((Boolean) accountForm.getValue() && (Boolean) editMode.getValue()) {
+            ProfileEditScreen.ProfileEditContent(profile, true, new ProfileFormResetter(accountForm, 17),
+                    new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) accountForm, 3), false,
+                    new app.actions.ActionCallbacks(editMode, accountForm, 7), composer, 0, 0);
+        } else if ((Boolean) accountForm.getValue()) {
+            LoginDialog(profile, (List) accounts.getValue(), new ProfileFormResetter(accountForm, 17),
+                    new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) accountForm, 4),
+                    new app.actions.AccountActionHandler(viewModel, (runtime.MutableState2) accountForm, 2),
+                    new app.actions.AccountActionCallback(viewModel, 0), new ProfileFormResetter(accountForm, 18),
+                    new app.actions.ActionCallbacks(editMode, accountForm, 6), composer, 0);
+        }
         composer.u();
     }
 

@@ -104,7 +104,7 @@ public final class LoginDialogContent implements ComposeFunction3 {
                     dismissAction = new ProfileFormResetter(errorState, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ClickAction onDismiss = (ClickAction) dismissAction;
+                R2.a onDismiss = (R2.a) dismissAction;
                 composer.endReplaceableGroup(false);
                 CalendarComposablesKt.ErrorBanner(errorList, null, onDismiss, composer, 384);
             }
@@ -128,7 +128,7 @@ public final class LoginDialogContent implements ComposeFunction3 {
                 loginSetter = new StateSetterCallback(loginState, errorState, 13);
                 composer.updateRememberedValue(loginSetter);
             }
-            Function1 onLoginChange = (Function1) loginSetter;
+            R2.c_2 onLoginChange = (R2.c_2) loginSetter;
             composer.endReplaceableGroup(false);
             CalendarComposablesKt.OutlinedDateField(loginId, onLoginChange, loginLabel, null,
                     "Nh\u1eadp Username, Email, S\u0110T ho\u1eb7c M\u00e3 k\u1ebft b\u1ea1n c\u1ee7a b\u1ea1n", null,
@@ -147,7 +147,7 @@ public final class LoginDialogContent implements ComposeFunction3 {
                     passwordSetter = new StateSetterCallback(passwordInput, errorState, 14);
                     composer.updateRememberedValue(passwordSetter);
                 }
-                Function1 onPasswordChange = (Function1) passwordSetter;
+                R2.c_2 onPasswordChange = (R2.c_2) passwordSetter;
                 composer.endReplaceableGroup(false);
                 CalendarComposablesKt.ValidatedTextField(password, onPasswordChange, "M\u1eadt kh\u1ea9u", null, null, null, null, true, false, 0, null, composer, 113246640,
                         0, 1656);
@@ -162,7 +162,7 @@ public final class LoginDialogContent implements ComposeFunction3 {
                     newPasswordSetter = new StateSetterCallback(newPasswordInput, errorState, 15);
                     composer.updateRememberedValue(newPasswordSetter);
                 }
-                Function1 onNewPasswordChange = (Function1) newPasswordSetter;
+                R2.c_2 onNewPasswordChange = (R2.c_2) newPasswordSetter;
                 composer.endReplaceableGroup(false);
                 // The flag argument is true only when the login id, read at composition time,
                 // contains no '@'.
@@ -258,7 +258,7 @@ public final class LoginDialogContent implements ComposeFunction3 {
                 toggleAction = new ProfileFormResetter(recoveryState, 2);
                 composer.updateRememberedValue(toggleAction);
             }
-            ClickAction onToggle = (ClickAction) toggleAction;
+            R2.a onToggle = (R2.a) toggleAction;
             composer.endReplaceableGroup(false);
             AppThemeHolder.Theme(onToggle, null, false, null, null, null, null, null, null,
                     ComposableLambdas.composableLambda(-1266493420, new SettingsPanelContent(recoveryState, 21), composer),
