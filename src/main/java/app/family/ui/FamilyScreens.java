@@ -294,6 +294,42 @@ public final class FamilyScreens {
                     new app.actions.AccountActionCallback(viewModel, 0), new ProfileFormResetter(accountForm, 18),
                     new app.actions.ActionCallbacks(editMode, accountForm, 6), composer, 0);
         }
+        // "Đổi Mật Khẩu" and "🆘 Quên Mật Khẩu?" raise the settings' password dialogs over the same pieces (change:
+        // ProfileActionContent kind 0, saved through AccountActionCallback kind 4; reset: AccountContentLambda
+        // kind 0, through kind 5); their fields live while the dialog is open.
+        if ((Boolean) changePassword.getValue()) {
+            composer.X(-560373521);
+            J.a0_2 current = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getPassword()));
+            J.a0_2 newPassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 confirm = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 error = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+            app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udd10 \u0110\u1ed5i M\u1eadt Kh\u1ea9u T\u00e0i Kho\u1ea3n",
+                    "B\u1ea3o m\u1eadt t\u00e0i kho\u1ea3n @" + (profile.getUsername().isBlank() ? "gia_chu" : profile.getUsername())
+                    + " (PBKDF2-HMAC-SHA256)", new ProfileFormResetter(changePassword, 16), 0.96f, false,
+                    ((String) newPassword.getValue()).length() > 0 || ((String) confirm.getValue()).length() > 0, null, null,
+                    R.k_2.d(684672045, new app.ui2.ProfileActionContent(profile, new app.actions.AccountActionCallback(viewModel, 4),
+                            current, error, newPassword, confirm, changePassword, 0), composer),
+                    R.k_2.d(1175938942, new app.ui2.FamilyScreenContent(error, current, newPassword, confirm, changePassword,
+                            recoverPassword), composer), composer, 905973126, 208);
+            composer.q(false);
+        }
+        if ((Boolean) recoverPassword.getValue()) {
+            composer.X(-560373522);
+            String id = !profile.getUsername().isBlank() ? profile.getUsername()
+                    : !profile.getEmail().isBlank() ? profile.getEmail() : profile.getPhone();
+            J.a0_2 identifier = (J.a0_2) composer.remember(null, () -> J.b_2.s(id));
+            J.a0_2 newPassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 confirm = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 error = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+            app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83c\udd98 Kh\u00f4i Ph\u1ee5c / \u0110\u1eb7t L\u1ea1i M\u1eadt Kh\u1ea9u",
+                    "\u0110\u1eb7t l\u1ea1i m\u1eadt kh\u1ea9u m\u1edbi tr\u1ef1c ti\u1ebfp ho\u1eb7c g\u1eedi \u0111\u01b0\u1eddng link x\u00e1c th\u1ef1c qua Email",
+                    new ProfileFormResetter(recoverPassword, 16), 0.96f, false, ((String) newPassword.getValue()).length() > 0,
+                    null, null, R.k_2.d(211436395, new app.ui2.AccountContentLambda(new app.actions.AccountActionCallback(viewModel, 5),
+                            recoverPassword, identifier, newPassword, error, confirm, 0), composer),
+                    R.k_2.d(702703292, new app.ui2.CredentialsDialogContent(error, identifier, newPassword, confirm, 0), composer),
+                    composer, 905973174, 208);
+            composer.q(false);
+        }
         composer.u();
     }
 
