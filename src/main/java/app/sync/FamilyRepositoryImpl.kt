@@ -80,11 +80,20 @@ class FamilyRepositoryImpl(
     @JvmField val memberCache: MutableMap<String, FamilyMember> = mutableMapOf()
     @JvmField val eventCache: MutableMap<String, FamilyEvent> = mutableMapOf()
 
-    /** Emits every event again, ordered by month then day, whenever family_events changes. */
-    fun observeEvents(): Flow<List<FamilyEvent>> {
+    /**
+     * Emits every event resolved for today with its checklist, nearest first, whenever family_events
+     * or event_checklist_items changes (FamilyEventLookup's third pass joins the two row lists); the
+     * view model's readers take its items as ResolvedFamilyEvent.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeEvents(): Flow<List<ResolvedFamilyEvent>> {
         val query = w1.u_2.a("SELECT * FROM family_events ORDER BY month ASC, day ASC", 0)
-        return Y.e_2.x(database, arrayOf("family_events"), EntityQuery(dao, query, 0))
-            .map { rows -> (rows as List<*>).map { (it as FamilyEventEntity).toDomainModel() } }
+        val checklistQuery = w1.u_2.a("SELECT * FROM event_checklist_items ORDER BY id ASC", 0)
+        return g3.F_2(
+            Y.e_2.x(database, arrayOf("family_events"), EntityQuery(dao, query, 0)),
+            Y.e_2.x(database, arrayOf("event_checklist_items"), EntityQuery(dao, checklistQuery, 4)),
+            app.actions.FamilyEventLookup(3, null, 2)
+        ) as Flow<List<ResolvedFamilyEvent>>
     }
 
     suspend fun getEvents(): List<FamilyEvent> = store.getFamilyEvents().map { it.toDomainModel() }
@@ -321,7 +330,30 @@ class FamilyRepositoryImpl(
      * smartImport; a code that can't be read comes back as a failure.
      */
     override suspend fun importShareCode(shareCode: String): Result<SmartImportSummary> =
-        CalnetroShareCodec.decodeFromText(shareCode).mapCatching { smartImport(it as SharedFamilyBundle, this) }
+        CalnetroShareCodec.decodeFromText(shareCode).mapCatching {
+            savePreMergeSnapshot()
+            smartImport(it as SharedFamilyBundle, this)
+        }
+
+    /**
+     * The book's members and events as they are before a merge, for RestoreBackupAction's undo.
+     * Best effort: the merge goes on without it.
+     */
+    private suspend fun savePreMergeSnapshot() {
+        try {
+            val backupBundle = SharedFamilyBundle(
+                senderName = "Pre-Merge Member Backup",
+                clanName = "Gia Phả",
+                exportedAt = System.currentTimeMillis(),
+                events = getEvents(),
+                members = getMembers(),
+            )
+            preferenceStore.writePreMergeSnapshot(jsonCodec.encodeToString(SharedFamilyBundle.serializer(), backupBundle))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+        }
+    }
 
     /** A death anniversary added by an import; its reminder comes with the caller's scheduleAll. */
     fun scheduleDeathAnniversary(eventUuid: String) = Unit
