@@ -15,7 +15,7 @@ class MascotUpdateCoroutine(
     private val outfit: MascotOutfit,
     private val mood: MascotMood,
     private val companionMode: MascotCompanionMode,
-    private val sizeMode: MascotSizeMode,
+    private val sizeMode: MascotSizeMode?,
     completion: Continuation<*>?
 ) : Function2<Any?, Continuation<Unit>, Any?> {
     /** The launch block FamilyViewModel starts: runs [invoke]. */
@@ -23,7 +23,9 @@ class MascotUpdateCoroutine(
         (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend operator fun invoke() {
-        viewModel.settingsRepository.updateMascot(mascotId, customName, outfit, mood, companionMode, sizeMode)
+        // A null size (the mascot dialog's save) keeps the profile's current size.
+        val size = sizeMode ?: (viewModel.profileHolder.value as com.calnetro.model.UserAccountProfile).mascotSizeMode
+        viewModel.settingsRepository.updateMascot(mascotId, customName, outfit, mood, companionMode, size)
         val mascot = ZodiacMascot.fromId(mascotId)
         // A blank custom name shows the mascot's Vietnamese animal name here, but the blank name
         // is still stored as given.
