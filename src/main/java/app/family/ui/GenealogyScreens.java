@@ -383,7 +383,8 @@ public final class GenealogyScreens {
                     String years = (resolved.getBirthYearCanChi() != null ? resolved.getBirthYearCanChi() : "")
                             + (member.isAlive() ? "" : " \u2013 " + (resolved.getDeathYearCanChi() != null
                                     ? resolved.getDeathYearCanChi() : ""));
-                    if (!years.trim().isEmpty()) {
+                    // A deceased member with neither year known shows no lone dash.
+                    if (!years.trim().isEmpty() && !years.trim().equals("\u2013")) {
                         line(years.trim(), typography.o, cardComposer);
                     }
                     if (resolved.getFatherName() != null || resolved.getMotherName() != null) {
