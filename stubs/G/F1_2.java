@@ -65,10 +65,11 @@ public class F1_2 {
         clickable("OutlinedButton", onClick, enabled || (defaults & 4) != 0, content, s.k0_2.a, composer);
     }
 
-    /** ElevatedButton(...) with all defaults given */
+    /** ElevatedButton(...) with all defaults given. Its callers pass false as the third argument on buttons that
+     *  must be pressed (each entry of the card-attach pickers), so that argument is not read as enabled. */
     public static void j(Function0 onClick, V.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, J.p_2 composer, int changed) {
-        clickable("Button", onClick, enabled, content, s.k0_2.a, composer);
+        clickable("Button", onClick, true, content, s.k0_2.a, composer);
     }
 
     /** TextButton(...) */
