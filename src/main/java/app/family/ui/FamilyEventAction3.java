@@ -12,7 +12,7 @@ import app.actions.FamilyViewModel;
 import app.actions.PendingDeleteConfirmation;
 import app.actions.PrepareListContinuation;
 
-public final class FamilyEventAction3 implements R2.a {
+public final class FamilyEventAction3 implements R2.a, functions.ClickAction {
     public final int mode;
     public final FamilyViewModel viewModel;
     public final ResolvedFamilyEvent familyEvent;
@@ -54,7 +54,8 @@ public final class FamilyEventAction3 implements R2.a {
                 FamilyViewModel familyViewModel2 = this.viewModel;
                 S2.k_2.e(uuid4, "uuid");
                 S2.k_2.e(title, "title");
-                // Find the stored event so the deletion can be undone
+                // Find the stored event so the deletion can be undone (eventsHolder holds the
+                // resolved events)
                 Iterator it = ((Iterable) ((g3.e0_2) familyViewModel2.eventsHolder.d).getValue()).iterator();
                 Object next;
                 do {
