@@ -3,7 +3,23 @@ package app.actions
 import com.calnetro.model.DiaryMoodTag
 import com.calnetro.model.DiaryVisibility
 import com.calnetro.model.FamilyDiaryEntry
+import com.calnetro.model.CanChiDayInfo
+import com.calnetro.model.ResolvedFamilyEvent
+import com.calnetro.model.UserAccountProfile
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The diary dialog's save (SaveDiaryEntryAction), launched in the view model's scope. */
+class SaveDiaryEntry(
+    private val vm: FamilyViewModel, private val tags: String, private val title: String, private val content: String,
+    private val mood: DiaryMoodTag, private val linkedEventUuid: String?, private val visibility: DiaryVisibility,
+    completion: Continuation<*>?
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { saveDiaryEntry(vm, tags, title, content, mood, linkedEventUuid, visibility) })
+            .startCoroutineUninterceptedOrReturn(continuation)
+}
 
 /**
  * Saves the diary entry, grants the diary reward and posts a confirmation.
@@ -17,10 +33,10 @@ suspend fun saveDiaryEntry(
     linkedEventUuid: String?,
     privacy: DiaryVisibility
 ) {
-    val profile = vm.profileState.value
-    val canChi = vm.canChiState.value
+    val profile = vm.profileHolder.value as UserAccountProfile
+    val canChi = vm.todayInfoHolder.value as CanChiDayInfo
     // A null or unmatched linkedEventUuid leaves eventTitle empty.
-    val linkedEvent = vm.eventsState.value.find { it.event.uuid == linkedEventUuid }
+    val linkedEvent = (vm.eventsHolder.value as List<ResolvedFamilyEvent>).find { it.event.uuid == linkedEventUuid }
     val eventTitle = linkedEvent?.event?.title ?: ""
     // Splits tags on commas, trims them and drops blanks, so " An, ,Bình " gives ["An", "Bình"].
     // If nothing remains, the mood title and clan name are used as tags.
@@ -33,25 +49,21 @@ suspend fun saveDiaryEntry(
     val entry = FamilyDiaryEntry(
         uuid = UUID.randomUUID().toString(),
         authorName = profile.fullName,
-        authorEmoji = profile.selectedMascotId,
-        locationName = location.trim(),
-        weatherStatus = weather.trim(),
+        authorMascotId = profile.selectedMascotId,
+        title = location.trim(),
+        content = weather.trim(),
         moodTag = selectedMoodTag,
-        solarDateStr = canChi.solarDate.formatted(),
-        lunarDateStr = "${canChi.lunarDate.formatted()} (${canChi.lunarDate.monthDisplayName})",
-        canChiStr = "Ngày ${canChi.dayCanChi} • Năm ${canChi.yearCanChi}",
-        eventUuid = linkedEventUuid,
-        eventTitle = eventTitle,
+        solarDateText = canChi.solarDate.formatted(),
+        lunarDateText = "${canChi.lunarDate.formatted()} (${canChi.lunarDate.getMonthDisplayName()})",
+        canChiDayText = "Ngày ${canChi.dayCanChi} • Năm ${canChi.yearCanChi}",
+        relatedEventUuid = linkedEventUuid,
+        relatedEventTitle = eventTitle,
         visibility = privacy,
-        isLocalPending = true,
-        taggedMembers = parsedTags
+        tags = parsedTags
     )
     vm.familyEventRepository.saveDiaryEntry(entry)
     // The reward is granted only after the save call returns. The message below hard-codes +30 to
     // match xpDelta.
-    vm.settingsRepository.grantInkDropsEarnings(
-        xpDelta = 30,
-        taphuBoost = 10
-    )
+    vm.settingsRepository.addRewards(30, 10)
     vm.postMessage("📔 Đã lưu bài viết \"${entry.title}\" vào Sổ Nhật Ký Gia Đình (+30 XP Linh Vật)!")
 }

@@ -458,6 +458,7 @@ public final class FamilyScreens {
         J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
         J.a0_2 draft = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
         J.a0_2 attachDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 diaryDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 members = J.b_2.k(viewModel.membersHolder, composer);
         J.a0_2 alarms = J.b_2.k(viewModel.alarmsHolder, composer);
         J.a0_2 cloudSync = J.b_2.k(viewModel.cloudSyncStateHolder, composer);
@@ -474,7 +475,25 @@ public final class FamilyScreens {
                         (List) friends.getValue(), (List) events.getValue(), composer, 0);
                 break;
             case 1:
+                // The diary card's header with "Viết Nhật Ký" (FamilyMembersContent kind 0, which opens the diary
+                // dialog), the entries, and the dialog that saves through SaveDiaryEntryAction (then closes).
+                G.F1_2.d(null, null, null, null, null, new FamilyMembersContent((List) diaries.getValue(), diaryDialog, 0),
+                        composer, 0, 31);
                 DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+                if ((Boolean) diaryDialog.getValue()) {
+                    List eventChoices = new java.util.ArrayList();
+                    for (Object item : (List) events.getValue()) {
+                        com.calnetro.model.FamilyEvent event = ((com.calnetro.model.ResolvedFamilyEvent) item).getEvent();
+                        eventChoices.add(new E2.j_2(event.getTitle(), event.getUuid()));
+                    }
+                    DiaryEditDialog(eventChoices, new functions.ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            diaryDialog.setValue(Boolean.FALSE);
+                            return E2.A_2.a;
+                        }
+                    }, new SaveDiaryEntryAction(diaryDialog, viewModel), composer, 0);
+                }
                 break;
             case 2:
                 for (Object message : (List) messages.getValue()) {

@@ -10,7 +10,7 @@ import app.actions.SaveDiaryEntry;
  * Handles the six diary inputs. switchStatement is set to FALSE on every call, whether or not a
  * save was launched.
  */
-public final class SaveDiaryEntryAction implements R2.i_2 {
+public final class SaveDiaryEntryAction implements R2.i_2, functions.ValueState {
     public final J.a0_2 switchStatement;
     public final FamilyViewModel viewModel;
 
