@@ -58,7 +58,7 @@ public ViewModelActionCallback(FamilyViewModel viewModel, int selector) { this.v
                 }
                 return Unit.INSTANCE;
             case 5:
-                final Function1 state5 = (Function1)p1;
+                final R2.c_2 state5 = (R2.c_2)p1;
                 final FamilyViewModel viewModel9 = this.viewModel;
                 // ExportSnapshotAction takes its arguments as (null, callback, view model). The
                 // other tasks take the view model first.

@@ -60,4 +60,23 @@ public class MainActivityStartTest {
         assertTrue(screen.contains("1 sự kiện"));
         assertTrue(screen.contains("[GlassCard: 🕯️ Giỗ Ông Nội"));
     }
+    /** The backup of settings "Sao Lưu" goes to the clipboard holding the saved event, and pasted back it restores and merges. */
+    @Test
+    public void aBackupCopiedFromSettingsRestoresThroughItsBox() {
+        android.app.Activity activity = StartHost.launch();
+        for (String step : new String[] {"click:Thêm Ngày Giỗ", "type:VD: Lễ Cát Kỵ Ông Nội=Giỗ Ông Nội",
+                "click:Hôm nay", "click:Lưu Sự Kiện", "wait:3000", "click:Gia Chủ Gia Chủ",
+                "click:Cài Đặt App (6 Tab)", "click:💾 Sao Lưu", "click:Sao Chép Gói Sao Lưu", "wait:2000"}) {
+            StartHost.run(step);
+        }
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String backup = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(backup.contains("Giỗ Ông Nội"));
+
+        StartHost.run("type:Dán gói sao lưu JSON vào đây=" + backup);
+        StartHost.run("click:Khôi Phục & Hợp Nhất Dữ Liệu Ngay");
+        StartHost.run("wait:2000");
+        assertTrue(StartHost.screen().print().contains("Đã khôi phục & hợp nhất 1 sự kiện"));
+    }
 }
