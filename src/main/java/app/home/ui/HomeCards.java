@@ -105,9 +105,10 @@ public final class HomeCards {
      * mascot, its size from the settings; pressing it opens the mascot panel (MascotHomeContent's
      * framed body) in a dialog. In the panel the size chips and the left/right docking buttons save
      * the floating-mascot settings (onFloatingChange: on, size, docked right), the day's
-     * announcement is read aloud (onSpeak) next to its tab button (onSelectTab), the care buttons
-     * send their lines to onGreeting, and a reminder given to the mascot is read aloud. onMascotUpdate,
-     * onDeleteAlarm and onPrayerStep are handed in for the mascot's other dialogs, which are not in
+     * announcement is read aloud (onSpeak) next to "⚙️ Chuông & Giọng Đọc", which opens the settings at
+     * their section 2, bells and voice (onPrayerStep: the view model's setPrayerStep is the settings
+     * section), the care buttons send their lines to onGreeting, and a reminder given to the mascot is
+     * read aloud. onMascotUpdate, onDeleteAlarm and onSelectTab are handed in for the mascot's other dialogs, which are not in
      * the tree.
      */
     public static void HomeScreenContent(com.calnetro.model.UserAccountProfile profile, com.calnetro.model.CalnetroSettings settings,
@@ -144,7 +145,7 @@ public final class HomeCards {
                 R2.c_2 onDockChanged = right -> onFloatingChange.i(Boolean.TRUE, sizeMode, right);
                 I1.x_2.a(closePanel, new T0.u_2(7, false, false), R.k_2.d(-1386722152,
                         new app.ui2.MascotHomeContent(profile, closePanel, sizeMode, onSizeChanged, onDockChanged, dockedRight,
-                                events, dayInfo, alarms, onSpeak, onSelectTab, onGreeting, note, hour, minute, second,
+                                events, dayInfo, alarms, onSpeak, onPrayerStep, onGreeting, note, hour, minute, second,
                                 voice, onSpeak, settings, 1), composer), composer, 0);
             }
         }
