@@ -409,12 +409,14 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         dailyGreetingEnabled: Boolean,
     ) {
         context.accountDataStore.edit { prefs ->
-            prefs[AccountPreferenceKeys.NOTIFY_MISSIONS] = notifyMissions
-            prefs[AccountPreferenceKeys.TIMER_X] = timerX
-            prefs[AccountPreferenceKeys.TIMER_Y] = timerY
-            prefs[AccountPreferenceKeys.MASCOT_AUTO_HIDE] = mascotAutoHide
-            prefs[AccountPreferenceKeys.CLAN_RESONANCE_ENABLED] = clanResonanceEnabled
-            prefs[AccountPreferenceKeys.DAILY_GREETING_ENABLED] = dailyGreetingEnabled
+            // The reminder settings (on, hour, minute, Sóc/Vọng, market eve, bell+voice) under the keys the
+            // settings mapping reads, as SaveReminderSettingsStep writes them.
+            prefs[AccountPreferenceKeys.NOTIFICATIONS_ENABLED] = notifyMissions
+            prefs[AccountPreferenceKeys.REMINDER_HOUR] = timerX
+            prefs[AccountPreferenceKeys.REMINDER_MINUTE] = timerY
+            prefs[AccountPreferenceKeys.REMIND_SOC_VONG] = mascotAutoHide
+            prefs[AccountPreferenceKeys.REMIND_SOC_VONG_EVE] = clanResonanceEnabled
+            prefs[AccountPreferenceKeys.PLAY_BELL_AND_VOICE] = dailyGreetingEnabled
         }
         pushSettings()
     }
