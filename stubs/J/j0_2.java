@@ -6,7 +6,7 @@ package J;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.StateReaders;
 
-public class j0_2 implements a0_2, runtime.MutableState2, uistate.MutableState2, app.ui.runtime.MutableState2, app.compose.runtime.MutableState2 {
+public class j0_2 implements a0_2, J.MutableState2, runtime.MutableState2, uistate.MutableState2, app.ui.runtime.MutableState2, app.compose.runtime.MutableState2 {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     private final StateReaders readers = new StateReaders();

@@ -273,6 +273,26 @@ public final class FamilyScreens {
                 }
             }, new ActionHandler(viewModel, mascotDialog, 1), composer, 0);
         }
+        // The family's schedule alarms in a card (FamilyAlarmPanels kind 0: "Thêm Báo Thức", one card per alarm, the
+        // default bell and voice with "Setup Chuông/Giọng"); adding or choosing one opens AlarmEditDialog, saved
+        // through saveCustomAlarm, its "Nghe Thử" played as ViewModelActionCallback kind 14 plays an alarm.
+        J.a0_2 alarms = J.b_2.k(viewModel.alarmsHolder, composer);
+        J.a0_2 settings = J.b_2.k(viewModel.settingsHolder, composer);
+        J.j0_2 editedAlarm = (J.j0_2) composer.remember(null, () -> J.b_2.s(null));
+        J.j0_2 alarmDialog = (J.j0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        G.F1_2.d(null, null, null, null, null, new FamilyAlarmPanels((List) alarms.getValue(), editedAlarm, alarmDialog,
+                viewModel, (J.MutableState2) settings), composer, 0, 31);
+        if ((Boolean) alarmDialog.getValue()) {
+            R2.a closeAlarm = () -> {
+                alarmDialog.setValue(Boolean.FALSE);
+                return E2.A_2.a;
+            };
+            AlarmEditDialog((CustomScheduleAlarm) editedAlarm.getValue(), (CalnetroSettings) settings.getValue(), closeAlarm,
+                    alarm -> {
+                        viewModel.saveCustomAlarm((CustomScheduleAlarm) alarm);
+                        return closeAlarm.b();
+                    }, new app.actions.ViewModelActionCallback(viewModel, 14), composer, 0);
+        }
         composer.u();
     }
 
