@@ -273,6 +273,63 @@ public final class FamilyScreens {
                 }
             }, new ActionHandler(viewModel, mascotDialog, 1), composer, 0);
         }
+        // The card's flags open the app's account dialogs, each closed through ProfileFormResetter kinds 16-18:
+        // "Sửa Hồ Sơ Chi Tiết" the profile editor (saved through FormCallbacks kind 2); the account form raised by
+        // "Tạo Tài Khoản Mới" (edit mode: a new profile saved as a new account, kind 3; its login button turns to
+        // the login form) or "Đổi TK / Đăng Nhập" (the login dialog: log in, kind 4; switch, AccountActionHandler
+        // kind 2; reset, AccountActionCallback kind 0; "➕ Tạo TK Mới" turns to the new-account form).
+        if ((Boolean) profileEditor.getValue()) {
+            ProfileEditScreen.ProfileEditContent(profile, false, new ProfileFormResetter(profileEditor, 16),
+                    new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) profileEditor, 2), false, null,
+                    composer, 0, 0);
+        }
+        if ((Boolean) accountForm.getValue() && (Boolean) editMode.getValue()) {
+            ProfileEditScreen.ProfileEditContent(profile, true, new ProfileFormResetter(accountForm, 17),
+                    new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) accountForm, 3), false,
+                    new app.actions.ActionCallbacks(editMode, accountForm, 7), composer, 0, 0);
+        } else if ((Boolean) accountForm.getValue()) {
+            LoginDialog(profile, (List) accounts.getValue(), new ProfileFormResetter(accountForm, 17),
+                    new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) accountForm, 4),
+                    new app.actions.AccountActionHandler(viewModel, (runtime.MutableState2) accountForm, 2),
+                    new app.actions.AccountActionCallback(viewModel, 0), new ProfileFormResetter(accountForm, 18),
+                    new app.actions.ActionCallbacks(editMode, accountForm, 6), composer, 0);
+        }
+        // "Đổi Mật Khẩu" and "🆘 Quên Mật Khẩu?" raise the settings' password dialogs over the same pieces (change:
+        // ProfileActionContent kind 0, saved through AccountActionCallback kind 4; reset: AccountContentLambda
+        // kind 0, through kind 5); their fields live while the dialog is open.
+        if ((Boolean) changePassword.getValue()) {
+            composer.X(-560373521);
+            J.a0_2 current = (J.a0_2) composer.remember(null, () -> J.b_2.s(profile.getPassword()));
+            J.a0_2 newPassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 confirm = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 error = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+            app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83d\udd10 \u0110\u1ed5i M\u1eadt Kh\u1ea9u T\u00e0i Kho\u1ea3n",
+                    "B\u1ea3o m\u1eadt t\u00e0i kho\u1ea3n @" + (profile.getUsername().isBlank() ? "gia_chu" : profile.getUsername())
+                    + " (PBKDF2-HMAC-SHA256)", new ProfileFormResetter(changePassword, 16), 0.96f, false,
+                    ((String) newPassword.getValue()).length() > 0 || ((String) confirm.getValue()).length() > 0, null, null,
+                    R.k_2.d(684672045, new app.ui2.ProfileActionContent(profile, new app.actions.AccountActionCallback(viewModel, 4),
+                            current, error, newPassword, confirm, changePassword, 0), composer),
+                    R.k_2.d(1175938942, new app.ui2.FamilyScreenContent(error, current, newPassword, confirm, changePassword,
+                            recoverPassword), composer), composer, 905973126, 208);
+            composer.q(false);
+        }
+        if ((Boolean) recoverPassword.getValue()) {
+            composer.X(-560373522);
+            String id = !profile.getUsername().isBlank() ? profile.getUsername()
+                    : !profile.getEmail().isBlank() ? profile.getEmail() : profile.getPhone();
+            J.a0_2 identifier = (J.a0_2) composer.remember(null, () -> J.b_2.s(id));
+            J.a0_2 newPassword = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 confirm = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+            J.a0_2 error = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
+            app.calendar.ui.CalendarComposablesKt.ConfirmDiscardDialog("\ud83c\udd98 Kh\u00f4i Ph\u1ee5c / \u0110\u1eb7t L\u1ea1i M\u1eadt Kh\u1ea9u",
+                    "\u0110\u1eb7t l\u1ea1i m\u1eadt kh\u1ea9u m\u1edbi tr\u1ef1c ti\u1ebfp ho\u1eb7c g\u1eedi \u0111\u01b0\u1eddng link x\u00e1c th\u1ef1c qua Email",
+                    new ProfileFormResetter(recoverPassword, 16), 0.96f, false, ((String) newPassword.getValue()).length() > 0,
+                    null, null, R.k_2.d(211436395, new app.ui2.AccountContentLambda(new app.actions.AccountActionCallback(viewModel, 5),
+                            recoverPassword, identifier, newPassword, error, confirm, 0), composer),
+                    R.k_2.d(702703292, new app.ui2.CredentialsDialogContent(error, identifier, newPassword, confirm, 0), composer),
+                    composer, 905973174, 208);
+            composer.q(false);
+        }
         // The family's schedule alarms in a card (FamilyAlarmPanels kind 0: "Thêm Báo Thức", one card per alarm, the
         // default bell and voice with "Setup Chuông/Giọng"); adding or choosing one opens AlarmEditDialog, saved
         // through saveCustomAlarm, its "Nghe Thử" played as ViewModelActionCallback kind 14 plays an alarm.
@@ -478,6 +535,7 @@ public final class FamilyScreens {
         J.a0_2 messages = J.b_2.k(viewModel.roomStateHolder, composer);
         J.a0_2 draft = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
         J.a0_2 attachDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        J.a0_2 diaryDialog = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 members = J.b_2.k(viewModel.membersHolder, composer);
         J.a0_2 alarms = J.b_2.k(viewModel.alarmsHolder, composer);
         J.a0_2 cloudSync = J.b_2.k(viewModel.cloudSyncStateHolder, composer);
@@ -494,7 +552,25 @@ public final class FamilyScreens {
                         (List) friends.getValue(), (List) events.getValue(), composer, 0);
                 break;
             case 1:
+                // The diary card's header with "Viết Nhật Ký" (FamilyMembersContent kind 0, which opens the diary
+                // dialog), the entries, and the dialog that saves through SaveDiaryEntryAction (then closes).
+                G.F1_2.d(null, null, null, null, null, new FamilyMembersContent((List) diaries.getValue(), diaryDialog, 0),
+                        composer, 0, 31);
                 DiaryList(context, viewModel, (List) diaries.getValue(), (List) events.getValue(), composer, 0);
+                if ((Boolean) diaryDialog.getValue()) {
+                    List eventChoices = new java.util.ArrayList();
+                    for (Object item : (List) events.getValue()) {
+                        com.calnetro.model.FamilyEvent event = ((com.calnetro.model.ResolvedFamilyEvent) item).getEvent();
+                        eventChoices.add(new E2.j_2(event.getTitle(), event.getUuid()));
+                    }
+                    DiaryEditDialog(eventChoices, new functions.ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            diaryDialog.setValue(Boolean.FALSE);
+                            return E2.A_2.a;
+                        }
+                    }, new SaveDiaryEntryAction(diaryDialog, viewModel), composer, 0);
+                }
                 break;
             case 2:
                 for (Object message : (List) messages.getValue()) {
