@@ -157,10 +157,28 @@ public final class ScreenRecord {
         Node fallback = null;
         for (Node n : nodes()) {
             if (n == root || !n.label().contains(label)) continue;
-            if (n.isInteractive()) return n;
+            // a card's label holds its buttons' labels too: the innermost control that matches is the one meant
+            if (n.isInteractive()) return innermost(n, label);
             if (fallback == null) fallback = n;
         }
         return fallback;
+    }
+
+    private static Node innermost(Node n, String label) {
+        for (Node c : n.children) {
+            Node inner = find(c, label);
+            if (inner != null) return innermost(inner, label);
+        }
+        return n;
+    }
+
+    private static Node find(Node n, String label) {
+        if (n.isInteractive() && n.label().contains(label)) return n;
+        for (Node c : n.children) {
+            Node inner = find(c, label);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
