@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A confirmed delete (MenuActionHandler): runs the confirm job, then keeps the undo job in
- * pendingUndo and its message in undoMessage, so the undo bar can reverse what confirm did.
+ * activeJob and its message in undoMessage, so the undo bar can reverse what confirm did.
  */
 class ApplyOverlayState(
     private val pending: PendingDeleteConfirmation,
@@ -19,6 +19,8 @@ class ApplyOverlayState(
     suspend fun run() {
         (pending.onConfirm as suspend () -> Any?)()
         viewModel.undoMessage = pending.undoSuccessMessage
-        viewModel.pendingUndo.value = pending.onUndo
+        // The undo bar (ViewModelActions 0) runs activeJob and shows its button while refreshing holds true.
+        viewModel.activeJob = pending.onUndo
+        viewModel.refreshing.m(null, pending.onUndo != null)
     }
 }
