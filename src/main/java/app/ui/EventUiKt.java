@@ -144,17 +144,18 @@ public final class EventUiKt {
 
     /**
      * The event dialog: the event's title, category, next date (solar and lunar) and countdown,
-     * the number of related events, and its buttons: edit, delete (asks first), the event's
-     * prayer, share, prepare the offering list, close. The one-argument callbacks (context,
-     * screen and result handlers) and the event callback (ActionRunner's, which no kind of it
-     * takes an event for yet) are handed in for the dialog's pieces that use them; none of those
+     * the preparation checklist (the pending action's loader: progress, a box per item that
+     * onFirstScreen ticks, a field and button that hand a new offering to onAddItem), the way to the
+     * grave when the event has one (onContextResult opens the maps query, GPS before cemetery) and
+     * its buttons: edit, delete (asks first), the event's prayer, share, prepare the offering list,
+     * close. The other callbacks are handed in for the dialog's pieces that use them; none of those
      * pieces is in the tree.
      */
     public static final void eventDialogContent(com.calnetro.model.ResolvedFamilyEvent event, java.util.List relatedEvents,
             R2.a onDismiss, R2.a onEdit, R2.a onDelete, R2.a onPrayer, R2.a onShare,
             kotlin.jvm.functions.Function1 onContext, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function1 onFirstScreen,
             kotlin.jvm.functions.Function1 onSecondScreen, R2.a onPrepare, kotlin.jvm.functions.Function1 onContextResult,
-            J.p_2 composer, int changed, int changed1) {
+            R2.g_2 onAddItem, J.p_2 composer, int changed, int changed1) {
         composer.Z(-1187263020);
         com.calnetro.model.FamilyEvent familyEvent = event.getEvent();
         androidx.compose.runtime.ScreenRecord.clickable("Dialog", onDismiss);
@@ -164,9 +165,37 @@ public final class EventUiKt {
                 + event.getNextOccurrenceLunar().formatted());
         androidx.compose.runtime.ScreenRecord.text(event.getDaysUntilNext() == 0 ? "Hôm nay"
                 : "Còn " + event.getDaysUntilNext() + " ngày");
-        if (relatedEvents != null && !relatedEvents.isEmpty()) {
-            androidx.compose.runtime.ScreenRecord.text("🔗 " + relatedEvents.size() + " sự kiện liên quan");
+        String grave = app.core.strings.StringUtils.isBlank(familyEvent.getBurialGpsCoordinates())
+                ? familyEvent.getBurialCemetery() : familyEvent.getBurialGpsCoordinates();
+        if (!app.core.strings.StringUtils.isBlank(grave)) {
+            androidx.compose.runtime.ScreenRecord.leaf("Button", "🗺️ Chỉ đường đến mộ", (kotlin.jvm.functions.Function0) () -> onContextResult.invoke(grave));
         }
+        java.util.List<com.calnetro.model.EventChecklistItem> checklist = relatedEvents == null ? java.util.List.of() : relatedEvents;
+        if (!checklist.isEmpty()) {
+            long done = checklist.stream().filter(com.calnetro.model.EventChecklistItem::isCompleted).count();
+            androidx.compose.runtime.ScreenRecord.text("✅ Chuẩn bị: " + done + "/" + checklist.size() + " mục");
+            for (com.calnetro.model.EventChecklistItem item : checklist) {
+                androidx.compose.runtime.ScreenRecord.Node box = androidx.compose.runtime.ScreenRecord.open("Checkbox");
+                box.value = item.isCompleted();
+                box.onClick = (kotlin.jvm.functions.Function0) () -> onFirstScreen.invoke(item);
+                androidx.compose.runtime.ScreenRecord.text((item.isCompleted() ? "☑ " : "☐ ") + item.getTitle());
+                androidx.compose.runtime.ScreenRecord.close();
+            }
+        }
+        J.a0_2 newItem = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        androidx.compose.runtime.ScreenRecord.Node field = androidx.compose.runtime.ScreenRecord.open("TextField");
+        field.value = newItem.getValue();
+        field.onValueChange = (kotlin.jvm.functions.Function1) v -> {
+            newItem.setValue(v);
+            return E2.A_2.a;
+        };
+        androidx.compose.runtime.ScreenRecord.text("➕ Thêm đồ lễ / việc cần chuẩn bị");
+        androidx.compose.runtime.ScreenRecord.close();
+        androidx.compose.runtime.ScreenRecord.leaf("Button", "➕ Thêm mục", (kotlin.jvm.functions.Function0) () -> {
+            onAddItem.g(com.calnetro.model.ChecklistCategory.OFFERINGS, newItem.getValue(), "", 0L);
+            newItem.setValue("");
+            return E2.A_2.a;
+        });
         androidx.compose.runtime.ScreenRecord.leaf("Button", "✏️ Sửa", onEdit);
         androidx.compose.runtime.ScreenRecord.leaf("Button", "🗑️ Xóa", onDelete);
         androidx.compose.runtime.ScreenRecord.leaf("Button", "📿 Văn khấn", onPrayer);

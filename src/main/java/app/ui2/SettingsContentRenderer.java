@@ -1540,7 +1540,8 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         // order the callbacks are remembered above.
                         EventUiKt.eventDialogContent(event, relatedEvents, dismissAction, editAction, primaryEventAction,
                                 secondaryEventAction, openAction, contextCallback, eventCallback, firstScreenCallback,
-                                secondScreenCallback, tertiaryEventAction, contextResultCallback, composer, 0, 0);
+                                secondScreenCallback, tertiaryEventAction, contextResultCallback,
+                                new app.family.ui.ActionHandler(viewModel, event, 2), composer, 0, 0);
                     }
                     return unit;
                 }
