@@ -79,4 +79,17 @@ public class MainActivityStartTest {
         StartHost.run("wait:2000");
         assertTrue(StartHost.screen().print().contains("Đã khôi phục & hợp nhất 1 sự kiện"));
     }
+
+    /** The opened event's "🧺 Chuẩn bị lễ" seeds the offerings checklist; an added item ticked done shows in the progress. */
+    @Test
+    public void anEventsChecklistIsSeededAddedToAndTicked() {
+        StartHost.launch();
+        for (String step : new String[] {"click:Thêm Ngày Giỗ", "type:VD: Lễ Cát Kỵ Ông Nội=Giỗ Ông Nội",
+                "click:Hôm nay", "click:Lưu Sự Kiện", "wait:3000", "click:Giỗ Ông Nội Giỗ Thường",
+                "click:Chuẩn bị lễ", "wait:2000", "type:Thêm đồ lễ=Bánh chưng", "click:Thêm mục", "wait:1500",
+                "click:☐ Bánh chưng", "wait:1500"}) {
+            StartHost.run(step);
+        }
+        assertTrue(StartHost.screen().print().contains("✅ Chuẩn bị: 1/7 mục"));
+    }
 }
