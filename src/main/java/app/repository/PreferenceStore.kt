@@ -50,6 +50,6 @@ interface PreferenceStore {
     suspend fun updateMemberRole(memberId: String, newRole: ClanRole, newKinshipTitle: String, isAdminChanger: Boolean)
     suspend fun setAlarmSettings(bellType: AlarmBellType, gentleWakeMinutes: Int, voiceAssistantEnabled: Boolean, vibrationMode: AlarmVibrationMode, voiceGender: AlarmVoiceGender, voiceSpeechRate: Float)
     suspend fun setFastingMode(mode: FastingMode)
-    suspend fun setMascotSize(autoHide: Boolean, mascotSize: MascotSizeMode, showMascot: Boolean)
+    suspend fun setMascotSize(showMascot: Boolean, mascotSize: MascotSizeMode, dockedRight: Boolean)
     suspend fun setFontScaleMode(mode: AppFontScaleMode)
 }

@@ -1002,11 +1002,12 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         pushSettings()
     }
 
-    override suspend fun setMascotSize(autoHide: Boolean, mascotSize: MascotSizeMode, showMascot: Boolean) {
+    override suspend fun setMascotSize(showMascot: Boolean, mascotSize: MascotSizeMode, dockedRight: Boolean) {
         context.accountDataStore.edit { prefs ->
-            prefs[AccountPreferenceKeys.MASCOT_AUTO_HIDE] = autoHide
-            prefs[AccountPreferenceKeys.MASCOT_SIZE_MODE] = mascotSize.name
             prefs[AccountPreferenceKeys.SHOW_MASCOT] = showMascot
+            prefs[AccountPreferenceKeys.MASCOT_SIZE_MODE] = mascotSize.name
+            prefs[AccountPreferenceKeys.LEGACY_MASCOT_SIZE_MODE] = mascotSize.name
+            prefs[AccountPreferenceKeys.FLOATING_MASCOT_DOCKED_RIGHT] = dockedRight
         }
         pushSettings()
     }
