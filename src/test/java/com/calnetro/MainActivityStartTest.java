@@ -79,4 +79,17 @@ public class MainActivityStartTest {
         StartHost.run("wait:2000");
         assertTrue(StartHost.screen().print().contains("Đã khôi phục & hợp nhất 1 sự kiện"));
     }
+
+    /** The floating mascot's size and edge chosen in settings "Menu & Linh Vật" are saved and shown chosen. */
+    @Test
+    public void theMascotSizeAndEdgeChosenInSettingsTake() {
+        StartHost.launch();
+        for (String step : new String[] {"click:Gia Chủ Gia Chủ", "click:Cài Đặt App (6 Tab)", "click:🎨 Menu & Linh Vật",
+                "click:Bám cạnh Trái", "wait:800", "click:Thu nhỏ (Gọn)", "wait:800"}) {
+            StartHost.run(step);
+        }
+        String screen = StartHost.screen().print();
+        assertTrue(screen.contains("[Chip[x]: ⬅️ Bám cạnh Trái]"));
+        assertTrue(screen.contains("[Chip[x]: Thu nhỏ (Gọn) (54dp)]"));
+    }
 }
