@@ -55,7 +55,7 @@ public final class GenealogyScreens {
         J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
         J.a0_2 generationFilter = J.b_2.k(viewModel.generationFilterHolder, composer);
         J.a0_2 branchFilter = J.b_2.k(viewModel.branchFilterHolder, composer);
-        J.a0_2 section = (J.a0_2) composer.remember(null, () -> J.b_2.s(0));
+        J.a0_2 section = J.b_2.k(viewModel.overviewPageHolder, composer);
         J.a0_2 selectedUuid = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 memberJson = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 sheetTitle = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
@@ -68,7 +68,7 @@ public final class GenealogyScreens {
         R2.a onAddPerson = () -> new app.collect.ActionFunction(10, (app.functions.TwoArgFunction) openSheet::j)
                 .invoke(1);
         R2.c_2 onSection = tab -> {
-            section.setValue(tab);
+            viewModel.overviewPage.m(null, tab);
             return E2.A_2.a;
         };
         int shown = ((Number) section.getValue()).intValue();
@@ -196,6 +196,8 @@ public final class GenealogyScreens {
                 }, composer);
                 // "Hoàn Tác Lần Ghép Vừa Rồi" restores the tree saved before the last merge (ActionRunner 5).
                 button(ComposableSingletons.undoMergeLambda, new ActionRunner(viewModel, 5), composer);
+                // The 3-channel update centre ("🚀 Mở Cập Nhật 3 Kênh" opens this section): app update and knowledge bundle.
+                app.ui2.PermissionScreen.Show(viewModel, V.m_2.a, composer, 0);
                 break;
             }
             default: {
