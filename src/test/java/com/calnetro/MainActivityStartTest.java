@@ -105,4 +105,27 @@ public class MainActivityStartTest {
         assertTrue(screen.contains("[Chip[x]: ⬅️ Bám cạnh Trái]"));
         assertTrue(screen.contains("[Chip[x]: Thu nhỏ (Gọn) (54dp)]"));
     }
+
+    /** A newer build hosted as updates.example/version.json is found from settings "ℹ️ Cập Nhật" through the 3-channel update centre. */
+    @Test
+    public void aHostedNewerBuildIsFoundInTheUpdateCentre() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("calnetro-cloud").toFile();
+        cloudhost.LocalCloudServer cloud = cloudhost.LocalCloudServer.start(dir);
+        try {
+            java.io.File version = new java.io.File(cloud.filesDir(), "updates.example/version.json");
+            version.getParentFile().mkdirs();
+            java.nio.file.Files.write(version.toPath(), ("{\"versionCode\":42,\"versionName\":\"1.4.2\",\"apkDownloadUrl\":"
+                + "\"https://downloads.example/releases/app-b42.apk\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StartHost.launch();
+            for (String step : new String[] {"click:Gia Chủ Gia Chủ", "click:Cài Đặt App (6 Tab)", "click:ℹ️ Cập Nhật",
+                    "click:🚀 Mở Cập Nhật 3 Kênh", "click:Kiểm Tra Bản Mới", "wait:2000"}) {
+                StartHost.run(step);
+            }
+            String screen = StartHost.screen().print();
+            assertTrue(screen, screen.contains("Cập Nhật Ứng Dụng 3 Kênh"));
+            assertTrue(screen, screen.contains("Phát hiện bản cập nhật mới v1.4.2 (Build 42)"));
+        } finally {
+            cloud.stop();
+        }
+    }
 }
