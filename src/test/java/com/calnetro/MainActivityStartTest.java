@@ -118,10 +118,15 @@ public class MainActivityStartTest {
                 + "\"https://downloads.example/releases/app-b42.apk\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
             StartHost.launch();
             for (String step : new String[] {"click:Gia Chủ Gia Chủ", "click:Cài Đặt App (6 Tab)", "click:ℹ️ Cập Nhật",
-                    "click:🚀 Mở Cập Nhật 3 Kênh", "click:Kiểm Tra Bản Mới", "wait:2000"}) {
+                    "click:🚀 Mở Cập Nhật 3 Kênh", "click:Kiểm Tra Bản Mới"}) {
                 StartHost.run(step);
             }
+            // the check runs on a background thread against the loopback server: wait for its answer
             String screen = StartHost.screen().print();
+            for (int i = 0; i < 40 && !screen.contains("Phát hiện bản cập nhật mới"); i++) {
+                StartHost.run("wait:250");
+                screen = StartHost.screen().print();
+            }
             assertTrue(screen, screen.contains("Cập Nhật Ứng Dụng 3 Kênh"));
             assertTrue(screen, screen.contains("Phát hiện bản cập nhật mới v1.4.2 (Build 42)"));
         } finally {
