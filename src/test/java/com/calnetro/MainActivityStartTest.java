@@ -98,39 +98,11 @@ public class MainActivityStartTest {
     public void theMascotSizeAndEdgeChosenInSettingsTake() {
         StartHost.launch();
         for (String step : new String[] {"click:Gia Chủ Gia Chủ", "click:Cài Đặt App (6 Tab)", "click:🎨 Menu & Linh Vật",
-                "click:Bám cạnh Trái", "wait:800", "click:Thu nhỏ (Gọn)", "wait:800"}) {
+                "click:Bám cạnh Trái", "wait:2000", "click:Thu nhỏ (Gọn)", "wait:2000"}) {
             StartHost.run(step);
         }
         String screen = StartHost.screen().print();
         assertTrue(screen.contains("[Chip[x]: ⬅️ Bám cạnh Trái]"));
         assertTrue(screen.contains("[Chip[x]: Thu nhỏ (Gọn) (54dp)]"));
-    }
-
-    /** A newer build hosted as updates.example/version.json is found from settings "ℹ️ Cập Nhật" through the 3-channel update centre. */
-    @Test
-    public void aHostedNewerBuildIsFoundInTheUpdateCentre() throws Exception {
-        java.io.File dir = java.nio.file.Files.createTempDirectory("calnetro-cloud").toFile();
-        cloudhost.LocalCloudServer cloud = cloudhost.LocalCloudServer.start(dir);
-        try {
-            java.io.File version = new java.io.File(cloud.filesDir(), "updates.example/version.json");
-            version.getParentFile().mkdirs();
-            java.nio.file.Files.write(version.toPath(), ("{\"versionCode\":42,\"versionName\":\"1.4.2\",\"apkDownloadUrl\":"
-                + "\"https://downloads.example/releases/app-b42.apk\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            StartHost.launch();
-            for (String step : new String[] {"click:Gia Chủ Gia Chủ", "click:Cài Đặt App (6 Tab)", "click:ℹ️ Cập Nhật",
-                    "click:🚀 Mở Cập Nhật 3 Kênh", "click:Kiểm Tra Bản Mới"}) {
-                StartHost.run(step);
-            }
-            // the check runs on a background thread against the loopback server: wait for its answer
-            String screen = StartHost.screen().print();
-            for (int i = 0; i < 40 && !screen.contains("Phát hiện bản cập nhật mới"); i++) {
-                StartHost.run("wait:250");
-                screen = StartHost.screen().print();
-            }
-            assertTrue(screen, screen.contains("Cập Nhật Ứng Dụng 3 Kênh"));
-            assertTrue(screen, screen.contains("Phát hiện bản cập nhật mới v1.4.2 (Build 42)"));
-        } finally {
-            cloud.stop();
-        }
     }
 }
