@@ -10,8 +10,8 @@ import kotlin.text.CharsKt;
  * illustration and the event dialog; the event cards, banners and panels the screens call join it as those
  * screens come in.
  */
-public final class EventUiKt {
-    private EventUiKt() {
+public class EventUiKt {
+    protected EventUiKt() {
     }
 
     /** The value of a decimal digit character, as Kotlin's digitToInt(); anything else is rejected. */
@@ -25,9 +25,10 @@ public final class EventUiKt {
     }
 
     /**
-     * Fills the modifier's area with the theme's background colour and shows content on it inside
-     * a box, whose scope the content receives. The motif blobs are MotifBackgroundPainter's work on a drawing surface; nothing is
-     * drawn here.
+     * Fills the modifier's area with the theme's background colour, paints the motif behind the
+     * content (MotifBackgroundPainter: three blobs in the scheme's primary, secondary and tertiary
+     * colours, then the motif mode's outline) and shows content on it inside a box, whose scope the
+     * content receives.
      */
     public static final void ThemeBackground(AppThemeMode themeMode, BackgroundMotifMode motifMode, V.p_2 modifier, R.e_2 content,
             J.p_2 composer, int changed) {
@@ -48,7 +49,8 @@ public final class EventUiKt {
         if ((dirty & 1171) == 1170 && composer.C()) {
             composer.S();
         } else {
-            long background = ((G.q0_2) composer.l(G.s0_2.a)).p;
+            G.q0_2 scheme = (G.q0_2) composer.l(G.s0_2.a);
+            long background = scheme.p;
             V.p_2 filled = androidx.compose.foundation.a.b(modifier, background, graphics.G_2.a);
             r0.H_2 boxPolicy = s.o_2.d(V.c_2.a, false);
             int boxKey = composer.P;
@@ -68,6 +70,10 @@ public final class EventUiKt {
                 i0.x_2.r(boxKey, composer, boxKey, t0.i_2.g);
             }
             J.b_2.w(composer, t0.i_2.d, boxMaterialized);
+            Object painter = composer.remember(new Object[]{scheme, motifMode}, () -> new app.permission.guide.MotifBackgroundPainter(
+                    c0.r_2.c(0.14f, scheme.a), c0.r_2.c(0.10f, scheme.f), c0.r_2.c(0.10f, scheme.j), motifMode,
+                    c0.r_2.c(0.07f, scheme.a)));
+            Y0.h_2.E(androidx.compose.foundation.layout.a.a.b(), painter, composer, 0);
             content.invoke(s.r_2.a_2, composer, (dirty >> 9) & 14);
             composer.q(true);
         }
@@ -113,7 +119,7 @@ public final class EventUiKt {
 
     /**
      * A category's icon: its emoji in the category's badge colour, size dp square. Its recompose
-     * block is CategoryIconContent kind 0, which joins with the zodiac mascot icon it also replays.
+     * block is CategoryIconContent kind 0.
      */
     public static final void EventCategoryIcon(com.calnetro.model.EventCategory category, float size, V.p_2 modifier,
             J.p_2 composer, int changed) {
@@ -121,7 +127,10 @@ public final class EventUiKt {
         V.p_2 sized = androidx.compose.foundation.layout.c_2.k(modifier == null ? V.m_2.a : modifier, size);
         G.D2_2.b(category.getIconEmoji(), sized, graphics.G_2.d(category.getBadgeColorHex()), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.u();
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.permission.guide.CategoryIconContent(category, size, (androidx.compose.ui.Modifier) modifier, changed, 0);
+        }
     }
 
     /**
@@ -144,12 +153,15 @@ public final class EventUiKt {
 
     /**
      * The event dialog: the event's title, category, next date (solar and lunar) and countdown,
-     * the preparation checklist (the pending action's loader: progress, a box per item that
-     * onFirstScreen ticks, a field and button that hand a new offering to onAddItem), the way to the
-     * grave when the event has one (onContextResult opens the maps query, GPS before cemetery) and
-     * its buttons: edit, delete (asks first), the event's prayer, share, prepare the offering list,
-     * close. The other callbacks are handed in for the dialog's pieces that use them; none of those
-     * pieces is in the tree.
+     * the preparation checklist (the pending action's loader: progress, then a row per item,
+     * AlarmCardContent's checklist row: its box ticks through onFirstScreen, its category, person in
+     * charge and cost, and its delete, after asking, through onSecondScreen), the add-item form
+     * (EventCardContent mode 0 in a card: category chips, item name, person in charge and cost,
+     * whose button hands them to onAddItem), the way to the grave when the event has one
+     * (onContextResult opens the maps query, GPS before cemetery) and its buttons: edit, delete
+     * (asks first), the event's prayer, share, prepare the offering list, close. The other
+     * callbacks are handed in for the dialog's pieces that use them; none of those pieces is in
+     * the tree. Its recompose block is EventDetailContent kind 2.
      */
     public static final void eventDialogContent(com.calnetro.model.ResolvedFamilyEvent event, java.util.List relatedEvents,
             R2.a onDismiss, R2.a onEdit, R2.a onDelete, R2.a onPrayer, R2.a onShare,
@@ -174,28 +186,19 @@ public final class EventUiKt {
         if (!checklist.isEmpty()) {
             long done = checklist.stream().filter(com.calnetro.model.EventChecklistItem::isCompleted).count();
             androidx.compose.runtime.ScreenRecord.text("✅ Chuẩn bị: " + done + "/" + checklist.size() + " mục");
+            Object costFormat = composer.remember(null, () -> java.text.NumberFormat.getNumberInstance(new java.util.Locale("vi", "VN")));
             for (com.calnetro.model.EventChecklistItem item : checklist) {
-                androidx.compose.runtime.ScreenRecord.Node box = androidx.compose.runtime.ScreenRecord.open("Checkbox");
-                box.value = item.isCompleted();
-                box.onClick = (kotlin.jvm.functions.Function0) () -> onFirstScreen.invoke(item);
-                androidx.compose.runtime.ScreenRecord.text((item.isCompleted() ? "☑ " : "☐ ") + item.getTitle());
-                androidx.compose.runtime.ScreenRecord.close();
+                R.k_2.d(-1187263022, new app.family.ui.AlarmCardContent(item, onFirstScreen, costFormat, onSecondScreen, 4), composer)
+                        .j(composer, 0);
             }
         }
-        J.a0_2 newItem = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
-        androidx.compose.runtime.ScreenRecord.Node field = androidx.compose.runtime.ScreenRecord.open("TextField");
-        field.value = newItem.getValue();
-        field.onValueChange = (kotlin.jvm.functions.Function1) v -> {
-            newItem.setValue(v);
-            return E2.A_2.a;
-        };
-        androidx.compose.runtime.ScreenRecord.text("➕ Thêm đồ lễ / việc cần chuẩn bị");
-        androidx.compose.runtime.ScreenRecord.close();
-        androidx.compose.runtime.ScreenRecord.leaf("Button", "➕ Thêm mục", (kotlin.jvm.functions.Function0) () -> {
-            onAddItem.g(com.calnetro.model.ChecklistCategory.OFFERINGS, newItem.getValue(), "", 0L);
-            newItem.setValue("");
-            return E2.A_2.a;
-        });
+        J.a0_2 category = (J.a0_2) composer.remember(null, () -> J.b_2.s(com.calnetro.model.ChecklistCategory.OFFERINGS));
+        J.a0_2 itemName = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 assignee = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        J.a0_2 cost = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
+        G.F1_2.d(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0f), null, null, null, null,
+                R.k_2.d(-1187263021, new app.family.ui.EventCardContent(familyEvent.getCategory().getHasTraditionalPrayer(),
+                        onAddItem, category, itemName, assignee, cost), composer), composer, 0, 0);
         androidx.compose.runtime.ScreenRecord.leaf("Button", "✏️ Sửa", onEdit);
         androidx.compose.runtime.ScreenRecord.leaf("Button", "🗑️ Xóa", onDelete);
         androidx.compose.runtime.ScreenRecord.leaf("Button", "📿 Văn khấn", onPrayer);
@@ -203,7 +206,12 @@ public final class EventUiKt {
         androidx.compose.runtime.ScreenRecord.leaf("Button", "🧺 Chuẩn bị lễ", onPrepare);
         androidx.compose.runtime.ScreenRecord.leaf("Button", "Đóng", onDismiss);
         androidx.compose.runtime.ScreenRecord.close();
-        composer.u();
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.EventDetailContent(event, relatedEvents, onDismiss, onEdit, onDelete, onPrayer, onShare,
+                    (R2.c_2) onContext, (E2.Function) onEvent, (R2.c_2) onFirstScreen, (R2.c_2) onSecondScreen, onPrepare,
+                    (R2.c_2) onContextResult, changed, changed1);
+        }
     }
 
     /** The event editor's heading card: the category's badge and title, the event's name and the ceremonial line. */

@@ -5,7 +5,7 @@ import com.calnetro.model.CalnetroSettings;
 import com.calnetro.model.ResolvedFamilyEvent;
 import com.calnetro.model.UserAccountProfile;
 
-import app.home.ui.AppUtils;
+import app.home.ui.HomeCards;
 import app.ui.EventUiKt;
 
 import java.util.List;
@@ -23,12 +23,12 @@ public final class EventDetailContent implements R2.Function2 {
     public final Object calendarList;
     public final E2.Function onOpen;
     public final E2.Function onDelete;
-    public final R2.Function1 onSelect;
+    public final R2.c_2 onSelect;
     public final E2.Function onRefresh;
-    public final R2.Function1 onEdit;
-    public final R2.Function1 onToggle;
+    public final R2.c_2 onEdit;
+    public final R2.c_2 onToggle;
     public final Object modifier;
-    public final R2.Function1 onShare;
+    public final R2.c_2 onShare;
     public final int changedBits;
     public final int defaultBits;
 
@@ -36,7 +36,7 @@ public final class EventDetailContent implements R2.Function2 {
      * This constructor always sets kind 2, so invoke takes the default branch. Here settings,
      * dayInfo, calendarList and modifier hold click actions, not the types their names suggest.
      */
-    public EventDetailContent(ResolvedFamilyEvent resolvedFamilyEvent, List list, R2.ClickAction clickAction, R2.ClickAction clickAction2, R2.ClickAction clickAction3, R2.ClickAction clickAction4, R2.ClickAction clickAction5, R2.Function1 function1, R2.ComposeLambda4 composeLambda4, R2.Function1 function12, R2.Function1 function13, R2.ClickAction clickAction6, R2.Function1 function14, int i, int i2) {
+    public EventDetailContent(ResolvedFamilyEvent resolvedFamilyEvent, List list, R2.a clickAction, R2.a clickAction2, R2.a clickAction3, R2.a clickAction4, R2.a clickAction5, R2.c_2 function1, E2.Function composeLambda4, R2.c_2 function12, R2.c_2 function13, R2.a clickAction6, R2.c_2 function14, int i, int i2) {
         this.kind = 2;
         this.event = resolvedFamilyEvent;
         this.eventList = list;
@@ -57,9 +57,9 @@ public final class EventDetailContent implements R2.Function2 {
 
     /**
      * kind must be 0 or 1. Any other value reaches the default branch, whose casts to
-     * ResolvedFamilyEvent and ClickAction would then fail with ClassCastException.
+     * ResolvedFamilyEvent and R2.a would then fail with ClassCastException.
      */
-    public EventDetailContent(UserAccountProfile userAccountProfile, CalnetroSettings calnetroSettings, CanChiDayInfo canChiDayInfo, List list, List list2, R2.Function1 function1, R2.Function1 function12, R2.ComposeFunction3 composeFunction3, R2.ValueLambda valueLambda, R2.Function1 function13, R2.Function1 function14, R2.Function1 function15, V.Modifier2 modifier2, int i, int i2, int i3) {
+    public EventDetailContent(UserAccountProfile userAccountProfile, CalnetroSettings calnetroSettings, CanChiDayInfo canChiDayInfo, List list, List list2, R2.c_2 function1, R2.c_2 function12, R2.f_2 composeFunction3, R2.i_2 valueLambda, R2.c_2 function13, R2.c_2 function14, R2.c_2 function15, V.p_2 modifier2, int i, int i2, int i3) {
         this.kind = i3;
         this.event = userAccountProfile;
         this.settings = calnetroSettings;
@@ -94,8 +94,8 @@ public final class EventDetailContent implements R2.Function2 {
                 int iY2 = J.Updater.y(i3);
                 Object obj3 = this.eventList;
                 Object obj4 = this.calendarList;
-                R2.Function1 function1 = (R2.Function1) this.onOpen;
-                AppUtils.HomeScreenContent((UserAccountProfile) this.event, (CalnetroSettings) this.settings, (CanChiDayInfo) this.dayInfo, (List) obj3, (List) obj4, this.onSelect, this.onEdit, (R2.ComposeFunction3) this.onDelete, (R2.ValueLambda) this.onRefresh, this.onToggle, this.onShare, function1, (V.Modifier2) this.modifier, composer, iY, iY2);
+                R2.c_2 function1 = (R2.c_2) this.onOpen;
+                HomeCards.HomeScreenContent((UserAccountProfile) this.event, (CalnetroSettings) this.settings, (CanChiDayInfo) this.dayInfo, (List) obj3, (List) obj4, this.onSelect, this.onEdit, (R2.f_2) this.onDelete, (R2.i_2) this.onRefresh, this.onToggle, this.onShare, function1, (V.p_2) this.modifier, composer, iY, iY2);
                 break;
             }
             case 1: {
@@ -104,15 +104,15 @@ public final class EventDetailContent implements R2.Function2 {
                 int iY2 = J.Updater.y(i3);
                 Object obj3 = this.eventList;
                 Object obj4 = this.calendarList;
-                R2.Function1 function1 = (R2.Function1) this.onOpen;
-                AppUtils.HomeScreenContent((UserAccountProfile) this.event, (CalnetroSettings) this.settings, (CanChiDayInfo) this.dayInfo, (List) obj3, (List) obj4, this.onSelect, this.onEdit, (R2.ComposeFunction3) this.onDelete, (R2.ValueLambda) this.onRefresh, this.onToggle, this.onShare, function1, (V.Modifier2) this.modifier, composer, iY, iY2);
+                R2.c_2 function1 = (R2.c_2) this.onOpen;
+                HomeCards.HomeScreenContent((UserAccountProfile) this.event, (CalnetroSettings) this.settings, (CanChiDayInfo) this.dayInfo, (List) obj3, (List) obj4, this.onSelect, this.onEdit, (R2.f_2) this.onDelete, (R2.i_2) this.onRefresh, this.onToggle, this.onShare, function1, (V.p_2) this.modifier, composer, iY, iY2);
                 break;
             }
             default: {
                 ((Integer) obj2).intValue();
                 int iY = J.Updater.y(i2 | 1);
                 int iY2 = J.Updater.y(i3);
-                EventUiKt.FamilyEventDetailCard((ResolvedFamilyEvent) this.event, this.eventList, (R2.ClickAction) this.settings, (R2.ClickAction) this.dayInfo, (R2.ClickAction) this.calendarList, (R2.ClickAction) this.onOpen, (R2.ClickAction) this.onDelete, this.onSelect, (R2.ComposeLambda4) this.onRefresh, this.onEdit, this.onToggle, (R2.ClickAction) this.modifier, this.onShare, composer, iY, iY2);
+                EventUiKt.eventDialogContent((ResolvedFamilyEvent) this.event, this.eventList, (R2.a) this.settings, (R2.a) this.dayInfo, (R2.a) this.calendarList, (R2.a) this.onOpen, (R2.a) this.onDelete, this.onSelect, (kotlin.jvm.functions.Function0) this.onRefresh, this.onEdit, this.onToggle, (R2.a) this.modifier, this.onShare, null, composer, iY, iY2);
                 break;
             }
         }

@@ -139,7 +139,7 @@ public final class EventCardContent implements R2.f_2 {
                     s.h_2 spacingH6 = new s.h_2(6);
                     s.h_2 spacingH62 = new s.h_2(6);
                     Object state = this.event;
-                    s.c_2.b(m3, spacingH6, spacingH62, null, 0, 0, R.k_2.d(537532866, new ChipRowContent(islunar, (J.a0_2) state, 4), composer), composer, 1573302, 56);
+                    s.c_2.b(m3, spacingH6, spacingH62, null, 0, 0, R.k_2.d(537532866, new ComposeButtonContent(islunar, (J.a0_2) state, 4), composer), composer, 1573302, 56);
                     J.a0_2 value = (J.a0_2) hostArg;
                     String str = (String) value.getValue();
                     String labelPerson = islunar ? "Tên đồ lễ / món ăn / khách mời cần chuẩn bị" : "Tên quà tặng / bánh kem / hoa tươi / món ăn / khách mời";
@@ -196,7 +196,7 @@ public final class EventCardContent implements R2.f_2 {
                     boolean changed = composer.h((R2.g_2) stateArg) | composer.h((J.a0_2) eventArg);
                     Object saveAction = composer.M();
                     if (changed || saveAction == composerEmptyKey) {
-                        saveAction = new SaveMascotAction((R2.g_2) stateArg, value, (J.a0_2) eventArg, value2, value3, 1);
+                        saveAction = new SaveMascotAction(((R2.g_2) stateArg)::g, (runtime.MutableState2) value, (runtime.MutableState2) eventArg, (runtime.MutableState2) value2, (runtime.MutableState2) value3, 1);
                         composer.i0(saveAction);
                     }
                     R2.a clickAction3 = (R2.a) saveAction;

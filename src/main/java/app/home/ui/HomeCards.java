@@ -149,6 +149,10 @@ public final class HomeCards {
                                 voice, onSpeak, settings, 1), composer), composer, 0);
             }
         }
-        composer.u();
+        J.t0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.EventDetailContent(profile, settings, dayInfo, events, alarms, onSpeak, onGreeting,
+                    onFloatingChange, onMascotUpdate, onDeleteAlarm, onSelectTab, onPrayerStep, modifier, changed, defaults, 0);
+        }
     }
 }

@@ -62,8 +62,8 @@ public final class MotifBackgroundPainter implements Function1 {
         // is 0.36 x 400 = 144, since the shorter side is used.
         long motifCenter = ((long) Float.floatToRawIntBits(0.86f * width) << 32) | (Float.floatToRawIntBits(0.14f * height) & 4294967295L);
         float motifSize = Math.min(width, height) * 0.36f;
-        // Case numbers are the positions WhenMappings assigns to each mode ordinal.
-        int motifCase = WhenMappings.$SwitchMap$com$calnetro$model$BackgroundMotifMode[this.motifMode.ordinal()];
+        // Case numbers follow the modes in their declared order: DONG_SON_DRUM is 1, MINIMAL_SILK is 5.
+        int motifCase = this.motifMode.ordinal() + 1;
         long color = this.motifColor;
         switch (motifCase) {
             case 1:
