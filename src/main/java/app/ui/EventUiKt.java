@@ -183,6 +183,7 @@ public class EventUiKt {
             androidx.compose.runtime.ScreenRecord.leaf("Button", "🗺️ Chỉ đường đến mộ", (kotlin.jvm.functions.Function0) () -> onContextResult.invoke(grave));
         }
         java.util.List<com.calnetro.model.EventChecklistItem> checklist = relatedEvents == null ? java.util.List.of() : relatedEvents;
+        composer.X(-1187263023);
         if (!checklist.isEmpty()) {
             long done = checklist.stream().filter(com.calnetro.model.EventChecklistItem::isCompleted).count();
             androidx.compose.runtime.ScreenRecord.text("✅ Chuẩn bị: " + done + "/" + checklist.size() + " mục");
@@ -192,6 +193,7 @@ public class EventUiKt {
                         .j(composer, 0);
             }
         }
+        composer.q(false);
         J.a0_2 category = (J.a0_2) composer.remember(null, () -> J.b_2.s(com.calnetro.model.ChecklistCategory.OFFERINGS));
         J.a0_2 itemName = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
         J.a0_2 assignee = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
