@@ -86,10 +86,21 @@ public class MainActivityStartTest {
         StartHost.launch();
         for (String step : new String[] {"click:Thêm Ngày Giỗ", "type:VD: Lễ Cát Kỵ Ông Nội=Giỗ Ông Nội",
                 "click:Hôm nay", "click:Lưu Sự Kiện", "wait:3000", "click:Giỗ Ông Nội Giỗ Thường",
-                "click:Chuẩn bị lễ", "wait:2000", "type:Thêm đồ lễ=Bánh chưng", "click:Thêm mục", "wait:1500",
-                "click:☐ Bánh chưng", "wait:1500"}) {
+                "click:Chuẩn bị lễ", "wait:2000", "type:Tên đồ lễ / món ăn / khách mời cần chuẩn bị=Bánh chưng",
+                "click:Thêm Vào Danh Sách Chuẩn Bị", "wait:1500"}) {
             StartHost.run(step);
         }
+        // an item's row shows its box, then its category's emoji and its name
+        java.util.List<androidx.compose.runtime.ScreenRecord.Node> nodes = StartHost.screen().nodes();
+        int box = nodes.size() - 1;
+        while (nodes.get(box).text == null || !nodes.get(box).text.endsWith(" Bánh chưng")) {
+            box--;
+        }
+        while (!nodes.get(box).kind.startsWith("Checkbox")) {
+            box--;
+        }
+        ((kotlin.jvm.functions.Function0<?>) nodes.get(box).onClick).invoke();
+        StartHost.run("wait:1500");
         assertTrue(StartHost.screen().print().contains("✅ Chuẩn bị: 1/7 mục"));
     }
 
