@@ -159,9 +159,9 @@ public class EventUiKt {
      * (EventCardContent mode 0 in a card: category chips, item name, person in charge and cost,
      * whose button hands them to onAddItem), the way to the grave when the event has one
      * (onContextResult opens the maps query, GPS before cemetery) and its buttons: edit, delete
-     * (asks first), the event's prayer, share, prepare the offering list, close. The other
-     * callbacks are handed in for the dialog's pieces that use them; none of those pieces is in
-     * the tree. Its recompose block is EventDetailContent kind 2.
+     * (asks first), the event's prayer, share, prepare the offering list, close. onContext and
+     * onEvent are handed in for the dialog's pieces that use them; none of those pieces is in the
+     * tree. Its recompose block is EventDetailContent kind 2.
      */
     public static final void eventDialogContent(com.calnetro.model.ResolvedFamilyEvent event, java.util.List relatedEvents,
             R2.a onDismiss, R2.a onEdit, R2.a onDelete, R2.a onPrayer, R2.a onShare,
