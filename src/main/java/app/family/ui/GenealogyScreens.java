@@ -363,50 +363,23 @@ public final class GenealogyScreens {
         }
     }
 
-    /** One member's card: name ("⭐ Tín chủ" for the homeowner), kinship to the homeowner, generation and branch, the
-     * can-chi years of birth and death, the parents and spouses; pressing it runs onClick (chooses it). */
+    /** One member's card (FamilyMemberCard): its badge ("⭐ Tín Chủ (Bạn)" for the homeowner, else the kinship to the
+     * homeowner, the birth order or the generation), name, alias or branch, birth or anniversary line and spouses or
+     * father, tinted as the tree's legend (FamilyTreeButtons SHOW_ROLE_LEGEND) colours the homeowner, the deceased,
+     * the in-laws and the living; pressing it runs onClick (chooses it). */
     public static final void ResolvedMemberCard(ResolvedFamilyMember resolved, boolean selected, R2.a onClick,
             J.p_2 composer, int changed) {
         composer.Z(1872946004);
         FamilyMember member = resolved.getMember();
-        G.F1_2.d(androidx.compose.foundation.a.e(V.m_2.a, false, null, onClick, 7), null, null, null, null,
-                (R2.f_2) (scope, c, ch) -> {
-                    J.p_2 cardComposer = (J.p_2) c;
-                    G.L2_2 typography = (G.L2_2) cardComposer.l(G.M2_2.a);
-                    KinshipRelationResult kinship = resolved.getKinshipToSelf();
-                    line(member.getFullName(), typography.h, cardComposer);
-                    if (kinship != null && kinship.getTargetMemberUuid().equals(kinship.getReferenceMemberUuid())) {
-                        ComposableSingletons.addPersonHintLambda.j(cardComposer, 0);
-                    }
-                    if (kinship != null && kinship.getKinshipTitleVi() != null) {
-                        line(kinship.getKinshipTitleVi(), typography.o, cardComposer);
-                    }
-                    line("\u0110\u1eddi th\u1ee9 " + member.getGenerationLevel() + " \u00b7 " + member.getBranchName(),
-                            typography.o, cardComposer);
-                    String years = (resolved.getBirthYearCanChi() != null ? resolved.getBirthYearCanChi() : "")
-                            + (member.isAlive() ? "" : " \u2013 " + (resolved.getDeathYearCanChi() != null
-                                    ? resolved.getDeathYearCanChi() : ""));
-                    // A deceased member with neither year known shows no lone dash.
-                    if (!years.trim().isEmpty() && !years.trim().equals("\u2013")) {
-                        line(years.trim(), typography.o, cardComposer);
-                    }
-                    if (resolved.getFatherName() != null || resolved.getMotherName() != null) {
-                        List<String> parents = new ArrayList<>();
-                        if (resolved.getFatherName() != null) {
-                            parents.add(resolved.getFatherName());
-                        }
-                        if (resolved.getMotherName() != null) {
-                            parents.add(resolved.getMotherName());
-                        }
-                        line("\u2b06\ufe0f Th\u00e2n ph\u1ee5 / Th\u00e2n m\u1eabu: " + String.join(" & ", parents),
-                                typography.o, cardComposer);
-                    }
-                    if (!resolved.getSpouseNames().isEmpty()) {
-                        line("\ud83d\udc8d Ph\u1ed1i ng\u1eabu (V\u1ee3/Ch\u1ed3ng): "
-                                + String.join(", ", resolved.getSpouseNames()), typography.o, cardComposer);
-                    }
-                    return E2.A_2.a;
-                }, composer, 0, 30);
+        KinshipRelationResult kinship = resolved.getKinshipToSelf();
+        boolean isOwner = kinship != null && kinship.getTargetMemberUuid().equals(kinship.getReferenceMemberUuid());
+        boolean isDeceased = !member.isAlive();
+        long tint = graphics.G_2.d(isOwner ? 4292441862L : isDeceased ? 4290321436L
+                : !member.isBloodlineMember() ? 4286331629L : 4278483031L);
+        G.v2_2.a(androidx.compose.foundation.a.e(V.m_2.a, false, null, onClick, 7), y.e_2.b(14),
+                c0.r_2.c(selected ? 0.22F : 0.08F, tint), 0L, 0.0F, 0.0F, Y0.g_2.b(selected ? 2.5F : 1.0F, tint),
+                R.k_2.d(-1094623547, new FamilyMemberCard(member, isDeceased, resolved, isOwner, tint), composer),
+                composer, 14156160, 56);
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ResolvedMemberLambda(resolved, selected, onClick, changed, 1);
