@@ -112,7 +112,7 @@ public final class CalnetroDialogContent implements ComposeFunction3 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function1 onValueChange = (Function1) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.endGroup(false);
             String primaryHint = this.primaryHint;
             // The shown value is read from primaryText, so each edit goes through the remembered
@@ -176,7 +176,7 @@ public final class CalnetroDialogContent implements ComposeFunction3 {
                composer.updateRememberedValue(remembered);
             }
 
-            Function1 onValueChange = (Function1) remembered;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
             composer.endGroup(false);
             String secondaryHint = this.secondaryHint;
             TextFieldComposable.TextField(value, onValueChange, element, false, false, null, ComposableLambdas.composableLambda(-1198224697, new LabelContent(secondaryHint, 7), composer), null, null, ComposableLambdas.composableLambda(1691960458, new HomeSectionContent(secondaryText, 13), composer), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 806879280, 12582912, 0, 6159800);

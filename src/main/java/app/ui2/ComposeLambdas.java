@@ -112,4 +112,7 @@ public abstract class ComposeLambdas {
     public static final R.e_2 buttonLabel = composableLambda12;
     // The error banner's dismiss icon ("Đóng cảnh báo"), under the name ContentRenderer reads it by.
     public static final R.e_2 iconButtonContent = composableLambda1;
+    // The wide picker sheet's action-row button, which hands on the value typed in its own field (entry 20, "Dùng"),
+    // under the name CalnetroDialogContent reads it by.
+    public static final R.e_2 buttonContent = composableLambda20;
 }
