@@ -23,7 +23,8 @@ public final class IterableWrapper implements Iterable, ReadOnlyMarker {
         int i = this.kind;
         Object target = this.source;
         // Kind 0 iterates the values array of an ArrayCollection and kind 1 splits a
-        // SplitSequence. Any other kind wraps source itself as an ElementIterator.
+        // SplitSequence. Any other kind iterates the element descriptors of source, an
+        // ElementIterator (a SerialDescriptor).
         switch (i) {
             case 0:
                 ArrayCollection arrayCollection = (ArrayCollection) target;
@@ -32,7 +33,8 @@ public final class IterableWrapper implements Iterable, ReadOnlyMarker {
                 SplitSequence splitSequence = (SplitSequence) target;
                 return new SplitSequenceIterator(splitSequence);
             default:
-                return new IteratorWrapper((ElementIterator) target);
+                return new IteratorWrapper(kotlinx.serialization.descriptors.SerialDescriptorKt
+                        .getElementDescriptors((ElementIterator) target).iterator());
         }
     }
 

@@ -60,8 +60,9 @@ public abstract class LifecycleLocals {
         // Reached when the accessor is deprecated, missing, failed or returned something other
         // than a local.
         if (providableCompositionLocal == null) {
-            EnumFactory f = new EnumFactory(0);
-            providableCompositionLocal = new StaticProvidableCompositionLocal(f);
+            providableCompositionLocal = new StaticProvidableCompositionLocal(() -> {
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            });
         }
 
         LocalLifecycleOwner = providableCompositionLocal;

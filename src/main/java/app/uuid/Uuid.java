@@ -2,8 +2,6 @@ package app.uuid;
 
 import Z.d_2;
 
-import app.core.strings.a;
-
 import java.io.Serializable;
 
 /**
@@ -62,6 +60,6 @@ public final class Uuid implements Serializable {
       bytes[8] = (byte) 45;
       value >>>= 16;
       d_2.o(0, 4, value, bytes);
-      return new String(bytes, a.a);
+      return new String(bytes, kotlin.text.Charsets.UTF_8);
    }
 }

@@ -1,0 +1,6 @@
+package app.internal
+
+import android.os.Handler
+
+// The holder of MainThreadHandler's main-thread handler, which the tree lacks; only what MainThreadHandler calls.
+class HandlerHolder(val handler: Handler)

@@ -1,0 +1,11 @@
+package app.state;
+
+// The value StateHolder wraps its initial value in before storing it in a state, which the tree lacks; only what
+// StateHolder calls.
+public final class ValueState {
+    public final int value;
+
+    public ValueState(int value) {
+        this.value = value;
+    }
+}
