@@ -45,8 +45,12 @@ private suspend fun FamilyRepository.fetchLatestBackupName(): Result<String> {
         ?: return Result.failure(IllegalStateException("Không tìm thấy bản lưu trước khi gộp để hoàn tác."))
     return try {
         val preMergeBundle = repository.jsonCodec.decodeFromString(SharedFamilyBundle.serializer(), preMerge)
-        // Only members and events are written back. Checklist items in the snapshot are not
-        // restored, and rows added after the snapshot stay.
+        // Members and events added after the snapshot are deleted, then the snapshot's rows are
+        // written back. Checklist items in the snapshot are not restored.
+        val keptMembers = preMergeBundle.members.map { it.uuid }.toSet()
+        val keptEvents = preMergeBundle.events.map { it.uuid }.toSet()
+        repository.getMembers().filter { it.uuid !in keptMembers }.forEach { repository.deleteGenealogyMember(it.uuid) }
+        repository.getEvents().filter { it.uuid !in keptEvents }.forEach { repository.deleteFamilyEvent(it.uuid) }
         preMergeBundle.members.forEach { repository.saveMember(it, null) }
         preMergeBundle.events.forEach { repository.saveEvent(it, false) }
         Result.success(

@@ -159,14 +159,15 @@ object GenealogyGedcomCsvCodec {
             val gedId = memberUuidToGedId[m.uuid] ?: return@forEach
             sb.appendLine("0 $gedId INDI")
             
-            // Name: GEDCOM uses "John Doe" -> "1 NAME John /Doe/"
+            // Name: GEDCOM slashes the surname, which a Vietnamese name puts first:
+            // "Nguyễn Văn Minh" -> "1 NAME /Nguyễn/ Văn Minh"
             val parts = m.fullName.trim().split("\\s+".toRegex())
-            // Splits on runs of whitespace and wraps the last word as the surname, e.g. "A B C"
-            // becomes "A B /C/". A one-word name is written without slashes.
+            // Splits on runs of whitespace and wraps the first word as the surname, e.g. "A B C"
+            // becomes "/A/ B C". A one-word name is written without slashes.
             val formattedName = if (parts.size >= 2) {
-                val lastName = parts.last()
-                val firstNames = parts.take(parts.size - 1).joinToString(" ")
-                "$firstNames /$lastName/"
+                val lastName = parts.first()
+                val firstNames = parts.drop(1).joinToString(" ")
+                "/$lastName/ $firstNames"
             } else {
                 m.fullName.trim()
             }

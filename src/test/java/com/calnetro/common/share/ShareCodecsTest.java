@@ -67,12 +67,13 @@ public class ShareCodecsTest {
         String ged = GenealogyGedcomCsvCodec.INSTANCE.exportGedcom(members, "Họ Phạm");
         assertTrue(ged.startsWith("0 HEAD"));
         assertTrue(ged.contains("2 VERS 5.5.1"));
-        // The export slashes the last word as the surname; the import puts the slashed part first.
-        assertTrue(ged.contains("1 NAME Phạm Văn /Minh/"));
+        // The family name comes first in a Vietnamese name: it is the slashed surname, and the
+        // import puts it first again, so the names come back unchanged.
+        assertTrue(ged.contains("1 NAME /Phạm/ Văn Minh"));
         SharedFamilyBundle back = GenealogyGedcomCsvCodec.INSTANCE.parseGedcom(ged);
         assertEquals(3, back.getMembers().size());
-        FamilyMember sonBack = back.getMembers().stream().filter(m -> m.getFullName().equals("Minh Phạm Văn")).findFirst().get();
-        FamilyMember grandpaBack = back.getMembers().stream().filter(m -> m.getFullName().equals("Lộc Phạm Văn")).findFirst().get();
+        FamilyMember sonBack = back.getMembers().stream().filter(m -> m.getFullName().equals("Phạm Văn Minh")).findFirst().get();
+        FamilyMember grandpaBack = back.getMembers().stream().filter(m -> m.getFullName().equals("Phạm Văn Lộc")).findFirst().get();
         assertEquals(grandpaBack.getUuid(), sonBack.getFatherUuid());
         assertFalse(grandpaBack.isAlive());
         // The share-text entry point recognises GEDCOM too.
