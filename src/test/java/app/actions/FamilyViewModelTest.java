@@ -63,6 +63,36 @@ public class FamilyViewModelTest {
         db.close();
     }
 
+    @Test
+    public void undoOfAnImportPutsTheTreeBackAsBefore() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CalnetroDatabase db = Room.inMemoryDatabaseBuilder(context, CalnetroDatabase.class).build();
+        FamilyRepositoryImpl repo = new FamilyRepositoryImpl(context, db, db.getEventDao());
+        AccountRepositoryImpl settings = new AccountRepositoryImpl(context);
+        FamilyViewModel vm = new FamilyViewModel(context, repo, settings, new UpdateRepository(context, settings),
+            new MemorialAlarmScheduler(context, settings, repo), new MemorialAudioEngine(context));
+        com.calnetro.model.FamilyMember self = Json.Default.decodeFromString(com.calnetro.model.FamilyMember.Companion.serializer(),
+            "{\"uuid\":\"m-1\",\"fullName\":\"Nguyễn Văn An\"}");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.saveMember(self, null, k));
+
+        // A GEDCOM of 3 people, one of them deceased (1 giỗ), merged as "Ghép Cây" does, then undone
+        // as "Hoàn Tác Lần Ghép Vừa Rồi" does.
+        String ged = "0 HEAD\n0 @I1@ INDI\n1 NAME /Trần/ Văn Lộc\n1 SEX M\n1 DEAT\n2 DATE 12 MAR 1999\n"
+            + "0 @I2@ INDI\n1 NAME /Đỗ/ Thị Hoa\n1 SEX F\n0 @I3@ INDI\n1 NAME /Trần/ Văn Minh\n1 SEX M\n"
+            + "0 @F1@ FAM\n1 HUSB @I1@\n1 WIFE @I2@\n1 CHIL @I3@\n0 TRLR\n";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> new ImportShareCodeAction(vm, ged, null).invoke(k));
+        assertEquals(4, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.getMembers(k))).size());
+        assertEquals(1, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.getEvents(k))).size());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> new RestoreBackupAction(vm, null).run(k));
+        List<?> members = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.getMembers(k));
+        assertEquals(1, members.size());
+        assertEquals("m-1", ((com.calnetro.model.FamilyMember) members.get(0)).getUuid());
+        assertTrue(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.getEvents(k))).isEmpty());
+        assertTrue(String.valueOf(vm.toastMessage.getValue()).contains("(1 thành viên, 0 ngày giỗ)"));
+        db.close();
+    }
+
     private static boolean holds(List<Object> seen, String uuid) {
         if (seen.isEmpty()) return false;
         List<?> last = (List<?>) seen.get(seen.size() - 1);
