@@ -62,6 +62,8 @@ public final class GenealogyScreens {
         J.a0_2 parentUuid = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 sheetOpen = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 bookView = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.TRUE));
+        J.a0_2 importSummary = J.b_2.k(viewModel.importSummaryState, composer);
+        J.a0_2 pasted = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
         // "Thêm Người" drafts a blank member of generation 1 (ActionFunction 10) and opens the sheet with it and its
         // title (MemberShareOrDateAction), with no parent to link.
         MemberShareOrDateAction openSheet = new MemberShareOrDateAction(memberJson, sheetTitle, parentUuid, sheetOpen);
@@ -194,6 +196,10 @@ public final class GenealogyScreens {
                             current.getFamilyClanName(), plainMembers, current.getClanRoomId(), false);
                     return new app.ui2.ActionTask(context, code, viewModel, plainMembers, plainEvents, 2).b();
                 }, composer);
+                // The smart-import card (app.ui2.SectionContent kind 9): a pasted FAR1 code, GEDCOM or CSV is merged
+                // by "Ghép Cây", and the last import's summary shows with its undo.
+                G.F1_2.d(null, null, null, null, null, new app.ui2.SectionContent(importSummary.getValue(), pasted, context,
+                        viewModel, 9), composer, 0, 31);
                 // "Hoàn Tác Lần Ghép Vừa Rồi" restores the tree saved before the last merge (ActionRunner 5).
                 button(ComposableSingletons.undoMergeLambda, new ActionRunner(viewModel, 5), composer);
                 // The 3-channel update centre ("🚀 Mở Cập Nhật 3 Kênh" opens this section): app update and knowledge bundle.
