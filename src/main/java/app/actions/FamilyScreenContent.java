@@ -19,7 +19,8 @@ import ui.content.ContentRenderer;
  * "xin keo" card (the draw's result state, the preferences it is saved in, today's date key), 8 the
  * twelve-palace chart (the palaces, the selected palace index, the selected palace), 9 the widget
  * theme's preview (the next event, the day, the style), 12 the day card's actions (the date callback,
- * the day, the quick-add callback), 13 the date
+ * the day, the quick-add callback), 10 the member dialog's add-relative row (the child, spouse and
+ * parent callbacks), 13 the date
  * converter's link to the calendar (the date callback, the converted day, the details flag), 14 the I-Ching
  * card (the question, the cast's seed, the reading), 19 the world
  * New-Year times (the slots, the year, its can-chi) and 20 the greeting's recipient (the members,
@@ -161,6 +162,17 @@ public final class FamilyScreenContent implements R2.f_2 {
                 composer.q(false);
                 G.F1_2.b(onAdd, null, true, null, null, null, null, null, null,
                         app.family.ui.DiaryFieldKeys.addTodayEventButtonContent, composer, 805306368, 508);
+                break;
+            }
+            case 10: {
+                // The member dialog's add-relative row (SectionContentLambda kind 1): a child, a
+                // spouse and a parent drafted from the member.
+                G.F1_2.e((R2.a) this.first, null, false, null, null, null, null, null, null,
+                        app.family.ui.ComposableSingletons.addChildButtonLambda, composer, 805306368, 510);
+                G.F1_2.e((R2.a) this.second, null, false, null, null, null, null, null, null,
+                        app.family.ui.ComposableSingletons.addSpouseButtonLambda, composer, 805306368, 510);
+                G.F1_2.e((R2.a) this.third, null, false, null, null, null, null, null, null,
+                        app.family.ui.ComposableSingletons.addParentButtonLambda, composer, 805306368, 510);
                 break;
             }
             case 19: {

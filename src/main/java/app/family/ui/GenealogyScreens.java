@@ -172,7 +172,8 @@ public final class GenealogyScreens {
                     }, composer, 0);
                 }
                 if (selected != null) {
-                    MemberActions(viewModel, context, selected, memberJson, sheetTitle, parentUuid, sheetOpen, composer);
+                    MemberActions(viewModel, context, selected, memberJson, sheetTitle, parentUuid, sheetOpen, selectedUuid,
+                            composer);
                 }
                 break;
             }
@@ -234,12 +235,14 @@ public final class GenealogyScreens {
         }
     }
 
-    /** The chosen member's actions: draft a child, a spouse or a parent (AddRelativeFlow 1, 2, 3); for the
-     * deceased read its prayer (FamilyMemberActions 2) and, with a burial place, show the way to the grave
+    /** The chosen member's dialog (SectionContentLambda kind 1): alias, the kinship card "🧭 Vai vế so với Gia chủ",
+     * birth, giỗ, parents, spouses, burial and biography; draft a child, a spouse or a parent (AddRelativeFlow 1, 2,
+     * 3); for the deceased read its prayer (FamilyMemberActions 2) and, with a burial place, show the way to the grave
      * (ShareActionRunner 28); make a living member other than the homeowner the homeowner (FamilyMemberActions 1);
-     * delete it (FamilyMemberActions 0) or edit it (AddRelativeFlow 0). */
+     * its buttons delete it (FamilyMemberActions 0) or edit it (AddRelativeFlow 0). Dismissing clears the choice. */
     private static void MemberActions(FamilyViewModel viewModel, Context context, ResolvedFamilyMember resolved,
-            J.a0_2 memberJson, J.a0_2 sheetTitle, J.a0_2 parentUuid, J.a0_2 sheetOpen, J.p_2 composer) {
+            J.a0_2 memberJson, J.a0_2 sheetTitle, J.a0_2 parentUuid, J.a0_2 sheetOpen, J.a0_2 selectedUuid,
+            J.p_2 composer) {
         composer.Z(-1183442118);
         FamilyMember member = resolved.getMember();
         KinshipRelationResult kinship = resolved.getKinshipToSelf();
@@ -248,28 +251,21 @@ public final class GenealogyScreens {
         runtime.MutableState2 title = (runtime.MutableState2) sheetTitle;
         runtime.MutableState2 parent = (runtime.MutableState2) parentUuid;
         runtime.MutableState2 open = (runtime.MutableState2) sheetOpen;
-        G.F1_2.e(new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 1)::onClick, null, false, null,
-                null, null, null, null, null, ComposableSingletons.addChildButtonLambda, composer, 805306368, 510);
-        G.F1_2.e(new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 2)::onClick, null, false, null,
-                null, null, null, null, null, ComposableSingletons.addSpouseButtonLambda, composer, 805306368, 510);
-        G.F1_2.e(new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 3)::onClick, null, false, null,
-                null, null, null, null, null, ComposableSingletons.addParentButtonLambda, composer, 805306368, 510);
-        if (!member.isAlive()) {
-            G.F1_2.b(new FamilyMemberActions(viewModel, resolved, 2), null, false, null, null, null, null, null, null,
-                    ComposableSingletons.readPrayerButtonLambda, composer, 805306368, 510);
-        } else if (!isSelf) {
-            button(ComposableSingletons.setSelfAsHeadButtonLambda, new FamilyMemberActions(viewModel, resolved, 1),
-                    composer);
-        }
-        if (!member.isAlive() && (!member.getBurialCemetery().trim().isEmpty()
-                || !member.getBurialGpsCoordinates().trim().isEmpty())) {
-            button(ComposableSingletons.goToGraveButtonLambda,
-                    new app.family.serial.ShareActionRunner(member, 28, context), composer);
-        }
-        // The row of "Xóa" and "Chỉnh Sửa Thông Tin" (ui.content.ContentRenderer variant 10).
         R2.a onEdit = new AddRelativeFlow(viewModel, resolved, json, title, parent, open)::onClick;
-        R.k_2.d(1450247118, new ui.content.ContentRenderer(new FamilyMemberActions(viewModel, resolved, 0), 10, onEdit),
-                composer).j(composer, 0);
+        Y.e_2.l(member.getFullName(), null, () -> {
+            selectedUuid.setValue(null);
+            return E2.A_2.a;
+        }, 0.96F, false, false, null, null,
+                R.k_2.d(1450247118, new ui.content.ContentRenderer(new FamilyMemberActions(viewModel, resolved, 0), 10,
+                        onEdit), composer),
+                R.k_2.d(-1183442119, new SectionContentLambda(member, kinship, resolved,
+                        new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 1)::onClick,
+                        new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 2)::onClick,
+                        new AddRelativeFlow(resolved, viewModel, json, title, parent, open, 3)::onClick,
+                        new FamilyMemberActions(viewModel, resolved, 2), isSelf,
+                        new FamilyMemberActions(viewModel, resolved, 1),
+                        new app.family.serial.ShareActionRunner(member, 28, context)), composer),
+                composer, 0, 0);
         composer.u();
     }
 

@@ -78,8 +78,8 @@ public final class SectionContentLambda implements R2.f_2 {
         this.regionState = locationState;
     }
 
-    // kind 1: content of the member detail dialog
-    public SectionContentLambda(FamilyMember event, KinshipRelationResult kinshipResult, ResolvedFamilyMember member, R2.a onAddParentNode, R2.a onAddChildNode, R2.a onAddSpouseNode, R2.a onAddSiblingNode, boolean onEditNode, R2.a onClose, R2.a onDeleteNode) {
+    // kind 1: content of the member detail dialog (GenealogyScreens.MemberActions)
+    public SectionContentLambda(FamilyMember event, KinshipRelationResult kinshipResult, ResolvedFamilyMember member, R2.a onAddChild, R2.a onAddSpouse, R2.a onAddParent, R2.a onReadPrayer, boolean isSelf, R2.a onSetSelf, R2.a onGoToGrave) {
         // Case 1 of i() casts primaryState to FamilyMember and tertiaryState to
         // ResolvedFamilyMember with no null check, so both must be non-null. secondaryState may be
         // null, in which case the kinship card is skipped.
@@ -87,13 +87,13 @@ public final class SectionContentLambda implements R2.f_2 {
         this.primaryState = event;
         this.secondaryState = kinshipResult;
         this.tertiaryState = member;
-        this.quaternaryState = onAddParentNode;
-        this.nameState = onAddChildNode;
-        this.settingsState = onAddSpouseNode;
-        this.surnameState = onAddSiblingNode;
-        this.enabled = onEditNode;
-        this.regionState = onClose;
-        this.indexState = onDeleteNode;
+        this.quaternaryState = onAddChild;
+        this.nameState = onAddSpouse;
+        this.settingsState = onAddParent;
+        this.surnameState = onReadPrayer;
+        this.enabled = isSelf;
+        this.regionState = onSetSelf;
+        this.indexState = onGoToGrave;
     }
 
     // kind 2: content of the Tet greeting card
@@ -626,25 +626,25 @@ public final class SectionContentLambda implements R2.f_2 {
                     float gap = 6;
                     s.h_2 addRowHorizontal = new s.h_2(gap);
                     s.h_2 addRowVertical = new s.h_2(gap);
-                    R2.a onAddParent = (R2.a) quaternaryValue;
-                    R2.a onAddChild = (R2.a) nameValue;
-                    R2.a onAddSpouse = (R2.a) settingsValue;
-                    // This row gets only the parent, child and spouse callbacks. The sibling
-                    // callback goes to the second row together with close, delete and enabled.
+                    R2.a onAddChild = (R2.a) quaternaryValue;
+                    R2.a onAddSpouse = (R2.a) nameValue;
+                    R2.a onAddParent = (R2.a) settingsValue;
+                    // This row gets the child, spouse and parent callbacks. The prayer, homeowner
+                    // and grave callbacks go to the second row together with isSelf.
                     s.c_2.b(addRowModifier, addRowHorizontal, addRowVertical, null, 0, 0,
-                            R.k_2.d(535603054, new FamilyScreenContent(onAddParent, onAddChild, onAddSpouse, 10),
+                            R.k_2.d(535603054, new FamilyScreenContent(onAddChild, onAddSpouse, onAddParent, 10),
                                     composer), composer, 1573302, 56);
                     // Flow row of remaining member actions
                     V.p_2 actionRowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                     s.h_2 actionRowHorizontal = new s.h_2(8);
                     s.h_2 actionRowVertical = new s.h_2(gap);
-                    R2.a onClose = (R2.a) regionValue;
-                    R2.a onDelete = (R2.a) indexValue;
-                    R2.a onAddSibling = (R2.a) surnameValue;
-                    boolean enabledFlag = this.enabled;
+                    R2.a onSetSelf = (R2.a) regionValue;
+                    R2.a onGoToGrave = (R2.a) indexValue;
+                    R2.a onReadPrayer = (R2.a) surnameValue;
+                    boolean isSelf = this.enabled;
                     s.c_2.b(actionRowModifier, actionRowHorizontal, actionRowVertical, null, 0, 0,
                             R.k_2.d(-1414129819,
-                                    new FamilyEventRowContent(member, onAddSibling, enabledFlag, onClose, onDelete, 1),
+                                    new FamilyEventRowContent(member, onReadPrayer, isSelf, onSetSelf, onGoToGrave, 1),
                                     composer), composer, 1573302, 56);
                 }
                 return unit;
