@@ -261,9 +261,10 @@ public abstract class HomeScreens {
                 } else {
                     startYear = solarDate.getYear() - 5;
                 }
-                // The start year is bounded by 1800 and today's year here, and again by 1800..2100
-                // when the parts are built below.
-                int year = X2.e_2.k(startYear, 1800, solarDate.getYear());
+                // The start year is bounded by 1800..2100, as the parts built below are, so a date in a
+                // later year (a quick add from the calendar) opens on that year; the form's save checks
+                // the year against today where the category asks for a past year.
+                int year = X2.e_2.k(startYear, 1800, 2100);
                 boolean leapMonth = familyEvent != null ? familyEvent.isLeapMonth() : false;
                 // Events stored as solar dates are converted to lunar parts first, so the form
                 // always starts from a lunar date. The solar inputs get the bounds 1..31 and
