@@ -26,7 +26,8 @@ import org.robolectric.Shadows;
  * no more. It starts the loopback cloud stand-in, launches MainActivity as the launcher does, prints
  * the screen the Compose stand-in recorded, then runs each step and prints the screen again.
  * Steps: {@code click:LABEL} (a tab, button or any clickable whose label contains LABEL) and
- * {@code type:LABEL=TEXT} (types TEXT into the field labelled LABEL), {@code wait:MS} (lets background
+ * {@code type:LABEL=TEXT} (types TEXT into the field labelled LABEL); for either, {@code #N} names the
+ * control printed as [#N ...] on the screen before the step; {@code wait:MS} (lets background
  * work run for MS milliseconds) and {@code account:EMAIL=PASSWORD} (an account the cloud knows).
  * Not a test (no *Test name): JUnitCore runs it under Robolectric from {@link #main}.
  */
@@ -57,12 +58,12 @@ public class StartHost {
         try {
             Activity activity = launch();
             System.out.println("== " + activity.getClass().getName() + " (cloud at " + cloud.baseUrl() + ")");
-            System.out.print(screen().print());
+            System.out.print(numbered(screen()));
             String steps = System.getProperty(STEPS, "");
             for (String step : steps.isEmpty() ? new String[0] : steps.split("\u001f")) {
                 run(step);
                 System.out.println("== after " + step);
-                System.out.print(screen().print());
+                System.out.print(numbered(screen()));
             }
         } finally {
             cloud.stop();
@@ -87,6 +88,36 @@ public class StartHost {
         }
     }
 
+    /** The printed screen with each control (each line in brackets) numbered, for steps that name it #N. */
+    static String numbered(ScreenRecord r) {
+        List<ScreenRecord.Node> controls = controls(r.root(), new ArrayList<>());
+        StringBuilder sb = new StringBuilder();
+        int next = 0;
+        for (String line : r.print().split("\n")) {
+            if (next < controls.size() && line.trim().startsWith("[" + controls.get(next).kind + ": ")) line = line.replaceFirst("\\[", "[#" + ++next + " ");
+            sb.append(line).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** The nodes print() shows in brackets, in its order (one with no label of its own hides its children). */
+    static List<ScreenRecord.Node> controls(ScreenRecord.Node n, List<ScreenRecord.Node> out) {
+        for (ScreenRecord.Node c : n.children) {
+            boolean bracketed = (c.isInteractive() || c.label != null) && !(c.kind.equals("text") && c.text != null && c.children.isEmpty());
+            if (bracketed) out.add(c);
+            if (!bracketed || c.label != null) controls(c, out);
+        }
+        return out;
+    }
+
+    static ScreenRecord.Node control(String number) {
+        List<ScreenRecord.Node> controls = controls(screen().root(), new ArrayList<>());
+        int n = Integer.parseInt(number.substring(1).trim());
+        if (n < 1 || n > controls.size()) throw new IllegalStateException("no control " + number);
+        return controls.get(n - 1);
+    }
+
+    @SuppressWarnings("unchecked")
     static void run(String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? "click" : step.substring(0, colon);
@@ -109,7 +140,14 @@ public class StartHost {
             }
         } else if (verb.equals("type")) {
             int eq = arg.indexOf('=');
-            screen().type(arg.substring(0, eq), arg.substring(eq + 1));
+            ScreenRecord.Node field = arg.startsWith("#") ? control(arg.substring(0, eq)) : null;
+            if (field == null) screen().type(arg.substring(0, eq), arg.substring(eq + 1));
+            else if (field.onValueChange == null) throw new IllegalStateException("no text field: " + arg.substring(0, eq));
+            else ((kotlin.jvm.functions.Function1<Object, Object>) field.onValueChange).invoke(arg.substring(eq + 1));
+        } else if (arg.startsWith("#")) {
+            ScreenRecord.Node button = control(arg);
+            if (button.onClick == null) throw new IllegalStateException("nothing to click: " + arg);
+            ((kotlin.jvm.functions.Function0<Object>) button.onClick).invoke();
         } else {
             screen().click(arg);
         }
