@@ -452,8 +452,9 @@ public final class MascotHomeContent implements R2.e_2 {
                     Object cachedScheduleAction = composerObj.M();
                     if (scheduleChanged || cachedScheduleAction == emptyKey) {
                         // Captures the note holders themselves rather than their current text, so
-                        // the action works with whatever values they hold when it runs.
-                        cachedScheduleAction = new ScheduleReminderAction(feedClickCallback, profileData, settingsData, hourStateHolder, minuteStateHolder, noteStateHolder, deliveryNoteStateHolder);
+                        // the action works with whatever values they hold when it runs. The press
+                        // hands onFeedClick the reminder (a CustomScheduleAlarm) to save.
+                        cachedScheduleAction = new MascotActionHandler(feedClickCallback, profileData, settingsData, hourStateHolder, minuteStateHolder, noteStateHolder, deliveryNoteStateHolder);
                         composerObj.i0(cachedScheduleAction);
                     }
                     R2.a scheduleAction = (R2.a) cachedScheduleAction;
