@@ -18,29 +18,30 @@ class SaveFamilyMember(private val vm: FamilyViewModel, private val member: Fami
 
 suspend fun saveFamilyMember(vm: FamilyViewModel, member: FamilyMember, parentUuid: String?) {
     val root = (vm.settingsHolder.value as CalnetroSettings).selfMemberUuid
-    // The member returned by the repository, not the argument, drives everything below.
-    val saved = vm.familyEventRepository.saveMember(member, root)
     if (!parentUuid.isNullOrBlank()) {
         val parentDetail = (vm.membersHolder.value as List<ResolvedFamilyMember>).find { it.member.uuid == parentUuid }
         val parent = parentDetail?.member
         if (parent != null) {
-            // The saved member becomes the mother or father of the looked-up record by gender.
-            // That record's generation rises to at least saved+1, so saved gen 3 and record gen 2
+            // The member becomes the mother or father of the looked-up record by gender, linked
+            // before the member is saved so that its death anniversary is titled with that kinship.
+            // That record's generation rises to at least member+1, so member gen 3 and record gen 2
             // gives 4.
-            val newParent = if (saved.gender == Gender.FEMALE) {
+            val newParent = if (member.gender == Gender.FEMALE) {
                 parent.copy(
-                    motherUuid = saved.uuid,
-                    generationLevel = maxOf(parent.generationLevel, saved.generationLevel + 1)
+                    motherUuid = member.uuid,
+                    generationLevel = maxOf(parent.generationLevel, member.generationLevel + 1)
                 )
             } else {
                 parent.copy(
-                    fatherUuid = saved.uuid,
-                    generationLevel = maxOf(parent.generationLevel, saved.generationLevel + 1)
+                    fatherUuid = member.uuid,
+                    generationLevel = maxOf(parent.generationLevel, member.generationLevel + 1)
                 )
             }
             vm.familyEventRepository.saveMember(newParent, (vm.settingsHolder.value as CalnetroSettings).selfMemberUuid)
         }
     }
+    // The member returned by the repository, not the argument, drives everything below.
+    val saved = vm.familyEventRepository.saveMember(member, root)
     // Filters and search that would hide the saved member are cleared.
     if (vm.generationFilter.value != null && vm.generationFilter.value != saved.generationLevel) {
         vm.generationFilter.value = null

@@ -279,20 +279,26 @@ public final class FamilyScreens {
         // the login form) or "Đổi TK / Đăng Nhập" (the login dialog: log in, kind 4; switch, AccountActionHandler
         // kind 2; reset, AccountActionCallback kind 0; "➕ Tạo TK Mới" turns to the new-account form).
         if ((Boolean) profileEditor.getValue()) {
+            composer.X(1461180623);
             ProfileEditScreen.ProfileEditContent(profile, false, new ProfileFormResetter(profileEditor, 16),
                     new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) profileEditor, 2), false, null,
                     composer, 0, 0);
+            composer.q(false);
         }
         if ((Boolean) accountForm.getValue() && (Boolean) editMode.getValue()) {
+            composer.X(1461180624);
             ProfileEditScreen.ProfileEditContent(profile, true, new ProfileFormResetter(accountForm, 17),
                     new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) accountForm, 3), false,
                     new app.actions.ActionCallbacks(editMode, accountForm, 7), composer, 0, 0);
+            composer.q(false);
         } else if ((Boolean) accountForm.getValue()) {
+            composer.X(1461180625);
             LoginDialog(profile, (List) accounts.getValue(), new ProfileFormResetter(accountForm, 17),
                     new app.actions.FormCallbacks(viewModel, (runtime.MutableState2) accountForm, 4),
                     new app.actions.AccountActionHandler(viewModel, (runtime.MutableState2) accountForm, 2),
                     new app.actions.AccountActionCallback(viewModel, 0), new ProfileFormResetter(accountForm, 18),
                     new app.actions.ActionCallbacks(editMode, accountForm, 6), composer, 0);
+            composer.q(false);
         }
         // "Đổi Mật Khẩu" and "🆘 Quên Mật Khẩu?" raise the settings' password dialogs over the same pieces (change:
         // ProfileActionContent kind 0, saved through AccountActionCallback kind 4; reset: AccountContentLambda
@@ -438,11 +444,12 @@ public final class FamilyScreens {
             list.addAll(alarm != null ? alarm.getDaysOfWeek() : java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7));
             return list;
         });
-        J.g0_2 day = (J.g0_2) composer.remember(null, () -> new J.g0_2(alarmDay != null ? alarmDay : today.getDay()));
-        J.g0_2 month = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getMonth()));
-        J.g0_2 year = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getYear()));
-        J.a0_2 lunarDate = (J.a0_2) composer.remember(null, () -> J.b_2.s(
-                Boolean.valueOf(alarm != null && alarm.getRepeatMode() == ScheduleRepeatMode.MONTHLY_LUNAR)));
+        // The date picker (LunarDatePicker) reads day, month, year and its leap flag as a lunar date: today's.
+        com.calnetro.model.LunarDate lunarToday = lunar.calendar.LunarCalendar.INSTANCE.toLunar(today);
+        J.g0_2 day = (J.g0_2) composer.remember(null, () -> new J.g0_2(alarmDay != null ? alarmDay : lunarToday.getDay()));
+        J.g0_2 month = (J.g0_2) composer.remember(null, () -> new J.g0_2(lunarToday.getMonth()));
+        J.g0_2 year = (J.g0_2) composer.remember(null, () -> new J.g0_2(lunarToday.getYear()));
+        J.a0_2 lunarDate = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.valueOf(lunarToday.isLeapMonth())));
         J.g0_2 monthlyDay = (J.g0_2) composer.remember(null,
                 () -> new J.g0_2(alarmDay != null ? alarmDay : today.getDay()));
         J.a0_2 bell = (J.a0_2) composer.remember(null,
@@ -639,10 +646,12 @@ public final class FamilyScreens {
                 lunar.calendar.LunarCalendar::today);
         J.a0_2 tried = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         J.a0_2 title = (J.a0_2) composer.remember(null, () -> J.b_2.s(""));
-        J.g0_2 day = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getDay()));
-        J.g0_2 month = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getMonth()));
-        J.g0_2 year = (J.g0_2) composer.remember(null, () -> new J.g0_2(today.getYear()));
-        J.a0_2 lunarDate = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
+        // The date picker (LunarDatePicker) reads day, month, year and its leap flag as a lunar date: today's.
+        com.calnetro.model.LunarDate lunarToday = lunar.calendar.LunarCalendar.INSTANCE.toLunar(today);
+        J.g0_2 day = (J.g0_2) composer.remember(null, () -> new J.g0_2(lunarToday.getDay()));
+        J.g0_2 month = (J.g0_2) composer.remember(null, () -> new J.g0_2(lunarToday.getMonth()));
+        J.g0_2 year = (J.g0_2) composer.remember(null, () -> new J.g0_2(lunarToday.getYear()));
+        J.a0_2 lunarDate = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.valueOf(lunarToday.isLeapMonth())));
         J.a0_2 linkedEvent = (J.a0_2) composer.remember(null, () -> J.b_2.s(null));
         J.a0_2 mood = (J.a0_2) composer.remember(null, () -> J.b_2.s(com.calnetro.model.DiaryMoodTag.REUNION));
         J.a0_2 visibility = (J.a0_2) composer.remember(null,

@@ -29,6 +29,8 @@ class MemberSaveAction(
     private val hasDeathYearFlag: MutableState<Boolean>,
     private val deathYearField: MutableIntState,
     private val deathMonthField: MutableIntState,
+    // The death date picker's leap-month flag (LunarDatePicker's isLeapMonth): the date it picks is
+    // always lunar, so the member keeps its isDeathLunar.
     private val lunarFlag: MutableState<Boolean>,
     private val dayField: MutableIntState,
     private val orderField: MutableState<String>,
@@ -85,7 +87,6 @@ class MemberSaveAction(
             deathDay = if (!isAliveFlag.value) dayValue else null,
             deathMonth = if (!isAliveFlag.value) deathMonthField.intValue.coerceIn(1, 12) else null,
             deathYear = if (!isAliveFlag.value && hasDeathYearFlag.value) deathYearField.intValue else null,
-            isDeathLunar = lunarFlag.value,
             isDeathLeapMonth = if (!isAliveFlag.value) isWaxing else false,
             deathAge = if (isAliveFlag.value) null else { birthOrderField.value.toIntOrNull() ?: if (birthKnownField.value && hasDeathYearFlag.value && deathYearField.intValue >= birthYearField.intValue) { val diff = deathYearField.intValue - birthYearField.intValue + 1; if (diff >= 1) diff else 1 } else null },
             biography = noteField.value, burialCemetery = placeField.value, spouseUuids = session.toList(),
