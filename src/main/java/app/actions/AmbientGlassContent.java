@@ -372,7 +372,10 @@ public final class AmbientGlassContent implements R2.f_2 {
             composer.q(false);
             app.home.ui.HomeCards.HomeScreenContent(userAccountProfile, calnetroSettings, canChiDayInfo, list, list2,
                     firstHandler, secondHandler, threeArgHandler, sixArgHandler, thirdHandler, fourthHandler,
-                    fifthHandler, null, composer, 0, 0);
+                    fifthHandler, alarm -> {
+                        viewModel.saveCustomAlarm((com.calnetro.model.CustomScheduleAlarm) alarm);
+                        return E2.A_2.a;
+                    }, null, composer, 0, 0);
         }
         return unit;
     }

@@ -29,6 +29,7 @@ public final class EventDetailContent implements R2.Function2 {
     public final R2.c_2 onToggle;
     public final Object modifier;
     public final R2.c_2 onShare;
+    public final R2.c_2 onSaveAlarm;
     public final int changedBits;
     public final int defaultBits;
 
@@ -51,6 +52,7 @@ public final class EventDetailContent implements R2.Function2 {
         this.onToggle = function13;
         this.modifier = clickAction6;
         this.onShare = function14;
+        this.onSaveAlarm = null;
         this.changedBits = i;
         this.defaultBits = i2;
     }
@@ -59,7 +61,7 @@ public final class EventDetailContent implements R2.Function2 {
      * kind must be 0 or 1. Any other value reaches the default branch, whose casts to
      * ResolvedFamilyEvent and R2.a would then fail with ClassCastException.
      */
-    public EventDetailContent(UserAccountProfile userAccountProfile, CalnetroSettings calnetroSettings, CanChiDayInfo canChiDayInfo, List list, List list2, R2.c_2 function1, R2.c_2 function12, R2.f_2 composeFunction3, R2.i_2 valueLambda, R2.c_2 function13, R2.c_2 function14, R2.c_2 function15, V.p_2 modifier2, int i, int i2, int i3) {
+    public EventDetailContent(UserAccountProfile userAccountProfile, CalnetroSettings calnetroSettings, CanChiDayInfo canChiDayInfo, List list, List list2, R2.c_2 function1, R2.c_2 function12, R2.f_2 composeFunction3, R2.i_2 valueLambda, R2.c_2 function13, R2.c_2 function14, R2.c_2 function15, R2.c_2 onSaveAlarm, V.p_2 modifier2, int i, int i2, int i3) {
         this.kind = i3;
         this.event = userAccountProfile;
         this.settings = calnetroSettings;
@@ -73,6 +75,7 @@ public final class EventDetailContent implements R2.Function2 {
         this.onToggle = function13;
         this.onShare = function14;
         this.onOpen = function15;
+        this.onSaveAlarm = onSaveAlarm;
         this.modifier = modifier2;
         this.changedBits = i;
         this.defaultBits = i2;
@@ -95,7 +98,7 @@ public final class EventDetailContent implements R2.Function2 {
                 Object obj3 = this.eventList;
                 Object obj4 = this.calendarList;
                 R2.c_2 function1 = (R2.c_2) this.onOpen;
-                HomeCards.HomeScreenContent((UserAccountProfile) this.event, (CalnetroSettings) this.settings, (CanChiDayInfo) this.dayInfo, (List) obj3, (List) obj4, this.onSelect, this.onEdit, (R2.f_2) this.onDelete, (R2.i_2) this.onRefresh, this.onToggle, this.onShare, function1, (V.p_2) this.modifier, composer, iY, iY2);
+                HomeCards.HomeScreenContent((UserAccountProfile) this.event, (CalnetroSettings) this.settings, (CanChiDayInfo) this.dayInfo, (List) obj3, (List) obj4, this.onSelect, this.onEdit, (R2.f_2) this.onDelete, (R2.i_2) this.onRefresh, this.onToggle, this.onShare, function1, this.onSaveAlarm, (V.p_2) this.modifier, composer, iY, iY2);
                 break;
             }
             case 1: {
@@ -105,7 +108,7 @@ public final class EventDetailContent implements R2.Function2 {
                 Object obj3 = this.eventList;
                 Object obj4 = this.calendarList;
                 R2.c_2 function1 = (R2.c_2) this.onOpen;
-                HomeCards.HomeScreenContent((UserAccountProfile) this.event, (CalnetroSettings) this.settings, (CanChiDayInfo) this.dayInfo, (List) obj3, (List) obj4, this.onSelect, this.onEdit, (R2.f_2) this.onDelete, (R2.i_2) this.onRefresh, this.onToggle, this.onShare, function1, (V.p_2) this.modifier, composer, iY, iY2);
+                HomeCards.HomeScreenContent((UserAccountProfile) this.event, (CalnetroSettings) this.settings, (CanChiDayInfo) this.dayInfo, (List) obj3, (List) obj4, this.onSelect, this.onEdit, (R2.f_2) this.onDelete, (R2.i_2) this.onRefresh, this.onToggle, this.onShare, function1, this.onSaveAlarm, (V.p_2) this.modifier, composer, iY, iY2);
                 break;
             }
             default: {

@@ -108,13 +108,13 @@ public final class HomeCards {
      * announcement is read aloud (onSpeak) next to "⚙️ Chuông & Giọng Đọc", which opens the settings at
      * their section 2, bells and voice (onPrayerStep: the view model's setPrayerStep is the settings
      * section), the care buttons send their lines to onGreeting, and a reminder given to the mascot is
-     * read aloud. onMascotUpdate, onDeleteAlarm and onSelectTab are handed in for the mascot's other dialogs, which are not in
+     * saved as a schedule alarm through onSaveAlarm. onMascotUpdate, onDeleteAlarm and onSelectTab are handed in for the mascot's other dialogs, which are not in
      * the tree.
      */
     public static void HomeScreenContent(com.calnetro.model.UserAccountProfile profile, com.calnetro.model.CalnetroSettings settings,
             com.calnetro.model.CanChiDayInfo dayInfo, java.util.List events, java.util.List alarms, R2.c_2 onSpeak,
             R2.c_2 onGreeting, R2.f_2 onFloatingChange, R2.i_2 onMascotUpdate, R2.c_2 onDeleteAlarm, R2.c_2 onSelectTab,
-            R2.c_2 onPrayerStep, V.p_2 modifier, J.p_2 composer, int changed, int defaults) {
+            R2.c_2 onPrayerStep, R2.c_2 onSaveAlarm, V.p_2 modifier, J.p_2 composer, int changed, int defaults) {
         composer.Z(-1386722151);
         if (settings.getFloatingMascotEnabled()) {
             J.a0_2 panelOpen = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
@@ -146,13 +146,13 @@ public final class HomeCards {
                 I1.x_2.a(closePanel, new T0.u_2(7, false, false), R.k_2.d(-1386722152,
                         new app.ui2.MascotHomeContent(profile, closePanel, sizeMode, onSizeChanged, onDockChanged, dockedRight,
                                 events, dayInfo, alarms, onSpeak, onPrayerStep, onGreeting, note, hour, minute, second,
-                                voice, onSpeak, settings, 1), composer), composer, 0);
+                                voice, onSaveAlarm, settings, 1), composer), composer, 0);
             }
         }
         J.t0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui2.EventDetailContent(profile, settings, dayInfo, events, alarms, onSpeak, onGreeting,
-                    onFloatingChange, onMascotUpdate, onDeleteAlarm, onSelectTab, onPrayerStep, modifier, changed, defaults, 0);
+                    onFloatingChange, onMascotUpdate, onDeleteAlarm, onSelectTab, onPrayerStep, onSaveAlarm, modifier, changed, defaults, 0);
         }
     }
 }
