@@ -579,11 +579,9 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         context.accountDataStore.data.map { prefs -> loadProfileSnapshot(prefs) }.first()
 
     override suspend fun addRewards(meritPoints: Int, gems: Int): UserAccountProfile {
-        context.accountDataStore.edit { prefs ->
-            val current = loadProfileSnapshot(prefs)
-            prefs[AccountPreferenceKeys.MERIT_POINTS] = current.meritPoints + meritPoints
-            prefs[AccountPreferenceKeys.GEMS] = current.gems + gems
-        }
+        // The care reward as MascotProgressUpdate gives it: the first number is the XP (merit twice that),
+        // the second the energy; +2 gems, level and mood follow.
+        context.accountDataStore.edit { prefs -> MascotProgressUpdate(this, meritPoints, gems)(prefs) }
 
         val profile = fetchCurrentProfile()
         if (profile.isDefaultAccount || FirebaseAuthManager.getCurrentUserId() == null) {

@@ -1,7 +1,6 @@
 package app.sync;
 
 import app.common.ResultUtils;
-import app.prefs.PreferenceReader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +20,7 @@ public final class EnableFlagAction extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PreferenceReader prefs = (PreferenceReader) obj;
+        m1.b_2 prefs = (m1.b_2) obj;
         ((EnableFlagAction) create(prefs, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -38,10 +37,10 @@ public final class EnableFlagAction extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        PreferenceReader prefs = (PreferenceReader) this.scope;
+        m1.b_2 prefs = (m1.b_2) this.scope;
         Boolean bool = Boolean.TRUE;
         // Writing true is idempotent; running the action again leaves the same state.
-        prefs.put(PreferenceKeys.initialSampleSeedCompleted, bool);
+        prefs.e(PreferenceKeys.initialSampleSeedCompleted, bool);
         return Unit.INSTANCE;
     }
 }

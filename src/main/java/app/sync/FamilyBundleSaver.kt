@@ -14,12 +14,12 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Replaces the stored members and events with the bundle's contents.
  */
 class FamilyBundleSaver(
-    private val repository: FamilySyncRepository,
+    private val repository: FamilyRepositoryImpl,
     private val bundle: SharedFamilyBundle
 ) {
 
     suspend fun save() {
-        val dao = repository.scheduleDao
+        val dao = repository.dao
         // Clear members, then events
         callInTransaction(dao.database, ClearTableTask(dao, 0))
         callInTransaction(dao.database, ClearTableTask(dao, 1))
@@ -39,7 +39,7 @@ class FamilyBundleSaver(
         if (bundle.checklistItems.isNotEmpty()) {
             // Ids are zeroed, so the bundle's own item ids are not kept.
             val items = bundle.checklistItems.map { ChecklistItemEntity.fromDomainModel(it.copy(id = 0)) }
-            dao.insertItems(items)
+            dao.insertItems(ArrayList(items))
         }
 
     }

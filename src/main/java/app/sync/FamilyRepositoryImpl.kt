@@ -35,6 +35,7 @@ import family.merge.FamilyMemberMerger
 import lunar.ChronologicalKey
 import lunar.calendar.LunarCalendar
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -361,8 +362,10 @@ class FamilyRepositoryImpl(
     /** Pushes profile, settings, snapshot and clan bundle to the cloud when auto-sync is on. */
     override suspend fun sync() = FamilyBundleCloudSync(this, "AUTO_SYNC", "Calnetro").sync()
 
-    /** Empties every table of the family book (logout). */
+    /** Empties every table of the family book (logout), then LocalCacheCleaner's caches and files. */
     suspend fun clearLocalData() {
         withContext(database.queryExecutor.asCoroutineDispatcher()) { database.clearAllTables() }
+        val cleaner = LocalCacheCleaner(this, null) as suspend (Any?) -> Any?
+        withContext(Dispatchers.IO) { cleaner(i3.c_2(coroutineContext)) }
     }
 }

@@ -32,16 +32,17 @@ public final class LocalCacheCleaner extends K2.i_2 implements R2.e_2 {
         I1.x_2.M(result);
         d3.v_2 coroutineScope = (d3.v_2) this.scope;
         FamilyRepositoryImpl owner = this.owner;
-        d3.h0_2 syncJob = owner.syncJob;
+        // FamilyRepositoryImpl holds no sync job, so there is none to cancel here.
+        d3.h0_2 syncJob = null;
         Context context = owner.context;
-        // syncJob is null when no sync job is held; its a(null) runs before any file is touched.
         if (syncJob != null) {
             syncJob.a(null);
         }
         // Each step has its own try, so one failure does not skip the later deletions; errors go
         // to I1.x_2.k.
         try {
-            owner.cache.clear();
+            owner.memberCache.clear();
+            owner.eventCache.clear();
         } catch (Throwable th) {
             I1.x_2.k(th);
         }

@@ -1,16 +1,16 @@
 package app.sync
 
-import app.preferences.PreferenceReader
+import androidx.datastore.preferences.core.MutablePreferences
 import com.calnetro.model.MascotMood
 
 internal class MascotProgressUpdate(
-    private val repository: AccountRepository,
+    private val repository: AccountRepositoryImpl,
     private val xpGain: Int,
     private val energyGain: Int
 ) {
-    suspend operator fun invoke(scope: PreferenceReader) {
-        val profile = repository.readProfile(scope)
-        val accounts = repository.readAccounts(scope, profile)
+    suspend operator fun invoke(scope: MutablePreferences) {
+        val profile = repository.loadProfileSnapshot(scope)
+        val accounts = repository.loadAccountsSnapshot(scope, profile)
         val newXp = profile.mascotXp + xpGain
         val newEnergy = (profile.mascotEnergy + energyGain).coerceIn(0, 100)
         val newMerit = profile.meritPoints + xpGain * 2
@@ -24,6 +24,6 @@ internal class MascotProgressUpdate(
             mascotLevel = newLevel,
             gems = newGems
         )
-        repository.saveAccounts(scope, updatedProfile, accounts)
+        repository.saveProfileSnapshot(scope, updatedProfile, accounts)
     }
 }
