@@ -16,5 +16,12 @@ class SaveToggleValuesTask(
 
     suspend fun run() {
         viewModel.settingsRepository.setDisplayOptions(enabled, startHour, endHour)
+        // The confirmation its twin LunarCountdownToggle posts.
+        val message = (if (enabled) {
+            String.format("Đã bật Giờ Yên Tĩnh (%02d:00 - %02d:00)", startHour, endHour)
+        } else {
+            "Đã tắt Giờ Yên Tĩnh"
+        })
+        viewModel.postMessage("🌙 $message")
     }
 }
