@@ -81,9 +81,6 @@ object AccountPreferenceKeys {
     val ALARM_VIBRATION_MODE = stringPreferencesKey("default_vibration_mode")
     val ALARM_VOICE_GENDER = stringPreferencesKey("default_voice_gender")
     val VOICE_SPEECH_RATE = floatPreferencesKey("default_speech_speed")
-    // setAlarmSettings' second and third values are the bell volume and its boost, as AlarmSettingsWriteJob stores them.
-    val GENTLE_WAKE_MINUTES = intPreferencesKey("default_bell_volume")
-    val VOICE_ASSISTANT_ENABLED = booleanPreferencesKey("default_boost_volume")
     val SHOW_MASCOT = booleanPreferencesKey("floating_mascot_enabled")
     val MASCOT_AUTO_HIDE = booleanPreferencesKey("mascot_auto_hide")
     val NOTIFY_MISSIONS = booleanPreferencesKey("notify_missions")
@@ -91,10 +88,6 @@ object AccountPreferenceKeys {
     val TIMER_Y = intPreferencesKey("timer_y")
     val CLAN_RESONANCE_ENABLED = booleanPreferencesKey("clan_resonance_enabled")
     val DAILY_GREETING_ENABLED = booleanPreferencesKey("daily_greeting_enabled")
-    // setDisplayOptions stores the quiet hours, as QuietHoursWriter does.
-    val DISPLAY_OPTIONS_ENABLED = booleanPreferencesKey("quiet_hours_enabled")
-    val DISPLAY_START_HOUR = intPreferencesKey("quiet_hours_start")
-    val DISPLAY_END_HOUR = intPreferencesKey("quiet_hours_end")
     val ONBOARDING_COMPLETED = booleanPreferencesKey("onboarding_completed")
     // Settings read by DomainMappingStage.toSettings, under the strings of PreferenceKeys.
     val USE_DARK_THEME = booleanPreferencesKey("use_dark_theme")

@@ -408,27 +408,12 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         clanResonanceEnabled: Boolean,
         dailyGreetingEnabled: Boolean,
     ) {
-        context.accountDataStore.edit { prefs ->
-            // The reminder settings (on, hour, minute, Sóc/Vọng, market eve, bell+voice) under the keys the
-            // settings mapping reads, as SaveReminderSettingsStep writes them.
-            prefs[AccountPreferenceKeys.NOTIFICATIONS_ENABLED] = notifyMissions
-            prefs[AccountPreferenceKeys.REMINDER_HOUR] = timerX
-            prefs[AccountPreferenceKeys.REMINDER_MINUTE] = timerY
-            prefs[AccountPreferenceKeys.REMIND_SOC_VONG] = mascotAutoHide
-            prefs[AccountPreferenceKeys.REMIND_SOC_VONG_EVE] = clanResonanceEnabled
-            prefs[AccountPreferenceKeys.PLAY_BELL_AND_VOICE] = dailyGreetingEnabled
-        }
-        pushSettings()
+        // The reminder settings (on, hour, minute, Sóc/Vọng, market eve, bell+voice) as ScheduleWriter stores them.
+        editWith(ScheduleWriter(notifyMissions, timerX, timerY, mascotAutoHide, clanResonanceEnabled, dailyGreetingEnabled, null))
     }
 
-    override suspend fun setDisplayOptions(enabled: Boolean, startHour: Int, endHour: Int) {
-        context.accountDataStore.edit { prefs ->
-            prefs[AccountPreferenceKeys.DISPLAY_OPTIONS_ENABLED] = enabled
-            prefs[AccountPreferenceKeys.DISPLAY_START_HOUR] = startHour
-            prefs[AccountPreferenceKeys.DISPLAY_END_HOUR] = endHour
-        }
-        pushSettings()
-    }
+    override suspend fun setDisplayOptions(enabled: Boolean, startHour: Int, endHour: Int) =
+        editWith(QuietHoursWriter(enabled, startHour, endHour, null))
 
     override suspend fun updateDisplayName(nickname: String, avatarEmoji: String) {
         context.accountDataStore.edit { prefs ->
@@ -961,8 +946,10 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun setThemeMode(mode: AppThemeMode) {
-        context.accountDataStore.edit { prefs -> prefs[AccountPreferenceKeys.APP_THEME_MODE] = mode.name }
+        // The theme and its dark flag, as ThemeSaveSuspendLambda stores them.
+        context.accountDataStore.edit(ThemeSaveSuspendLambda(mode, null) as suspend (MutablePreferences) -> Unit)
         pushSettings()
     }
 
@@ -983,17 +970,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         vibrationMode: AlarmVibrationMode,
         voiceGender: AlarmVoiceGender,
         voiceSpeechRate: Float,
-    ) {
-        context.accountDataStore.edit { prefs ->
-            prefs[AccountPreferenceKeys.ALARM_BELL_TYPE] = bellType.name
-            prefs[AccountPreferenceKeys.GENTLE_WAKE_MINUTES] = gentleWakeMinutes
-            prefs[AccountPreferenceKeys.VOICE_ASSISTANT_ENABLED] = voiceAssistantEnabled
-            prefs[AccountPreferenceKeys.ALARM_VIBRATION_MODE] = vibrationMode.name
-            prefs[AccountPreferenceKeys.ALARM_VOICE_GENDER] = voiceGender.name
-            prefs[AccountPreferenceKeys.VOICE_SPEECH_RATE] = voiceSpeechRate
-        }
-        pushSettings()
-    }
+    ) = editWith(AlarmSettingsWriter(bellType, gentleWakeMinutes, voiceAssistantEnabled, vibrationMode, voiceGender, voiceSpeechRate, null))
 
     override suspend fun setFastingMode(mode: FastingMode) {
         context.accountDataStore.edit { prefs -> prefs[AccountPreferenceKeys.FASTING_MODE] = mode.name }
@@ -1010,8 +987,5 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         pushSettings()
     }
 
-    override suspend fun setFontScaleMode(mode: AppFontScaleMode) {
-        context.accountDataStore.edit { prefs -> prefs[AccountPreferenceKeys.FONT_SCALE_MODE] = mode.name }
-        pushSettings()
-    }
+    override suspend fun setFontScaleMode(mode: AppFontScaleMode) = editWith(FontScaleWriter(mode, null))
 }

@@ -40,13 +40,13 @@ public final class ThemeSaveSuspendLambda extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MutablePreferences store = (MutablePreferences) this.preferences;
-        Preferences.Key key = PreferenceKeys.appThemeMode;
+        Preferences.Key key = AccountPreferenceKeys.INSTANCE.getAPP_THEME_MODE();
         AppThemeMode mode = this.themeMode;
         // The mode is stored by enum name, so renaming an AppThemeMode constant changes the stored
         // value and stops old values from matching.
         store.set(key, mode.name());
         // Kept in step with the mode so readers of the plain dark flag see the same choice.
-        store.set(PreferenceKeys.useDarkTheme, mode.isDark());
+        store.set(AccountPreferenceKeys.INSTANCE.getUSE_DARK_THEME(), mode.isDark());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -115,6 +116,17 @@ public class AccountDataStoreTest {
         assertEquals(6, settings.getQuietHoursEnd());
         assertEquals(40, settings.getDefaultBellVolumePercent());
         assertTrue(settings.getDefaultBoostVolume());
+    }
+
+    /** The settings' bell save (AlarmMascotCallbacks kind 1) with a silent bell turns off the alarms' bell and voice. */
+    @Test
+    public void silentBellSavedFromSettingsTurnsOffBellAndVoice() throws Exception {
+        FamilyViewModel vm = viewModel(RuntimeEnvironment.getApplication());
+        new app.actions.AlarmMascotCallbacks(vm, 1).invoke(AlarmBellType.SILENT, 60, false,
+            AlarmVibrationMode.STANDARD, AlarmVoiceGender.FEMALE, 1.0f);
+        assertTrue(awaitMessage(vm).startsWith("🔊 Đã lưu cấu hình Chuông"));
+        CalnetroSettings settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.settingsRepository.fetchSettings(cont));
+        assertFalse(settings.getPlayTempleBellAndVoice());
     }
 
     private static FamilyViewModel viewModel(Context context) {
