@@ -62,6 +62,26 @@ public class FamilyFormsStartTest {
         assertTrue(screen, screen.contains("bạn phải tự đặt mật khẩu tối thiểu 8 ký tự (Mục 1)!"));
     }
 
+    /** A member who died on 12/04/2020 Âm lịch (a regular 4th month; 2020 also has a leap 4th) opens for editing
+     * with the picker's leap-month box clear, so saving the edit keeps the regular month. */
+    @Test
+    public void editingAMemberKeepsARegularDeathMonthOfALeapYear() {
+        StartHost.launch();
+        steps("click:Gia Tộc Gia Tộc", "click:Thêm Người", "type:VD: Cụ Ông Nguyễn Văn Phúc=Nguyễn Văn Phúc",
+                "click:Đã quy tiên");
+        // The death-year switch is the control after its caption, which it doesn't carry.
+        List<ScreenRecord.Node> nodes = StartHost.screen().nodes();
+        int i = 0;
+        while (nodes.get(i).text == null || !nodes.get(i).text.startsWith("Có thông tin Năm quy tiên cụ thể")) i++;
+        while (nodes.get(++i).onClick == null) { }
+        ((kotlin.jvm.functions.Function0<?>) nodes.get(i).onClick).invoke();
+        steps("click:⌨️ Gõ DD/MM/YYYY", "type:Nhập Âm lịch (DD/MM/YYYY)=12/04/2020", "click:Áp dụng",
+                "click:Lưu Vào Phả Hệ", "wait:2000", "click:Nguyễn Văn Phúc", "click:Chỉnh Sửa Thông Tin");
+        String screen = StartHost.screen().print();
+        assertTrue(screen, screen.contains("[Surface: Tháng ÂL Tháng 04]"));
+        assertTrue(screen, screen.matches("(?s).*Nhuận \\(T\\.4\\)\\s*\\[Checkbox\\[ \\].*"));
+    }
+
     /** A new lunar-monthly alarm's date picker opens on today, read as the lunar date it is. */
     @Test
     public void theLunarMonthlyAlarmPickerOpensOnToday() {

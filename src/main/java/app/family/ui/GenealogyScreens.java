@@ -308,7 +308,7 @@ public final class GenealogyScreens {
                 member != null && member.getDeathMonth() != null ? member.getDeathMonth() : 1);
         J.g0_2 deathYear = intState(composer, key,
                 member != null && member.getDeathYear() != null ? member.getDeathYear() : today.getYear());
-        J.a0_2 lunarDeath = state(composer, key, member == null || member.isDeathLunar());
+        J.a0_2 deathLeapMonth = state(composer, key, member != null && member.isDeathLeapMonth());
         J.a0_2 deathAge = state(composer, key,
                 member != null && member.getDeathAge() != null ? String.valueOf(member.getDeathAge()) : "");
         J.a0_2 grave = state(composer, key, member != null ? member.getBurialCemetery() : "");
@@ -351,11 +351,11 @@ public final class GenealogyScreens {
                 : member != null ? member.getFullName() : "Th\u00eam Ng\u01b0\u1eddi", title != null && member != null
                 ? member.getFullName() : "", onDismiss, 0.96f, false, false, null, null,
                 new SaveFamilyMemberAction(fullName, error, birthKnown, birthYear, today, alive, deathYearKnown,
-                        deathYear, deathMonth, lunarDeath, deathDay, generation, member, alias, chosen, branch, role,
+                        deathYear, deathMonth, deathLeapMonth, deathDay, generation, member, alias, chosen, branch, role,
                         bloodline, deathAge, notes, grave, spouses, gps, residence, father, mother, onSave::invoke,
                         onDismiss),
                 R.k_2.d(-1573361221, new MemberEditForm(error, title, fullName, alias, branches, branch, members, member,
-                        today, birthYear, ages, deathAge, deathDay, deathMonth, deathYear, lunarDeath, grave, gps,
+                        today, birthYear, ages, deathAge, deathDay, deathMonth, deathYear, deathLeapMonth, grave, gps,
                         residence, notes, chosen, gender, bloodline, generations, generation, roles, role, father,
                         mother, alive, birthKnown, deathYearKnown), composer),
                 composer, 0, 0);
