@@ -29,7 +29,7 @@ public class FamilyFormsStartTest {
     public void aDeceasedFathersLunarDeathDateGivesALunarGioWithHisKinship() {
         StartHost.launch();
         steps("click:Gia Tộc Gia Tộc", "click:Thêm Người", "type:VD: Cụ Ông Nguyễn Văn Phúc=Nguyễn Văn Minh",
-                "click:Lưu Vào Phả Hệ", "wait:2000", "click:Nguyễn Văn Minh ⭐", "click:⬆️ Cha/Mẹ",
+                "click:Lưu Vào Phả Hệ", "wait:2000", "click:⭐ Tín Chủ (Bạn) 👨 Nguyễn Văn Minh", "click:⬆️ Cha/Mẹ",
                 "type:VD: Cụ Ông Nguyễn Văn Phúc=Nguyễn Văn Phúc", "click:Đã quy tiên", "click:⌨️ Gõ DD/MM/YYYY",
                 "type:Nhập Âm lịch (DD/MM/YYYY)=12/03/2020", "click:Áp dụng", "click:Lưu Vào Phả Hệ", "wait:3000",
                 "click:Home Home");
