@@ -2,6 +2,7 @@ package app.actions
 
 import com.calnetro.model.AppUpdateInfo
 import com.calnetro.model.AppUpdateUiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.sync.UpdateRepository
 import kotlin.coroutines.Continuation
@@ -21,6 +22,8 @@ class AppUpdateDownloader(val viewModel: FamilyViewModel, val updateInfo: AppUpd
         try {
             val flow = r.downloadUpdate(updateInfo.downloadUrl, updateInfo.sha256Checksum)
             flow.collect(AppUpdateProgressCollector(viewModel, updateInfo, targetFile))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed download becomes an Error state, with fixed text when the exception has no
             // message.
