@@ -415,6 +415,7 @@ class FamilyHomeViewModel(
         // The event selection is cleared while `selectedEventUuid` keeps the link for the prayer.
         // The sheet mode matches the one `openPrayer` sets.
         selectedEvent.value = null
+        prayerStep.value = 0
         sheetMode.value = 2
         isPrayerVisible.value = true
     }
