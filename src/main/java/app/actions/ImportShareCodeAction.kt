@@ -17,9 +17,9 @@ class ImportShareCodeAction(private val viewModel: FamilyViewModel, private val 
                         viewModel.alarmScheduler.scheduleAll()
                         app.widget.WidgetRefresher.refreshWidgets(viewModel.appContext, force = false)
                         // The genealogy part appears when members were added or updated. With 0
-                        // added and 3 updated it still reads "+0 thành viên".
+                        // added and 3 updated it reads "+0 thành viên, cập nhật 3".
                         val genealogyText = if (summary.addedMembersCount > 0 || summary.updatedMembersCount > 0) {
-                            " • Phả hệ: +${summary.addedMembersCount} thành viên (ghép ${summary.graftedAnchorCount} Điểm Neo)"
+                            " • Phả hệ: +${summary.addedMembersCount} thành viên, cập nhật ${summary.updatedMembersCount} (ghép ${summary.graftedAnchorCount} Điểm Neo)"
                         } else {
                             ""
                         }
