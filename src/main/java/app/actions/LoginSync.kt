@@ -43,7 +43,11 @@ internal class LoginSync(
                 // The previous account's alarms are cancelled before syncing; they are rescheduled
                 // below once the new profile's sync finishes.
                 viewModel.alarmScheduler.resetAlarms()
-                viewModel.familyEventRepository.sync()
+                try {
+                    viewModel.familyEventRepository.sync()
+                } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
+                }
             }
             
             viewModel.postMessage("🔑 Đăng nhập thành công: ${p.fullName} (@${p.username})! Đang đồng bộ dữ liệu Cloud...")
