@@ -159,9 +159,9 @@ public final class ManualApkImporter extends SuspendLambda implements Function2<
                      int versionCode = ((Number)verification).intValue();
                      File targetFile = new File(updatesDir, "update_v" + versionCode + ".apk");
                      if (!Intrinsics.areEqual(selectedFile.getAbsolutePath(), targetFile.getAbsolutePath())) {
-                        // copyTo does not overwrite. If update_v<n>.apk already exists it throws,
-                        // the import fails, and the staged copy is not deleted.
-                        FilesKt.copyTo(selectedFile, targetFile, false, 8192);
+                        // copyTo overwrites an existing update_v<n>.apk with the checked copy,
+                        // and the staged copy is then deleted.
+                        FilesKt.copyTo(selectedFile, targetFile, true, 8192);
                         selectedFile.delete();
                      }
 
