@@ -33,15 +33,14 @@ public final class PendingDeleteConfirmation {
         }
         PendingDeleteConfirmation confirmation = (PendingDeleteConfirmation)obj;
         String otherTitle = confirmation.title;
-        // title and onConfirm are compared with a direct equals(), onUndo and the strings through
-        // T2.k_2.a.
-        if (!this.title.equals(otherTitle)) {
+        // All fields, including title and the callbacks, are compared through T2.k_2.a.
+        if (!T2.k_2.a(this.title, otherTitle)) {
             return false;
         }
         if (!T2.k_2.a(this.description, confirmation.description)) {
             return false;
         }
-        if (!this.onConfirm.equals(confirmation.onConfirm)) {
+        if (!T2.k_2.a(this.onConfirm, confirmation.onConfirm)) {
             return false;
         }
         if (!T2.k_2.a(this.onUndo, confirmation.onUndo)) {
@@ -55,10 +54,10 @@ public final class PendingDeleteConfirmation {
 
     public final int hashCode() {
         int undoHash;
-        int titleHash = this.title.hashCode();
-        int partialHash = (this.onConfirm.hashCode() + B.m_2.c(titleHash * 31, 31, this.description)) * 31;
+        int titleHash = this.title == null ? 0 : this.title.hashCode();
+        int partialHash = ((this.onConfirm == null ? 0 : this.onConfirm.hashCode()) + B.m_2.c(titleHash * 31, 31, this.description)) * 31;
         L2.i_2 undo = this.onUndo;
-        // Only onUndo is null-checked; a null onUndo adds 0 before the final multiply by 31.
+        // title, onConfirm and onUndo are null-checked; a null onUndo adds 0 before the final multiply by 31.
         if (undo == null) {
             undoHash = 0;
         } else {
