@@ -18,7 +18,7 @@ internal class SaveFriendConnectionJob(
 ) {
     suspend fun run() {
         val codeValue = codeSeed.trim().uppercase(Locale.ROOT).ifBlank { 
-            "FAR-${targetName.trim().split(" ").firstOrNull()?.uppercase(Locale.ROOT)?.take(4) ?: "BAN"}$birthYear" 
+            "FAR-${targetName.trim().split(" ").firstOrNull()?.takeIf { it.isNotBlank() }?.uppercase(Locale.ROOT)?.take(4) ?: "BAN"}$birthYear" 
         }
         
         val friend = FriendConnection(
@@ -28,7 +28,7 @@ internal class SaveFriendConnectionJob(
             kinshipLabel = relationship.trim().ifBlank { "Người thân" },
             branch = branch.trim().ifBlank { "Nội tộc" },
             zodiacYear = birthYear.coerceIn(1920, 2026),
-            zodiacId = ZodiacMascot.fromLunarYear(birthYear).id,
+            zodiacId = ZodiacMascot.fromLunarYear(birthYear.coerceIn(1920, 2026)).id,
             note = note.trim(),
             status = FriendRequestStatus.PENDING_OUTGOING,
             isFavorite = false,
