@@ -254,6 +254,9 @@ public final class UiStateActions implements S2.a_2 {
                 if (b3.q_2.t0(burialGpsCoordinates2)) {
                     burialGpsCoordinates2 = familyMember.getBurialCemetery();
                 }
+                if (b3.q_2.t0(burialGpsCoordinates2)) {
+                    return unit;
+                }
                 android.content.Intent addFlags2 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates2))).addFlags(268435456);
                 T2.k_2.d(addFlags2, "addFlags(...)");
                 try {
