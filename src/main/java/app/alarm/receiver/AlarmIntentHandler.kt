@@ -53,6 +53,7 @@ class AlarmIntentHandler(
 
         when (action) {
             "com.calnetro.ACTION_DAILY_MEMORIAL_CHECK" -> {
+                var bellPlayed = false
                 resolvedEvents.forEachIndexed { index, event ->
                     if (event.event.reminderDaysBefore.contains(event.daysUntilNext)) {
                         val prefixTitle = when (event.daysUntilNext) {
@@ -77,10 +78,10 @@ class AlarmIntentHandler(
                             messageInfo
                         )
 
-                        // index counts every resolved event, not just the due ones. Bell and voice
-                        // play only when the event at position 0 is due, and at most once per
+                        // Bell and voice play only for the first due event, and at most once per
                         // check.
-                        if (settings.playTempleBellAndVoice && index == 0) {
+                        if (settings.playTempleBellAndVoice && !bellPlayed) {
+                            bellPlayed = true
                             val engine = MemorialAudioEngine.lock.get(context)
                             val fullText = "$prefixTitle. $messageInfo"
                             engine.speakAlarmMessage(
