@@ -15,6 +15,7 @@ import com.calnetro.model.ScheduleRepeatMode
 import com.calnetro.model.SolarDate
 import lunar.calendar.LunarCalendar
 import java.util.Calendar
+import kotlin.coroutines.cancellation.CancellationException
 import app.repository.FamilyRepository
 import app.repository.PreferenceStore
 
@@ -196,10 +197,21 @@ class MemorialAlarmScheduler(
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             setAlarm(afternoonTriggerTime, afternoonPendingIntent, "AfternoonMarketCheck")
+        } else {
+            val afternoonIntent = Intent(context, MemorialAlarmReceiver::class.java).apply {
+                action = "com.calnetro.ACTION_AFTERNOON_MARKET_CHECK"
+            }
+            PendingIntent.getBroadcast(
+                context, 10020, afternoonIntent,
+                PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
+            )?.let {
+                alarmManager?.cancel(it)
+                it.cancel()
+            }
         }
 
         // 3. Schedule Custom Schedule Alarms
-        runCatching {
+        try {
             val customAlarms = familyEventRepository.customScheduleAlarms()
             for (alarm in customAlarms) {
                 // Custom alarm request codes are kept in the range 0x10000000..0x1FFFFFFF
@@ -232,6 +244,10 @@ class MemorialAlarmScheduler(
                     cancelCustomAlarm(alarm.uuid)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w("MemorialAlarmScheduler", "Error loading custom schedule alarms: ${e.message}")
         }
     }
 
