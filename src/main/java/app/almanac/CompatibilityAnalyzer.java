@@ -1236,8 +1236,8 @@ public abstract class CompatibilityAnalyzer {
         String napAmB = calendar.getNapAmElement(validBYear);
 
         // 2. Phân tích Ngũ hành bản mệnh
-        String elementA = parseFiveElement(napAmA);
-        String elementB = parseFiveElement(napAmB);
+        String elementA = elementOf(napAmA);
+        String elementB = elementOf(napAmB);
 
         // Pairs are directed, but the lookup below tries both orders, so either person may be the
         // generating element.
@@ -1308,8 +1308,8 @@ public abstract class CompatibilityAnalyzer {
         }
 
         // 5. Cung Phi (Đông/Tây Tứ Mệnh)
-        int aKua = calculateLuckyNumber(validAYear, personAGender == Gender.FEMALE);
-        int bKua = calculateLuckyNumber(validBYear, personBGender == Gender.FEMALE);
+        int aKua = kuaNumber(validAYear, personAGender == Gender.FEMALE);
+        int bKua = kuaNumber(validBYear, personBGender == Gender.FEMALE);
         
         // Cung phi 1, 3, 4, 9 cùng một nhóm; hai người cùng nhóm thì đồng trạch
         Set<Integer> eastGroup = F_2.T(1, 3, 4, 9);
@@ -1531,7 +1531,7 @@ public abstract class CompatibilityAnalyzer {
             String hoangOcSummary = hoangOcEntry.getSummaryVi();
             // True only when none of Tam Tai, Kim Lâu or a bad Hoang Ốc palace applies.
             boolean allClear = !tamTai && !kimLau && !cungThanh;
-            int kuaNumber = calculateLuckyNumber(birthYear, isFemale);
+            int kuaNumber = kuaNumber(birthYear, isFemale);
             List<BatTrachKnowledgeItem> batTrach8 = ((CalnetroKnowledgeBundle) knowledge.getValue()).getBatTrach8();
             boolean batTrachEmpty = batTrach8.isEmpty();
             List batTrachFallback = batTrachDefaults;
@@ -1602,7 +1602,7 @@ public abstract class CompatibilityAnalyzer {
                     : "Trong nhà nên lấy sự lắng nghe và nhường nhịn làm trọng, tránh để lời nói bên ngoài gây hiểu lầm. Nên cùng gia đình đi lễ chùa hoặc tảo mộ gia tiên để gắn kết tình thân.";
             String healthText = TextFormatter.concatFive("Lưu ý ", nameVi, ": ", meaningVi,
                     " Duy trì chế độ vận động nhẹ nhàng, ngủ đủ giấc và giữ tinh thần lạc quan sẽ giúp cơ thể luôn tràn đầy sinh khí.");
-            String element = parseFiveElement(napAmElement);
+            String element = elementOf(napAmElement);
             // Lucky colours and numbers by the five elements
             ValuePair colorNumbers;
             // The default case covers Thổ and any unrecognised element string.
