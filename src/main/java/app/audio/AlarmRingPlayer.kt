@@ -117,11 +117,14 @@ suspend fun MemorialAudioEngine.AlarmRingPlayer(
                             .setTransferMode(android.media.AudioTrack.MODE_STATIC)
                             .build()
 
-                        audioTrack.write(buffer, 0, totalSamples)
-                        audioTrack.play()
-                        kotlinx.coroutines.delay((durationSecs * 1000).toLong() + 100L)
-                        audioTrack.stop()
-                        audioTrack.release()
+                        try {
+                            audioTrack.write(buffer, 0, totalSamples)
+                            audioTrack.play()
+                            kotlinx.coroutines.delay((durationSecs * 1000).toLong() + 100L)
+                            audioTrack.stop()
+                        } finally {
+                            audioTrack.release()
+                        }
                     } catch (e: Throwable) {
                         // A bell failure is logged and speech still follows.
                         android.util.Log.w("MemorialAudioEngine", "Temple bell synthesis warning: ${e.message}")
@@ -137,6 +140,7 @@ suspend fun MemorialAudioEngine.AlarmRingPlayer(
                 kotlinx.coroutines.delay((text.length * 75L).coerceIn(4000L, 16000L))
             }
         } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             android.util.Log.w("MemorialAudioEngine", "Reminder audio warning: ${e.message}")
         } finally {
