@@ -104,9 +104,12 @@ suspend fun MemorialAudioEngine.AlarmVoicePlayer(
                     audioTrack.write(buffer, 0, totalSamples)
                     audioTrack.play()
                     // 1.8 s gives a 1900 ms wait, 100 ms past the clip.
-                    kotlinx.coroutines.delay((durationSecs * 1000).toLong() + 100L)
-                    audioTrack.stop()
-                    audioTrack.release()
+                    try {
+                        kotlinx.coroutines.delay((durationSecs * 1000).toLong() + 100L)
+                        audioTrack.stop()
+                    } finally {
+                        audioTrack.release()
+                    }
                 } catch (e: Throwable) {
                     android.util.Log.w("MemorialAudioEngine", "Temple bell synthesis warning: ${e.message}")
                 }
