@@ -28,14 +28,20 @@ suspend fun MemorialAudioEngine.CeremonialBellTrack(track: CeremonialAudioTrack,
 
         // Static mode needs the whole clip written before play; the buffer holds two bytes per
         // 16-bit sample.
-        audioTrack.write(samples, 0, samples.size)
-        audioTrack.play()
-        // The extra 100 ms is a margin past the clip length before stopping.
-        kotlinx.coroutines.delay(durationMs + 100L) // wait for track completion
-
-        audioTrack.stop()
-        audioTrack.release()
+        try {
+            audioTrack.write(samples, 0, samples.size)
+            audioTrack.play()
+            // The extra 100 ms is a margin past the clip length before stopping.
+            kotlinx.coroutines.delay(durationMs + 100L) // wait for track completion
+        } finally {
+            try {
+                audioTrack.stop()
+            } catch (ignored: IllegalStateException) {
+            }
+            audioTrack.release()
+        }
     } catch (e: Throwable) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         // Any failure is logged here and not propagated to the caller.
         android.util.Log.w("MemorialAudioEngine", "Ceremonial track synthesis warning: ${e.message}")
     }
