@@ -138,6 +138,10 @@ public final class MemorialAudioEngine {
 
     public final void initTts() {
         try {
+            TextToSpeech previous = this.tts;
+            if (previous != null) {
+                previous.shutdown();
+            }
             this.tts = new TextToSpeech(this.context, new TtsInitListener(this));
         } catch (Throwable e) {
             TextFormatter.warn("TTS initialization non-fatal warning: ", e.getMessage(), "MemorialAudioEngine");
@@ -258,7 +262,7 @@ public final class MemorialAudioEngine {
                             String lowerCase = name.toLowerCase(Locale.ROOT);
                             // The first matching voice in the set's iteration order wins. If none
                             // match, the voice is left unchanged.
-                            if (StringUtils.contains(lowerCase, "male", false) || StringUtils.contains(lowerCase, "nam", false) || StringUtils.contains(lowerCase, "vid", false) || LongsKt.endsWith(lowerCase, false, "-b") || LongsKt.endsWith(lowerCase, false, "-d")) {
+                            if ((StringUtils.contains(lowerCase, "male", false) && !StringUtils.contains(lowerCase, "female", false)) || StringUtils.contains(lowerCase, "nam", false) || StringUtils.contains(lowerCase, "vid", false) || LongsKt.endsWith(lowerCase, false, "-b") || LongsKt.endsWith(lowerCase, false, "-d")) {
                                 voice = maleCandidate;
                                 break;
                             }
