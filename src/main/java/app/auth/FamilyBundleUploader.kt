@@ -44,8 +44,8 @@ suspend fun uploadFamilyBundle(
         var existingUpdateTime: String? = null
         var remoteBundle: SharedFamilyBundle? = null
 
-        // A failed or non-2xx GET is ignored, so the room is treated as new and the PATCH is sent
-        // with no precondition.
+        // Only a 404 treats the room as new, so the PATCH is sent with no precondition. Any other
+        // failed or non-2xx GET aborts the upload.
         runCatching {
             // Gọi HttpURLConnection GET kiểm tra phòng
             val getConn = (java.net.URL("$docUrl").openConnection() as java.net.HttpURLConnection).apply {
@@ -62,8 +62,11 @@ suspend fun uploadFamilyBundle(
                 val jsonObject = FirebaseAuthManager.json.decodeFromString(JsonObject.serializer(), respText)
                 existingUpdateTime = jsonObject["updateTime"]?.jsonPrimitive?.content
                 remoteBundle = ClanBundleFetcher.fetch(cleanRoomId)
+                    ?: error("Không thể đọc dữ liệu Phòng Cloud hiện có.")
+            } else if (getRespCode != 404) {
+                error("HTTP $getRespCode")
             }
-        }
+        }.getOrThrow()
 
         // 2. Hợp nhất dữ liệu cục bộ với bản trên Cloud
         val deletedEventUuids = ((remoteBundle?.deletedEventUuids ?: emptyList()) + bundle.deletedEventUuids)
