@@ -14,6 +14,7 @@ import java.net.URL
 
 internal suspend fun fetchAdminConfig():
         FirebaseCloudRestClient.AdminGlobalCloudState? = withContext(Dispatchers.IO) {
+    var connection: HttpURLConnection? = null
     try {
         val session = FirebaseAuthManager.getAuthSession()
         val url = "https://firestore.googleapis.com/v1/projects/your-project-id/databases/(default)/documents/admin_portal/public_config"
@@ -25,10 +26,13 @@ internal suspend fun fetchAdminConfig():
             // without it.
             session?.let { setRequestProperty("Authorization", "Bearer ${it.first}") }
             setRequestProperty("Accept", "application/json")
-        }
+        }.also { connection = it }
         val code = conn.responseCode
         // A non-2xx status, timeout or parse error yields null instead of throwing.
-        if (code !in 200..299) return@withContext null
+        if (code !in 200..299) {
+            conn.errorStream?.close()
+            return@withContext null
+        }
 
         val body = conn.inputStream.bufferedReader().use { it.readText() }
         val root = FirebaseAuthManager.json.decodeFromString<JsonObject>(body)
@@ -74,5 +78,7 @@ internal suspend fun fetchAdminConfig():
         )
     } catch (_: Throwable) {
         null
+    } finally {
+        connection?.disconnect()
     }
 }
