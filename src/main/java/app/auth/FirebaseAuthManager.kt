@@ -71,7 +71,7 @@ object FirebaseAuthManager {
    */
   internal fun resolveEmailCandidates(input: String, isRegistration: Boolean, cloudEmailCandidate: String): List<String> {
     val cloudEmail = cloudEmailCandidate
-    val rawIdentifier = if (cloudEmail.contains("@") && !cloudEmail.startsWith("default.user@")) {
+    val rawIdentifier = if (input.isBlank() && cloudEmail.contains("@") && !cloudEmail.startsWith("default.user@")) {
       cloudEmail
     } else {
       input
