@@ -63,6 +63,8 @@ internal class FirebaseUserProfileLoader {
             // with no document, yields null.
             val code = conn.responseCode
             if (code !in 200..299) {
+                conn.errorStream?.close()
+                conn.disconnect()
                 null
             } else {
                 val body = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
