@@ -5,6 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun passwordUpdateCoroutine(
     password: String,
@@ -51,6 +52,8 @@ suspend fun passwordUpdateCoroutine(
             FirebaseAuthManager.saveSession()
         }
         true
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         false
     }
