@@ -17,6 +17,7 @@ internal class TelemetryEventSender(
 ) {
 
     fun send(): Boolean {
+        var openConn: HttpURLConnection? = null
         return try {
             val session = getAuthSession() ?: return false
             val idToken = session.first
@@ -41,6 +42,7 @@ internal class TelemetryEventSender(
             val urlStr = "https://firestore.googleapis.com/v1/projects/your-firebase-project-id/databases/(default)/documents/telemetry_events/$docId"
             val url = URL(urlStr)
             val conn = url.openConnection() as HttpURLConnection
+            openConn = conn
             // PATCH on a document path creates the document if it does not exist.
             conn.requestMethod = "PATCH"
             conn.connectTimeout = 4000
@@ -75,6 +77,8 @@ internal class TelemetryEventSender(
             code in 200..299
         } catch (e: Throwable) {
             false
+        } finally {
+            openConn?.disconnect()
         }
     }
 }
