@@ -817,7 +817,7 @@ public abstract class ShareCardRenderer {
         }
         // 250 px per generation plus 700 for header and footer; 4 generations give 1700.
         int height = (generationCount * 250) + 700;
-        int factor = e_2.k(height, 1200, 3200);
+        int factor = Math.max(height, 1200);
         // factor, not height, is the bitmap height used by the gradient, the borders and the
         // bottom quote. At 4 bytes per pixel, each 100 px of height costs 1480 * 100 * 4 = 592,000
         // bytes.
