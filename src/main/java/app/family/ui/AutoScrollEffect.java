@@ -32,6 +32,12 @@ public final class AutoScrollEffect extends K2.i_2 implements R2.e_2 {
         if (this.label != 0) {
             I1.x_2.M(result);
         }
+        if (this.label == 1) {
+            this.label = 2;
+            if (kotlinx.coroutines.DelayKt.delay(16L, this) == suspended) {
+                return suspended;
+            }
+        }
         while (TetScreens.isFlagSet(this.autoScrollState)) {
             if (this.scrollState.getValue() >= this.scrollState.getMaxValue()) {
                 TetScreens.setFlag(this.autoScrollState, false);
@@ -41,6 +47,7 @@ public final class AutoScrollEffect extends K2.i_2 implements R2.e_2 {
             if (this.scrollState.scrollTo(this.scrollState.getValue() + 1, this) == suspended) {
                 return suspended;
             }
+            this.label = 2;
             if (kotlinx.coroutines.DelayKt.delay(16L, this) == suspended) {
                 return suspended;
             }
