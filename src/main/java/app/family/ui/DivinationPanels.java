@@ -265,7 +265,7 @@ public abstract class DivinationPanels {
             boolean birthDirty = composer.f(selectedDay) | composer.f(selectedMonth) | composer.f(selectedYear) | composer.i(selectedIsLunar);
             Object birthLunarObj = composer.M();
             // A lunar birth day is passed with bounds 1 and 30 and used as it is. A solar day is
-            // passed with bounds 1 and 28 before conversion. Years use bounds 1920 and 2035 on
+            // passed with bounds 1 and 31 before conversion. Years use bounds 1920 and 2035 on
             // both paths.
             if (birthDirty || birthLunarObj == emptySlot) {
                 // Lunar birthdays are used as given, solar ones are converted
@@ -273,7 +273,7 @@ public abstract class DivinationPanels {
                         ? new LunarDate(X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthDay(), 1, 30),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthMonth(), 1, 12),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthYear(), 1920, 2035), false, 30)
-                        : LunarCalendar.instance.solarToLunar(X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthDay(), 1, 28),
+                        : LunarCalendar.instance.solarToLunar(X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthDay(), 1, 31),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthMonth(), 1, 12),
                         X2.e_2.k(((UserAccountProfile) accountState.getValue()).getBirthYear(), 1920, 2035));
                 composer.i0(birthLunarObj);
