@@ -38,7 +38,7 @@ public final class FamilyScreens {
         composer.Z(-1206447821);
         G.L2_2 typography = (G.L2_2) composer.l(G.M2_2.a);
         G.D2_2.b(label, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o,
-                composer, 0, 0, 65498);
+                composer, 0, 0, 65502);
         G.D2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.o,
                 composer, 0, 0, 65502);
         if (onCopy != null) {
@@ -589,7 +589,7 @@ public final class FamilyScreens {
                 }, null, false, false, null, null, ElementKeys.messageHintText, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 G.F1_2.b(new app.actions.SettingsActionHandler(viewModel, draft, 4), null, false, null, null, null,
-                        null, null, null, ElementKeys.sendButtonContent, composer, 805306368, 508);
+                        null, null, null, ElementKeys.sendButtonContent, composer, 805306368, 510);
                 G.F1_2.e(new ProfileFormResetter(attachDialog, 5), null, false, null, null, null, null, null, null,
                         ElementKeys.attachCardButtonContent, composer, 805306368, 510);
                 if ((Boolean) attachDialog.getValue()) {
