@@ -30,8 +30,8 @@ public final class MemberLabelContent implements R2.e_2 {
                     String badgeEmoji = familyMember.getGender().getBadgeEmoji();
                     String fullName = familyMember.getFullName();
                     Integer birthYear = familyMember.getBirthYear();
-                    // A missing birth year is shown as 1988, so the label ends in " (1988)".
-                    G.D2_2.b(badgeEmoji + " " + fullName + " (" + (birthYear != null ? birthYear.intValue() : 1988) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // A missing birth year is shown as "?", so the label ends in " (?)".
+                    G.D2_2.b(badgeEmoji + " " + fullName + " (" + (birthYear != null ? String.valueOf(birthYear.intValue()) : "?") + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
