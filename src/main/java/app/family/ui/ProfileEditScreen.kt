@@ -835,7 +835,7 @@ fun saveProfile(
     onConfirm(
         profile.copy(
             username = usernameText,
-            password = passwordText,
+            password = if (passwordText.isEmpty()) profile.password else passwordText,
             isDefaultAccount = false,
             fullName = fullName,
             nickname = if (nicknameText.isBlank()) fullName.substringAfterLast(" ") else nicknameText,
