@@ -430,7 +430,8 @@ public abstract class TetScreens {
             G.D2_2.b("\ud83c\udf0d Phong T\u1ee5c & \u0110\u1eddi S\u1ed1ng \u0110\u00f3n T\u1ebft C\u1ee7a Ng\u01b0\u1eddi Vi\u1ec7t Kh\u1eafp N\u0103m Ch\u00e2u",
                     null, ((G.q0_2) composer.l(colorSchemeLocal)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65498);
-            List<TetGlobalDiasporaRegion> globalDiasporaTetGuides = ((CalnetroKnowledgeBundle) KnowledgeBundleRepository.bundleFlow.getValue())
+            J.W0_2 bundleState = J.b_2.k(KnowledgeBundleRepository.bundleFlow, composer);
+            List<TetGlobalDiasporaRegion> globalDiasporaTetGuides = ((CalnetroKnowledgeBundle) bundleState.getValue())
                     .getGlobalDiasporaTetGuides();
             // fall back to the bundled guides when the knowledge bundle has none
             for (TetGlobalDiasporaRegion region : globalDiasporaTetGuides.isEmpty() ? TetData.defaultDiasporaGuides : globalDiasporaTetGuides) {
