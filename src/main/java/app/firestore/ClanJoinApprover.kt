@@ -47,6 +47,7 @@ internal class ClanJoinApprover(
             .filter { it.isNotBlank() }
             .distinct()
             .take(500)
+        require(request.requesterUid.trim() in mergedMembers) { "Phòng Cloud đã đủ thành viên." }
         // The Firestore REST format sends int64 integerValue as a JSON string.
         val membersPayload = JsonObject(
             mapOf(
