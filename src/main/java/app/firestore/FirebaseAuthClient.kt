@@ -30,6 +30,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -213,6 +214,7 @@ object FirebaseAuthClient {
             return Pair(token, uid)
         }
         var refresh = refreshToken
+        val startRefresh = refresh
         if (refresh == null || refresh.isBlank()) {
             return null
         }
@@ -241,11 +243,14 @@ object FirebaseAuthClient {
             if (newIdToken.isBlank() || newUserId.isBlank()) {
                 throw IllegalStateException("Refresh token response missing id_token/user_id")
             }
-            idToken = newIdToken
-            refreshToken = refresh
-            userId = newUserId
-            // The token is treated as valid for 3000000 ms, which is 50 minutes.
-            expiresAt = System.currentTimeMillis() + 3000000L
+            synchronized(FirebaseAuthClient) {
+                if (refreshToken != startRefresh) return null
+                idToken = newIdToken
+                refreshToken = refresh
+                userId = newUserId
+                // The token is treated as valid for 3000000 ms, which is 50 minutes.
+                expiresAt = System.currentTimeMillis() + 3000000L
+            }
             persistSession()
             Pair(newIdToken, newUserId)
         } catch (e: CancellationException) {
@@ -607,7 +612,7 @@ object FirebaseAuthClient {
             val level = generation.content.filter { it.isDigit() }.toIntOrNull()
             map["generationLevel"] = JsonPrimitive(if (level != null) level.coerceIn(1, 50) else 1)
         }
-        val spouseUuid = map["spouseUuid"]?.jsonPrimitive?.content?.trim()?.toString() ?: ""
+        val spouseUuid = map["spouseUuid"]?.jsonPrimitive?.contentOrNull?.trim()?.toString() ?: ""
         val spouseUuids =
             (map["spouseUuids"] as? JsonArray)?.mapNotNull { item ->
                 (item as? JsonPrimitive)?.content?.trim()?.toString()?.takeIf { it.isNotEmpty() }
