@@ -30,8 +30,10 @@ fun syncMeritPointsGems(userId: String, meritPoints: Int, gems: Int): Boolean {
             val body = getConn.inputStream.bufferedReader().use { it.readText() }
             val docObj = json.decodeFromString(JsonObject.serializer(), body)
             docObj["fields"]?.jsonObject
-        } else {
+        } else if (getConn.responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
             null
+        } else {
+            return false
         }
 
         val serverMerit = fields?.get("meritPoints")?.jsonObject?.get("integerValue")?.jsonPrimitive?.content?.toIntOrNull()
