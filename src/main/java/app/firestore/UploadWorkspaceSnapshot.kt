@@ -3,8 +3,10 @@ package app.firestore
 import app.firestore.FirebaseAuthClient.currentAuthTokens as getValidSession
 import app.firestore.FirebaseAuthClient.json
 import app.firestore.FirebaseAuthClient.toFirestoreValue
+import com.calnetro.model.error.AppErrorMapper
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -38,7 +40,10 @@ suspend fun uploadWorkspaceSnapshot(workspaceSnapshot: String): Boolean {
             os.write(body.toString().toByteArray(Charsets.UTF_8))
         }
         patchConn.responseCode in 200..299
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
+        FirebaseAuthClient.lastError = AppErrorMapper.fromThrowable(e)
         false
     }
 }
