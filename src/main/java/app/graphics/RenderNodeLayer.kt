@@ -368,8 +368,8 @@ class RenderNodeLayer(
                 restoreContext.canvas = previousCanvas
                 restoreContext.size = previousSize
                 restoreContext.graphicsContext = previousGraphicsContext
+                canvasOwner.androidCanvas.internalCanvas = nativeCanvas
             }
-            canvasOwner.androidCanvas.internalCanvas = nativeCanvas
         } finally {
             // In the outer finally so the recording is ended even when drawing fails.
             renderNode.end(displayListCanvas)
