@@ -1166,7 +1166,7 @@ public abstract class PrayerTemplateCatalog {
 
 
     // Moved from PrayerTemplateCatalog.3.java.
-    public static final List TEMPLATES;
+    public static final List TEMPLATES = templates;
 
     /**
      * Picks one template for the event: the memorial stage wins over the category, and within a
@@ -1186,8 +1186,8 @@ public abstract class PrayerTemplateCatalog {
         // category switch below.
         if (memorialStage != null) {
             switch (memorialStage) {
-                case FIRST_YEAR:
-                case SECOND_YEAR:
+                case CHUNG_THAT_49:
+                case TOT_KHOC_100:
                     return findTemplateById("van_khan_49_100_ngay", templates);
                 case FIRST_ANNIVERSARY:
                     return findTemplateById("van_khan_gio_dau_tieu_tuong", templates);
