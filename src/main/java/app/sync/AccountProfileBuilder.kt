@@ -70,7 +70,7 @@ internal class AccountProfileBuilder(
         val newMerit = if (createNew) 500 else 0
 
         // An empty password keeps the stored hash instead of clearing it.
-        val passwordHash = if (password.isNotEmpty()) PasswordHasher.hash(password, null).first else currentProfile.passwordHash
+        val passwordHash = if (password.isNotEmpty()) PasswordHasher.hash(password, null).first else if (createNew) UserAccountProfile().passwordHash else currentProfile.passwordHash
         // A new account starts from a blank profile instead of the previous one.
         val profile = if (createNew) UserAccountProfile() else currentProfile
 
