@@ -434,9 +434,9 @@ class AccountRepository(val context: Context) : AccountGateway {
                 mascotCustomName = if (keepActive) active.mascotCustomName else mascot.animalNameVi
             )
             // The earlier accounts list still holds the previous active entry under its old
-            // userId. When newUserId differs (a reset or a new cloud localId), that entry stays in
-            // the list next to the created account instead of being replaced.
-            saveAccounts(prefs, created, accounts)
+            // userId. After a reset that entry stays in the list next to the created account, while
+            // a kept active entry is dropped so the created account replaces it.
+            saveAccounts(prefs, created, if (keepActive) accounts.filter { it.userId != active.userId } else accounts)
         }
 
         val profile = loadActiveProfile()
