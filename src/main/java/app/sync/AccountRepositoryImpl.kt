@@ -383,7 +383,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         runCatching {
             val current = fetchSettings()
             FirebaseAuthManager.updateUserProfile(
-                profile = profile,
+                profile = profile.copy(password = ""),
                 theme = current.appThemeMode.name,
                 fontScale = current.fontScaleMode.name,
                 nav = current.navigationMenuMode.name,
@@ -476,7 +476,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         var updatedProfile: UserAccountProfile? = null
         context.accountDataStore.edit { prefs ->
             val stored = loadProfileSnapshot(prefs)
-            if (!verifiedInCloud && trimmedCurrent.isNotEmpty() && stored.passwordHash.isNotBlank() &&
+            if (!verifiedInCloud && stored.passwordHash.isNotBlank() &&
                 !PasswordVault.verify(trimmedCurrent, stored.passwordHash)
             ) {
                 return@edit
@@ -575,7 +575,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
         runCatching {
             val current = fetchSettings()
             FirebaseAuthManager.updateUserProfile(
-                profile = profile,
+                profile = profile.copy(password = ""),
                 theme = current.appThemeMode.name,
                 fontScale = current.fontScaleMode.name,
                 nav = current.navigationMenuMode.name,
@@ -668,7 +668,7 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
             }
             val current = fetchSettings()
             FirebaseAuthManager.updateUserProfile(
-                profile = profile,
+                profile = profile.copy(password = ""),
                 theme = current.appThemeMode.name,
                 fontScale = current.fontScaleMode.name,
                 nav = current.navigationMenuMode.name,
@@ -789,7 +789,13 @@ class AccountRepositoryImpl(val context: Context) : PreferenceStore {
                 isRegistered = session != null || current.isRegistered,
                 isLoggedIn = true,
                 selectedMascotId = mascotInfo.id,
-                mascotCustomName = mascotInfo.animalNameVi
+                mascotCustomName = mascotInfo.animalNameVi,
+                mascotLevel = if (createNewAccount) 1 else current.mascotLevel,
+                mascotXp = if (createNewAccount) 0 else current.mascotXp,
+                familyBondStreakDays = if (createNewAccount) 1 else current.familyBondStreakDays,
+                meritPoints = if (createNewAccount) 0 else current.meritPoints,
+                gems = if (createNewAccount) 0 else current.gems,
+                createdAt = if (createNewAccount) System.currentTimeMillis() else current.createdAt
             )
             saveProfileSnapshot(prefs, created, accounts)
         }
