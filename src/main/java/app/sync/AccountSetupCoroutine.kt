@@ -89,13 +89,13 @@ class AccountSetupComponent(
         val finalOwnerSlug = ownerTag.trim().ifEmpty { "gia_chu_${ownerSlug.lowercase(Locale.ROOT)}" }
         val safeName = nameInput.trim().ifEmpty { profileTarget.fullName }
         val resolvedAnimalEmoji = animalEmojiInput.trim().ifEmpty { mascot.animalEmoji }
-        val resolvedSessionToken = sessionToken.trim().ifEmpty { authSession?.idToken.orEmpty() }
+        val resolvedSessionToken = sessionToken.trim().ifEmpty { authSession?.email.orEmpty() }
         val safeBirthPlace = birthPlace.trim()
 
         val safeBDay = birthDay.coerceIn(1, 31)
         val safeBMonth = birthMonth.coerceIn(1, 12)
         val safeBDateText = birthDateText.trim().ifEmpty {
-            String.format("%02d/%02d/%04d", birthDay.coerceIn(1, 30), birthMonth.coerceIn(1, 12), birthYear)
+            String.format("%02d/%02d/%04d", safeBDay, safeBMonth, birthYear)
         }
         val safeBHour = birthHour.trim().ifEmpty { profileTarget.birthHourCanChi }
         val safeSolarDateStr = solarDateInput.trim()
