@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.room.withTransaction
 import com.calnetro.model.AdminFullSyncSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.File
@@ -127,5 +128,5 @@ class AdminSnapshotRestoreAction(
         }
 
         "Đã đồng bộ 2 chiều: ${snap.members.size} Phả hệ, ${snap.events.size} Ngày giỗ, ${snap.friends.size} Bạn bè, ${snap.diaryEntries.size} Nhật ký, ${snap.schedules.size} Lịch biểu."
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
