@@ -84,6 +84,7 @@ fun downloadApkWithProgress(
                 currentRedirects++
                 continue
             } else {
+                conn.disconnect()
                 break
             }
         }
@@ -93,6 +94,7 @@ fun downloadApkWithProgress(
 
     val finalConnection = connection
     if (finalConnection == null || finalConnection.responseCode !in 200..299) {
+        finalConnection?.disconnect()
         throw java.io.IOException("Không thể tải file APK từ máy chủ cập nhật. " +
                 "Vui lòng kiểm tra kết nối mạng hoặc chọn file APK chính thức đã được ký số.")
     }
@@ -101,6 +103,7 @@ fun downloadApkWithProgress(
     var downloadedBytes = 0L
     var lastEmittedProgress = 0
 
+    try {
     BufferedInputStream(finalConnection.inputStream).use { input ->
         FileOutputStream(tempFile).use { output ->
             val buffer = ByteArray(16384)
@@ -124,7 +127,9 @@ fun downloadApkWithProgress(
         }
     }
 
-    finalConnection.disconnect()
+    } finally {
+        finalConnection.disconnect()
+    }
 
     // 3. Kiểm tra chặn các trang lỗi văn bản HTML bị đổi nhầm đuôi thành .apk
     val isZip = update.install.ApkInstaller.isZipFile(tempFile)
