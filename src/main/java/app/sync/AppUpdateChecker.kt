@@ -136,6 +136,8 @@ class AppUpdateChecker(private val owner: app.sync.AppUpdateRepository) {
             }
 
             Result.success(null)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
