@@ -137,17 +137,22 @@ class AppUpdateRepository(
             // "a.json?t=<millis>", and "a.json?v=2" becomes "a.json?v=2&t=<millis>".
             val finalUrlStr = urlStr + (if (urlStr.contains("?")) "&" else "?") + "t=" + System.currentTimeMillis()
             val connection = java.net.URL(finalUrlStr).openConnection() as java.net.HttpURLConnection
-            connection.requestMethod = "GET"
-            // Bundle reads get longer timeouts than release-info checks.
-            connection.connectTimeout = 5000
-            connection.readTimeout = 8000
-            connection.setRequestProperty("Accept", "application/json")
-            val status = connection.responseCode
-            if (status in 200..299) {
-                val content = connection.inputStream.bufferedReader().use { reader -> reader.readText() }
-                CalnetroKnowledgeHolder.parseBundle(content).getOrNull()
-            } else {
-                null
+            try {
+                connection.requestMethod = "GET"
+                // Bundle reads get longer timeouts than release-info checks.
+                connection.connectTimeout = 5000
+                connection.readTimeout = 8000
+                connection.setRequestProperty("Accept", "application/json")
+                val status = connection.responseCode
+                if (status in 200..299) {
+                    val content = connection.inputStream.bufferedReader().use { reader -> reader.readText() }
+                    CalnetroKnowledgeHolder.parseBundle(content).getOrNull()
+                } else {
+                    connection.errorStream?.use { it.readBytes() }
+                    null
+                }
+            } finally {
+                connection.disconnect()
             }
         } catch (e: Exception) {
             null
