@@ -131,7 +131,7 @@ class CloudSyncCoroutine(
             }
             manager.adminPortalStatus.update {
                 it.copy(
-                    isSyncing = true,
+                    isSyncing = false,
                     lastSyncedAt = System.currentTimeMillis(),
                     message = "☁️ Đã tự động đồng bộ 2 chiều lên Firebase Cloud ($uid)"
                 )
