@@ -82,7 +82,7 @@ internal class FamilyBundleCloudSync(
             if (s.clanRoomId.isNotBlank()) {
                 runCatching {
                     val ownerUid = FirebaseAuthManager.getCurrentUserId() ?: ""
-                    val existingBundle = ClanBundleFetcher.fetch(s.clanRoomId)
+                    val existingBundle = ClanBundleFetcher.fetch(s.clanRoomId.trim().uppercase())
                     // An existing bundle keeps its owner, and the current user becomes owner only
                     // when none is recorded.
                     val resolvedOwner = existingBundle?.ownerUid?.takeIf { it.isNotBlank() } ?: ownerUid
