@@ -110,6 +110,7 @@ class FamilyRepositoryImpl(
 
     override suspend fun saveEvent(event: FamilyEvent, syncAncestor: Boolean) {
         store.insertFamilyEvent(FamilyEventEntity.fromDomainModel(event))
+        eventCache.remove(event.uuid)
         if (syncAncestor) syncAncestorFromEvent(event)
     }
 
