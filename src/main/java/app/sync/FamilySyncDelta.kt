@@ -124,7 +124,7 @@ internal class FamilySyncDelta(
                                 remoteItem.copy(id = 0L)
                             )
                         )
-                    } else if (localItem.isCompleted != remoteItem.isCompleted && pruneStale) {
+                    } else if (localItem.isCompleted != remoteItem.isCompleted) {
                         dao.updateChecklistItemCompleted(remoteItem.isCompleted, localItem.id)
                     }
                 }
