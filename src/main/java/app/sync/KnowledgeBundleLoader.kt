@@ -41,6 +41,8 @@ class KnowledgeBundleLoader(
             // No server answered: use the bundle shipped with the app
             val staticBundle = CalnetroKnowledgeHolder.bundleStore.bundleState.value
             return Result.success(Pair(staticBundle, "Kho dữ liệu tích hợp sẵn (Offline)"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.failure(e)
         }
