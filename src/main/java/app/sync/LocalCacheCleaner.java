@@ -54,7 +54,7 @@ public final class LocalCacheCleaner extends K2.i_2 implements R2.e_2 {
         try {
             File mirrorDir = new File(context.getFilesDir(), "firebase_clan_cloud_mirror");
             P2.j_2 direction = P2.j_2.BOTTOM_UP;
-            P2.i_2 walk = new P2.i_2(mirrorDir);
+            P2.i_2 walk = new P2.i_2(mirrorDir, direction);
             F2.c_2 iterator = new P2.g_2(walk);
             // delete every entry of the mirror tree, children before their parents
             boolean deletedAll = true;
