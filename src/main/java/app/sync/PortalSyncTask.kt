@@ -133,12 +133,12 @@ class PortalSyncTask(
             }.also { success ->
                 if (success) {
                     // Gửi telemetry nhật ký kỹ thuật đồng bộ 2 chiều
-                    withContext(Dispatchers.IO) {
-                        // This runs inside the same runCatching as the Firestore sync. A telemetry
-                        // exception therefore turns firestoreSyncSuccess false even after a
-                        // successful sync. A blank room is reported as "PERSONAL-WORKSPACE".
+                    runCatching { withContext(Dispatchers.IO) {
+                        // Telemetry has its own runCatching, so a telemetry exception does not
+                        // change firestoreSyncSuccess after a successful sync. A blank room is
+                        // reported as "PERSONAL-WORKSPACE".
                         FirebaseAuthManager.sendPortalTelemetry("PORTAL_FULL_SYNC", targetRoomId.ifBlank { "PERSONAL-WORKSPACE" }, finalProfile.fullName, "Đồng bộ 2 chiều App Android ⇄ Website User ⇄ Website Admin")
-                    }
+                    } }
                 }
             }
         }.getOrDefault(false)
