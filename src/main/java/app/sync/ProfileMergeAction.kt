@@ -63,7 +63,7 @@ internal class ProfileMergeAction(
             friendCode = if (incomingProfile.friendCode.isNotBlank()) incomingProfile.friendCode else profile.friendCode,
             role = incomingProfile.role,
             profileSetupCompleted = true,
-            isDefaultAccount = true,
+            isDefaultAccount = false,
             selectedMascotId = if (replaceProfileData && incomingProfile.selectedMascotId.isNotBlank()) incomingProfile.selectedMascotId else profile.selectedMascotId,
             mascotCustomName = if (replaceProfileData && incomingProfile.mascotCustomName.isNotBlank()) incomingProfile.mascotCustomName else profile.mascotCustomName,
             mascotLevel = maxOf(profile.mascotLevel, incomingProfile.mascotLevel),
