@@ -245,6 +245,7 @@ suspend fun smartImport(
         var addedEvents = 0
         var updatedEvents = 0
         var skippedEvents = 0
+        val eventUuidMapping = mutableMapOf<String, String>() // incoming event uuid -> local event uuid
 
         val incomingEvents = bundle.events.filterNot { deletedEvents.contains(it.uuid) }
         incomingEvents.forEach { incomingEvent ->
@@ -253,6 +254,7 @@ suspend fun smartImport(
             // the same content merges into the existing one instead of being duplicated.
             val existingEvent = localEventsByUuid[incomingEvent.uuid] ?: localEventByNaturalKey[key]
             if (existingEvent != null) {
+                eventUuidMapping[incomingEvent.uuid] = existingEvent.uuid
                 // Only strictly newer events update. Equal timestamps are skipped.
                 if (incomingEvent.updatedAt > existingEvent.updatedAt) {
                     // The existing uuid is kept. Blank incoming text fields fall back to the
@@ -269,6 +271,9 @@ suspend fun smartImport(
                     // Compare ignoring the timestamp so a newer but identical event counts as skipped
                     if (merged.copy(updatedAt = existingEvent.updatedAt) != existingEvent) {
                         dao.insertFamilyEvent(FamilyEventEntity.fromDomainModel(merged))
+                        if (merged.category == EventCategory.DEATH_ANNIVERSARY) {
+                            repository.scheduleDeathAnniversary(merged.uuid)
+                        }
                         localEventsByUuid[merged.uuid] = merged
                         // Both maps are refreshed, so a later duplicate in the same bundle is
                         // compared against this merged version.
@@ -296,7 +301,9 @@ suspend fun smartImport(
             // a key already present, which drops items that exist locally and repeats within the
             // bundle. Items for deleted events are also dropped.
             val existingChecklistKeys = dao.getChecklistItems().map { "${it.eventUuid}|${it.title.trim().lowercase()}" }.toMutableSet()
-            val insertableChecklistItems = bundle.checklistItems.filter { item ->
+            val insertableChecklistItems = bundle.checklistItems.map {
+                it.copy(eventUuid = eventUuidMapping[it.eventUuid] ?: it.eventUuid)
+            }.filter { item ->
                 val key = "${item.eventUuid}|${item.title.trim().lowercase()}"
                 !deletedEvents.contains(item.eventUuid) && existingChecklistKeys.add(key)
             }
