@@ -53,7 +53,7 @@ suspend fun UpdateRepository.checkForUpdate(): Result<AppUpdateInfo?> {
                             • Tối ưu đồng bộ Đám mây Gia tộc, Linh vật 12 Con Giáp đồng hành và Lịch biểu Báo thức Âm - Dương.
                         """.trimIndent(),
                             forceUpdate = false,
-                            apkFileSizeMb = fileSizeMb.coerceAtMost(1.0f),
+                            apkFileSizeMb = fileSizeMb,
                             sha256Checksum = localChecksum
                         )
                     )
