@@ -17,10 +17,10 @@ class UploadSharedBundle(
         repository.familyEventDao.deleteAllEventsTransaction()
         // Empty lists skip their insert call.
         if (bundle.members.isNotEmpty()) {
-            repository.familyEventDao.insertEventList(bundle.members.map { FamilyMemberEntity.fromDomainModel(it) })
+            repository.familyEventDao.insertMemberList(bundle.members.map { FamilyMemberEntity.fromDomainModel(it) })
         }
         if (bundle.events.isNotEmpty()) {
-            repository.familyEventDao.insertMemberList(bundle.events.map { FamilyEventEntity.fromDomainModel(it) })
+            repository.familyEventDao.insertEventList(bundle.events.map { FamilyEventEntity.fromDomainModel(it) })
         }
         if (bundle.checklistItems.isNotEmpty()) {
             // Only the first field of each item is reset to 0 before insertion
