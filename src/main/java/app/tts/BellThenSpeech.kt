@@ -16,7 +16,8 @@ class BellThenSpeech(private val engine: MemorialAudioEngine, private val volume
             // The wait is 80 ms per character, held to 8–120 s, so a 50-character text still waits
             // 8000 ms.
             delay((text.length * 80L).coerceIn(8_000L, 120_000L))
-        } catch (_: CancellationException) {
+        } catch (e: CancellationException) {
+            throw e
         } finally {
             // Cleared even after cancellation or failure.
             engine.speaking.value = false
