@@ -246,7 +246,7 @@ public final class MemorialAudioEngine {
 
                             // The first voice in the set's iteration order whose lowercased name
                             // matches any hint wins. If none matches, the current voice stays.
-                            if (q_2.U(value, "male", false) || q_2.U(value, "nam", false) || q_2.U(value, "vid", false) || a3.x_2.K(value, false, "-b") || a3.x_2.K(value, false, "-d")) {
+                            if ((q_2.U(value, "male", false) && !q_2.U(value, "female", false)) || q_2.U(value, "nam", false) || q_2.U(value, "vid", false) || a3.x_2.K(value, false, "-b") || a3.x_2.K(value, false, "-d")) {
                                 bestVoice = voice;
 
                                 break;
@@ -324,6 +324,10 @@ public final class MemorialAudioEngine {
 
     public final void initTts() {
         try {
+            TextToSpeech previous = this.tts;
+            if (previous != null) {
+                previous.shutdown();
+            }
             this.tts = new TextToSpeech(this.context, new TtsInitListener(this));
         } catch (Throwable th2) {
             Log.w("MemorialAudioEngine", "TTS initialization non-fatal warning: " + th2.getMessage());
