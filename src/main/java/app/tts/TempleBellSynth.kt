@@ -105,6 +105,7 @@ class TempleBellSynth(private val bellType: AlarmBellType, private val volume: I
         } catch (error: Throwable) {
             // Failures are logged, and play() returns normally.
             Log.w("MemorialAudioEngine", "Temple bell synthesis warning: ${error.message}")
+            track?.let { runCatching { it.stop(); it.release() } }
             return
         }
         track?.let {
