@@ -2,6 +2,7 @@ package app.ui;
 
 import checks.Checks;
 import format.TextFormatter;
+import java.util.Objects;
 
 /**
  * UI model of one Bat Tu pillar.
@@ -50,7 +51,7 @@ public final class BatTuPillarUi {
     public final int hashCode() {
         // The hash starts from labelVi times 31 and folds in each later field with multiplier 31.
         // napAm is added last. It uses the same fields as equals, so equal pillars hash alike.
-        return this.napAm.hashCode() + TextFormatter.combineHash(TextFormatter.combineHash(TextFormatter.combineHash(TextFormatter.combineHash(TextFormatter.combineHash(this.labelVi.hashCode() * 31, 31, this.domainVi), 31, this.can), 31, this.chi), 31, this.canElement), 31, this.chiElement);
+        return this.napAm.hashCode() + TextFormatter.combineHash(TextFormatter.combineHash(TextFormatter.combineHash(TextFormatter.combineHash(TextFormatter.combineHash(Objects.hashCode(this.labelVi) * 31, 31, this.domainVi), 31, this.can), 31, this.chi), 31, this.canElement), 31, this.chiElement);
     }
 
     @Override
