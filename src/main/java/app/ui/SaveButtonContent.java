@@ -120,6 +120,7 @@ public final class SaveButtonContent implements S2.e_2 {
             dirty |= composer.h(this.flagE);
             dirty |= composer.h(this.skipDuplicateCheck);
             dirty |= composer.h(this.callback);
+            dirty |= composer.h(this.duplicateMatches);
 
             // A fresh action is built only when some checked input changed or the slot still holds
             // J.k_2.a.
