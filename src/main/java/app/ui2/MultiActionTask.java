@@ -92,7 +92,7 @@ public final class MultiActionTask implements R2.a {
                     setDay.n(day);
                 } else {
                     // solarToLunar takes day, month and year in that order.
-                    LunarDate lunar = LunarCalendar.instance.solarToLunar(X2.e_2.k(day, 1, 28), month, year);
+                    LunarDate lunar = LunarCalendar.instance.solarToLunar(X2.e_2.k(birthDay.intValue(), 1, new java.util.GregorianCalendar(year, month - 1, 1).getActualMaximum(java.util.Calendar.DAY_OF_MONTH)), month, year);
                     setYear.n(X2.e_2.k(lunar.getYear(), 1900, 2099));
                     setMonth.n(X2.e_2.k(lunar.getMonth(), 1, 12));
                     setDay.n(X2.e_2.k(lunar.getDay(), 1, 30));
