@@ -1596,7 +1596,7 @@ public final class ReminderPanels implements R2.f_2 {
                         J.g0_2 secondValue = (J.g0_2) callbackRef;
                         int second = secondValue.e();
                         composer.X(-1344090531);
-                        boolean timeChanged = composer.h(hourValue) | composer.h(minuteValue);
+                        boolean timeChanged = composer.h(hourValue) | composer.h(minuteValue) | composer.h(secondValue);
                         Object timeSetter = composer.M();
                         if (timeChanged || timeSetter == emptySlot) {
                             timeSetter = new ThreeArgLambda(hourValue, minuteValue, secondValue, 2);
