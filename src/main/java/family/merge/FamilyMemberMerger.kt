@@ -476,6 +476,8 @@ object FamilyMemberMerger {
             deathDay = primary.deathDay ?: secondary.deathDay,
             deathMonth = primary.deathMonth ?: secondary.deathMonth,
             deathYear = primary.deathYear ?: secondary.deathYear,
+            isDeathLunar = if (primary.deathDay == null && primary.deathYear == null) secondary.isDeathLunar else primary.isDeathLunar,
+            isDeathLeapMonth = if (primary.deathDay == null && primary.deathYear == null) secondary.isDeathLeapMonth else primary.isDeathLeapMonth,
             deathAge = primary.deathAge ?: secondary.deathAge,
             fatherUuid = primary.fatherUuid ?: secondary.fatherUuid,
             motherUuid = primary.motherUuid ?: secondary.motherUuid,
