@@ -24,6 +24,7 @@ import com.calnetro.model.ResolvedFamilyEvent;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * Holds the built-in prayer and speech catalogue and the rules that pick one template for a family
@@ -227,10 +228,10 @@ public abstract class PrayerTemplates {
 						// event on day 15 of month 3 whose text lacks "ngày rằm" or "sóc vọng"
 						// falls through to the star-offering default at the end.
 						template = findPrayerById("van_khan_ram_thang_gieng", prayers);
-					} else if (StringsKt.contains(lowerCase, "mùng 1", false) || StringsKt.contains(lowerCase, "ngày rằm", false) || StringsKt.contains(lowerCase, "sóc vọng", false)) {
-						// "mùng 1" is a plain substring test, so "mùng 10" or "mùng 15" also
-						// matches, unless an earlier keyword such as "mùng 1 tết" already caught
-						// the text.
+					} else if (Pattern.compile("mùng 1(?!\\d)").matcher(lowerCase).find() || StringsKt.contains(lowerCase, "ngày rằm", false) || StringsKt.contains(lowerCase, "sóc vọng", false)) {
+						// "mùng 1" matches only when no digit follows, so "mùng 10" or "mùng 15"
+						// does not match here. Text with an earlier keyword such as "mùng 1 tết"
+						// is already caught above.
 						template = findPrayerById("van_khan_mung_1_ngay_ram", prayers);
 					} else if (StringsKt.contains(lowerCase, "nhập trạch", false) || StringsKt.contains(lowerCase, "nhà mới", false) || StringsKt.contains(lowerCase, "an vị", false)) {
 						template = findPrayerById("van_khan_nhap_trach", prayers);
