@@ -3,6 +3,7 @@ package widget
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.util.Log
 import android.widget.RemoteViews
 import app.widget.WidgetRefresher
 import com.calnetro.R
@@ -10,6 +11,7 @@ import com.calnetro.widget.LunarCountdownWidgetProvider
 import dagger.hilt.EntryPoints
 import java.util.Calendar
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 import lunar.calendar.LunarCalendar
 import widget.WidgetSize.VER_LARGE
 import widget.WidgetSize.VER_MID
@@ -241,7 +243,10 @@ internal suspend fun WidgetUpdateCoroutine(
         appWidgetManager.updateAppWidget(widgetId, views)
     }
 } catch (e: Throwable) {
-    // Errors are ignored so the broadcast is always finished
+    if (e is CancellationException) throw e
+    // Other errors are logged and not rethrown, so the broadcast is always finished
+    Log.w("WidgetUpdate", "Widget update failed", e)
+    Unit
 } finally {
     // finish() must run exactly once per received broadcast. Running it in finally covers both the
     // normal path and the swallowed failure, so the receiver never stays pending until the system
