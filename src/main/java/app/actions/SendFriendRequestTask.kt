@@ -35,7 +35,7 @@ class SendFriendRequestTask(private val codeInput: String, private val name: Str
             kinshipLabel = relation.trim().ifBlank { "Người thân" },
             clanBranch = clanName.trim().ifBlank { "Nội tộc" },
             birthYear = birthYear.coerceIn(1920, 2026),
-            mascotId = ZodiacMascot.fromLunarYear(birthYear).id,
+            mascotId = ZodiacMascot.fromLunarYear(birthYear.coerceIn(1920, 2026)).id,
             bioOrNote = greeting.trim(),
             status = FriendRequestStatus.PENDING_OUTGOING, // Trạng thái: Đã gửi lời mời đi
             isOnline = false,
