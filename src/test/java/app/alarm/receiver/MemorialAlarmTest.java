@@ -15,6 +15,7 @@ import androidx.room.Room;
 import app.db.migration.Migrations;
 import app.repository.PreferenceStore;
 import app.sync.FamilyRepositoryImpl;
+import app.tts.MemorialAudioEngine;
 import com.calnetro.core.database.CalnetroDatabase;
 import com.calnetro.model.CalnetroSettings;
 import com.calnetro.model.CustomScheduleAlarm;
@@ -145,6 +146,27 @@ public class MemorialAlarmTest {
         assertNotNull(notification);
         assertEquals(MemorialAlarmScheduler.CHANNEL_ID, notification.getChannelId());
         assertNotNull(armed("com.calnetro.ACTION_DAILY_MEMORIAL_CHECK"));
+    }
+
+    /** The bell plays for the due event even when a nearer event, not yet due, comes first. */
+    @Test
+    public void dailyCheckRingsForADueEventAfterOneNotDue() throws Exception {
+        SolarDate inTwoDays = LunarCalendar.addDays(LunarCalendar.today(), 2);
+        SolarDate inThreeDays = LunarCalendar.addDays(LunarCalendar.today(), 3);
+        await(k -> repo.saveEvent(Json.Default.decodeFromString(FamilyEvent.Companion.serializer(),
+            "{\"uuid\":\"ev-2\",\"title\":\"Giỗ Bà Nội\",\"isLunar\":false,\"day\":" + inTwoDays.getDay()
+                + ",\"month\":" + inTwoDays.getMonth() + "}"), false, k));
+        await(k -> repo.saveEvent(Json.Default.decodeFromString(FamilyEvent.Companion.serializer(),
+            "{\"uuid\":\"ev-3\",\"title\":\"Giỗ Ông Nội\",\"isLunar\":false,\"day\":" + inThreeDays.getDay()
+                + ",\"month\":" + inThreeDays.getMonth() + "}"), false, k));
+        MemorialAudioEngine engine = MemorialAudioEngine.lock.get(app);
+        engine.speakJob = null;
+
+        await(k -> scheduler.scheduleAll(k));
+        List<Notification> posted = fire(armed("com.calnetro.ACTION_DAILY_MEMORIAL_CHECK"), 1);
+        assertTrue(posted.stream().anyMatch(n -> String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+            .startsWith("📅 Còn 3 ngày: Giỗ Ông Nội")));
+        assertNotNull(engine.speakJob);
     }
 
     @Test
