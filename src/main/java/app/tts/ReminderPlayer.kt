@@ -24,7 +24,8 @@ class ReminderPlayer(private val engine: MemorialAudioEngine, private val level:
                 // ms.
                 delay((text.length * 75L).coerceIn(4_000L, 16_000L))
             }
-        } catch (_: CancellationException) {
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Throwable) {
             // Other errors are logged, not rethrown.
             Log.w("MemorialAudioEngine", "Reminder audio warning: ${error.message}")
