@@ -120,6 +120,7 @@ suspend fun MemorialAudioEngine.AlarmVoicePlayer(
             // Wait for speech to conclude (approximately)
             kotlinx.coroutines.delay((text.length * 80L).coerceIn(8000L, 120000L))
         } catch (e: CancellationException) {
+            throw e
         } finally {
             engine.speakingFlow.value = false
         }
