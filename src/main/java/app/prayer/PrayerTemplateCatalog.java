@@ -1240,7 +1240,7 @@ public abstract class PrayerTemplateCatalog {
                     yield findTemplateById("van_khan_ram_thang_gieng", templates);
                 }
                 // Các mốc Rằm/Mùng 1
-                if (notes.contains("mùng 1") || notes.contains("ngày rằm") || notes.contains("sóc vọng")) {
+                if (Pattern.compile("mùng 1(?!\\d)").matcher(notes).find() || notes.contains("ngày rằm") || notes.contains("sóc vọng")) {
                     yield findTemplateById("van_khan_mung_1_ngay_ram", templates);
                 }
                 // Các mốc khác
