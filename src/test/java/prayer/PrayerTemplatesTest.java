@@ -34,4 +34,10 @@ public class PrayerTemplatesTest {
         assertEquals("speech_poem_sinh_nhat", PrayerTemplates.selectPrayer(birthday).getId());
         assertEquals(PrayerTemplates.defaultPrayers, PrayerTemplates.getPrayers());
     }
+
+    @Test
+    public void aTenthDayCeremonyDoesNotGetTheFirstDayPrayer() {
+        ResolvedFamilyEvent tenth = resolve("{\"uuid\":\"w\",\"title\":\"Cúng mùng 10\",\"category\":\"WORSHIP_CEREMONY\",\"day\":10,\"month\":3}", new SolarDate(1, 1, 2024));
+        assertEquals("van_khan_cung_sao_giai_han", PrayerTemplates.selectPrayer(tenth).getId());
+    }
 }
