@@ -320,10 +320,13 @@ object FirebaseAuthManager {
       if (newIdToken.isBlank() || newUserId.isBlank()) {
         throw IllegalStateException("Refresh token response missing id_token/user_id")
       }
-      idToken = newIdToken
-      refreshToken = newRefresh
-      userId = newUserId
-      tokenExpiryMillis = System.currentTimeMillis() + 50 * 60 * 1000L
+      synchronized(this) {
+        if (refreshToken != refresh) return null
+        idToken = newIdToken
+        refreshToken = newRefresh
+        userId = newUserId
+        tokenExpiryMillis = System.currentTimeMillis() + 50 * 60 * 1000L
+      }
       saveSession()
       Pair(newIdToken, newUserId)
     }.getOrNull()
