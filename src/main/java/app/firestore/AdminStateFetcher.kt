@@ -28,7 +28,11 @@ internal class AdminStateFetcher {
                 setRequestProperty("Accept", "application/json")
             }
             val code = connection.responseCode
-            if (code !in 200..299) return null
+            if (code !in 200..299) {
+                connection.errorStream?.close()
+                connection.disconnect()
+                return null
+            }
 
             val bodyRaw = connection.inputStream.bufferedReader().use { it.readText() }
             val parsed = FirebaseAuthClient.json.decodeFromString(JsonObject.serializer(), bodyRaw)
