@@ -67,7 +67,7 @@ suspend fun sendTelemetryEvent(
         patchConn.outputStream.use { os ->
             os.write(jsonBody.toByteArray(Charsets.UTF_8))
         }
-        patchConn.responseCode in 200..299
+        (patchConn.responseCode in 200..299).also { patchConn.disconnect() }
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
