@@ -71,7 +71,11 @@ internal object CloudUserProfileLoader {
                 setRequestProperty("Accept", "application/json")
             }
             // A missing document comes back as a non-2xx status, so it also yields null.
-            if (conn.responseCode !in 200..299) return null
+            if (conn.responseCode !in 200..299) {
+                conn.errorStream?.close()
+                conn.disconnect()
+                return null
+            }
             val text = conn.inputStream.bufferedReader().use { it.readText() }
             val root = FirebaseAuthClient.json.decodeFromString(JsonObject.serializer(), text)
             val fields = root["fields"]?.jsonObject ?: return null
