@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.auth.FirebaseAuthManager;
 import cloudhost.LocalCloudServer;
 import com.calnetro.model.ClanJoinRequest;
 import java.io.File;
@@ -78,6 +79,18 @@ public class CloudAccountTest {
         cloud.addAccount("lan@primary.example", "matkhau-123");
         call(FirebaseAuthClient.INSTANCE, "signIn", "lan@primary.example", "sai-mat-khau");
         assertNull(FirebaseAuthClient.INSTANCE.currentUserId());
+    }
+
+    @Test
+    public void signInAsAnotherAccountUsesTheTypedAddress() throws Exception {
+        FirebaseAuthManager.INSTANCE.initStorage(temp.newFolder("manager"));
+        FirebaseAuthManager.INSTANCE.clearSession();
+        cloud.addAccount("lan@primary.calendar.example", "matkhau-123");
+        String minh = cloud.addAccount("minh@primary.calendar.example", "matkhau-456");
+        call(FirebaseAuthManager.INSTANCE, "signIn", "lan@primary.calendar.example", "matkhau-123");
+        call(FirebaseAuthManager.INSTANCE, "signIn", "minh@primary.calendar.example", "matkhau-456");
+        assertEquals(minh, FirebaseAuthManager.INSTANCE.getCurrentUserId());
+        FirebaseAuthManager.INSTANCE.clearSession();
     }
 
     @Test
