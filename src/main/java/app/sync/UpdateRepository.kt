@@ -41,8 +41,9 @@ class UpdateRepository(
      * callers never see a failure from this call.
      */
     private fun fetchReleaseInfo(url: String): AppReleaseVersionInfo? {
+        var conn: HttpURLConnection? = null
         return try {
-            val conn = URL(url).openConnection() as HttpURLConnection
+            conn = URL(url).openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.connectTimeout = 3500
             conn.readTimeout = 3500
@@ -60,6 +61,8 @@ class UpdateRepository(
             }
         } catch (e: Exception) {
             null
+        } finally {
+            conn?.disconnect()
         }
     }
 
@@ -67,10 +70,11 @@ class UpdateRepository(
      * Returns null on a non-2xx response, a parse failure or any exception.
      */
     private fun fetchKnowledgeBundle(url: String): CalnetroKnowledgeBundle? {
+        var conn: HttpURLConnection? = null
         return try {
             // Bypass cache by adding a timestamp query parameter to the URL
             val urlWithCacheBuster = if (url.contains("?")) "$url&t=${System.currentTimeMillis()}" else "$url?t=${System.currentTimeMillis()}"
-            val conn = URL(urlWithCacheBuster).openConnection() as HttpURLConnection
+            conn = URL(urlWithCacheBuster).openConnection() as HttpURLConnection
             conn.requestMethod = "GET"
             conn.connectTimeout = 5000
             conn.readTimeout = 8000
@@ -83,6 +87,8 @@ class UpdateRepository(
             }
         } catch (e: Exception) {
             null
+        } finally {
+            conn?.disconnect()
         }
     }
 
