@@ -27,12 +27,12 @@ class FamilyBundleSaver(
         // Empty lists skip the insert, so that table stays cleared.
         if (bundle.members.isNotEmpty()) {
             val members = bundle.members.map { FamilyMemberEntity.fromDomainModel(it) }
-            callInTransaction(dao.database, InsertAllTask(dao, ArrayList(members), 2))
+            callInTransaction(dao.database, InsertAllTask(dao, ArrayList(members), 3))
         }
 
         if (bundle.events.isNotEmpty()) {
             val events = bundle.events.map { FamilyEventEntity.fromDomainModel(it) }
-            callInTransaction(dao.database, InsertAllTask(dao, ArrayList(events), 0))
+            callInTransaction(dao.database, InsertAllTask(dao, ArrayList(events), 2))
         }
 
         // Checklist items are not cleared first, so these are added to any existing rows.
