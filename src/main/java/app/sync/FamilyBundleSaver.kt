@@ -39,7 +39,7 @@ class FamilyBundleSaver(
         if (bundle.checklistItems.isNotEmpty()) {
             // Ids are zeroed, so the bundle's own item ids are not kept.
             val items = bundle.checklistItems.map { ChecklistItemEntity.fromDomainModel(it.copy(id = 0)) }
-            dao.insertItems(ArrayList(items))
+            callInTransaction(dao.database, InsertAllTask(dao, ArrayList(items), 0))
         }
 
     }
