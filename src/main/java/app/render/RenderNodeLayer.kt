@@ -293,8 +293,8 @@ class RenderNodeLayer constructor(
                 m4.setCanvas(oldCanvas)
                 m4.setSize(oldSize)
                 m4.setGraphicsLayer(oldGraphicsLayer)
+                b1.getCanvas().setNativeCanvas(b2)
             }
-            b1.getCanvas().setNativeCanvas(b2)
         } finally {
             renderNode.end(height)
         }
