@@ -58,9 +58,7 @@ public final class FormFillAction implements S2.a_2 {
                     monthSetter.n(month);
                     daySetter.n(day);
                 } else {
-                    // The day goes through bounds 1..28 again before conversion, so a solar day of
-                    // 30 is converted as 28.
-                    LunarDate lunarDate = LunarConverter.INSTANCE.solarToLunar(Y2.e_2.r(day, 1, 28), month, year);
+                    LunarDate lunarDate = LunarConverter.INSTANCE.solarToLunar(Y2.e_2.r(birthDay.intValue(), 1, new java.util.GregorianCalendar(year, month - 1, 1).getActualMaximum(java.util.Calendar.DAY_OF_MONTH)), month, year);
                     yearSetter.n(Y2.e_2.r(lunarDate.getYear(), 1900, 2099));
                     monthSetter.n(Y2.e_2.r(lunarDate.getMonth(), 1, 12));
                     daySetter.n(Y2.e_2.r(lunarDate.getDay(), 1, 30));
