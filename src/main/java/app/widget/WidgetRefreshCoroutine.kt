@@ -3,6 +3,7 @@ package app.widget
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.util.Log
 import android.widget.RemoteViews
 import app.di.AppComponent
 import lunar.calendar.LunarCalendar
@@ -15,6 +16,7 @@ import com.calnetro.widget.LunarCountdownWidgetProvider
 import dagger.hilt.android.EntryPointAccessors
 import java.util.Calendar
 import java.util.TimeZone
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class WidgetRefreshCoroutine(
     private val context: Context,
@@ -292,7 +294,9 @@ internal class WidgetRefreshCoroutine(
                 appWidgetManager.updateAppWidget(appWidgetId, views)
             }
         } catch (e: Throwable) {
-            // Lỗi khi cập nhật widget được bỏ qua
+            if (e is CancellationException) throw e
+            // Other errors are logged and not rethrown, so the broadcast is always finished
+            Log.w("WidgetUpdate", "Widget update failed", e)
         } finally {
             // This runs in finally so the broadcast's pending result is always released, on
             // success and on any caught failure. Without it the async receiver would never be
