@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import androidx.compose.runtime.CompositionRoot;
 import androidx.compose.runtime.ScreenRecord;
+import com.calnetro.common.share.CalnetroShareCodec;
+import com.calnetro.model.FamilyMember;
+import com.calnetro.model.Gender;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,5 +48,19 @@ public class TimeSlotChipsTest {
         assertEquals("Chip[ ]", root.screen().find("07:00").kind);
         assertEquals(2, hourStates.size());
         assertSame(hourStates.get(0), hourStates.get(1));
+    }
+
+    @Test
+    public void memberChipFillsTheLunarDateOfASolarBirthdayOnThe31st() {
+        FamilyMember member = CalnetroShareCodec.INSTANCE.decodeMemberFromJson(
+                "{\"uuid\":\"a\",\"fullName\":\"Lê Văn Tám\",\"birthDay\":31,\"birthMonth\":1,\"birthYear\":2000,\"isBirthLunar\":false}");
+        List<Object> filled = new ArrayList<>();
+        R2.c_2 setter = value -> {
+            filled.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        new MultiActionTask(setter, member, setter, setter, setter, setter, 1).b();
+        // Name, then lunar year, month and day, then gender: solar 31/1/2000 is lunar 25/12/1999.
+        assertEquals(Arrays.asList("Lê Văn Tám", 1999, 12, 25, Gender.MALE), filled);
     }
 }
