@@ -17,8 +17,7 @@ public final class BatTuPillar {
 
     /**
      * Only the last five arguments go through k_2.e. labelVi and domainVi are stored unchecked,
-     * yet hashCode calls labelVi.hashCode() directly, so labelVi must be non-null before the
-     * object is hashed.
+     * and hashCode takes a null labelVi as 0, as equals takes it as a value.
      */
     public BatTuPillar(String labelVi, String domainVi, String can, String chi, String canElement, String chiElement, String napAm) {
         k_2.e(can, "can");
@@ -72,7 +71,7 @@ public final class BatTuPillar {
     @Override
     public final int hashCode() {
         // Each step folds the next field's hash into the running 31-based result.
-        int result = m_2.c(m_2.c(m_2.c(m_2.c(m_2.c(this.labelVi.hashCode() * 31, 31, this.domainVi), 31, this.can), 31, this.chi), 31, this.canElement), 31, this.chiElement);
+        int result = m_2.c(m_2.c(m_2.c(m_2.c(m_2.c(java.util.Objects.hashCode(this.labelVi) * 31, 31, this.domainVi), 31, this.can), 31, this.chi), 31, this.canElement), 31, this.chiElement);
         return this.napAm.hashCode() + result;
     }
 
