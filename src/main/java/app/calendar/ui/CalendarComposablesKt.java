@@ -1018,7 +1018,7 @@ public abstract class CalendarComposablesKt {
             }
             t0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new s2.x_2(rawDigitsValue, onRawDigitsChange, label, actualModifier, readOnly, singleLine,
+                scope.d = new AmountInputCall(rawDigitsValue, onRawDigitsChange, label, actualModifier, readOnly, singleLine,
                         suggestions, changed);
             }
         } catch (Throwable thrown) {

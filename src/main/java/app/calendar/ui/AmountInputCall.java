@@ -1,9 +1,7 @@
-package s2;
-
-import app.calendar.ui.CalendarComposablesKt;
+package app.calendar.ui;
 
 // Recomposition entry of AmountInput: calls it again with the arguments it was given.
-public final class x_2 implements R2.e_2 {
+public final class AmountInputCall implements R2.e_2 {
     public final String rawDigitsValue;
     public final R2.c_2 onRawDigitsChange;
     public final String label;
@@ -13,7 +11,7 @@ public final class x_2 implements R2.e_2 {
     public final java.util.List suggestions;
     public final int changed;
 
-    public x_2(String rawDigitsValue, R2.c_2 onRawDigitsChange, String label, V.p_2 modifier, boolean readOnly, boolean singleLine, java.util.List suggestions, int changed) {
+    public AmountInputCall(String rawDigitsValue, R2.c_2 onRawDigitsChange, String label, V.p_2 modifier, boolean readOnly, boolean singleLine, java.util.List suggestions, int changed) {
         this.rawDigitsValue = rawDigitsValue;
         this.onRawDigitsChange = onRawDigitsChange;
         this.label = label;
