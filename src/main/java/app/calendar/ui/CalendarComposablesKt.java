@@ -99,7 +99,6 @@ import app.ui2.LabeledTextFieldCall;
 import app.ui2.PasswordStrengthResult;
 import app.ui2.TextUtils2;
 import app.ui2.LabeledTextField;
-import app.ui2.z_2;
 
 import t0.j_2;
 
@@ -1297,7 +1296,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new z_2(value, onValueChange, actualModifier, min, max, step, suffix, helper, changed);
+            scope.d = new DayOffsetStepperCall(value, onValueChange, actualModifier, min, max, step, suffix, helper, changed);
         }
     }
 

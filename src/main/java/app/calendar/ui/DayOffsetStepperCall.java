@@ -1,9 +1,7 @@
-package app.ui2;
-
-import app.calendar.ui.CalendarComposablesKt;
+package app.calendar.ui;
 
 // Recomposition entry of DayOffsetStepper: calls it again with the arguments it was given.
-public final class z_2 implements R2.e_2 {
+public final class DayOffsetStepperCall implements R2.e_2 {
     public final int value;
     public final R2.c_2 onValueChange;
     public final V.p_2 modifier;
@@ -14,7 +12,7 @@ public final class z_2 implements R2.e_2 {
     public final String helperText;
     public final int changed;
 
-    public z_2(int value, R2.c_2 onValueChange, V.p_2 modifier, int min, int max, int step, String suffix,
+    public DayOffsetStepperCall(int value, R2.c_2 onValueChange, V.p_2 modifier, int min, int max, int step, String suffix,
             String helperText, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
