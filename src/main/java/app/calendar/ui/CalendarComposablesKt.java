@@ -1256,7 +1256,7 @@ public abstract class CalendarComposablesKt {
             boolean inputInvalid = composer.h(text) | callbackBits == 32 | minBits == 16384 | maxBits == 131072;
             Object inputCache = composer.M();
             if (inputInvalid || inputCache == empty) {
-                inputCache = new s2.y_2(text, onValueChange, min, max);
+                inputCache = new DayOffsetTextHandler(text, onValueChange, min, max);
                 composer.i0(inputCache);
             }
             R2.c_2 onTextChange = (R2.c_2) inputCache;

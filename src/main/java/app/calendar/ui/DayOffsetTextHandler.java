@@ -1,13 +1,13 @@
-package s2;
+package app.calendar.ui;
 
 // DayOffsetStepper's text field: keeps the digits typed, and hands on the number once it parses, kept in min..max.
-public final class y_2 implements R2.c_2 {
+public final class DayOffsetTextHandler implements R2.c_2 {
     public final J.a0_2 text;
     public final R2.c_2 onValueChange;
     public final int min;
     public final int max;
 
-    public y_2(J.a0_2 text, R2.c_2 onValueChange, int min, int max) {
+    public DayOffsetTextHandler(J.a0_2 text, R2.c_2 onValueChange, int min, int max) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.min = min;
