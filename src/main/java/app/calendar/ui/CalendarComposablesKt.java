@@ -1667,7 +1667,7 @@ public abstract class CalendarComposablesKt {
             boolean actionsInvalid = imeChanged | composer.j(focusManager);
             Object actionsCache = composer.M();
             if (actionsInvalid || actionsCache == empty) {
-                actionsCache = new s2.k_2(null, focusManager, 0);
+                actionsCache = new ImeActionHandler(null, focusManager, 0);
                 composer.i0(actionsCache);
             }
             R2.c_2 onDone = (R2.c_2) actionsCache;
@@ -2753,7 +2753,7 @@ public abstract class CalendarComposablesKt {
             boolean doneInvalid = imeBits == 131072 | composer.j(focusManager);
             Object doneCache = composer.M();
             if (doneInvalid || doneCache == empty) {
-                doneCache = new s2.k_2(imeCallback, focusManager, 1);
+                doneCache = new ImeActionHandler(imeCallback, focusManager, 1);
                 composer.i0(doneCache);
             }
             R2.c_2 onDone = (R2.c_2) doneCache;
@@ -2771,7 +2771,7 @@ public abstract class CalendarComposablesKt {
             boolean nextInvalid = imeBits == 131072 | composer.j(focusManager);
             Object nextCache = composer.M();
             if (nextInvalid || nextCache == empty) {
-                nextCache = new s2.k_2(imeCallback, focusManager, 2);
+                nextCache = new ImeActionHandler(imeCallback, focusManager, 2);
                 composer.i0(nextCache);
             }
             R2.c_2 onNext = (R2.c_2) nextCache;

@@ -1,13 +1,13 @@
-package s2;
+package app.calendar.ui;
 
 // Keyboard actions of the text fields: kind 0 and 1 (Done) run the field's IME callback, if any, and clear the
 // focus; kind 2 (Next) runs it and moves the focus on.
-public final class k_2 implements R2.c_2 {
+public final class ImeActionHandler implements R2.c_2 {
     public final R2.a imeCallback;
     public final a0.j_2 focusManager;
     public final int kind;
 
-    public k_2(R2.a imeCallback, a0.j_2 focusManager, int kind) {
+    public ImeActionHandler(R2.a imeCallback, a0.j_2 focusManager, int kind) {
         this.imeCallback = imeCallback;
         this.focusManager = focusManager;
         this.kind = kind;
