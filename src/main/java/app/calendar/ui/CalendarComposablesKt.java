@@ -2034,7 +2034,7 @@ public abstract class CalendarComposablesKt {
                 composer.q(false);
                 ConfirmDiscardDialog(sheetTitle, sheetSubtitle, onClose, 0.96F, false, false, null, null,
                         R.k_2.d(1821459848, new app.actions.HomeSectionContent(visibleState, 11), composer),
-                        R.k_2.d(-1817800297, new s2.a0_2(options, allowCustom, filtered, query, label, onValueSelected,
+                        R.k_2.d(-1817800297, new SelectSheetContent(options, allowCustom, filtered, query, label, onValueSelected,
                         customValue, hint, visibleState, selectedValue, labelerOut = labeler),
                         composer), composer, 905973120, 240);
             } else {

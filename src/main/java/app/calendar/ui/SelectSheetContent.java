@@ -1,11 +1,11 @@
-package s2;
+package app.calendar.ui;
 
 import java.util.List;
 
-// SearchableSelectField's sheet body (its minified name in CalendarComposablesKt): app.ui2.CalnetroDialogContent, the
+// SearchableSelectField's sheet body: app.ui2.CalnetroDialogContent, the
 // search field over more than six options, with allowCustom the field and "Dùng" button for a value of one's own,
 // the "no results" card and the option chips (choosing one hands it on and closes the sheet).
-public final class a0_2 implements R2.f_2 {
+public final class SelectSheetContent implements R2.f_2 {
     public final List options;
     public final boolean allowCustom;
     public final List filtered;
@@ -18,7 +18,7 @@ public final class a0_2 implements R2.f_2 {
     public final String selectedValue;
     public final R2.c_2 labeler;
 
-    public a0_2(List options, boolean allowCustom, List filtered, J.a0_2 query, String label, R2.c_2 onValueSelected,
+    public SelectSheetContent(List options, boolean allowCustom, List filtered, J.a0_2 query, String label, R2.c_2 onValueSelected,
             J.a0_2 customValue, String hint, J.a0_2 visible, String selectedValue, R2.c_2 labeler) {
         this.options = options;
         this.allowCustom = allowCustom;
