@@ -86,7 +86,7 @@ public final class CardContentLambda implements R2.f_2 {
         }
         composer.q(false);
         G.q1_2.a(inputText.getValue(), (R2.c_2) onTextChange, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), true,
-                false, null, new s2.c_2(1, "D\u00e1n g\u00f3i sao l\u01b0u JSON v\u00e0o \u0111\u00e2y"), null, null, null, null, null, null, false, null,
+                false, null, new app.calendar.ui.IconOrTextContent(1, "D\u00e1n g\u00f3i sao l\u01b0u JSON v\u00e0o \u0111\u00e2y"), null, null, null, null, null, null, false, null,
                 null, null, false, 6, 3, null, null, null, composer, 1572864, 0, 0, 8388536);
         composer.X(-1218410950);
         boolean importChanged = composer.h(onImport);

@@ -1,16 +1,16 @@
-package s2;
+package app.calendar.ui;
 
-// SearchableSelectField's sheet pieces: its search icon (q) and, made by the sheet, the search label. The other
+// An icon or a text: SearchableSelectField's search icon (q) and the backup card's paste-field label. The other
 // content of CalendarComposablesKt (amount, stepper, password, date-field and discard-dialog icons and texts) is
 // app.ui2.ComposeLambdas' entries, which CalendarComposablesKt reads directly.
-public final class c_2 implements R2.e_2 {
-    public static final R.e_2 q = new R.e_2(new c_2(0, "Filled.Search"), false, -597339452);
+public final class IconOrTextContent implements R2.e_2 {
+    public static final R.e_2 q = new R.e_2(new IconOrTextContent(0, "Filled.Search"), false, -597339452);
 
     /** 0: an icon of that name; 1: that text. */
     public final int kind;
     public final String value;
 
-    public c_2(int kind, String value) {
+    public IconOrTextContent(int kind, String value) {
         this.kind = kind;
         this.value = value;
     }
