@@ -1975,7 +1975,7 @@ public abstract class CalendarComposablesKt {
             int selectedChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object openCache = composer.M();
             if (selectedChanged != 0 || openCache == empty) {
-                R1.n_2 open = new R1.n_2(selectedValue, query, customValue, sheetVisible, 1);
+                SelectFieldOpenAction open = new SelectFieldOpenAction(selectedValue, query, customValue, sheetVisible, 1);
                 composer.i0(open);
                 openCache = open;
             }

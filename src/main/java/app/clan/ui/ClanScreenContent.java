@@ -980,7 +980,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     if (changedShareAll || rememberedShare == emptyValue) {
                         // The share handler depends on the friends list, this friend, the user's
                         // own profile and the context. A change in any of them rebuilds it.
-                        rememberedShare = new R1.n_2(friends, friendConnection, userAccountProfile, context, 9);
+                        rememberedShare = new app.calendar.ui.SelectFieldOpenAction(friends, friendConnection, userAccountProfile, context, 9);
                         composer.i0(rememberedShare);
                     }
                     S2.a_2 onShareClick = (S2.a_2) rememberedShare;
