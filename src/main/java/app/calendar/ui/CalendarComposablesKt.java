@@ -1907,7 +1907,7 @@ public abstract class CalendarComposablesKt {
                 composer.X(1202495552);
                 Object identityCache = composer.M();
                 if (identityCache == empty) {
-                    identityCache = new U1.l_2(25);
+                    identityCache = new DefaultOptionLabeler(25);
                     composer.i0(identityCache);
                 }
                 labeler = (R2.c_2) identityCache;

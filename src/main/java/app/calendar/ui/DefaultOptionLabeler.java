@@ -1,10 +1,10 @@
-package U1;
+package app.calendar.ui;
 
 // SearchableSelectField's default option label (kind 25): the option itself.
-public final class l_2 implements R2.c_2 {
+public final class DefaultOptionLabeler implements R2.c_2 {
     public final int kind;
 
-    public l_2(int kind) {
+    public DefaultOptionLabeler(int kind) {
         this.kind = kind;
     }
 
