@@ -110,7 +110,7 @@ public final class FastingStatusContent implements R2.e_2 {
                 G.F1_2.g(null, 0.0F, c0.r_2.c(0.5F, ((G.q0_2) composer.l(colorSchemeLocal)).B), composer, 0, 3);
                 long footerColor = ((G.q0_2) composer.l(colorSchemeLocal)).p;
                 v2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, footerColor, 0L, 4, 0.0F, null,
-                        R.k_2.d(-1970414659, new U1.q_2(4, footerContent), composer), composer, 12607494, 106);
+                        R.k_2.d(-1970414659, new CapturedContent(4, footerContent), composer), composer, 12607494, 106);
             }
             // Closes the X group first, then the outer column; the order is the reverse of
             // opening.

@@ -975,7 +975,7 @@ public abstract class CalendarComposablesKt {
                 composer.q(false);
                 composer.q(true);
                 composer.X(75489788);
-                R.e_2 clearIcon = digits.length() > 0 ? R.k_2.d(-69948580, new U1.q_2(3, onRawDigitsChange), composer)
+                R.e_2 clearIcon = digits.length() > 0 ? R.k_2.d(-69948580, new app.ui2.CapturedContent(3, onRawDigitsChange), composer)
                         : null;
                 composer.q(false);
                 y.d_2 fieldShape = y.e_2.b(12);

@@ -1,13 +1,13 @@
-package U1;
+package app.ui2;
 
 // Content lambdas with one capture, by kind. Kind 3: AmountInput's clear button, which empties the digits; its icon
 // is the calendar file's "Xóa" entry (ComposeLambdas 7). Kind 4: the sheet footer's content (FastingStatusContent),
 // drawn as it is given.
-public final class q_2 implements R2.e_2 {
+public final class CapturedContent implements R2.e_2 {
     public final int kind;
     public final Object captured;
 
-    public q_2(int kind, Object captured) {
+    public CapturedContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
