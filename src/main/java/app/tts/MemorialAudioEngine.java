@@ -3,7 +3,6 @@ package app.tts;
 import E2.Unit;
 import E2.o_2;
 
-import F2.n_2;
 import F2.p_2;
 
 import H1.H_2;
@@ -96,7 +95,7 @@ public final class MemorialAudioEngine {
         Intrinsics.e(context, "context");
 
         this.context = context;
-        this.audioManager = H_2.D(new n_2(5, this));
+        this.audioManager = H_2.D(new AudioManagerLoader(5, this));
         k3.e_2 dispatcher = G_2.a;
         e3.e_2 scopeDispatcher = m_2.a;
         q0_2 job = x_2.c();
