@@ -2762,7 +2762,7 @@ public abstract class CalendarComposablesKt {
             int goInvalid = imeBits == 131072 ? 1 : 0;
             Object goCache = composer.M();
             if (goInvalid != 0 || goCache == empty) {
-                goCache = new F2.a(6, imeCallback);
+                goCache = new app.collect.ActionFunction(6, imeCallback);
                 composer.i0(goCache);
             }
             R2.c_2 onGo = (R2.c_2) goCache;

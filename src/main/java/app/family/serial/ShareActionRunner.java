@@ -110,7 +110,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
             case 2:
                 {
                     u0.f0_2 value = (u0.f0_2) argument;
-                    F2.a action = new F2.a(7, value);
+                    app.collect.ActionFunction action = new app.collect.ActionFunction(7, value);
                     ((R2.c_2) target).n(action);
                     return unit;
                 }

@@ -138,7 +138,7 @@ public final class FortuneReportContent implements R2.e_2 {
                     if (changed || drawBlock == J.k_2.a) {
                         // The block captures the report, so reusing an old one after the report
                         // changes would draw stale candles.
-                        drawBlock = new F2.a(11, familyMemberFortuneReport);
+                        drawBlock = new app.collect.ActionFunction(11, familyMemberFortuneReport);
                         composer2.i0(drawBlock);
                     }
                     R2.c_2 block = (R2.c_2) drawBlock;

@@ -908,7 +908,7 @@ public abstract class TetScreens {
                     }
                 }
                 // Only members who are alive and have a birth year are listed, one per line. Each
-                // line is built by F2.a with the lunar date of the prayer day.
+                // line is built by ActionFunction 2 with the lunar date of the prayer day.
                 ArrayList livingMembers = new ArrayList<>();
                 for (Object item : familyMembers) {
                     ResolvedFamilyMember familyMember = (ResolvedFamilyMember) item;
@@ -918,7 +918,7 @@ public abstract class TetScreens {
                 }
                 // This fallback line uses the homeowner name as stored. It does not use the
                 // default that replaces a d0-flagged name for {{TEN_GIA_CHU}}.
-                String memberStarList = !livingMembers.isEmpty() ? F2.o_2.q0(livingMembers, "\n", null, null, new F2.a(2, lunarDate), 30)
+                String memberStarList = !livingMembers.isEmpty() ? F2.o_2.q0(livingMembers, "\n", null, null, new app.collect.ActionFunction(2, lunarDate), 30)
                         : B.m_2.k("\u2022 T\u00edn ch\u1ee7 ", settings.getHomeownerName(),
                         " c\u00f9ng to\u00e0n th\u1ec3 c\u00e1c th\u00e0nh vi\u00ean n\u1ed9i ngo\u1ea1i trong gia \u0111\u00ecnh.");
                 // Substitutions run innermost first. Text inserted by an earlier step can
@@ -1364,7 +1364,7 @@ public abstract class TetScreens {
             Object remembered = composer.M();
             J.V_2 empty = J.k_2.a;
             if (viewChanged || remembered == empty) {
-                remembered = new F2.a(12, view);
+                remembered = new app.collect.ActionFunction(12, view);
                 composer.i0(remembered);
             }
             R2.c_2 viewEffect = (R2.c_2) remembered;
