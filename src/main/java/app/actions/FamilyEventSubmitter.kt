@@ -6,7 +6,7 @@ import com.calnetro.model.EventCategory
 import com.calnetro.model.FamilyEvent
 import com.calnetro.model.SolarDate
 import lunar.calendar.LunarCalendar
-import app.ui2.TextUtils2
+import app.ui2.VietnameseText
 import java.util.Locale
 import java.util.UUID
 
@@ -88,9 +88,9 @@ class FamilyEventSubmitter(
                 else
                     String.format(Locale.US, "%02d:%02d", hours.value, minutes.value)
 
-                val n = TextUtils2.diacriticPattern
-                val cleanName = TextUtils2.collapseWhitespace(title.value)
-                val cleanFull = TextUtils2.toTitleCase(personName.value)
+                val n = VietnameseText.diacriticPattern
+                val cleanName = VietnameseText.collapseWhitespace(title.value)
+                val cleanFull = VietnameseText.toTitleCase(personName.value)
                 // A blank title becomes "category relation name", or "category (15/7)" when there
                 // is no name either.
                 val autoTitle = cleanName.isBlank().let { isBl ->
@@ -128,7 +128,7 @@ class FamilyEventSubmitter(
                         // birth 1950 and year 2020 give 71, and a year before birth gives null.
                         burialYearText.value.toIntOrNull() ?: (if (hasBirthYear.value && burialYear != null && burialYear >= birthYear.value) maxOf(1, burialYear - birthYear.value + 1) else null)
                     } else null,
-                    hostPerson = TextUtils2.collapseWhitespace(location.value),
+                    hostPerson = VietnameseText.collapseWhitespace(location.value),
                     feastAddress = notes.value.trim().toString(),
                     ceremonyTime = saveTime,
                     notes = addressLine.value.trim().toString(),

@@ -19,21 +19,21 @@ public final class ClearSearchAction implements R2.a, functions.ClickAction {
         J.a0_2 activeState = this.active;
         R2.c_2 function1 = this.onQueryChange;
         J.a0_2 queryState = this.query;
-        // Both kinds pass the query through TextUtils2.collapseWhitespace to onQueryChange and
+        // Both kinds pass the query through VietnameseText.collapseWhitespace to onQueryChange and
         // then set active to false. Kind 0 does neither when a3.q_2.d0 holds for the query; other
         // kinds always do both.
         switch (this.kind) {
             case 0:
                 if (!a3.q_2.d0((String) queryState.getValue())) {
-                    a3.n_2 pattern = TextUtils2.diacriticPattern;
-                    function1.n(TextUtils2.collapseWhitespace((String) queryState.getValue()));
+                    a3.n_2 pattern = VietnameseText.diacriticPattern;
+                    function1.n(VietnameseText.collapseWhitespace((String) queryState.getValue()));
                     activeState.setValue(false);
                     break;
                 }
                 break;
             default: {
-                a3.n_2 pattern = TextUtils2.diacriticPattern;
-                function1.n(TextUtils2.collapseWhitespace((String) queryState.getValue()));
+                a3.n_2 pattern = VietnameseText.diacriticPattern;
+                function1.n(VietnameseText.collapseWhitespace((String) queryState.getValue()));
                 activeState.setValue(false);
                 break;
             }

@@ -26,7 +26,7 @@ public final class LabeledAmountText implements R2.Function2 {
                 // Draws only when the low two bits of the mask are not 2 or C() is false.
                 // Otherwise S() is called and nothing is drawn.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer.C()) {
-                    String concat = "⚡ Nhân .000 (" + TextUtils2.formatGroupedNumber(j * 1000L) + " đ)";
+                    String concat = "⚡ Nhân .000 (" + VietnameseText.formatGroupedNumber(j * 1000L) + " đ)";
                     E0.N_2 textStyle = ((G.L2_2) composer.l(G.M2_2.a)).o;
                     I0.k_2 weight = I0.k_2.i;
                     long color = ((G.q0_2) composer.l(G.s0_2.a)).d;
@@ -39,7 +39,7 @@ public final class LabeledAmountText implements R2.Function2 {
             default: {
                 J.p_2 composer2 = (J.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !composer2.C()) {
-                    G.D2_2.b(TextUtils2.formatGroupedNumber(j) + " đ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer2.l(G.M2_2.a)).o, composer2, 0, 0, 65534);
+                    G.D2_2.b(VietnameseText.formatGroupedNumber(j) + " đ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer2.l(G.M2_2.a)).o, composer2, 0, 0, 65534);
                 } else {
                     composer2.S();
                 }

@@ -540,8 +540,8 @@ public final class SectionContent implements R2.f_2 {
                     // sentences within them, were collected.
                     for (Object candidate : allSentences) {
                         String sentence = (String) candidate;
-                        a3.n_2 pattern = TextUtils2.diacriticPattern;
-                        if (TextUtils2.containsNormalized(sentence, (String) queryHolder.getValue())) {
+                        a3.n_2 pattern = VietnameseText.diacriticPattern;
+                        if (VietnameseText.containsNormalized(sentence, (String) queryHolder.getValue())) {
                             matches.add(candidate);
                         }
                     }

@@ -47,7 +47,7 @@ public final class TextFieldUpdateAction implements R2.c_2 {
             String result = this.text;
             if (this.trimOnBlur) {
                 if (this.collapseSpaces) {
-                    result = TextUtils2.collapseWhitespace(result);
+                    result = VietnameseText.collapseWhitespace(result);
                 } else {
                     // collapseSpaces takes effect only when trimOnBlur is set. Without trimOnBlur
                     // the text keeps its whitespace.
@@ -60,7 +60,7 @@ public final class TextFieldUpdateAction implements R2.c_2 {
                 z = false;
             }
             if (z) {
-                result = TextUtils2.toTitleCase(result);
+                result = VietnameseText.toTitleCase(result);
             }
             if (!S2.k_2.a(result, this.text)) {
                 this.onValueChange.n(result);

@@ -97,7 +97,7 @@ import s.t_2;
 import app.ui2.AccountInfoRowLambda;
 import app.ui2.LabeledTextFieldCall;
 import app.ui2.PasswordStrengthResult;
-import app.ui2.TextUtils2;
+import app.ui2.VietnameseText;
 import app.ui2.LabeledTextField;
 
 import t0.j_2;
@@ -799,7 +799,7 @@ public abstract class CalendarComposablesKt {
                     if (digits.length() == 0) {
                         formattedCache = "";
                     } else {
-                        formattedCache = TextUtils2.formatGroupedNumber(amount);
+                        formattedCache = VietnameseText.formatGroupedNumber(amount);
                     }
                     composer.i0(formattedCache);
                 }
@@ -809,7 +809,7 @@ public abstract class CalendarComposablesKt {
                 boolean amountChanged = composer.g(amount);
                 Object wordsCache = composer.M();
                 if (amountChanged || wordsCache == empty) {
-                    a3.n_2 pattern = TextUtils2.diacriticPattern;
+                    a3.n_2 pattern = VietnameseText.diacriticPattern;
                     String words;
                     if (amount <= 0L) {
                         words = "";
@@ -835,7 +835,7 @@ public abstract class CalendarComposablesKt {
                                     int tens = group % 100 / 10;
                                     int ones = group % 10;
                                     ArrayList groupWords = new ArrayList<>();
-                                    String[] digitWords = TextUtils2.vietnameseNumberWords;
+                                    String[] digitWords = VietnameseText.vietnameseNumberWords;
                                     if (hundreds > 0 || notHighest != 0) {
                                         groupWords.add(digitWords[hundreds] + " tr\u0103m");
                                     }
@@ -885,7 +885,7 @@ public abstract class CalendarComposablesKt {
                         }
                         wordsCache = builder.toString();
                     } else {
-                        words = TextUtils2.formatGroupedNumber(amount) + "";
+                        words = VietnameseText.formatGroupedNumber(amount) + "";
                         wordsCache = words;
                     }
                     composer.i0(wordsCache);
@@ -1417,7 +1417,7 @@ public abstract class CalendarComposablesKt {
             Object strengthCache = composer.M();
             if (valueChanged != 0 || strengthCache == empty) {
                 // Password strength: length, letters with digits, upper case or symbol, no whitespace.
-                a3.n_2 pattern = TextUtils2.diacriticPattern;
+                a3.n_2 pattern = VietnameseText.diacriticPattern;
                 int longEnough;
                 if (value.length() >= 6) {
                     longEnough = 1;
@@ -2004,9 +2004,9 @@ public abstract class CalendarComposablesKt {
                             Object option;
                             Object candidate = option = iterator.next();
                             String optionText = (String) option;
-                            a3.n_2 pattern = TextUtils2.diacriticPattern;
-                            if (!TextUtils2.containsNormalized(optionText, (String) query.getValue())
-                                    && !TextUtils2.containsNormalized((String) labeler.n(optionText), (String) query.getValue())) {
+                            a3.n_2 pattern = VietnameseText.diacriticPattern;
+                            if (!VietnameseText.containsNormalized(optionText, (String) query.getValue())
+                                    && !VietnameseText.containsNormalized((String) labeler.n(optionText), (String) query.getValue())) {
                                 continue;
                             }
                             matches.add(candidate);
@@ -2458,7 +2458,7 @@ public abstract class CalendarComposablesKt {
             Object formatCache = composer.M();
             if (formatInvalid || formatCache == empty) {
                 if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && (Boolean) touched.getValue()
-                        && !(Boolean) focused.getValue() && !TextUtils2.isPhoneNumber(value)) {
+                        && !(Boolean) focused.getValue() && !VietnameseText.isPhoneNumber(value)) {
                     formatCache = "";
                 } else {
                     formatCache = null;
@@ -2665,7 +2665,7 @@ public abstract class CalendarComposablesKt {
                 int valueChanged = valueBits == 4 ? 1 : 0;
                 Object normalizedCache = composer.M();
                 if (valueChanged != 0 || normalizedCache == empty) {
-                    normalizedCache = TextUtils2.collapseWhitespace(value);
+                    normalizedCache = VietnameseText.collapseWhitespace(value);
                     composer.i0(normalizedCache);
                 }
                 String normalized = (String) normalizedCache;
@@ -2845,9 +2845,9 @@ public abstract class CalendarComposablesKt {
                         composer, 196608, 0, 65498);
                 composer.s();
                 composer.t();
-            } else if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && TextUtils2.isPhoneNumber(value)) {
+            } else if (J0.m_2.a(keyboardType, 4) && !a3.q_2.d0(value) && VietnameseText.isPhoneNumber(value)) {
                 composer.X(860435946);
-                String hint = B.m_2.k("", TextUtils2.formatPhoneNumber(value),
+                String hint = B.m_2.k("", VietnameseText.formatPhoneNumber(value),
                         "");
                 E0.N_2 hintStyle = F1_2.r(composer).c();
                 D2_2.b(hint, null, F1_2.p(composer).c(), 0L, null, I1.x_2.D(), null, 0L, null, null, 0L, 0, false, 0,

@@ -3,7 +3,7 @@ package app.family.ui;
 import app.actions.CloudSmartImport;
 import app.actions.FamilyViewModel;
 import app.actions.SaveHomeownerProfile;
-import app.ui2.TextUtils2;
+import app.ui2.VietnameseText;
 import com.calnetro.model.ClanRole;
 
 import coroutines.CoroutineBuilders;
@@ -47,10 +47,10 @@ public final class ClanFormAction implements R2.Function0 {
                 CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CloudSmartImport(viewModel, clanRoomId, clanRole, firebaseUrl, null), 3);
                 return unit;
             default:
-                app.core.strings.TextPattern regex = TextUtils2.diacriticPattern;
-                String strToTitleCase = TextUtils2.toTitleCase((String) primaryState.getValue());
+                app.core.strings.TextPattern regex = VietnameseText.diacriticPattern;
+                String strToTitleCase = VietnameseText.toTitleCase((String) primaryState.getValue());
                 String address = StringsKt.trim((String) secondaryState.getValue()).toString();
-                String strCollapseWhitespace = TextUtils2.collapseWhitespace((String) tertiaryState.getValue());
+                String strCollapseWhitespace = VietnameseText.collapseWhitespace((String) tertiaryState.getValue());
                 FamilyViewModel viewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(strToTitleCase, "name");
                 Intrinsics.checkNotNullParameter(address, "address");

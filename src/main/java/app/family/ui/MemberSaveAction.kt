@@ -3,7 +3,7 @@ package app.family.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.ui2.TextUtils2
+import app.ui2.VietnameseText
 import com.calnetro.model.FamilyMember
 import com.calnetro.model.Gender
 import com.calnetro.model.LineageType
@@ -69,7 +69,7 @@ class MemberSaveAction(
         // 30.
         val orderValue = orderField.value.toIntOrNull() ?: 1
         val sanitizedOrder = orderValue.coerceIn(1, 30)
-        val memberName = TextUtils2.collapseWhitespace(nameField.value.trim())
+        val memberName = VietnameseText.collapseWhitespace(nameField.value.trim())
         // An existing member keeps its id, while a new one gets a random UUID. A blank surname
         // falls back to a fixed default. When a deceased member has no birthOrder, it is derived
         // as deathYear - birthYear + 1, so 1900 to 1975 gives 76.
@@ -77,7 +77,7 @@ class MemberSaveAction(
             uuid = UUID.randomUUID().toString(), fullName = memberName
         )).copy(
             fullName = memberName,
-            holyOrAliasName = TextUtils2.collapseWhitespace(birthNameField.value.trim()),
+            holyOrAliasName = VietnameseText.collapseWhitespace(birthNameField.value.trim()),
             gender = gender, generationLevel = sanitizedOrder,
             branchName = surnameField.value.trim().let { if (it.isBlank()) "Nội tộc" else it },
             birthOrderLabel = middleNameField.value.trim(),

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import app.core.strings.Regex;
 import app.core.strings.StringUtils;
-import app.ui2.TextUtils2;
+import app.ui2.VietnameseText;
 import F2.ArraysKt;
 import F2.CollectionUtils;
 
@@ -63,7 +63,7 @@ public final class NameInputHandler implements Function1 {
         if (this.autoSplit) {
             // Title case is applied before trimming and splitting, so each word, and the titled
             // name built from the first one, comes out capitalized.
-            String trimmed = StringUtils.trim(TextUtils2.toTitleCase(text)).toString();
+            String trimmed = StringUtils.trim(VietnameseText.toTitleCase(text)).toString();
             Iterable words = new Regex("\\s+").split(trimmed, 0);
             ArrayList arrayList = new ArrayList();
             for (Object word : words) {

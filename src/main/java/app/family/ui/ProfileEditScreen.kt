@@ -35,7 +35,7 @@ import com.calnetro.model.UserAccountProfile
 import com.calnetro.model.UserAccountRole
 import com.calnetro.model.ZodiacMascot
 import lunar.calendar.LunarCalendar
-import app.ui2.TextUtils2 as TextNormalizer
+import app.ui2.VietnameseText as TextNormalizer
 
 // Hộp thoại chỉnh sửa hồ sơ Gia chủ
 @Composable

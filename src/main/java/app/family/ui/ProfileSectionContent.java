@@ -4,7 +4,7 @@ import E0.N_2;
 
 import app.actions.FortuneTabContent;
 import app.actions.HomeSectionContent;
-import app.ui2.TextUtils2;
+import app.ui2.VietnameseText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,8 +189,8 @@ public final class ProfileSectionContent implements R2.f_2 {
                     sentences = matching;
                     for (Object obj4 : allSentences) {
                         String str = (String) obj4;
-                        a3.n_2 pattern = TextUtils2.diacriticPattern;
-                        if (TextUtils2.containsNormalized(str, (String) searchState.getValue())) {
+                        a3.n_2 pattern = VietnameseText.diacriticPattern;
+                        if (VietnameseText.containsNormalized(str, (String) searchState.getValue())) {
                             matching.add(obj4);
                         }
                     }

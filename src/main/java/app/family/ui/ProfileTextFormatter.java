@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import app.ui2.TextUtils2;
+import app.ui2.VietnameseText;
 
 import java.util.Locale;
 
@@ -59,7 +59,7 @@ public final class ProfileTextFormatter implements R2.a {
         {
           // Marks the state and hands the cleaned-up fields to the callback.
           this.nameState.setValue(Boolean.TRUE);
-          String branch = TextUtils2.toTitleCase((String) this.branchState.getValue());
+          String branch = VietnameseText.toTitleCase((String) this.branchState.getValue());
           // The callback runs only when d0 does not hold for the normalized branch. Its arguments
           // are passed in this order: lifeIndex, branch, hometown, profession, birthYear,
           // introduction, generation.
@@ -70,7 +70,7 @@ public final class ProfileTextFormatter implements R2.a {
             String hometown = (String) this.hometownState.getValue();
             String profession = (String) this.professionState.getValue();
             Integer birthYear = this.birthYearState.e();
-            String introduction = TextUtils2.collapseWhitespace((String) this.introductionState.getValue());
+            String introduction = VietnameseText.collapseWhitespace((String) this.introductionState.getValue());
             String generation = a3.q_2.u0((String) this.generationState.getValue()).toString();
             ((R2.j_2) this.language).h(lifeIndex, branch, hometown, profession, birthYear, introduction, generation);
           }

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import app.ui2.TextUtils2;
+import app.ui2.VietnameseText;
 
 /**
  * Click action that copies the diary form states into diaryStore. The title and content are
@@ -34,9 +34,9 @@ public final class SaveDiaryAction implements R2.a {
         this.savingState.setValue(true);
         // Only save when both title and content contain non-blank text
         if (!a3.q_2.d0(a3.q_2.u0((String) this.titleState.getValue()).toString()) && !a3.q_2.d0(a3.q_2.u0((String) this.contentState.getValue()).toString())) {
-            // Only the title goes through TextUtils2.collapseWhitespace. Content is passed in the
+            // Only the title goes through VietnameseText.collapseWhitespace. Content is passed in the
             // same converted form that the check used.
-            this.diaryStore.f(TextUtils2.collapseWhitespace((String) this.titleState.getValue()), a3.q_2.u0((String) this.contentState.getValue()).toString(), this.moodState.getValue(), this.visibilityState.getValue(), this.tagsState.getValue(), this.remarkState.getValue());
+            this.diaryStore.f(VietnameseText.collapseWhitespace((String) this.titleState.getValue()), a3.q_2.u0((String) this.contentState.getValue()).toString(), this.moodState.getValue(), this.visibilityState.getValue(), this.tagsState.getValue(), this.remarkState.getValue());
         }
         return E2.A_2.a;
     }

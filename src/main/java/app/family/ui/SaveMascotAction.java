@@ -14,7 +14,7 @@ import lang.Unit;
 
 import app.core.strings.NumberParser;
 import app.core.strings.StringUtils;
-import app.ui2.TextUtils2;
+import app.ui2.VietnameseText;
 
 /**
  * Save action shared by two forms. kind selects how the four state holders are read: 0 reads id,
@@ -47,7 +47,7 @@ public final class SaveMascotAction implements ClickAction {
         MutableState2 nameState = this.nameState;
         switch (this.kind) {
             case 0:
-                String collapsedName = TextUtils2.collapseWhitespace((String) nameState.getValue());
+                String collapsedName = VietnameseText.collapseWhitespace((String) nameState.getValue());
                 // A blank name falls back to the zodiac animal's name
                 String mascotName = StringUtils.isBlank(collapsedName) ? ZodiacMascot.Companion.fromId((String) idState.getValue()).getAnimalNameVi() : collapsedName;
                 composeLambda4.invoke((String) idState.getValue(), mascotName, (MascotOutfit) outfitState.getValue(), (MascotMood) textState.getValue());
@@ -57,8 +57,8 @@ public final class SaveMascotAction implements ClickAction {
                 // cleared.
                 if (!StringUtils.isBlank((String) nameState.getValue())) {
                     ChecklistCategory checklistCategory = (ChecklistCategory) idState.getValue();
-                    String collapsedTitle = TextUtils2.collapseWhitespace((String) nameState.getValue());
-                    String collapsedNote = TextUtils2.collapseWhitespace((String) outfitState.getValue());
+                    String collapsedTitle = VietnameseText.collapseWhitespace((String) nameState.getValue());
+                    String collapsedNote = VietnameseText.collapseWhitespace((String) outfitState.getValue());
                     String amountText = (String) textState.getValue();
                     // Keep only the digits of the entered amount
                     StringBuilder stringBuilder = new StringBuilder();

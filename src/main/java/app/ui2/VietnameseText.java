@@ -11,7 +11,7 @@ import checks.Checks;
 import java.text.Normalizer;
 import java.util.Locale;
 
-public abstract class TextUtils2 {
+public abstract class VietnameseText {
 
     public static final TextPattern diacriticPattern = new TextPattern("\\p{InCombiningDiacriticalMarks}+");
     public static final String[] vietnameseNumberWords = {"không", "một", "hai", "ba", "bốn", "năm", "sáu", "bảy", "tám", "chín"};
