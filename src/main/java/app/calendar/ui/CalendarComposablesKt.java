@@ -618,7 +618,7 @@ public abstract class CalendarComposablesKt {
         }
         t0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui2.ScreenContentLambda2(day, month, year, isLeapMonth, onLunarChanged, solarCallback, label, showSolar, range,
+            scope.d = new app.ui2.LunarDatePickerCall(day, month, year, isLeapMonth, onLunarChanged, solarCallback, label, showSolar, range,
                     fixedMonthLength, actualModifier, changed, changed1, defaults);
         }
     }

@@ -6,7 +6,7 @@ import app.calendar.ui.CalendarComposablesKt;
  * Holds every argument of one LunarDatePicker call so the same call can be made again later with a
  * composer supplied at that time.
  */
-public final class ScreenContentLambda2 implements R2.e_2 {
+public final class LunarDatePickerCall implements R2.e_2 {
 
     public final int year;
 
@@ -36,7 +36,7 @@ public final class ScreenContentLambda2 implements R2.e_2 {
 
     public final int defaults;
 
-    public ScreenContentLambda2(int year, int month, int day, boolean leapMonth, R2.g_2 onDateChange, R2.f_2 formatLabel, String title, boolean enabled, X2.d_2 yearRange, boolean showLeapToggle, V.p_2 modifier, int changed, int changed1, int defaults) {
+    public LunarDatePickerCall(int year, int month, int day, boolean leapMonth, R2.g_2 onDateChange, R2.f_2 formatLabel, String title, boolean enabled, X2.d_2 yearRange, boolean showLeapToggle, V.p_2 modifier, int changed, int changed1, int defaults) {
         this.year = year;
         this.month = month;
         this.day = day;
