@@ -177,7 +177,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             if (zH || objM2 == J.ComposerEmpty.a) {
                 // The last argument is the slot index (0 hour, 1 minute, 2 second). Each handler
                 // receives the two components it does not edit.
-                objM2 = new NumberInputHandler2(composeFunction3, this.minute, this.second, 0);
+                objM2 = new TimePartInputHandler(composeFunction3, this.minute, this.second, 0);
                 composer.i0(objM2);
             }
             R2.c_2 function1 = (R2.c_2) objM2;
@@ -201,7 +201,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             boolean zF2 = composer.h(composeFunction3) | composer.f(i5) | composer.f(this.second);
             Object objM3 = composer.M();
             if (zF2 || objM3 == J.ComposerEmpty.a) {
-                objM3 = new NumberInputHandler2(composeFunction3, i5, this.second, 1);
+                objM3 = new TimePartInputHandler(composeFunction3, i5, this.second, 1);
                 composer.i0(objM3);
             }
             R2.c_2 function12Invoke = (R2.c_2) objM3;
@@ -231,7 +231,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
                 boolean zF3 = composer.h(composeFunction32) | composer.f(i5) | composer.f(this.minute);
                 Object objM4 = composer.M();
                 if (zF3 || objM4 == J.ComposerEmpty.a) {
-                    objM4 = new NumberInputHandler2(composeFunction32, i5, this.minute, 2);
+                    objM4 = new TimePartInputHandler(composeFunction32, i5, this.minute, 2);
                     composer.i0(objM4);
                 }
                 R2.c_2 function14 = (R2.c_2) objM4;

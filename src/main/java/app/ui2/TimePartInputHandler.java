@@ -4,13 +4,13 @@ package app.ui2;
  * Parses typed text and passes the number, together with two fixed values, to a three-argument
  * callback.
  */
-public final class NumberInputHandler2 implements R2.c_2 {
+public final class TimePartInputHandler implements R2.c_2 {
     public final int variant;
     public final R2.f_2 callback;
     public final int firstValue;
     public final int secondValue;
 
-    public NumberInputHandler2(R2.f_2 callback, int firstValue, int secondValue, int variant) {
+    public TimePartInputHandler(R2.f_2 callback, int firstValue, int secondValue, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.firstValue = firstValue;
