@@ -53,7 +53,7 @@ public final class FamilyScreenContent implements R2.f_2 {
         switch (this.kind) {
             case 17: {
                 // Home list: the opened (pending) event on top, as the list's own cards show one
-                // (EventCardContent3's open, prayer and share actions).
+                // (EventBannerItem's open, prayer and share actions).
                 ResolvedFamilyEvent event = (ResolvedFamilyEvent) this.first;
                 FamilyViewModel viewModel = (FamilyViewModel) this.second;
                 app.home.ui.HomeCards.FamilyEventBanner(event, new app.family.ui.FamilyEventAction(viewModel, event, 0),

@@ -86,7 +86,7 @@ public final class FamilyEventListContent implements R2.Function1 {
             int size = list.size();
             EventHandlerLambda keyFactory = new EventHandlerLambda(labelFormatter, 0, list);
             ListIndexLambda listIndexLambda = new ListIndexLambda(2, list);
-            EventCardContent3 eventCardContent = new EventCardContent3(list, familyViewModel, context);
+            EventBannerItem eventCardContent = new EventBannerItem(list, familyViewModel, context);
             ComposableLambda composableLambda = new ComposableLambda(eventCardContent, true, -632812321);
             LazyListInterval interval = new LazyListInterval(keyFactory, listIndexLambda, composableLambda);
             lazyListScope.intervals.addInterval(size, interval);

@@ -13,12 +13,12 @@ import java.util.List;
  * Builds the banner for one row. It receives the row scope, the index, the composer and a change
  * mask, and renders events.get(index).
  */
-public final class EventCardContent3 extends S2.l_2 implements R2.g_2 {
+public final class EventBannerItem extends S2.l_2 implements R2.g_2 {
     public final List events;
     public final FamilyViewModel viewModel;
     public final Context context;
 
-    public EventCardContent3(List events, FamilyViewModel viewModel, Context context) {
+    public EventBannerItem(List events, FamilyViewModel viewModel, Context context) {
         super(4);
         this.events = events;
         this.viewModel = viewModel;
