@@ -104,8 +104,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final K_2 membersHolder;
     public final K_2 genealogyStatsHolder;
     public final K_2 cloudSyncStateHolder;
-    public final e0_2 busyState;
-    public final K_2 busyStateHolder;
+    public final e0_2 profileLoaded;
+    public final K_2 profileLoadedHolder;
     public final K_2 profileHolder;
     public final K_2 currentProfileHolder;
     public final e0_2 loadingState;
@@ -299,9 +299,9 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             U_2.a(2, 5000L),
             new ClanCloudSyncState()
         );
-        // busyState and loadingState both start as false.
-        this.busyState = P_2.b(false);
-        this.busyStateHolder = new K_2(busyState);
+        // profileLoaded and loadingState both start as false.
+        this.profileLoaded = P_2.b(false);
+        this.profileLoadedHolder = new K_2(profileLoaded);
 
         // Profile holders read the DataStore through the context held by AccountRepositoryImpl,
         // not through appContext.

@@ -774,7 +774,7 @@ public abstract class HomeScreens {
             J.a0_2 selectedTab = J.b_2.k(viewModel.selectedTab, composer);
             J.a0_2 addEventRequested = J.b_2.k(viewModel.addEventRequested, composer);
             J.a0_2 settings = J.b_2.k(viewModel.settingsHolder, composer);
-            J.W0_2 isLoaded = J.b_2.k(viewModel.busyState, composer);
+            J.W0_2 isLoaded = J.b_2.k(viewModel.profileLoaded, composer);
             J.a0_2 accountProfile = J.b_2.k(viewModel.profileHolder, composer);
             J.W0_2 accounts = J.b_2.k(viewModel.currentProfileHolder, composer);
             // An empty key array means this state has no key that resets it.

@@ -4,7 +4,7 @@ import com.calnetro.model.UserAccountProfile;
 
 /**
  * Runs once per profile emission. The profile value is not kept, because o ignores it. The only
- * effect is pushing true into profileLoadedFlow.
+ * effect is pushing true into profileLoaded.
  */
 public final class SetProfileLoadedContinuation extends K2.i_2 implements R2.e_2 {
     public final FamilyViewModel viewModel;
@@ -32,9 +32,9 @@ public final class SetProfileLoadedContinuation extends K2.i_2 implements R2.e_2
     public final Object r(Object result) {
         J2.a suspended = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
-        g3.e0_2 flow = viewModel.busyState;
+        g3.e0_2 flow = viewModel.profileLoaded;
         Boolean b = Boolean.TRUE;
-        // getClass() throws if profileLoadedFlow is null, before m is reached.
+        // getClass() throws if profileLoaded is null, before m is reached.
         flow.getClass();
         flow.m(null, b);
         return E2.A_2.a;
