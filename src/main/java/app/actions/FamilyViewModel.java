@@ -153,8 +153,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final K_2 selectedTabHolder;
     public final e0_2 undoCount;
     public final K_2 undoCountHolder;
-    public final e0_2 pendingMessageCount;
-    public final K_2 pendingMessageCountHolder;
+    public final e0_2 prayerTabStep;
+    public final K_2 prayerTabStepHolder;
     // The section a widget's deep link opens (SettingsSyncTask) in the calendar tab (0..4) and in the
     // prayers tab (0..3).
     public final e0_2 tabOneSection;
@@ -462,8 +462,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         this.selectedTabHolder = new K_2(selectedTab);
         this.undoCount = P_2.b(0);
         this.undoCountHolder = new K_2(undoCount);
-        this.pendingMessageCount = P_2.b(0);
-        this.pendingMessageCountHolder = new K_2(pendingMessageCount);
+        this.prayerTabStep = P_2.b(0);
+        this.prayerTabStepHolder = new K_2(prayerTabStep);
         this.tabOneSection = P_2.b(0);
         this.tabTwoSection = P_2.b(0);
         this.prayerSheetOpen = P_2.b(false);
@@ -742,7 +742,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
     /**
      * Looks up the template by id with a linear scan. An unknown id falls back to the default
-     * template. The method also clears the selected event, resets pendingMessageCount to 0,
+     * template. The method also clears the selected event, resets prayerTabStep to 0,
      * switches to tab 2, turns audio on and posts a toast.
      */
     public final void openPrayerTemplate(String templateId) {
@@ -765,10 +765,10 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         }
         this.selectedPrayer.l(template);
         this.selectedEventUuid.l(null);
-        Integer resetCount = 0;
-        e0_2 messageCountState = this.pendingMessageCount;
-        messageCountState.getClass();
-        messageCountState.m(null, resetCount);
+        Integer firstStep = 0;
+        e0_2 stepState = this.prayerTabStep;
+        stepState.getClass();
+        stepState.m(null, firstStep);
         Integer tab = 2;
         e0_2 tabState = this.selectedTab;
         tabState.getClass();
@@ -782,7 +782,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
     /**
      * Unlike openPrayerTemplate, this ties the prayer to the event's uuid and clears the pending
-     * action. It leaves pendingMessageCount unchanged and posts no toast.
+     * action. It leaves prayerTabStep unchanged and posts no toast.
      */
     public final void openPrayerForEvent(ResolvedFamilyEvent resolved) {
         k_2.e(resolved, "resolved");

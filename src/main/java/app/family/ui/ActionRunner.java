@@ -47,7 +47,7 @@ public final class ActionRunner implements functions.ClickAction {
         FamilyViewModel familyViewModel = this.viewModel;
         familyViewModel.setSelectedIndex(2);
         Integer step = X2.e_2.k(0, 0, 3);
-        familyViewModel.pendingMessageCount.m(null, step);
+        familyViewModel.prayerTabStep.m(null, step);
         return E2.A_2.a;
       case 4:
         this.viewModel.setPendingTarget(null);
@@ -129,7 +129,7 @@ public final class ActionRunner implements functions.ClickAction {
         // Sets the template, clears the event, then the prayers step 0, tab 2 and audio on, as openPrayerTemplate does.
         familyViewModel6.selectedPrayer.l(prayerTemplate);
         familyViewModel6.selectedEventUuid.l(null);
-        familyViewModel6.pendingMessageCount.m(null, 0);
+        familyViewModel6.prayerTabStep.m(null, 0);
         familyViewModel6.selectedTab.m(null, 2);
         familyViewModel6.audioEnabled.m(null, Boolean.TRUE);
         return E2.A_2.a;
