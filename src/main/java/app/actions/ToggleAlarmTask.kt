@@ -16,7 +16,7 @@ class ToggleAlarmTask(private val alarm: CustomScheduleAlarm, private val viewMo
         // newState is the enabled flag after the toggle. It drives both the cancel branch and the
         // message.
         val newState = !alarm.isEnabled
-        repository.setAlarmDisabled(alarm.uuid, newState)
+        repository.setAlarmEnabled(alarm.uuid, newState)
         
         // On disable, this alarm is cancelled before scheduleAll runs.
         if (!newState) {

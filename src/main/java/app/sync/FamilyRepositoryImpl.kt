@@ -261,7 +261,7 @@ class FamilyRepositoryImpl(
     }
 
     /** enabled is the alarm's new state. */
-    suspend fun setAlarmDisabled(uuid: String, enabled: Boolean) {
+    suspend fun setAlarmEnabled(uuid: String, enabled: Boolean) {
         store.setScheduleEnabled(uuid, enabled)
     }
 

@@ -133,7 +133,7 @@ public class FamilyRepositoryTest {
         // Ticking the item and disabling the alarm change the stored rows.
         long itemId = items.get(0).getId();
         await(repo, (r, k) -> r.setChecklistItemCompleted(itemId, true, k));
-        await(repo, (r, k) -> r.setAlarmDisabled("al-1", false, k));
+        await(repo, (r, k) -> r.setAlarmEnabled("al-1", false, k));
         assertTrue(((List<ChecklistItemEntity>) await(repo, (r, k) -> r.dao.getChecklistItemsForEvent("ev-1", k))).get(0).isCompleted());
         assertFalse(((List<CustomScheduleAlarm>) await(repo, (r, k) -> r.customScheduleAlarms(k))).get(0).isEnabled());
 
