@@ -634,7 +634,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             defaultVoiceGender, defaultSpeechSpeed);
     }
 
-    public final void previewAlarmSound(AlarmBellType bellType, int volumePercent, boolean loop,
+    public final void previewAlarmSound(AlarmBellType bellType, int volumePercent, boolean boostVolume,
             AlarmVibrationMode vibrationMode, AlarmVoiceGender voiceGender, float speechSpeed, String sampleTitle) {
         k_2.e(bellType, "bellType");
         k_2.e(vibrationMode, "vibrationMode");
@@ -647,7 +647,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ". Đây là âm thanh thử nghiệm cho lịch biểu: ", sampleTitle, ".");
         // Only SILENT turns the bell off. Every other bell type plays.
         boolean bellEnabled = bellType != AlarmBellType.SILENT;
-        this.audioEngine.speakAlarmMessage(text, loop, bellEnabled, bellType, volumePercent, vibrationMode, true, voiceGender,
+        this.audioEngine.speakAlarmMessage(text, boostVolume, bellEnabled, bellType, volumePercent, vibrationMode, true, voiceGender,
             speechSpeed);
         String bellTitle = bellType.getTitleVi();
         String vibrationTitle = vibrationMode.getTitleVi();

@@ -375,7 +375,7 @@ public final class MemorialAudioEngine {
         speaking.m(null, bool);
     }
 
-    public final void speakAlarmMessage(String spokenMessageVi, boolean playBell, boolean playVoice, AlarmBellType bellType, int bellVolumePercent, AlarmVibrationMode vibrationMode, boolean vibrateOnBell, AlarmVoiceGender voiceGender, float voiceSpeed) {
+    public final void speakAlarmMessage(String spokenMessageVi, boolean boostVolume, boolean playBell, AlarmBellType bellType, int bellVolumePercent, AlarmVibrationMode vibrationMode, boolean speak, AlarmVoiceGender voiceGender, float voiceSpeed) {
         Intrinsics.e(spokenMessageVi, "spokenMessageVi");
         Intrinsics.e(bellType, "bellType");
         Intrinsics.e(vibrationMode, "vibrationMode");
@@ -386,7 +386,7 @@ public final class MemorialAudioEngine {
         }
 
         // The previous job is cancelled before this one starts, so only the newest alarm plays.
-        ReminderPlayer player = new ReminderPlayer(this, bellVolumePercent, playBell, vibrationMode, playVoice, bellType, vibrateOnBell, spokenMessageVi, voiceGender, voiceSpeed);
+        ReminderPlayer player = new ReminderPlayer(this, bellVolumePercent, boostVolume, vibrationMode, playBell, bellType, speak, spokenMessageVi, voiceGender, voiceSpeed);
         this.speakJob = x_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> player.play((kotlin.coroutines.Continuation) cont), 3);
     }
 
