@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 suspend fun MemorialAudioEngine.AlarmRingPlayer(
     engine: MemorialAudioEngine,
     volumePercent: Int,
-    vibrate: Boolean,
+    boostVolume: Boolean,
     vibrationMode: AlarmVibrationMode,
     playBell: Boolean,
     bellType: AlarmBellType,
@@ -28,13 +28,13 @@ suspend fun MemorialAudioEngine.AlarmRingPlayer(
             val safeVol = volumePercent.coerceIn(10, 100)
 
             // Set stream volumes properly!
-            if (vibrate) {
-                // The boost happens only when vibrate is true; volume is raised to at least 80, so
+            if (boostVolume) {
+                // The boost happens only when boostVolume is true; volume is raised to at least 80, so
                 // 50 becomes 80 and 90 stays 90.
                 engine.boostVolume(if (safeVol < 80) 80 else safeVol)
             }
 
-            // Independent of the vibrate flag; only the mode decides whether the device vibrates.
+            // Independent of the boostVolume flag; only the mode decides whether the device vibrates.
             if (vibrationMode != AlarmVibrationMode.NONE) {
                 engine.vibrate(vibrationMode)
             }

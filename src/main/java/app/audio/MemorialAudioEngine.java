@@ -312,14 +312,14 @@ public final class MemorialAudioEngine {
         memorialAudioEngine.speechJob = CoroutineLauncher.launch(memorialAudioEngine.scope, null, null, prayerSpeaker, 3);
     }
 
-    public final void speakMessage(String spokenMessageVi, boolean vibrate, boolean playBell, AlarmBellType bellType, int bellVolumePercent, AlarmVibrationMode vibrationMode, boolean speakMessage, AlarmVoiceGender voiceGender, float speechRate) {
+    public final void speakMessage(String spokenMessageVi, boolean boostVolume, boolean playBell, AlarmBellType bellType, int bellVolumePercent, AlarmVibrationMode vibrationMode, boolean speakMessage, AlarmVoiceGender voiceGender, float speechRate) {
         // Cancelling first keeps one job in speechJob. Overwriting it would leave an earlier job
         // that could no longer be cancelled here.
         Job job = this.speechJob;
         if (job != null) {
             job.cancel(null);
         }
-        AlarmRingPlayer alarmRingPlayer = new AlarmRingPlayer(this, bellVolumePercent, vibrate, vibrationMode, playBell, bellType, speakMessage, spokenMessageVi, voiceGender, speechRate, null);
+        AlarmRingPlayer alarmRingPlayer = new AlarmRingPlayer(this, bellVolumePercent, boostVolume, vibrationMode, playBell, bellType, speakMessage, spokenMessageVi, voiceGender, speechRate, null);
         this.speechJob = CoroutineLauncher.launch(this.scope, null, null, alarmRingPlayer, 3);
     }
 
