@@ -67,7 +67,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
      * Every input is a final field, so changed inputs need a new instance. The lists and states
      * are handed on as they are, without copying.
      */
-    public final boolean showCanChiFirst; public final List details; public final List events; public final List notes; public final List tags; public final X2.d_2 selectionState;
+    public final boolean showSolarFirst; public final List details; public final List events; public final List notes; public final List tags; public final X2.d_2 selectionState;
     public final R2.f_2 onSettingsChange; public final R2.g_2 onDismiss; public final boolean showMascot;
     public final boolean showAnimal; public final MutableState2 visibleState; public final int dayOfMonth; public final SolarDate solarDate; public final int monthOfYear;
     public final int yearValue; public final MutableState2 pinnedState; public final MutableState2 lunarState; public final MutableState2 expandedState; public final int hourIndex;
@@ -77,12 +77,12 @@ public final class DayCanChiContent implements ComposeFunction2 {
      * Parameter order differs from field order. Callers pass all 23 arguments by position, so a
      * reorder here must be matched at every call site.
      */
-    public DayCanChiContent(boolean showCanChiFirst, CanChiDayInfo dayInfo, String title, X2.d_2 selectionState, R2.f_2 onSettingsChange,
+    public DayCanChiContent(boolean showSolarFirst, CanChiDayInfo dayInfo, String title, X2.d_2 selectionState, R2.f_2 onSettingsChange,
             R2.g_2 onDismiss, MutableState2 expandedState, MutableState2 pinnedState, MutableState2 visibleState,
             int dayOfMonth, int monthOfYear, int yearValue, SolarDate solarDate, MutableState2 lunarState, boolean showMascot,
             List events, List tags, List notes, int hourIndex, Integer sizeOverride,
             boolean showAnimal, List details, boolean isCompact) {
-        this.showCanChiFirst = showCanChiFirst; this.dayInfo = dayInfo; this.title = title; this.selectionState = selectionState;
+        this.showSolarFirst = showSolarFirst; this.dayInfo = dayInfo; this.title = title; this.selectionState = selectionState;
         this.onSettingsChange = onSettingsChange; this.onDismiss = onDismiss; this.expandedState = expandedState;
         this.pinnedState = pinnedState; this.visibleState = visibleState; this.dayOfMonth = dayOfMonth;
         this.monthOfYear = monthOfYear; this.yearValue = yearValue; this.solarDate = solarDate;
@@ -233,7 +233,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
                     sd, (J.a0_2) pinned2, selectionState, onSettingsChange, onDismiss, isPinned), composer), composer, 1572870);
 
             CanChiDayInfo info = dayInfo;
-            boolean showCC = showCanChiFirst;
+            boolean solarFirst = showSolarFirst;
             List events = this.events;
             List tags = this.tags;
             List notes = this.notes;
@@ -241,8 +241,8 @@ public final class DayCanChiContent implements ComposeFunction2 {
             boolean showAnimal = this.showAnimal;
             List details = this.details; boolean isCompact = this.isCompact;
             // Each order has its own group key, so the two layouts are tracked as separate groups
-            // when showCanChiFirst flips.
-            if (showCC) {
+            // when showSolarFirst flips.
+            if (solarFirst) {
                 composer.startGroup(2135133302); // Date card on top, Can Chi card below
                 buildDateSection(info, sd, events, selectionState, onSettingsChange, onDismiss, tags, notes, composer);
                 buildCanChiSection(info, hourIndex, sizeOverride, showAnimal, isPinned, selectionState, onDismiss, onSettingsChange, solarDay, m, y, details, isCompact, tags, notes, composer);
