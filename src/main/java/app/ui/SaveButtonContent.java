@@ -17,9 +17,9 @@ public final class SaveButtonContent implements S2.e_2 {
     public final SolarDate today;
     public final J.a0_2 deceasedFlag;
     public final J.a0_2 lunarEnabled;
-    public final J.g0_2 lunarYear;
-    public final J.g0_2 lunarMonth;
     public final J.g0_2 lunarDay;
+    public final J.g0_2 lunarMonth;
+    public final J.g0_2 lunarYear;
     public final J.a0_2 lunarLeap;
     public final J.a0_2 birthPlace;
     public final FamilyMember editingMember;
@@ -42,7 +42,7 @@ public final class SaveButtonContent implements S2.e_2 {
     public final S2.a_2 saveAction;
     public final J.a0_2 duplicateMatches;
 
-    public SaveButtonContent(J.a0_2 valName, J.a0_2 valMessage, J.a0_2 bYearKnown, J.g0_2 bYear, SolarDate solar, J.a0_2 valDeceased, J.a0_2 lEnabled, J.g0_2 lYear, J.g0_2 lMonth, J.g0_2 lDay, J.a0_2 lLeap, J.a0_2 bPlace, FamilyMember edit, J.a0_2 occ, Gender g, J.a0_2 nt, J.a0_2 ph, J.a0_2 mail, J.a0_2 addr, J.a0_2 brnch, J.a0_2 xra, T.s_2 birthC, J.a0_2 fA, J.a0_2 fB, J.a0_2 fC, J.a0_2 fD, J.a0_2 fE, J.a0_2 valSkip, S2.c_2 confirm, S2.a_2 goToSave, J.a0_2 matches) {
+    public SaveButtonContent(J.a0_2 valName, J.a0_2 valMessage, J.a0_2 bYearKnown, J.g0_2 bYear, SolarDate solar, J.a0_2 valDeceased, J.a0_2 lEnabled, J.g0_2 lDay, J.g0_2 lMonth, J.g0_2 lYear, J.a0_2 lLeap, J.a0_2 bPlace, FamilyMember edit, J.a0_2 occ, Gender g, J.a0_2 nt, J.a0_2 ph, J.a0_2 mail, J.a0_2 addr, J.a0_2 brnch, J.a0_2 xra, T.s_2 birthC, J.a0_2 fA, J.a0_2 fB, J.a0_2 fC, J.a0_2 fD, J.a0_2 fE, J.a0_2 valSkip, S2.c_2 confirm, S2.a_2 goToSave, J.a0_2 matches) {
         this.nameState = valName;
         this.messageState = valMessage;
         this.birthYearKnown = bYearKnown;
@@ -50,9 +50,9 @@ public final class SaveButtonContent implements S2.e_2 {
         this.today = solar;
         this.deceasedFlag = valDeceased;
         this.lunarEnabled = lEnabled;
-        this.lunarYear = lYear;
-        this.lunarMonth = lMonth;
         this.lunarDay = lDay;
+        this.lunarMonth = lMonth;
+        this.lunarYear = lYear;
         this.lunarLeap = lLeap;
         this.birthPlace = bPlace;
         this.editingMember = edit;
@@ -95,9 +95,9 @@ public final class SaveButtonContent implements S2.e_2 {
 
             dirty |= composer.h(this.deceasedFlag);
             dirty |= composer.h(this.lunarEnabled);
-            dirty |= composer.h(this.lunarYear);
-            dirty |= composer.h(this.lunarMonth);
             dirty |= composer.h(this.lunarDay);
+            dirty |= composer.h(this.lunarMonth);
+            dirty |= composer.h(this.lunarYear);
             dirty |= composer.h(this.lunarLeap);
 
             dirty |= composer.h(this.birthPlace);
@@ -128,7 +128,7 @@ public final class SaveButtonContent implements S2.e_2 {
             if (dirty || remembered == J.k_2.a) {
                 // Argument order follows SaveMemberAction's constructor, not this class's field
                 // order. Most arguments are J.a0_2, so a swapped pair still compiles.
-                SaveMemberAction action = new SaveMemberAction(this.today, this.callback, this.nameState, this.messageState, this.birthYearKnown, this.birthYear, this.deceasedFlag, this.lunarEnabled, this.lunarYear, this.lunarMonth, this.lunarDay, this.lunarLeap, this.editingMember, this.gender, this.birthInfo, this.birthPlace, this.occupation, this.notes, this.phone, this.email, this.address, this.branch, this.extra, this.flagA, this.flagB, this.flagC, this.flagD, this.flagE, this.skipDuplicateCheck, this.duplicateMatches);
+                SaveMemberAction action = new SaveMemberAction(this.today, this.callback, this.nameState, this.messageState, this.birthYearKnown, this.birthYear, this.deceasedFlag, this.lunarEnabled, this.lunarDay, this.lunarMonth, this.lunarYear, this.lunarLeap, this.editingMember, this.gender, this.birthInfo, this.birthPlace, this.occupation, this.notes, this.phone, this.email, this.address, this.branch, this.extra, this.flagA, this.flagB, this.flagC, this.flagD, this.flagE, this.skipDuplicateCheck, this.duplicateMatches);
                 composer.i0(action);
                 remembered = action;
             }

@@ -25,9 +25,9 @@ public final class SaveMemberAction implements S2.a_2 {
     public final J.g0_2 birthYear;
     public final J.a0_2 deceasedFlag;
     public final J.a0_2 lunarEnabled;
-    public final J.g0_2 lunarYear;
-    public final J.g0_2 lunarMonth;
     public final J.g0_2 lunarDay;
+    public final J.g0_2 lunarMonth;
+    public final J.g0_2 lunarYear;
     public final J.a0_2 lunarLeap;
     public final FamilyMember editingMember;
     public final Gender gender;
@@ -48,7 +48,7 @@ public final class SaveMemberAction implements S2.a_2 {
     public final J.a0_2 skipDuplicateCheck;
     public final J.a0_2 duplicateMatches;
 
-    public SaveMemberAction(SolarDate solar, S2.c_2 confirm, J.a0_2 valName, J.a0_2 valMessage, J.a0_2 valKnownYear, J.g0_2 valYear, J.a0_2 valDeceased, J.a0_2 valLunar, J.g0_2 valLunarYear, J.g0_2 valLunarMonth, J.g0_2 valLunarDay, J.a0_2 valLunarLeap, FamilyMember edit, Gender gen, T.s_2 bInfo, J.a0_2 valBPlace, J.a0_2 valOcc, J.a0_2 valNotes, J.a0_2 valPhone, J.a0_2 valEmail, J.a0_2 valAddr, J.a0_2 valBranch, J.a0_2 valExtra, J.a0_2 cA, J.a0_2 cB, J.a0_2 cC, J.a0_2 cD, J.a0_2 cE, J.a0_2 valSkip, J.a0_2 valDupMatches) {
+    public SaveMemberAction(SolarDate solar, S2.c_2 confirm, J.a0_2 valName, J.a0_2 valMessage, J.a0_2 valKnownYear, J.g0_2 valYear, J.a0_2 valDeceased, J.a0_2 valLunar, J.g0_2 valLunarDay, J.g0_2 valLunarMonth, J.g0_2 valLunarYear, J.a0_2 valLunarLeap, FamilyMember edit, Gender gen, T.s_2 bInfo, J.a0_2 valBPlace, J.a0_2 valOcc, J.a0_2 valNotes, J.a0_2 valPhone, J.a0_2 valEmail, J.a0_2 valAddr, J.a0_2 valBranch, J.a0_2 valExtra, J.a0_2 cA, J.a0_2 cB, J.a0_2 cC, J.a0_2 cD, J.a0_2 cE, J.a0_2 valSkip, J.a0_2 valDupMatches) {
         this.today = solar;
         this.callback = confirm;
         this.nameState = valName;
@@ -57,9 +57,9 @@ public final class SaveMemberAction implements S2.a_2 {
         this.birthYear = valYear;
         this.deceasedFlag = valDeceased;
         this.lunarEnabled = valLunar;
-        this.lunarYear = valLunarYear;
-        this.lunarMonth = valLunarMonth;
         this.lunarDay = valLunarDay;
+        this.lunarMonth = valLunarMonth;
+        this.lunarYear = valLunarYear;
         this.lunarLeap = valLunarLeap;
         this.editingMember = edit;
         this.gender = gen;
@@ -91,24 +91,24 @@ public final class SaveMemberAction implements S2.a_2 {
             // The lunar date is checked only when MemberFactory.hasValue(deceasedFlag) is false
             // and lunar entry is enabled.
             if (!MemberFactory.hasValue(this.deceasedFlag) && ((Boolean) this.lunarEnabled.getValue()).booleanValue()) {
-                DateCheckResult val = LunarCalendar.instance.validateLunarDate(this.lunarYear.e(), this.lunarMonth.e(), this.lunarDay.e(), ((Boolean) this.lunarLeap.getValue()).booleanValue());
+                DateCheckResult val = LunarCalendar.instance.validateLunarDate(this.lunarDay.e(), this.lunarMonth.e(), this.lunarYear.e(), ((Boolean) this.lunarLeap.getValue()).booleanValue());
                 // An invalid lunar date stops here with validateLunarDate's own message, before
                 // any year comparison.
                 if (!val.valid) {
                     this.messageState.setValue(val.message);
                     return F2.A_2.a;
-                } else if (this.lunarDay.e() > this.today.getYear()) {
-                    this.messageState.setValue(TextFormatter.formatMessage(this.lunarDay.e(), this.today.getYear(), "Năm quy tiên (", ") không được vượt quá năm hiện tại (", ")."));
+                } else if (this.lunarYear.e() > this.today.getYear()) {
+                    this.messageState.setValue(TextFormatter.formatMessage(this.lunarYear.e(), this.today.getYear(), "Năm quy tiên (", ") không được vượt quá năm hiện tại (", ")."));
                     return F2.A_2.a;
                 }
             }
             // This check runs only when deceasedFlag is false and both birthYearKnown and
             // lunarEnabled are true.
-            if (!((Boolean) this.deceasedFlag.getValue()).booleanValue() && ((Boolean) this.birthYearKnown.getValue()).booleanValue() && ((Boolean) this.lunarEnabled.getValue()).booleanValue() && this.lunarDay.e() < this.birthYear.e()) {
-                this.messageState.setValue(TextFormatter.formatMessage(this.lunarDay.e(), this.birthYear.e(), "Năm quy tiên (", ") không thể nhỏ hơn năm sinh (", ")."));
+            if (!((Boolean) this.deceasedFlag.getValue()).booleanValue() && ((Boolean) this.birthYearKnown.getValue()).booleanValue() && ((Boolean) this.lunarEnabled.getValue()).booleanValue() && this.lunarYear.e() < this.birthYear.e()) {
+                this.messageState.setValue(TextFormatter.formatMessage(this.lunarYear.e(), this.birthYear.e(), "Năm quy tiên (", ") không thể nhỏ hơn năm sinh (", ")."));
             } else {
                 // The member is built before the duplicate check, so a blocked save discards it.
-                FamilyMember member = MemberFactory.createMember(this.editingMember, this.gender, this.birthInfo, this.lunarEnabled, this.lunarMonth, this.lunarDay, this.lunarLeap, this.lunarYear, this.birthPlace, this.nameState, this.occupation, this.notes, this.phone, this.email, this.deceasedFlag, this.birthYearKnown, this.birthYear, this.address, this.branch, this.extra, this.flagA, this.flagB, this.flagC, this.flagD, this.flagE);
+                FamilyMember member = MemberFactory.createMember(this.editingMember, this.gender, this.birthInfo, this.lunarEnabled, this.lunarMonth, this.lunarYear, this.lunarLeap, this.lunarDay, this.birthPlace, this.nameState, this.occupation, this.notes, this.phone, this.email, this.deceasedFlag, this.birthYearKnown, this.birthYear, this.address, this.branch, this.extra, this.flagA, this.flagB, this.flagC, this.flagD, this.flagE);
                 // A non-empty match list blocks the save unless skipDuplicateCheck is true. The
                 // message names the match returned by G2.o_2.Y.
                 if (!((Boolean) this.skipDuplicateCheck.getValue()).booleanValue() && !((List) this.duplicateMatches.getValue()).isEmpty()) {
