@@ -568,7 +568,8 @@ public final class LunarCalendar {
         int weekdayIndex = ((jdn % 7) + 7) % 7;
         String weekdayName = (String) weekdayNames.get(weekdayIndex);
 
-        // Solar longitude at local noon (UTC+7) gives the current 15-degree solar term
+        // Solar longitude at the end of the local day (jdn + 0.5 is the UTC midnight ending the day,
+        // minus 7/24 for UTC+7) gives the 15-degree solar term, so a term starting that day shows.
         double sunLon = getSunLongitude(jdn + 0.5 - 0.2916666666666667);
         // Index 0 is Xuân Phân at longitude 0°, matching solarTermNames. For example, 318° gives
         // 21, which is Lập Xuân.
