@@ -104,8 +104,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final K_2 membersHolder;
     public final K_2 genealogyStatsHolder;
     public final K_2 cloudSyncStateHolder;
-    public final e0_2 busyState;
-    public final K_2 busyStateHolder;
+    public final e0_2 profileLoaded;
+    public final K_2 profileLoadedHolder;
     public final K_2 profileHolder;
     public final K_2 currentProfileHolder;
     public final e0_2 loadingState;
@@ -153,8 +153,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final K_2 selectedTabHolder;
     public final e0_2 undoCount;
     public final K_2 undoCountHolder;
-    public final e0_2 pendingMessageCount;
-    public final K_2 pendingMessageCountHolder;
+    public final e0_2 prayerTabStep;
+    public final K_2 prayerTabStepHolder;
     // The section a widget's deep link opens (SettingsSyncTask) in the calendar tab (0..4) and in the
     // prayers tab (0..3).
     public final e0_2 tabOneSection;
@@ -299,9 +299,9 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             U_2.a(2, 5000L),
             new ClanCloudSyncState()
         );
-        // busyState and loadingState both start as false.
-        this.busyState = P_2.b(false);
-        this.busyStateHolder = new K_2(busyState);
+        // profileLoaded and loadingState both start as false.
+        this.profileLoaded = P_2.b(false);
+        this.profileLoadedHolder = new K_2(profileLoaded);
 
         // Profile holders read the DataStore through the context held by AccountRepositoryImpl,
         // not through appContext.
@@ -462,8 +462,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         this.selectedTabHolder = new K_2(selectedTab);
         this.undoCount = P_2.b(0);
         this.undoCountHolder = new K_2(undoCount);
-        this.pendingMessageCount = P_2.b(0);
-        this.pendingMessageCountHolder = new K_2(pendingMessageCount);
+        this.prayerTabStep = P_2.b(0);
+        this.prayerTabStepHolder = new K_2(prayerTabStep);
         this.tabOneSection = P_2.b(0);
         this.tabTwoSection = P_2.b(0);
         this.prayerSheetOpen = P_2.b(false);
@@ -634,7 +634,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             defaultVoiceGender, defaultSpeechSpeed);
     }
 
-    public final void previewAlarmSound(AlarmBellType bellType, int volumePercent, boolean loop,
+    public final void previewAlarmSound(AlarmBellType bellType, int volumePercent, boolean boostVolume,
             AlarmVibrationMode vibrationMode, AlarmVoiceGender voiceGender, float speechSpeed, String sampleTitle) {
         k_2.e(bellType, "bellType");
         k_2.e(vibrationMode, "vibrationMode");
@@ -647,7 +647,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ". Đây là âm thanh thử nghiệm cho lịch biểu: ", sampleTitle, ".");
         // Only SILENT turns the bell off. Every other bell type plays.
         boolean bellEnabled = bellType != AlarmBellType.SILENT;
-        this.audioEngine.speakAlarmMessage(text, loop, bellEnabled, bellType, volumePercent, vibrationMode, true, voiceGender,
+        this.audioEngine.speakAlarmMessage(text, boostVolume, bellEnabled, bellType, volumePercent, vibrationMode, true, voiceGender,
             speechSpeed);
         String bellTitle = bellType.getTitleVi();
         String vibrationTitle = vibrationMode.getTitleVi();
@@ -742,7 +742,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
     /**
      * Looks up the template by id with a linear scan. An unknown id falls back to the default
-     * template. The method also clears the selected event, resets pendingMessageCount to 0,
+     * template. The method also clears the selected event, resets prayerTabStep to 0,
      * switches to tab 2, turns audio on and posts a toast.
      */
     public final void openPrayerTemplate(String templateId) {
@@ -765,10 +765,10 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         }
         this.selectedPrayer.l(template);
         this.selectedEventUuid.l(null);
-        Integer resetCount = 0;
-        e0_2 messageCountState = this.pendingMessageCount;
-        messageCountState.getClass();
-        messageCountState.m(null, resetCount);
+        Integer firstStep = 0;
+        e0_2 stepState = this.prayerTabStep;
+        stepState.getClass();
+        stepState.m(null, firstStep);
         Integer tab = 2;
         e0_2 tabState = this.selectedTab;
         tabState.getClass();
@@ -782,7 +782,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
     /**
      * Unlike openPrayerTemplate, this ties the prayer to the event's uuid and clears the pending
-     * action. It leaves pendingMessageCount unchanged and posts no toast.
+     * action. It leaves prayerTabStep unchanged and posts no toast.
      */
     public final void openPrayerForEvent(ResolvedFamilyEvent resolved) {
         k_2.e(resolved, "resolved");
