@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 1.2: an uncaught exception goes through CrashReportHandler, which writes last_crash_log.txt and
+ * An uncaught exception goes through CrashReportHandler, which writes last_crash_log.txt and
  * starts CrashReportActivity; the screen shows the crash, and opened on its own shows the saved log.
  * The process exit the handler ends with is held back here so the test can go on.
  */

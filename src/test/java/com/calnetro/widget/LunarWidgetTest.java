@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 8.1/8.2: a placed 4x2 widget updated by the launcher shows the day's lunar date from the app's
+ * A placed 4x2 widget updated by the launcher shows the day's lunar date from the app's
  * LunarCalendar, and its "next day" button moves it to tomorrow (the provider's broadcast, the shared
  * day offset, the refresh coroutine into RemoteViews).
  */
