@@ -189,7 +189,7 @@ public abstract class PrayerTemplates {
 				case HOLIDAY_CELEBRATION:
 					template = findPrayerById("speech_hop_mat_dong_ho", prayers);
 					break;
-				// The two cases below come from the other version's selectPrayerTemplate.
+				// The two cases below are as in app.prayer.PrayerTemplateCatalog.selectPrayerTemplate.
 				case ANCESTOR_FESTIVAL:
 					template = findPrayerById("van_khan_gio_thuong", prayers);
 					break;

@@ -20,7 +20,7 @@ import java.util.List;
  * header with the number of events, today's can-chi card, the event a reminder pointed at (when there is one),
  * the summary card (count chips for all events, giỗ, birthdays and babies, festivals and tomb sweeping; the search
  * field; the category chips) and the filtered events, or the empty card. onOpenEntry (the caller's open-dialog
- * callback) is kept for the restart; none of the list's pieces found in the tree takes it.
+ * callback) is kept for the restart; none of the list's pieces takes it.
  */
 public final class AccountListSection {
     private AccountListSection() {

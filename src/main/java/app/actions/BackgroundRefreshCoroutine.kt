@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 /**
  * FamilyViewModel.runBackgroundRefresh: waits half a second, then says the events were reloaded
- * (the other version's reloadAll is the only copy of this command's body).
+ * (the same body as app.actions.FamilyHomeViewModel.reloadAll).
  */
 class BackgroundRefreshCoroutine(private val viewModel: FamilyViewModel, completion: Continuation<*>?) :
     Function2<Any?, Continuation<Unit>, Any?> {

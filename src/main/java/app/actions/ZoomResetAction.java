@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * The family tree's zoom label (ReminderPanels variant 3, kind 12): one click puts the scale back to 1 and the
- * two other float states it is given back to 0, as the other version's reset (ActionTask kind 10) does.
+ * two other float states it is given back to 0.
  */
 public final class ZoomResetAction implements R2.a {
     public final Object scale;

@@ -1,5 +1,5 @@
 package app.events;
 
-// The event EventChannel carries, which the tree lacks; EventChannel calls nothing of it.
+// The event EventChannel carries; EventChannel calls nothing of it.
 public final class DatabaseHolder {
 }

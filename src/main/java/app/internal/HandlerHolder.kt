@@ -2,5 +2,5 @@ package app.internal
 
 import android.os.Handler
 
-// The holder of MainThreadHandler's main-thread handler, which the tree lacks; only what MainThreadHandler calls.
+// The holder of MainThreadHandler's main-thread handler; only what MainThreadHandler calls.
 class HandlerHolder(val handler: Handler)

@@ -1,5 +1,5 @@
 package app.jobs;
 
-// The base class of app.session.SessionHolder, which the tree lacks; SessionHolder calls nothing of it.
+// The base class of app.session.SessionHolder; SessionHolder calls nothing of it.
 public class FirebaseSessionSource {
 }

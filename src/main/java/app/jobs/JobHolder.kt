@@ -2,6 +2,6 @@ package app.jobs
 
 import kotlinx.coroutines.Job
 
-// One call of LatestJobCollector: its job and the value produced for it (the tree lacks the class; only what
+// One call of LatestJobCollector: its job and the value produced for it (only what
 // LatestJobCollector calls).
 class JobHolder<T>(val job: Job, val value: T)

@@ -1,5 +1,5 @@
 package app.observe;
 
-// The observer type app.session.SessionHolder implements, which the tree lacks; SessionHolder calls nothing of it.
+// The observer type app.session.SessionHolder implements; SessionHolder calls nothing of it.
 public interface SessionObserver {
 }

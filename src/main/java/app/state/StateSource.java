@@ -1,5 +1,5 @@
 package app.state;
 
-// The type StateHolder implements, which the tree lacks; StateHolder calls nothing of it.
+// The type StateHolder implements; StateHolder calls nothing of it.
 public interface StateSource {
 }

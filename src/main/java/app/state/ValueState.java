@@ -1,6 +1,6 @@
 package app.state;
 
-// The value StateHolder wraps its initial value in before storing it in a state, which the tree lacks; only what
+// The value StateHolder wraps its initial value in before storing it in a state; only what
 // StateHolder calls.
 public final class ValueState {
     public final int value;
