@@ -224,9 +224,9 @@ public final class UiStateActions implements S2.a_2 {
                     burialGpsCoordinates = resolvedFamilyMember.getMember().getBurialCemetery();
                 }
                 if (!b3.q_2.t0(burialGpsCoordinates)) {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the intent start from a
+                    // FLAG_ACTIVITY_NEW_TASK lets the intent start from a
                     // context that is not an activity.
-                    android.content.Intent addFlags = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates))).addFlags(268435456);
+                    android.content.Intent addFlags = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                     T2.k_2.d(addFlags, "addFlags(...)");
                     try {
                         // A missing map handler or any other launch failure is caught and not
@@ -257,7 +257,7 @@ public final class UiStateActions implements S2.a_2 {
                 if (b3.q_2.t0(burialGpsCoordinates2)) {
                     return unit;
                 }
-                android.content.Intent addFlags2 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates2))).addFlags(268435456);
+                android.content.Intent addFlags2 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates2))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 T2.k_2.d(addFlags2, "addFlags(...)");
                 try {
                     context3.startActivity(addFlags2);

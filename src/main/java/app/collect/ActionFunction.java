@@ -10,6 +10,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.base.UnitValue;
 import app.compose.ComposeRuntime;
@@ -353,7 +354,7 @@ public class ActionFunction implements OneArgFunction {
                 Activity activity = context instanceof Activity ? (Activity) context : null;
                 Window window = activity != null ? activity.getWindow() : null;
                 if (window != null) {
-                    window.addFlags(128);
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 // The window passed here may be null.
                 return new DisposeAction(5, window);

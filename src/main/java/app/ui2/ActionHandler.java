@@ -52,11 +52,11 @@ public final class ActionHandler implements R2.c_2 {
     private Object invoke$variant1(String query) {
         Context context = this.context;
         try {
-            // Uri.encode percent-escapes the query, so "a b" becomes "a%20b". Flag 268435456 is
-            // FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a non-Activity
+            // Uri.encode percent-escapes the query, so "a b" becomes "a%20b". FLAG_ACTIVITY_NEW_TASK
+            // is required when starting an activity from a non-Activity
             // context.
             Intent intent = new Intent("android.intent.action.VIEW",
-                    Uri.parse("geo:0,0?q=" + Uri.encode(query))).addFlags(268435456);
+                    Uri.parse("geo:0,0?q=" + Uri.encode(query))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable error) {
             this.viewModel.postMessage("\u26a0\ufe0f Kh\u00f4ng t\u00ecm th\u1ea5y \u1ee9ng d\u1ee5ng B\u1ea3n \u0111\u1ed3 tr\u00ean thi\u1ebft b\u1ecb.");

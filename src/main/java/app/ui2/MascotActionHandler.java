@@ -201,10 +201,10 @@ public final class MascotActionHandler implements R2.a {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", shareText);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is set on both intents because
+                // FLAG_ACTIVITY_NEW_TASK is set on both intents because
                 // the stored context may not be an Activity.
-                intent.addFlags(268435456);
-                Intent chooserIntent = Intent.createChooser(intent, "Gửi Phả Hệ & Sổ Ngày Giỗ qua Zalo / Messenger").addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent chooserIntent = Intent.createChooser(intent, "Gửi Phả Hệ & Sổ Ngày Giỗ qua Zalo / Messenger").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.dialogState).startActivity(chooserIntent);
                 return E2.A_2.a;
             }

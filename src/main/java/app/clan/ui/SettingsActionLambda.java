@@ -225,10 +225,10 @@ public final class SettingsActionLambda implements S2.a_2 {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", value);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is set on both the intent and the
+                // FLAG_ACTIVITY_NEW_TASK is set on both the intent and the
                 // chooser so startActivity also works when thirdArg is not an Activity context.
-                intent.addFlags(268435456);
-                Intent intentAddFlags = Intent.createChooser(intent, "Gửi Phả Hệ & Sổ Ngày Giỗ qua Zalo / Messenger").addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent intentAddFlags = Intent.createChooser(intent, "Gửi Phả Hệ & Sổ Ngày Giỗ qua Zalo / Messenger").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Context context = (Context) this.thirdArg;
                 context.startActivity(intentAddFlags);
                 break;

@@ -401,8 +401,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                         // Uri.encode keeps commas and spaces in the query intact. The 0,0 point
                         // lets q carry the location.
                         Uri uri = Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(intent);
                         } catch (Throwable error) {
@@ -423,8 +422,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     // sent without a further check.
                     Uri uri = Uri.parse("geo:0,0?q=" + Uri.encode(a3.q_2.d0(burialGpsCoordinates)
                             ? member.getBurialCemetery() : burialGpsCoordinates));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+                    Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (Throwable error) {

@@ -53,11 +53,9 @@ public final class AlarmAction implements R2.a {
                 if (notificationManager != null) {
                     Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     if (launchIntentForPackage != null) {
-                        // 0x14000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-                        launchIntentForPackage.setFlags(335544320);
+                        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     }
-                    // 0x0C000000 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                    PendingIntent contentIntent = PendingIntent.getActivity(context, 4800, launchIntentForPackage, 201326592);
+                    PendingIntent contentIntent = PendingIntent.getActivity(context, 4800, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     V0.a builder = new V0.a(context, app.alarm.receiver.MemorialAlarmScheduler.CHANNEL_ID);
                     builder.n.icon = android.R.drawable.ic_lock_idle_alarm;
                     builder.e = V0.a.b(str2);

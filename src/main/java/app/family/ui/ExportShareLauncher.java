@@ -46,12 +46,11 @@ public final class ExportShareLauncher implements R2.c_2 {
                     intent.setType("text/csv");
                     intent.putExtra("android.intent.extra.SUBJECT", settings.getFamilyClanName() + ".csv");
                     intent.putExtra("android.intent.extra.STREAM", uri);
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-                    intent.addFlags(268435457);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                     // The chooser also gets the new-task flag, because startActivity is called on
                     // a plain Context that need not be an Activity.
-                    context.startActivity(Intent.createChooser(intent, "Xuất Bảng Tính Gia Phả CSV").addFlags(268435456));
+                    context.startActivity(Intent.createChooser(intent, "Xuất Bảng Tính Gia Phả CSV").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable t) {
                     I1.x_2.k(t);
                 }
@@ -71,10 +70,9 @@ public final class ExportShareLauncher implements R2.c_2 {
                     intent2.setType("text/plain");
                     intent2.putExtra("android.intent.extra.SUBJECT", settings.getFamilyClanName() + ".ged");
                     intent2.putExtra("android.intent.extra.STREAM", uri2);
-                    // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-                    intent2.addFlags(268435457);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                    context.startActivity(Intent.createChooser(intent2, "Xuất Gia Phả chuẩn GEDCOM 5.5.1").addFlags(268435456));
+                    context.startActivity(Intent.createChooser(intent2, "Xuất Gia Phả chuẩn GEDCOM 5.5.1").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable t) {
                     I1.x_2.k(t);
                 }

@@ -165,7 +165,7 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
     // The system reuses PendingIntents whose intent and request code match, so each button needs a
     // distinct action or requestCode.
     PendingIntent broadcast =
-            PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
+            PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     return broadcast;
   }
 
@@ -176,12 +176,12 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
           int targetSubtab,
           boolean openAddDialog) {
     Intent intent = new Intent(context, MainActivity.class);
-    intent.setFlags(335544320);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     intent.putExtra("com.calnetro.extra.WIDGET_TARGET_TAB", targetTab);
     intent.putExtra("com.calnetro.extra.WIDGET_TARGET_SUBTAB", targetSubtab);
     intent.putExtra("com.calnetro.extra.WIDGET_OPEN_ADD_DIALOG", openAddDialog);
     PendingIntent activity =
-            PendingIntent.getActivity(context, requestCode, intent, 201326592);
+            PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     return activity;
   }
 

@@ -42,7 +42,8 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
          // Using eventId as the request code keeps one pending intent per event. A null launch
          // intent is passed through as null.
          PendingIntent pendingIntent = PendingIntent.getActivity(
-            context, eventId, launchIntent != null ? launchIntent.setFlags(335544320) : null, 201326592
+            context, eventId, launchIntent != null ? launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) : null,
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
          );
          V0.a builder = new V0.a(context, app.alarm.receiver.MemorialAlarmScheduler.CHANNEL_ID);
          builder.n.icon = android.R.drawable.ic_menu_my_calendar;
