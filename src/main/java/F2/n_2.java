@@ -20,6 +20,6 @@ public final class n_2 implements R2.a {
     @Override
     public Object b() {
         Context context = ((MemorialAudioEngine) this.owner).context;
-        return (AudioManager) context.getSystemService("audio");
+        return (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 }

@@ -197,7 +197,7 @@ public final class ActionTask implements functions.ClickAction {
                 Context context = (Context) payload;
                 FamilyViewModel viewModel = (FamilyViewModel) target;
                 String username = (String) extra;
-                Object sys = context.getSystemService("clipboard");
+                Object sys = context.getSystemService(Context.CLIPBOARD_SERVICE);
                 android.content.ClipboardManager clipboardManager = null;
                 // The clipboard is written only when the service is a ClipboardManager, but the
                 // confirmation message is posted either way.
@@ -217,7 +217,7 @@ public final class ActionTask implements functions.ClickAction {
                 ValueHolder pastedState = (ValueHolder) extra;
                 // The clipboard's first item, as text, goes into the field; an empty clipboard
                 // leaves the field as it is and says so.
-                Object sys = context.getSystemService("clipboard");
+                Object sys = context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = sys instanceof android.content.ClipboardManager ? ((android.content.ClipboardManager) sys).getPrimaryClip() : null;
                 CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).coerceToText(context) : null;
                 if (text == null || text.toString().trim().isEmpty()) {

@@ -36,7 +36,7 @@ public final class BackupExporter implements S2.c_2 {
             default:
                 String json2 = (String) value;
                 T2.k_2.e(json2, "json");
-                Object systemService = this.context.getSystemService("clipboard");
+                Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                 // When no clipboard service is available, the JSON is dropped without any message.
                 if (clipboardManager != null) {

@@ -143,7 +143,7 @@ public final class UiStateActions implements S2.a_2 {
                 // the first clip item is ever read.
                 String clipText = "";
                 String clipValue = null;
-                Object systemService = ((android.content.Context) target).getSystemService("clipboard");
+                Object systemService = ((android.content.Context) target).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                 if (clipboardManager != null) {
                     ClipData primaryClip = clipboardManager.getPrimaryClip();

@@ -354,13 +354,13 @@ public final class MemorialAudioEngine {
             // API 31 and later reach the vibrator through VibratorManager, and older versions use
             // the plain vibrator service.
             if (Build.VERSION.SDK_INT >= 31) {
-                Object systemService = context.getSystemService("vibrator_manager");
+                Object systemService = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                 VibratorManager manager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                 if (manager != null) {
                     vibrator = manager.getDefaultVibrator();
                 }
             } else {
-                Object systemService = context.getSystemService("vibrator");
+                Object systemService = context.getSystemService(Context.VIBRATOR_SERVICE);
                 if (systemService instanceof Vibrator) {
                     vibrator = (Vibrator) systemService;
                 }

@@ -301,7 +301,7 @@ public class ActionFunction implements OneArgFunction {
             case 9:
                 String json = (String) arg;
                 RuntimeChecks.checkParameter(json, "json");
-                Object systemService = ((Context) captured).getSystemService("clipboard");
+                Object systemService = ((Context) captured).getSystemService(Context.CLIPBOARD_SERVICE);
                 // If the service is missing or of another type, nothing is copied and the call
                 // still returns normally.
                 if (systemService instanceof ClipboardManager) {

@@ -403,13 +403,13 @@ public final class MemorialAudioEngine {
             // API 31 and later obtain the vibrator through VibratorManager. Older versions use the
             // vibrator service directly.
             if (sdkInt >= 31) {
-                Object systemService = context.getSystemService("vibrator_manager");
+                Object systemService = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                 VibratorManager vibrationManager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                 if (vibrationManager != null) {
                     vibrator = vibrationManager.getDefaultVibrator();
                 }
             } else {
-                Object systemService2 = context.getSystemService("vibrator");
+                Object systemService2 = context.getSystemService(Context.VIBRATOR_SERVICE);
                 if (systemService2 instanceof Vibrator) {
                     vibrator = (Vibrator) systemService2;
                 }

@@ -65,7 +65,7 @@ public final class ActionHandler implements R2.c_2 {
     }
 
     private Object invoke$variant2(String text) {
-        Object systemService = this.context.getSystemService("clipboard");
+        Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
         if (clipboardManager != null) {
             // If the service is not a ClipboardManager nothing is copied, yet the success message

@@ -103,7 +103,7 @@ public final class ActionTask implements functions.ClickAction {
                 }
             case 2:
                 {
-                    Object systemService = ((Context) target).getSystemService("clipboard");
+                    Object systemService = ((Context) target).getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipboardManager manager;
                     if (systemService instanceof ClipboardManager) {
                         manager = (ClipboardManager) systemService;
@@ -125,7 +125,7 @@ public final class ActionTask implements functions.ClickAction {
                 }
             default:
                 {
-                    Object systemService = ((Context) target).getSystemService("clipboard");
+                    Object systemService = ((Context) target).getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipboardManager manager;
                     if (systemService instanceof ClipboardManager) {
                         manager = (ClipboardManager) systemService;

@@ -136,7 +136,7 @@ public final class ExternalActions implements ClickAction {
                context.startActivity(intent);
             } catch (Exception error) {
                // When the folder cannot be opened, the link is copied instead.
-               Object systemService = context.getSystemService("clipboard");
+               Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                if (systemService instanceof ClipboardManager) {
                   manager = (ClipboardManager)systemService;
                }
@@ -154,7 +154,7 @@ public final class ExternalActions implements ClickAction {
          default: {
             // Copies the link without trying to open it. A missing clipboard service is skipped
             // silently, but the toast still shows.
-            Object systemService = context.getSystemService("clipboard");
+            Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
             if (systemService instanceof ClipboardManager) {
                manager = (ClipboardManager)systemService;
             }

@@ -1439,7 +1439,7 @@ public abstract class SettingsComposablesKt {
                 // The exact alarm check applies from API 31. Older versions always report allowed,
                 // and so does a missing AlarmManager.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    Object systemService = context.getSystemService("alarm");
+                    Object systemService = context.getSystemService(Context.ALARM_SERVICE);
                     AlarmManager manager;
                     if (systemService instanceof AlarmManager) {
                         manager = (AlarmManager) systemService;

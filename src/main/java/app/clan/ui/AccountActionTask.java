@@ -110,7 +110,7 @@ public final class AccountActionTask implements S2.a_2 {
                 } case 2: {
                     // getSystemService may return null or another type. In that case the copy is
                     // skipped, but the message below is still posted.
-                    Object clipboardManager = ((Context) first).getSystemService("clipboard");
+                    Object clipboardManager = ((Context) first).getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipboardManager manager = (ClipboardManager) (clipboardManager instanceof ClipboardManager ? clipboardManager : null);
 
                     if (manager != null) {
@@ -162,7 +162,7 @@ public final class AccountActionTask implements S2.a_2 {
 
                     break;
                 } default: {
-                    Object clipboardManager = ((Context) first).getSystemService("clipboard");
+                    Object clipboardManager = ((Context) first).getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipboardManager clipboardManager3 = (ClipboardManager) (clipboardManager instanceof ClipboardManager ? clipboardManager : null);
                     StringBuilder textBuilder = new StringBuilder();
                     J.W0_2 distantNamesCsv = (J.a0_2) fourth;

@@ -254,7 +254,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     String clipText = null;
                     // getSystemService may return null or another type, and both leave clipText
                     // null.
-                    Object systemService = ((Context) target).getSystemService("clipboard");
+                    Object systemService = ((Context) target).getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipboardManager manager;
                     if (systemService instanceof ClipboardManager) {
                         manager = (ClipboardManager) systemService;

@@ -39,7 +39,7 @@ public final class AlarmAction implements R2.a {
                 final MemorialAlarmScheduler memorialAlarmScheduler = familyViewModel.alarmScheduler;
                 memorialAlarmScheduler.createNotificationChannel();
                 Context context = memorialAlarmScheduler.context;
-                Object systemService = context.getSystemService("notification");
+                Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
                 // A null manager skips only the notification. Speech and the status message still
                 // run.
                 NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;

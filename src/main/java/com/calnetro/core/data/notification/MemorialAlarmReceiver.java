@@ -29,7 +29,7 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
     */
    public static final void showNotification(MemorialAlarmReceiver receiver, Context context, int eventId, String eventTitle, String eventDate) {
       receiver.getClass();
-      Object service = context.getSystemService("notification");
+      Object service = context.getSystemService(Context.NOTIFICATION_SERVICE);
       NotificationManager manager;
       if (service instanceof NotificationManager) {
          manager = (NotificationManager) service;
