@@ -353,7 +353,7 @@ public final class MemorialAudioEngine {
             Vibrator vibrator = null;
             // API 31 and later reach the vibrator through VibratorManager, and older versions use
             // the plain vibrator service.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 Object systemService = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                 VibratorManager manager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                 if (manager != null) {

@@ -33,7 +33,7 @@ public final class NotificationPermissionCoroutine extends L2.i_2 implements Fun
     Q1.f_2.O(result);
     // The runtime permission exists only from API 33, so nothing is requested on older versions.
     // If it is already granted, no prompt is launched.
-    if (android.os.Build.VERSION.SDK_INT >= 33 && H1.B_2.h(activity, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU && H1.B_2.h(activity, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
       permissionLauncher.K(permission);
     }
     return kotlin.Unit.INSTANCE;

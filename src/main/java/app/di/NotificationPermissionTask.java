@@ -40,7 +40,7 @@ public final class NotificationPermissionTask extends K2.i_2 implements R2.e_2 {
         J2.a suspended = J2.a.COROUTINE_SUSPENDED;
         x_2.M(input);
         // POST_NOTIFICATIONS is requested only on API 33 and later.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             MainActivity mainActivity = activity;
             // The request is made only when this check returns a non-zero result.
             if (Q1.f_2.o(mainActivity, "android.permission.POST_NOTIFICATIONS") != 0) {

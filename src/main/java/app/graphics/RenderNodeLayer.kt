@@ -83,7 +83,7 @@ class RenderNodeLayer(
             renderNode.setLeftTopRightBottom(0, 0, 0, 0)
             renderNode.offsetLeftAndRight(0)
             renderNode.offsetTopAndBottom(0)
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 RenderNodeApi29.setAmbientShadowColor(renderNode, RenderNodeApi29.getAmbientShadowColor(renderNode))
                 RenderNodeApi29.setSpotShadowColor(renderNode, RenderNodeApi29.getSpotShadowColor(renderNode))
             }
@@ -125,7 +125,7 @@ class RenderNodeLayer(
 
     override fun setSpotShadowColor(value: Long) {
         // Below API 28 the call does nothing, and the getter keeps returning the previous color.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             spotShadowColor = value
             RenderNodeApi29.setSpotShadowColor(renderNode, ColorFactory.toArgb(value))
         }
@@ -267,7 +267,7 @@ class RenderNodeLayer(
     }
 
     override fun setAmbientShadowColor(value: Long) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ambientShadowColor = value
             RenderNodeApi29.setAmbientShadowColor(renderNode, ColorFactory.toArgb(value))
         }

@@ -25,7 +25,7 @@ public final class MainThreadExceptionHandler extends AbstractCoroutineContextEl
 
     @Override
     public void handleException(CoroutineContext coroutineContext, Throwable th) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object preHandler = this._preHandler;
             Method methodGetPreHandler;
             if (preHandler != this) {

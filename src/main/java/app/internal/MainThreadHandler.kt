@@ -27,7 +27,7 @@ object MainThreadHandler {
     fun createHandler(looper: Looper): Handler {
         // Only the pre-28 branch falls back to a plain Handler; reflection failures on API 28+
         // reach the caller.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java).invoke(null, looper) as Handler
         } else {
             try {

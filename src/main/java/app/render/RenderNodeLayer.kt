@@ -124,7 +124,7 @@ class RenderNodeLayer constructor(
         set(value) {
             // Below API 28 the assignment is dropped entirely, so the field keeps its previous
             // color.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 field = value
                 RenderNodeShadowColors.setAmbientShadowColor(renderNode, RefreshLocalStateLambda.toArgb(value))
             }
@@ -132,7 +132,7 @@ class RenderNodeLayer constructor(
 
     override var cameraOffset: Long = RefreshLocalStateLambda.defaultShadowColor()
         set(value) {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 field = value
                 RenderNodeShadowColors.setSpotShadowColor(renderNode, RefreshLocalStateLambda.toArgb(value))
             }
@@ -165,7 +165,7 @@ class RenderNodeLayer constructor(
             node.setLeftTopRightBottom(0, 0, 0, 0)
             node.offsetLeftAndRight(0)
             node.offsetTopAndBottom(0)
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 RenderNodeShadowColors.setAmbientShadowColor(node, RenderNodeShadowColors.getAmbientShadowColor(node))
                 RenderNodeShadowColors.setSpotShadowColor(node, RenderNodeShadowColors.getSpotShadowColor(node))
             }

@@ -31,7 +31,7 @@ class AppUpdateChecker(private val owner: app.sync.AppUpdateRepository) {
                     val updFile = File(localFilePath)
                     val parsedVerName = try {
                         val pm = owner.context.packageManager
-                        val pi = if (Build.VERSION.SDK_INT >= 33) {
+                        val pi = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             pm.getPackageArchiveInfo(updFile.absolutePath, PackageManager.PackageInfoFlags.of(0))
                         } else {
                             @Suppress("DEPRECATION")

@@ -49,14 +49,14 @@ class AppUpdateRepository(
 
     fun getInstalledVersion(): Pair<Int, String> {
         return try {
-            val packageInfo = if (Build.VERSION.SDK_INT >= 33) {
+            val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.packageManager.getPackageInfo(context.packageName, PackageManager.PackageInfoFlags.of(0))
             } else {
                 @Suppress("DEPRECATION")
                 context.packageManager.getPackageInfo(context.packageName, 0)
             }
             // On API 28+ the upper 32 bits of longVersionCode are dropped by toInt().
-            val code = if (Build.VERSION.SDK_INT >= 28) {
+            val code = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 packageInfo.longVersionCode.toInt()
             } else {
                 @Suppress("DEPRECATION")

@@ -402,7 +402,7 @@ public final class MemorialAudioEngine {
             Vibrator vibrator = null;
             // API 31 and later obtain the vibrator through VibratorManager. Older versions use the
             // vibrator service directly.
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                 Object systemService = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                 VibratorManager vibrationManager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                 if (vibrationManager != null) {

@@ -48,7 +48,7 @@ public final class ExternalActions implements ClickAction {
          case 1:
             // The exact-alarm screen is only requested on API 31 and above. Older versions return
             // without doing anything.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                try {
                   Intent intent = (new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM")).setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   context.startActivity(intent);

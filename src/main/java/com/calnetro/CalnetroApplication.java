@@ -77,7 +77,7 @@ public final class CalnetroApplication extends Application implements b_2, andro
       try {
          // Application.getProcessName needs API 28. Older devices, or a failing lookup, fall
          // through to the full start-up.
-         if (Build.VERSION.SDK_INT >= 28) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             // The crash reporter process skips the rest of the start-up work
             if (processName != null && x_2.K(processName, false, ":crash_reporter")) {

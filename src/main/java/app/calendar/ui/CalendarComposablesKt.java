@@ -223,9 +223,9 @@ public abstract class CalendarComposablesKt {
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 35) {
+        if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             a1.a.e(window, decorFits);
-        } else if (sdk >= 30) {
+        } else if (sdk >= Build.VERSION_CODES.R) {
             a1.a.d(window, decorFits);
         } else {
             View decorView = window.getDecorView();

@@ -1438,7 +1438,7 @@ public abstract class SettingsComposablesKt {
                 boolean exactAlarmsAllowed;
                 // The exact alarm check applies from API 31. Older versions always report allowed,
                 // and so does a missing AlarmManager.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Object systemService = context.getSystemService(Context.ALARM_SERVICE);
                     AlarmManager manager;
                     if (systemService instanceof AlarmManager) {
