@@ -39,8 +39,7 @@ public final class ActionHandler implements R2.c_2 {
     private Object invoke$variant0(Uri uri) {
         // A null Uri does nothing: no toast and no import.
         if (uri != null) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "Đang nạp gói Dữ Liệu Tri Thức (.json)...", 0).show();
+            Toast.makeText(this.context, "Đang nạp gói Dữ Liệu Tri Thức (.json)...", Toast.LENGTH_SHORT).show();
             String uriString = uri.toString();
             FamilyViewModel viewModel = this.viewModel;
             d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new KnowledgeImportContinuation(viewModel, uriString, null), 3);

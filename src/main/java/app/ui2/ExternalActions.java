@@ -125,7 +125,7 @@ public final class ExternalActions implements ClickAction {
             Throwable failure = Result.exceptionOrNull(outcome);
             if (failure != null) {
                CharSequence message = (CharSequence)("Không thể mở CH Play: " + failure.getMessage());
-               Toast.makeText(context, message, 0).show();
+               Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
 
             return unit;
@@ -147,7 +147,7 @@ public final class ExternalActions implements ClickAction {
 
                // This toast is shown even when no clipboard service was found and nothing was
                // copied.
-               Toast.makeText(context, (CharSequence)"Đã sao chép link Google Drive vào bộ nhớ tạm!", 1).show();
+               Toast.makeText(context, (CharSequence)"Đã sao chép link Google Drive vào bộ nhớ tạm!", Toast.LENGTH_LONG).show();
             }
 
             return unit;
@@ -163,7 +163,7 @@ public final class ExternalActions implements ClickAction {
                manager.setPrimaryClip(ClipData.newPlainText("Calnetro Google Drive APK", (CharSequence)"https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID"));
             }
 
-            Toast.makeText(context, (CharSequence)"Đã sao chép link Google Drive!", 0).show();
+            Toast.makeText(context, (CharSequence)"Đã sao chép link Google Drive!", Toast.LENGTH_SHORT).show();
             return unit;
          }
       }

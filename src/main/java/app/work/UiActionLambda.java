@@ -228,7 +228,7 @@ public final class UiActionLambda implements ClickAction {
                         if (message == null) {
                             message = "Vui lòng bật quyền 'Cho phép từ nguồn này' trước khi cài đặt.";
                         }
-                        Toast.makeText(appContext, message, 1).show();
+                        Toast.makeText(appContext, message, Toast.LENGTH_LONG).show();
                     }
                 }
                 return Unit.INSTANCE;
