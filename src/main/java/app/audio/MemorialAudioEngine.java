@@ -101,15 +101,15 @@ public final class MemorialAudioEngine {
         initTts();
     }
 
-    // Raises the music stream (3) to at least the given percentage and requests audio focus.
+    // Raises the music stream to at least the given percentage and requests audio focus.
     public static final void boostVolume(MemorialAudioEngine memorialAudioEngine, int volumePercent) {
         try {
             // Saving only when null keeps the level from before the first boost. Repeated boosts
             // then still restore the original volume.
             if (memorialAudioEngine.savedVolume == null) {
-                memorialAudioEngine.savedVolume = Integer.valueOf(memorialAudioEngine.getAudioManager().getStreamVolume(3));
+                memorialAudioEngine.savedVolume = Integer.valueOf(memorialAudioEngine.getAudioManager().getStreamVolume(AudioManager.STREAM_MUSIC));
             }
-            int max = memorialAudioEngine.getAudioManager().getStreamMaxVolume(3);
+            int max = memorialAudioEngine.getAudioManager().getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // With max 15 and 90 percent, 1350 / 100 = 13. A result of 0 becomes 1, and
             // percentages over 100 are capped at max.
             int target = RangeUtils.coerceIn((volumePercent * max) / 100, 1, max);
@@ -117,12 +117,9 @@ public final class MemorialAudioEngine {
             // Compares against the saved level and only raises it. The volume is never lowered
             // here.
             if ((saved != null ? saved.intValue() : 0) < target) {
-                memorialAudioEngine.getAudioManager().setStreamVolume(3, target, 0);
+                memorialAudioEngine.getAudioManager().setStreamVolume(AudioManager.STREAM_MUSIC, target, 0);
             }
-            // Stream 3 is STREAM_MUSIC and focus gain 3 is AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK.
-            // Usage 12 is USAGE_ASSISTANCE_NAVIGATION_GUIDANCE and content type 1 is
-            // CONTENT_TYPE_SPEECH.
-            AudioFocusRequest request = new AudioFocusRequest.Builder(3).setAudioAttributes(new AudioAttributes.Builder().setUsage(12).setContentType(1).build()).build();
+            AudioFocusRequest request = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK).setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()).build();
             // Kept so restoreAudio can abandon this same request.
             memorialAudioEngine.audioFocusRequest = request;
             memorialAudioEngine.getAudioManager().requestAudioFocus(request);
@@ -156,7 +153,7 @@ public final class MemorialAudioEngine {
         try {
             Integer saved = this.savedVolume;
             if (saved != null) {
-                getAudioManager().setStreamVolume(3, saved.intValue(), 0);
+                getAudioManager().setStreamVolume(AudioManager.STREAM_MUSIC, saved.intValue(), 0);
             }
             this.savedVolume = null;
             AudioFocusRequest audioFocusRequest = this.audioFocusRequest;

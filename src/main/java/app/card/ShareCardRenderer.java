@@ -824,20 +824,18 @@ public abstract class ShareCardRenderer {
         Bitmap bitmap = Bitmap.createBitmap(width, factor, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
 
-        // 1 is the value of Paint.ANTI_ALIAS_FLAG, so these paints behave like the ANTI_ALIAS_FLAG
-        // ones elsewhere.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, factor, Color.parseColor("#FDFBF7"), Color.parseColor("#F3E5D0"), Shader.TileMode.CLAMP));
         canvas.drawRect(0.0f, 0.0f, width, factor, paint);
 
-        Paint outerRoundBorder = new Paint(1);
+        Paint outerRoundBorder = new Paint(Paint.ANTI_ALIAS_FLAG);
         outerRoundBorder.setStyle(Paint.Style.STROKE);
         outerRoundBorder.setStrokeWidth(12f);
         outerRoundBorder.setColor(Color.parseColor("#991B1B"));
         canvas.drawRoundRect(new RectF(36f, 36f, width - 36f, factor - 36f), 32f, 32f, outerRoundBorder);
 
         // Gold trim
-        Paint innerRoundBorder = new Paint(1);
+        Paint innerRoundBorder = new Paint(Paint.ANTI_ALIAS_FLAG);
         innerRoundBorder.setStyle(Paint.Style.STROKE);
         innerRoundBorder.setStrokeWidth(4f);
         innerRoundBorder.setColor(Color.parseColor("#D97706"));
@@ -845,19 +843,19 @@ public abstract class ShareCardRenderer {
 
         // Header panel
         RectF headerRect = new RectF(96f, 92f, width - 96f, 310f);
-        Paint headerShadowPaint = new Paint(1);
+        Paint headerShadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         headerShadowPaint.setColor(Color.parseColor("#7F1D1D")); // Deep crimson
         canvas.drawRoundRect(headerRect, 28f, 28f, headerShadowPaint);
         canvas.drawRoundRect(headerRect, 28f, 28f, innerRoundBorder);
 
-        Paint annualPaint = new Paint(1);
+        Paint annualPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         annualPaint.setColor(Color.parseColor("#FDE68A"));
         annualPaint.setTextSize(30f);
         annualPaint.setTextAlign(Paint.Align.CENTER);
         annualPaint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.BOLD));
         canvas.drawText("🏮 ẨM THỦY TƯ NGUYÊN • MỘC BẢN THỦY NGUYÊN 🏮", width / 2f, 148f, annualPaint);
 
-        Paint titlePaint = new Paint(1);
+        Paint titlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         titlePaint.setColor(Color.WHITE);
         titlePaint.setTextSize(52f);
         titlePaint.setTextAlign(Paint.Align.CENTER);
@@ -866,7 +864,7 @@ public abstract class ShareCardRenderer {
         canvas.drawText("PHẢ ĐỒ " + strLau, width / 2f, 218f, titlePaint);
 
         // Draw sub headline statistics
-        Paint subtitleTextPaint = new Paint(1);
+        Paint subtitleTextPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         subtitleTextPaint.setColor(Color.parseColor("#FEF3C7"));
         subtitleTextPaint.setTextSize(26f);
         subtitleTextPaint.setTextAlign(Paint.Align.CENTER);
@@ -883,7 +881,7 @@ public abstract class ShareCardRenderer {
         // --- Node positions per generation row ---
         Map<String, android.graphics.PointF> nodePositions = new LinkedHashMap<>();
 
-        Paint genBadgeFillPaint = new Paint(1);
+        Paint genBadgeFillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         genBadgeFillPaint.setColor(Color.parseColor("#92400E"));
         genBadgeFillPaint.setTextSize(26f);
         genBadgeFillPaint.setTypeface(Typeface.create(Typeface.SERIF, Typeface.BOLD));
@@ -925,12 +923,12 @@ public abstract class ShareCardRenderer {
         }
 
         //  Draw relationships connecting lines
-        Paint parentLinePaint = new Paint(1);
+        Paint parentLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         parentLinePaint.setColor(Color.parseColor("#B45309")); // brown thread
         parentLinePaint.setStrokeWidth(4.5f);
         parentLinePaint.setStyle(Paint.Style.STROKE);
 
-        Paint spouseLinePaint = new Paint(1);
+        Paint spouseLinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         spouseLinePaint.setColor(Color.parseColor("#BE123C")); // red connector
         spouseLinePaint.setStrokeWidth(3.5f);
         spouseLinePaint.setStyle(Paint.Style.STROKE);
@@ -987,7 +985,7 @@ public abstract class ShareCardRenderer {
 
             // The badge spans x 76..195, just left of where the first slot starts at 200.
             RectF badgeRect = new RectF(76f, cardStartY + 28f, 195f, cardStartY + 115f);
-            Paint badgeBg = new Paint(1);
+            Paint badgeBg = new Paint(Paint.ANTI_ALIAS_FLAG);
             badgeBg.setColor(Color.parseColor("#FEF3C7")); // parchment background
             canvas.drawRoundRect(badgeRect, 18f, 18f, badgeBg);
             canvas.drawRoundRect(badgeRect, 18f, 18f, innerRoundBorder);
@@ -1044,7 +1042,7 @@ public abstract class ShareCardRenderer {
                 canvas.drawText(q_2.s0(bpLabel, 18), (float) center.x, cardRect.top + 34f, bpTagText);
 
                 // Draw name
-                Paint namePaint = new Paint(1);
+                Paint namePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 namePaint.setColor(Color.parseColor("#1E293B"));
                 // Narrow cards use 20 px names so they fit in 195 px.
                 namePaint.setTextSize((float) (cardW > 250.0f ? 24 : 20));
@@ -1084,7 +1082,7 @@ public abstract class ShareCardRenderer {
         }
 
         // --- Bottom proverb ---
-        Paint quotePaint = new Paint(1);
+        Paint quotePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         quotePaint.setColor(Color.parseColor("#7F1D1D"));
         quotePaint.setTextSize(28f);
         quotePaint.setTextAlign(Paint.Align.CENTER);

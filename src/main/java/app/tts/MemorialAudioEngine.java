@@ -116,11 +116,11 @@ public final class MemorialAudioEngine {
         // restoreVolumeAndAbandonFocus still puts back savedVolume.
         try {
             if (engine.savedVolume == null) {
-                // Stream 3 is STREAM_MUSIC. The level is recorded only while none is saved, so
+                // The level is recorded only while none is saved, so
                 // repeated calls keep the original level until it is restored.
-                engine.savedVolume = engine.getAudioManager().getStreamVolume(3);
+                engine.savedVolume = engine.getAudioManager().getStreamVolume(AudioManager.STREAM_MUSIC);
             }
-            int maxVolume = engine.getAudioManager().getStreamMaxVolume(3);
+            int maxVolume = engine.getAudioManager().getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // Integer math truncates: 90 percent of a maximum of 15 gives 1350 / 100 = 13, before
             // k is applied with bounds 1 and maxVolume.
             int targetVolume = X2.e_2.k(volumePercent * maxVolume / 100, 1, maxVolume);
@@ -128,12 +128,11 @@ public final class MemorialAudioEngine {
             // Only raises the music stream; never lowers it below the saved level.
             Integer num = engine.savedVolume;
             if ((num != null ? num.intValue() : 0) < targetVolume) {
-                engine.getAudioManager().setStreamVolume(3, targetVolume, 0);
+                engine.getAudioManager().setStreamVolume(AudioManager.STREAM_MUSIC, targetVolume, 0);
             }
 
-            // Focus gain 3 is transient with ducking. Usage 12 is navigation guidance and content
-            // type 1 is speech. The request is kept so it can be abandoned later.
-            AudioFocusRequest audioFocusRequest = engine.focusRequest = (new AudioFocusRequest.Builder(3)).setAudioAttributes((new AudioAttributes.Builder()).setUsage(12).setContentType(1).build()).build();
+            // The request is kept so it can be abandoned later.
+            AudioFocusRequest audioFocusRequest = engine.focusRequest = (new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)).setAudioAttributes((new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()).build();
 
             engine.getAudioManager().requestAudioFocus(audioFocusRequest);
         } catch (Throwable t) {
@@ -341,7 +340,7 @@ public final class MemorialAudioEngine {
             // level.
             if (saved != null) {
                 int volume = saved.intValue();
-                this.getAudioManager().setStreamVolume(3, volume, 0);
+                this.getAudioManager().setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
             }
             this.savedVolume = null;
             AudioFocusRequest request = this.focusRequest;

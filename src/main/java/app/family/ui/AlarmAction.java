@@ -6,6 +6,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.app.NotificationCompat;
+
 import app.actions.DeleteScheduleAction;
 import app.actions.FamilyViewModel;
 import app.actions.PendingDeleteConfirmation;
@@ -63,10 +65,8 @@ public final class AlarmAction implements R2.a {
                     Q1.l_2 bigTextStyle = new Q1.l_2();
                     bigTextStyle.e = V0.a.b(note);
                     builder.c(bigTextStyle);
-                    builder.h = 1;
-                    // 0x10 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses
-                    // it.
-                    builder.n.flags |= 0x10;
+                    builder.h = NotificationCompat.PRIORITY_HIGH;
+                    builder.n.flags |= Notification.FLAG_AUTO_CANCEL;
                     builder.g = contentIntent;
                     Notification notification = builder.a();
                     // Per-alarm notification id derived from the alarm's UUID

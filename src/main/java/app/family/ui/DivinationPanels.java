@@ -780,8 +780,8 @@ public abstract class DivinationPanels {
             J.V_2 emptySlot = J.k_2.a;
             if (contextChanged || sharedPrefsObj == emptySlot) {
                 // This is the same preferences file that oracleLotPanel opens, so the six-line
-                // keys and the lot keys live side by side. Mode 0 is Context.MODE_PRIVATE.
-                sharedPrefsObj = context.getSharedPreferences("calnetro_daily_divination_v2_prefs", 0);
+                // keys and the lot keys live side by side.
+                sharedPrefsObj = context.getSharedPreferences("calnetro_daily_divination_v2_prefs", Context.MODE_PRIVATE);
                 composer.i0(sharedPrefsObj);
             }
             SharedPreferences divPrefs = (SharedPreferences) sharedPrefsObj;
@@ -904,7 +904,7 @@ public abstract class DivinationPanels {
             J.V_2 emptySlot = J.k_2.a;
             if (contextChanged || divPrefsObj == emptySlot) {
                 // This shares the preferences file with sixLinesPanel.
-                divPrefsObj = context.getSharedPreferences("calnetro_daily_divination_v2_prefs", 0);
+                divPrefsObj = context.getSharedPreferences("calnetro_daily_divination_v2_prefs", Context.MODE_PRIVATE);
                 composer.i0(divPrefsObj);
             }
             SharedPreferences divPrefs = (SharedPreferences) divPrefsObj;

@@ -85,7 +85,7 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
              * Tăng chỉ mục sự kiện xoay vòng (mod 100) trong SharedPreferences, không đụng tới ngày đang chọn.
              */
             try {
-                SharedPreferences prefs = context.getSharedPreferences("calnetro_widget_state", 0);
+                SharedPreferences prefs = context.getSharedPreferences("calnetro_widget_state", Context.MODE_PRIVATE);
                 // Wraps from 99 back to 0; updateViews then takes it modulo the event count.
                 int cycleIndex = (prefs.getInt("widget_event_cycle_index", 0) + 1) % 100;
                 prefs.edit().putInt("widget_event_cycle_index", cycleIndex).apply();

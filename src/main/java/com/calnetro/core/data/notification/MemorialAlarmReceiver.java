@@ -13,6 +13,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.app.NotificationCompat;
+
 import app.alarm.receiver.AlarmIntentHandler;
 
 import d3.G_2;
@@ -52,9 +54,9 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
          l_2 style = new l_2();
          style.e = a.b(eventDate);
          builder.c(style);
-         builder.h = 1;
+         builder.h = NotificationCompat.PRIORITY_HIGH;
          Notification baseNotification = builder.n;
-         baseNotification.flags = baseNotification.flags | 16;
+         baseNotification.flags = baseNotification.flags | Notification.FLAG_AUTO_CANCEL;
          builder.g = pendingIntent;
          Notification notification = builder.a();
          k_2.d(notification, "build(...)");
