@@ -147,9 +147,9 @@ public final class ActionTask implements functions.ClickAction {
                     sb.append('\n');
                 }
                 String shareText = sb.toString();
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // A failure to start the chooser, for example when no activity can handle it, is
                 // reported instead of thrown.
                 try {

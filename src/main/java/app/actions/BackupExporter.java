@@ -26,10 +26,10 @@ public final class BackupExporter implements S2.c_2 {
                 // is shared.
                 String json = (String) value;
                 T2.k_2.e(json, "json");
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("application/json");
-                intent.putExtra("android.intent.extra.TEXT", json);
-                intent.putExtra("android.intent.extra.SUBJECT", "Calnetro Backup JSON");
+                intent.putExtra(Intent.EXTRA_TEXT, json);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Calnetro Backup JSON");
                 Intent createChooser = Intent.createChooser(intent, "Xuất file sao lưu Calnetro");
                 this.context.startActivity(createChooser);
                 break;

@@ -121,9 +121,9 @@ public final class UiStateActions implements S2.a_2 {
                 sb.append("\n\n");
                 sb.append(familyDiaryEntry.getContent());
                 String shareText = sb.toString();
-                android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, shareText);
                 // Any failure to start the chooser is caught here and never reaches the caller.
                 try {
                     android.content.Intent createChooser = android.content.Intent.createChooser(intent, "Chia sẻ Nhật ký Gia đình");
@@ -226,7 +226,7 @@ public final class UiStateActions implements S2.a_2 {
                 if (!b3.q_2.t0(burialGpsCoordinates)) {
                     // FLAG_ACTIVITY_NEW_TASK lets the intent start from a
                     // context that is not an activity.
-                    android.content.Intent addFlags = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    android.content.Intent addFlags = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                     T2.k_2.d(addFlags, "addFlags(...)");
                     try {
                         // A missing map handler or any other launch failure is caught and not
@@ -257,7 +257,7 @@ public final class UiStateActions implements S2.a_2 {
                 if (b3.q_2.t0(burialGpsCoordinates2)) {
                     return unit;
                 }
-                android.content.Intent addFlags2 = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates2))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                android.content.Intent addFlags2 = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates2))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 T2.k_2.d(addFlags2, "addFlags(...)");
                 try {
                     context3.startActivity(addFlags2);

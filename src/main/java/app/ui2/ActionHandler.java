@@ -54,7 +54,7 @@ public final class ActionHandler implements R2.c_2 {
             // Uri.encode percent-escapes the query, so "a b" becomes "a%20b". FLAG_ACTIVITY_NEW_TASK
             // is required when starting an activity from a non-Activity
             // context.
-            Intent intent = new Intent("android.intent.action.VIEW",
+            Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("geo:0,0?q=" + Uri.encode(query))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable error) {

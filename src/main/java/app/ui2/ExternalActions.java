@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import checks.Intrinsics;
@@ -37,7 +38,7 @@ public final class ExternalActions implements ClickAction {
       switch (this.mode) {
          case 0:
             try {
-               Intent intent = (new Intent("android.settings.APP_NOTIFICATION_SETTINGS")).putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+               Intent intent = (new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)).putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(intent);
             } catch (Throwable error) {
                // The failure value is discarded and no message is shown.
@@ -50,7 +51,7 @@ public final class ExternalActions implements ClickAction {
             // without doing anything.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                try {
-                  Intent intent = (new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM")).setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                  Intent intent = (new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM)).setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   context.startActivity(intent);
                } catch (Throwable error) {
                   ResultKt.createFailure(error);
@@ -60,7 +61,7 @@ public final class ExternalActions implements ClickAction {
             return unit;
          case 2:
             try {
-               Intent intent = (new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES")).setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+               Intent intent = (new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)).setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(intent);
             } catch (Throwable error) {
                ResultKt.createFailure(error);
@@ -78,12 +79,12 @@ public final class ExternalActions implements ClickAction {
             Intrinsics.checkNotNullParameter(context, "context");
 
             try {
-               Intent intent = (new Intent("android.settings.SECURITY_SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+               Intent intent = (new Intent(Settings.ACTION_SECURITY_SETTINGS)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(intent);
             } catch (Exception error) {
                // If the security screen cannot start, general settings are opened instead. An
                // exception from this second start is not caught.
-               Intent fallback = (new Intent("android.settings.SETTINGS")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+               Intent fallback = (new Intent(Settings.ACTION_SETTINGS)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(fallback);
             }
 
@@ -99,11 +100,11 @@ public final class ExternalActions implements ClickAction {
                Uri marketUri = Uri.parse("market://details?id=" + packageName);
                // Prefers the Play Store app. If nothing resolves, any handler for the market URI
                // is tried.
-               Intent intent = (new Intent("android.intent.action.VIEW", marketUri)).setPackage("com.android.vending").addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+               Intent intent = (new Intent(Intent.ACTION_VIEW, marketUri)).setPackage("com.android.vending").addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                if (intent.resolveActivity(context.getPackageManager()) != null) {
                   context.startActivity(intent);
                } else {
-                  Intent fallback = (new Intent("android.intent.action.VIEW", marketUri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                  Intent fallback = (new Intent(Intent.ACTION_VIEW, marketUri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   context.startActivity(fallback);
                }
 
@@ -113,7 +114,7 @@ public final class ExternalActions implements ClickAction {
                // toast is shown only if that also fails.
                try {
                   Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + packageName);
-                  Intent intent = (new Intent("android.intent.action.VIEW", webUri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                  Intent intent = (new Intent(Intent.ACTION_VIEW, webUri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   context.startActivity(intent);
                   outcome = unit;
                } catch (Exception webError) {
@@ -132,7 +133,7 @@ public final class ExternalActions implements ClickAction {
          }
          case 6:
             try {
-               Intent intent = (new Intent("android.intent.action.VIEW", Uri.parse("https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+               Intent intent = (new Intent(Intent.ACTION_VIEW, Uri.parse("https://drive.google.com/drive/folders/EXAMPLE_FOLDER_ID"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                context.startActivity(intent);
             } catch (Exception error) {
                // When the folder cannot be opened, the link is copied instead.

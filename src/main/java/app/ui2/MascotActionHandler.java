@@ -198,9 +198,9 @@ public final class MascotActionHandler implements R2.a {
                 String scope = ((Boolean) this.messageState.getValue()).booleanValue() ? B.m_2.j("Nhánh gia đình ", shareSettings.getHomeownerName()) : "Toàn bộ Đại Dòng Tộc";
                 boolean extraOption = (Boolean) ((J.a0_2) this.settings).getValue();
                 String shareText = calnetroShareCodec.formatZaloShareMessage((List) this.repository, homeownerName, familyClanName, (List) this.confirmPasswordState, note, scope, extraOption);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
                 // FLAG_ACTIVITY_NEW_TASK is set on both intents because
                 // the stored context may not be an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -257,9 +257,9 @@ public final class UiActionLambda implements ClickAction {
                 sb.append("Mã kết nối Calnetro của mình: " + ((UserAccountProfile) third).getFriendCode());
                 sb.append('\n');
                 String shareText = sb.toString();
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 try {
                     shareContext.startActivity(Intent.createChooser(shareIntent, "Chia sẻ với " + ((FriendConnection) second).getFullName()));
                 } catch (Throwable throwable) {

@@ -79,10 +79,10 @@ public final class MainActivity extends n_2 implements b_2 {
       if (intent == null) {
          return null;
       }
-      if (k_2.a(intent.getAction(), "android.intent.action.SEND")) {
+      if (k_2.a(intent.getAction(), Intent.ACTION_SEND)) {
          String type = intent.getType();
          if (type != null && x_2.R(type, false, "text/")) {
-            return intent.getStringExtra("android.intent.extra.TEXT");
+            return intent.getStringExtra(Intent.EXTRA_TEXT);
          }
       }
       return null;

@@ -199,9 +199,9 @@ class AlarmIntentHandler(
                 }
                 scheduler.scheduleAll()
             }
-            "android.intent.action.BOOT_COMPLETED",
+            Intent.ACTION_BOOT_COMPLETED,
             "android.intent.action.QUICKBOOT_POWERON",
-            "android.intent.action.MY_PACKAGE_REPLACED" -> {
+            Intent.ACTION_MY_PACKAGE_REPLACED -> {
                 // Alarms registered before a reboot or app update are re-registered here.
                 scheduler.scheduleAll()
             }

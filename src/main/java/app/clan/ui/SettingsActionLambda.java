@@ -222,9 +222,9 @@ public final class SettingsActionLambda implements S2.a_2 {
                 List list = (List) this.primaryArg;
                 List list2 = (List) this.settingsArg;
                 String value = calnetroShareCodec.formatZaloShareMessage(list, homeownerName, familyClanName, list2, str2, strConcat2, zBooleanValue);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", value);
+                intent.putExtra(Intent.EXTRA_TEXT, value);
                 // FLAG_ACTIVITY_NEW_TASK is set on both the intent and the
                 // chooser so startActivity also works when thirdArg is not an Activity context.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

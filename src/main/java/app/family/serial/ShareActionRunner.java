@@ -233,9 +233,9 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     StringUtils.appendFour(builder, solarDateText, ")\n\u270d\ufe0f T\u00e1c gi\u1ea3: ",
                             authorName, "\n\n");
                     String shareText = builder.append(content).toString();
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.TEXT", shareText);
+                    intent.putExtra(Intent.EXTRA_TEXT, shareText);
                     // Any failure to start the chooser, such as no app handling ACTION_SEND, goes
                     // to I1.x_2.k instead of leaving the callback.
                     try {
@@ -401,7 +401,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                         // Uri.encode keeps commas and spaces in the query intact. The 0,0 point
                         // lets q carry the location.
                         Uri uri = Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates));
-                        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(intent);
                         } catch (Throwable error) {
@@ -422,7 +422,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     // sent without a further check.
                     Uri uri = Uri.parse("geo:0,0?q=" + Uri.encode(a3.q_2.d0(burialGpsCoordinates)
                             ? member.getBurialCemetery() : burialGpsCoordinates));
-                    Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (Throwable error) {

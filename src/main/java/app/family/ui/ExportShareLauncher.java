@@ -42,10 +42,10 @@ public final class ExportShareLauncher implements R2.c_2 {
                     P2.k_2.D(csvFile, csvText, a3.a.a);
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", csvFile);
 
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/csv");
-                    intent.putExtra("android.intent.extra.SUBJECT", settings.getFamilyClanName() + ".csv");
-                    intent.putExtra("android.intent.extra.STREAM", uri);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, settings.getFamilyClanName() + ".csv");
+                    intent.putExtra(Intent.EXTRA_STREAM, uri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                     // The chooser also gets the new-task flag, because startActivity is called on
@@ -66,10 +66,10 @@ public final class ExportShareLauncher implements R2.c_2 {
                     P2.k_2.D(gedcomFile, gedcomText, a3.a.a);
                     Uri uri2 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", gedcomFile);
 
-                    Intent intent2 = new Intent("android.intent.action.SEND");
+                    Intent intent2 = new Intent(Intent.ACTION_SEND);
                     intent2.setType("text/plain");
-                    intent2.putExtra("android.intent.extra.SUBJECT", settings.getFamilyClanName() + ".ged");
-                    intent2.putExtra("android.intent.extra.STREAM", uri2);
+                    intent2.putExtra(Intent.EXTRA_SUBJECT, settings.getFamilyClanName() + ".ged");
+                    intent2.putExtra(Intent.EXTRA_STREAM, uri2);
                     intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                     context.startActivity(Intent.createChooser(intent2, "Xuất Gia Phả chuẩn GEDCOM 5.5.1").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

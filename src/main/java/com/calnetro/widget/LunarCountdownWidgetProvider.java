@@ -54,11 +54,11 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
     }
     switch (action) {
       case "com.calnetro.widget.ACTION_MIDNIGHT_WIDGET_ROLLOVER":
-      case "android.intent.action.BOOT_COMPLETED":
-      case "android.intent.action.MY_PACKAGE_REPLACED":
-      case "android.intent.action.TIME_SET":
-      case "android.intent.action.TIMEZONE_CHANGED":
-      case "android.intent.action.DATE_CHANGED":
+      case Intent.ACTION_BOOT_COMPLETED:
+      case Intent.ACTION_MY_PACKAGE_REPLACED:
+      case Intent.ACTION_TIME_CHANGED:
+      case Intent.ACTION_TIMEZONE_CHANGED:
+      case Intent.ACTION_DATE_CHANGED:
           // Date, time and boot events pass true; every navigation action below passes false.
           WidgetRefresher.updateAllWidgets(context, true);
           return;
