@@ -122,7 +122,7 @@ public final class LunarCalendar {
             int chi = (startHourChi + offset) % 12;
             // Deities are paired with offsets before sorting, so each keeps its offset position;
             // six offsets and six names use each deity once.
-            String deity = hourDeityNames.get(index % (int)hourDeityNames.size());
+            String deity = hourDeityNames.get(index % hourDeityNames.size());
             goodHoursInfo.add(new Pair<>(chi, deity));
             index++;
         }
@@ -887,15 +887,15 @@ public final class LunarCalendar {
         if (items.isEmpty()) items = itemsTruc;
         // Trực Kiến falls on the day whose branch equals the month branch. The two-step modulo
         // keeps the index valid for any non-empty list size.
-        int idxTruc = (chiIdx - offset) % (int)items.size();
-        idxTruc = (items.size() + idxTruc) % (int)items.size();
+        int idxTruc = (chiIdx - offset) % items.size();
+        idxTruc = (items.size() + idxTruc) % items.size();
         Truc12KnowledgeItem truc12 = items.get(idxTruc);
         List items28 = star28Items;
         List<Star28KnowledgeItem> items2 = ((CalnetroKnowledgeBundle)trucCanView.getValue()).getStars28();
         if (items2.isEmpty()) items2 = items28;
         // Example: JDN 2451545 gives 2451556 % 28 = 16, Sao Vị in the built-in list.
-        int idxSao = (jdn + 11) % (int)items2.size();
-        idxSao = (items2.size() + idxSao) % (int)items2.size();
+        int idxSao = (jdn + 11) % items2.size();
+        idxSao = (items2.size() + idxSao) % items2.size();
         Star28KnowledgeItem starOfDay = items2.get(idxSao);
         String saoName = starOfDay.getNameVi();
         String nature = starOfDay.getFortuneVi();

@@ -27,10 +27,10 @@ public final class ResolvedMemberAction implements ClickAction {
         switch (this.kind) {
             case 0:
             case 1:
-                this.handler.invoke((ResolvedFamilyMember) this.member);
+                this.handler.invoke(this.member);
                 break;
             default:
-                this.handler.invoke((ResolvedFamilyMember) this.member);
+                this.handler.invoke(this.member);
                 break;
         }
         return Unit.INSTANCE;
