@@ -107,7 +107,6 @@ public final class LongList {
             }
         }
         sb.append("]");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

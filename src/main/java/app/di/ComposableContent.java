@@ -23,11 +23,11 @@ import s.d0_2;
  */
 public final class ComposableContent implements R2.e_2 {
     public final int screenId;
-    public final FamilyViewModel repository;
+    public final FamilyViewModel viewModel;
 
     public ComposableContent(FamilyViewModel viewModel, int screenId) {
         this.screenId = screenId;
-        this.repository = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -39,7 +39,6 @@ public final class ComposableContent implements R2.e_2 {
         switch(screenId) {
             case 0: {
                 J.p_2 composer2 = (J.p_2) composer;
-                FamilyViewModel viewModel = (FamilyViewModel) repository;
                 // When the low two bits of changed are 2 and composer2.C() holds, the body is
                 // skipped with S(). Otherwise control falls through to default and the content is
                 // drawn.
@@ -57,7 +56,6 @@ public final class ComposableContent implements R2.e_2 {
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) composer;
-                FamilyViewModel viewModel = (FamilyViewModel) repository;
                 switch (((Number) changed).intValue() & 3) {
                     case 2:
                         if (composer2.C()) {
@@ -90,7 +88,6 @@ public final class ComposableContent implements R2.e_2 {
             }
             case 2: {
                 J.p_2 composer2 = (J.p_2) composer;
-                FamilyViewModel viewModel = (FamilyViewModel) repository;
                 switch (((Number) changed).intValue() & 3) {
                     case 2:
                         if (composer2.C()) {
@@ -115,7 +112,6 @@ public final class ComposableContent implements R2.e_2 {
             }
             case 3: {
                 J.p_2 composer2 = (J.p_2) composer;
-                FamilyViewModel viewModel = (FamilyViewModel) repository;
                 switch (((Number) changed).intValue() & 3) {
                     case 2:
                         if (composer2.C()) {
@@ -141,7 +137,6 @@ public final class ComposableContent implements R2.e_2 {
             // Any screenId other than 0 to 3 lands here and uses action 25.
             default: {
                 J.p_2 composer2 = (J.p_2) composer;
-                FamilyViewModel viewModel = (FamilyViewModel) repository;
                 switch (((Number) changed).intValue() & 3) {
                     case 2:
                         if (composer2.C()) {

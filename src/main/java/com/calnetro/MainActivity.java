@@ -133,8 +133,7 @@ public final class MainActivity extends n_2 implements b_2 {
       entryPoint.getClass();
       D2.b_2 hiltFactory = new D2.b_2(Collections.singletonMap("app.actions.FamilyViewModel", Boolean.TRUE));
       app.di.ActivityComponent wrapped = new app.di.ActivityComponent(entryPoint.appComponent, entryPoint.viewModelStore);
-      z2.e_2 provider = new z2.e_2(hiltFactory, Objects.requireNonNull(delegateFactory), wrapped);
-      return provider;
+      return new z2.e_2(hiltFactory, Objects.requireNonNull(delegateFactory), wrapped);
    }
 
    /**

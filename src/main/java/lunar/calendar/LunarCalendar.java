@@ -882,17 +882,15 @@ public final class LunarCalendar {
         int offset = (solarTermIdx + 1) / 2 % 12;
         offset = (offset + 3) % 12;
         var trucCanView = KnowledgeBundleRepository.bundleState;
-        List itemsTruc = truc12Items;
         List<Truc12KnowledgeItem> items = ((CalnetroKnowledgeBundle)trucCanView.getValue()).getTruc12();
-        if (items.isEmpty()) items = itemsTruc;
+        if (items.isEmpty()) items = truc12Items;
         // Trực Kiến falls on the day whose branch equals the month branch. The two-step modulo
         // keeps the index valid for any non-empty list size.
         int idxTruc = (chiIdx - offset) % items.size();
         idxTruc = (items.size() + idxTruc) % items.size();
         Truc12KnowledgeItem truc12 = items.get(idxTruc);
-        List items28 = star28Items;
         List<Star28KnowledgeItem> items2 = ((CalnetroKnowledgeBundle)trucCanView.getValue()).getStars28();
-        if (items2.isEmpty()) items2 = items28;
+        if (items2.isEmpty()) items2 = star28Items;
         // Example: JDN 2451545 gives 2451556 % 28 = 16, Sao Vị in the built-in list.
         int idxSao = (jdn + 11) % items2.size();
         idxSao = (items2.size() + idxSao) % items2.size();

@@ -9,8 +9,7 @@ public final class LongListBuilder extends PrimitiveArrayBuilder {
     @Override
     public final Object build() {
         // Trims to size; the result is a new array and the buffer stays with the builder.
-        long[] copyOf = Arrays.copyOf(this.buffer, this.size);
-        return copyOf;
+        return Arrays.copyOf(this.buffer, this.size);
     }
 
     @Override

@@ -164,9 +164,7 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
     intent.setAction(action);
     // The system reuses PendingIntents whose intent and request code match, so each button needs a
     // distinct action or requestCode.
-    PendingIntent broadcast =
-            PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    return broadcast;
+    return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
 
   public static PendingIntent buildActivityIntent(
@@ -180,9 +178,7 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
     intent.putExtra("com.calnetro.extra.WIDGET_TARGET_TAB", targetTab);
     intent.putExtra("com.calnetro.extra.WIDGET_TARGET_SUBTAB", targetSubtab);
     intent.putExtra("com.calnetro.extra.WIDGET_OPEN_ADD_DIALOG", openAddDialog);
-    PendingIntent activity =
-            PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    return activity;
+    return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
 
   /**
