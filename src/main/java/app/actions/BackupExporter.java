@@ -26,17 +26,17 @@ public final class BackupExporter implements S2.c_2 {
                 // is shared.
                 String json = (String) value;
                 T2.k_2.e(json, "json");
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("application/json");
-                intent.putExtra("android.intent.extra.TEXT", json);
-                intent.putExtra("android.intent.extra.SUBJECT", "Calnetro Backup JSON");
+                intent.putExtra(Intent.EXTRA_TEXT, json);
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Calnetro Backup JSON");
                 Intent createChooser = Intent.createChooser(intent, "Xuất file sao lưu Calnetro");
                 this.context.startActivity(createChooser);
                 break;
             default:
                 String json2 = (String) value;
                 T2.k_2.e(json2, "json");
-                Object systemService = this.context.getSystemService("clipboard");
+                Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                 // When no clipboard service is available, the JSON is dropped without any message.
                 if (clipboardManager != null) {

@@ -18,6 +18,6 @@ public final class AudioManagerLoader implements R2.a {
     @Override
     public Object b() {
         Context context = ((MemorialAudioEngine) this.owner).context;
-        return (AudioManager) context.getSystemService("audio");
+        return (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
 }

@@ -115,11 +115,11 @@ public final class MemorialAudioEngine {
         // restoreVolumeAndAbandonFocus still puts back savedVolume.
         try {
             if (engine.savedVolume == null) {
-                // Stream 3 is STREAM_MUSIC. The level is recorded only while none is saved, so
+                // The level is recorded only while none is saved, so
                 // repeated calls keep the original level until it is restored.
-                engine.savedVolume = engine.getAudioManager().getStreamVolume(3);
+                engine.savedVolume = engine.getAudioManager().getStreamVolume(AudioManager.STREAM_MUSIC);
             }
-            int maxVolume = engine.getAudioManager().getStreamMaxVolume(3);
+            int maxVolume = engine.getAudioManager().getStreamMaxVolume(AudioManager.STREAM_MUSIC);
             // Integer math truncates: 90 percent of a maximum of 15 gives 1350 / 100 = 13, before
             // k is applied with bounds 1 and maxVolume.
             int targetVolume = X2.e_2.k(volumePercent * maxVolume / 100, 1, maxVolume);
@@ -127,12 +127,11 @@ public final class MemorialAudioEngine {
             // Only raises the music stream; never lowers it below the saved level.
             Integer num = engine.savedVolume;
             if ((num != null ? num.intValue() : 0) < targetVolume) {
-                engine.getAudioManager().setStreamVolume(3, targetVolume, 0);
+                engine.getAudioManager().setStreamVolume(AudioManager.STREAM_MUSIC, targetVolume, 0);
             }
 
-            // Focus gain 3 is transient with ducking. Usage 12 is navigation guidance and content
-            // type 1 is speech. The request is kept so it can be abandoned later.
-            AudioFocusRequest audioFocusRequest = engine.focusRequest = (new AudioFocusRequest.Builder(3)).setAudioAttributes((new AudioAttributes.Builder()).setUsage(12).setContentType(1).build()).build();
+            // The request is kept so it can be abandoned later.
+            AudioFocusRequest audioFocusRequest = engine.focusRequest = (new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK)).setAudioAttributes((new AudioAttributes.Builder()).setUsage(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build()).build();
 
             engine.getAudioManager().requestAudioFocus(audioFocusRequest);
         } catch (Throwable t) {
@@ -340,7 +339,7 @@ public final class MemorialAudioEngine {
             // level.
             if (saved != null) {
                 int volume = saved.intValue();
-                this.getAudioManager().setStreamVolume(3, volume, 0);
+                this.getAudioManager().setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0);
             }
             this.savedVolume = null;
             AudioFocusRequest request = this.focusRequest;
@@ -401,14 +400,14 @@ public final class MemorialAudioEngine {
             Vibrator vibrator = null;
             // API 31 and later obtain the vibrator through VibratorManager. Older versions use the
             // vibrator service directly.
-            if (sdkInt >= 31) {
-                Object systemService = context.getSystemService("vibrator_manager");
+            if (sdkInt >= Build.VERSION_CODES.S) {
+                Object systemService = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE);
                 VibratorManager vibrationManager = systemService instanceof VibratorManager ? (VibratorManager) systemService : null;
                 if (vibrationManager != null) {
                     vibrator = vibrationManager.getDefaultVibrator();
                 }
             } else {
-                Object systemService2 = context.getSystemService("vibrator");
+                Object systemService2 = context.getSystemService(Context.VIBRATOR_SERVICE);
                 if (systemService2 instanceof Vibrator) {
                     vibrator = (Vibrator) systemService2;
                 }

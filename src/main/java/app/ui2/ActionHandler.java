@@ -39,8 +39,7 @@ public final class ActionHandler implements R2.c_2 {
     private Object invoke$variant0(Uri uri) {
         // A null Uri does nothing: no toast and no import.
         if (uri != null) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.context, "Đang nạp gói Dữ Liệu Tri Thức (.json)...", 0).show();
+            Toast.makeText(this.context, "Đang nạp gói Dữ Liệu Tri Thức (.json)...", Toast.LENGTH_SHORT).show();
             String uriString = uri.toString();
             FamilyViewModel viewModel = this.viewModel;
             d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new KnowledgeImportContinuation(viewModel, uriString, null), 3);
@@ -52,11 +51,11 @@ public final class ActionHandler implements R2.c_2 {
     private Object invoke$variant1(String query) {
         Context context = this.context;
         try {
-            // Uri.encode percent-escapes the query, so "a b" becomes "a%20b". Flag 268435456 is
-            // FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a non-Activity
+            // Uri.encode percent-escapes the query, so "a b" becomes "a%20b". FLAG_ACTIVITY_NEW_TASK
+            // is required when starting an activity from a non-Activity
             // context.
-            Intent intent = new Intent("android.intent.action.VIEW",
-                    Uri.parse("geo:0,0?q=" + Uri.encode(query))).addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("geo:0,0?q=" + Uri.encode(query))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable error) {
             this.viewModel.postMessage("\u26a0\ufe0f Kh\u00f4ng t\u00ecm th\u1ea5y \u1ee9ng d\u1ee5ng B\u1ea3n \u0111\u1ed3 tr\u00ean thi\u1ebft b\u1ecb.");
@@ -65,7 +64,7 @@ public final class ActionHandler implements R2.c_2 {
     }
 
     private Object invoke$variant2(String text) {
-        Object systemService = this.context.getSystemService("clipboard");
+        Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
         if (clipboardManager != null) {
             // If the service is not a ClipboardManager nothing is copied, yet the success message

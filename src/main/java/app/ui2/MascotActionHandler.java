@@ -198,13 +198,13 @@ public final class MascotActionHandler implements R2.a {
                 String scope = ((Boolean) this.messageState.getValue()).booleanValue() ? B.m_2.j("Nhánh gia đình ", shareSettings.getHomeownerName()) : "Toàn bộ Đại Dòng Tộc";
                 boolean extraOption = (Boolean) ((J.a0_2) this.settings).getValue();
                 String shareText = calnetroShareCodec.formatZaloShareMessage((List) this.repository, homeownerName, familyClanName, (List) this.confirmPasswordState, note, scope, extraOption);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", shareText);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is set on both intents because
+                intent.putExtra(Intent.EXTRA_TEXT, shareText);
+                // FLAG_ACTIVITY_NEW_TASK is set on both intents because
                 // the stored context may not be an Activity.
-                intent.addFlags(268435456);
-                Intent chooserIntent = Intent.createChooser(intent, "Gửi Phả Hệ & Sổ Ngày Giỗ qua Zalo / Messenger").addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent chooserIntent = Intent.createChooser(intent, "Gửi Phả Hệ & Sổ Ngày Giỗ qua Zalo / Messenger").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.dialogState).startActivity(chooserIntent);
                 return E2.A_2.a;
             }

@@ -228,7 +228,7 @@ public final class UiActionLambda implements ClickAction {
                         if (message == null) {
                             message = "Vui lòng bật quyền 'Cho phép từ nguồn này' trước khi cài đặt.";
                         }
-                        Toast.makeText(appContext, message, 1).show();
+                        Toast.makeText(appContext, message, Toast.LENGTH_LONG).show();
                     }
                 }
                 return Unit.INSTANCE;
@@ -257,9 +257,9 @@ public final class UiActionLambda implements ClickAction {
                 sb.append("Mã kết nối Calnetro của mình: " + ((UserAccountProfile) third).getFriendCode());
                 sb.append('\n');
                 String shareText = sb.toString();
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.TEXT", shareText);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 try {
                     shareContext.startActivity(Intent.createChooser(shareIntent, "Chia sẻ với " + ((FriendConnection) second).getFullName()));
                 } catch (Throwable throwable) {

@@ -6,6 +6,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.app.NotificationCompat;
+
 import app.actions.DeleteScheduleAction;
 import app.actions.FamilyViewModel;
 import app.actions.PendingDeleteConfirmation;
@@ -39,7 +41,7 @@ public final class AlarmAction implements R2.a {
                 final MemorialAlarmScheduler memorialAlarmScheduler = familyViewModel.alarmScheduler;
                 memorialAlarmScheduler.createNotificationChannel();
                 Context context = memorialAlarmScheduler.context;
-                Object systemService = context.getSystemService("notification");
+                Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
                 // A null manager skips only the notification. Speech and the status message still
                 // run.
                 NotificationManager notificationManager = systemService instanceof NotificationManager ? (NotificationManager) systemService : null;
@@ -53,11 +55,9 @@ public final class AlarmAction implements R2.a {
                 if (notificationManager != null) {
                     Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
                     if (launchIntentForPackage != null) {
-                        // 0x14000000 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-                        launchIntentForPackage.setFlags(335544320);
+                        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     }
-                    // 0x0C000000 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                    PendingIntent contentIntent = PendingIntent.getActivity(context, 4800, launchIntentForPackage, 201326592);
+                    PendingIntent contentIntent = PendingIntent.getActivity(context, 4800, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     V0.a builder = new V0.a(context, app.alarm.receiver.MemorialAlarmScheduler.CHANNEL_ID);
                     builder.n.icon = android.R.drawable.ic_lock_idle_alarm;
                     builder.e = V0.a.b(str2);
@@ -65,10 +65,8 @@ public final class AlarmAction implements R2.a {
                     Q1.l_2 bigTextStyle = new Q1.l_2();
                     bigTextStyle.e = V0.a.b(note);
                     builder.c(bigTextStyle);
-                    builder.h = 1;
-                    // 0x10 is Notification.FLAG_AUTO_CANCEL, so tapping the notification dismisses
-                    // it.
-                    builder.n.flags |= 0x10;
+                    builder.h = NotificationCompat.PRIORITY_HIGH;
+                    builder.n.flags |= Notification.FLAG_AUTO_CANCEL;
                     builder.g = contentIntent;
                     Notification notification = builder.a();
                     // Per-alarm notification id derived from the alarm's UUID

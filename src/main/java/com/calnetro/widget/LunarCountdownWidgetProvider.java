@@ -54,11 +54,11 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
     }
     switch (action) {
       case "com.calnetro.widget.ACTION_MIDNIGHT_WIDGET_ROLLOVER":
-      case "android.intent.action.BOOT_COMPLETED":
-      case "android.intent.action.MY_PACKAGE_REPLACED":
-      case "android.intent.action.TIME_SET":
-      case "android.intent.action.TIMEZONE_CHANGED":
-      case "android.intent.action.DATE_CHANGED":
+      case Intent.ACTION_BOOT_COMPLETED:
+      case Intent.ACTION_MY_PACKAGE_REPLACED:
+      case Intent.ACTION_TIME_CHANGED:
+      case Intent.ACTION_TIMEZONE_CHANGED:
+      case Intent.ACTION_DATE_CHANGED:
           // Date, time and boot events pass true; every navigation action below passes false.
           WidgetRefresher.updateAllWidgets(context, true);
           return;
@@ -85,7 +85,7 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
              * Tăng chỉ mục sự kiện xoay vòng (mod 100) trong SharedPreferences, không đụng tới ngày đang chọn.
              */
             try {
-                SharedPreferences prefs = context.getSharedPreferences("calnetro_widget_state", 0);
+                SharedPreferences prefs = context.getSharedPreferences("calnetro_widget_state", Context.MODE_PRIVATE);
                 // Wraps from 99 back to 0; updateViews then takes it modulo the event count.
                 int cycleIndex = (prefs.getInt("widget_event_cycle_index", 0) + 1) % 100;
                 prefs.edit().putInt("widget_event_cycle_index", cycleIndex).apply();
@@ -164,9 +164,7 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
     intent.setAction(action);
     // The system reuses PendingIntents whose intent and request code match, so each button needs a
     // distinct action or requestCode.
-    PendingIntent broadcast =
-            PendingIntent.getBroadcast(context, requestCode, intent, 201326592);
-    return broadcast;
+    return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
 
   public static PendingIntent buildActivityIntent(
@@ -176,13 +174,11 @@ public class LunarCountdownWidgetProvider extends AppWidgetProvider {
           int targetSubtab,
           boolean openAddDialog) {
     Intent intent = new Intent(context, MainActivity.class);
-    intent.setFlags(335544320);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     intent.putExtra("com.calnetro.extra.WIDGET_TARGET_TAB", targetTab);
     intent.putExtra("com.calnetro.extra.WIDGET_TARGET_SUBTAB", targetSubtab);
     intent.putExtra("com.calnetro.extra.WIDGET_OPEN_ADD_DIALOG", openAddDialog);
-    PendingIntent activity =
-            PendingIntent.getActivity(context, requestCode, intent, 201326592);
-    return activity;
+    return PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
   }
 
   /**

@@ -13,6 +13,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.app.NotificationCompat;
+
 import app.alarm.receiver.AlarmIntentHandler;
 
 import d3.G_2;
@@ -29,7 +31,7 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
     */
    public static final void showNotification(MemorialAlarmReceiver receiver, Context context, int eventId, String eventTitle, String eventDate) {
       receiver.getClass();
-      Object service = context.getSystemService("notification");
+      Object service = context.getSystemService(Context.NOTIFICATION_SERVICE);
       NotificationManager manager;
       if (service instanceof NotificationManager) {
          manager = (NotificationManager) service;
@@ -42,7 +44,8 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
          // Using eventId as the request code keeps one pending intent per event. A null launch
          // intent is passed through as null.
          PendingIntent pendingIntent = PendingIntent.getActivity(
-            context, eventId, launchIntent != null ? launchIntent.setFlags(335544320) : null, 201326592
+            context, eventId, launchIntent != null ? launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP) : null,
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
          );
          V0.a builder = new V0.a(context, app.alarm.receiver.MemorialAlarmScheduler.CHANNEL_ID);
          builder.n.icon = android.R.drawable.ic_menu_my_calendar;
@@ -51,9 +54,9 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
          l_2 style = new l_2();
          style.e = a.b(eventDate);
          builder.c(style);
-         builder.h = 1;
+         builder.h = NotificationCompat.PRIORITY_HIGH;
          Notification baseNotification = builder.n;
-         baseNotification.flags = baseNotification.flags | 16;
+         baseNotification.flags = baseNotification.flags | Notification.FLAG_AUTO_CANCEL;
          builder.g = pendingIntent;
          Notification notification = builder.a();
          k_2.d(notification, "build(...)");
