@@ -12,6 +12,6 @@ public class r_2 implements R2.c_2 {
 
     @Override
     public Object n(Object semantics) {
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

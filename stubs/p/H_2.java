@@ -6,11 +6,11 @@ public class H_2 {
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag) */
     public static Object d(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
             Object continuation) {
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** detectHorizontalDragGestures / detectTapGestures-style detector with defaults mask */
     public static Object e(Object scope, Object first, Object second, Object continuation, int defaults) {
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

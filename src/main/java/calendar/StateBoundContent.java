@@ -21,7 +21,7 @@ public final class StateBoundContent implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X(-1302447821);
         Object onCancel = composer.M();
@@ -31,6 +31,6 @@ public final class StateBoundContent implements R2.e_2 {
         }
         composer.q(false);
         G.F1_2.k((R2.a) onCancel, null, false, null, null, null, null, null, null, ThemeTokens.tokenOverline, composer, 805306368, 510);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

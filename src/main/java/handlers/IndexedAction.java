@@ -23,6 +23,6 @@ public final class IndexedAction implements functions.ClickAction {
             return ((AppUpdateUiState.Downloading) this.target).getProgressPercent() / 100.0f;
         }
         ((DriveClickAction) this.target).launch("application/vnd.android.package-archive");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

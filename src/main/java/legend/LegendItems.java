@@ -34,7 +34,7 @@ public final class LegendItems {
         if (scope != null) {
             scope.d = (R2.e_2) (again, ignored) -> {
                 legendItem(color, label, (J.p_2) again, changed | 1);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

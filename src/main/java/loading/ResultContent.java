@@ -13,7 +13,7 @@ public final class ResultContent {
         G.F1_2.k(onClick, (V.p_2) modifier, true, null, null, null, null, null, null,
                 (R2.f_2) (scope, c, flags) -> {
                     G.D2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (J.p_2) c, 0, 0, 131070);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

@@ -26,6 +26,6 @@ public final class ResultLambda implements R2.e_2 {
         ((Number) flags).intValue();
         SettingsComposablesKt.ObserveResultContent(resultHolder, onClick, modifier, resultActions, (runtime.Composer) composer,
                 J.b_2.y(changed | 1));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class RecomposeLambda implements R2.e_2 {
         ((Number) flags).intValue();
         SettingsComposablesKt.PermissionSection(resultHolder, onClick, resultActions, modifier, dropEnabled, onDrop, content,
                 (runtime.Composer) composer, J.b_2.y(changed | 1));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CardContentLambda implements R2.f_2 {
         S2.k_2.e(scopeArg, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.m_2 modifierCompanion = V.m_2.a;
         J.V_2 emptyKey = J.k_2.a;
@@ -66,7 +66,7 @@ public final class CardContentLambda implements R2.f_2 {
                     false, 0, 0, null, null, composer, 196608, 0, 131038);
             s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), new s.h_2(gap), new s.h_2(gap), null, 0, 0,
                     R.k_2.d(-1709162580, new MascotSettingsRow(1, onUpdateFloatingMascotConfig, settings), composer), composer, 1573302, 56);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R2.a onExport = (R2.a) first;
         R2.c_2 onImport = (R2.c_2) second;
@@ -80,7 +80,7 @@ public final class CardContentLambda implements R2.f_2 {
         if (onTextChange == emptyKey) {
             onTextChange = (R2.c_2) text -> {
                 inputText.setValue(text);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.i0(onTextChange);
         }
@@ -99,6 +99,6 @@ public final class CardContentLambda implements R2.f_2 {
         composer.q(false);
         G.F1_2.b((R2.a) onRestore, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), false, null, null, null, null, null,
                 null, ThemeTokens.tokenTooltip, composer, 805306416, 508);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class FormFillAction implements S2.a_2 {
                 }
                 Gender gender = familyMember.getGender();
                 ((S2.c_2) this.fifth).n(gender);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((J.g0_2) this.first).g(this.number);
                 // Day 15 of the picked month is converted, so the result reflects the middle of
@@ -76,7 +76,7 @@ public final class FormFillAction implements S2.a_2 {
                 ((J.g0_2) this.fifth).g(converted.getYear());
                 Boolean isLeapMonth = converted.isLeapMonth();
                 ((J.a0_2) this.sixth).setValue(isLeapMonth);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

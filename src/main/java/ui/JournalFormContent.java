@@ -169,6 +169,6 @@ public final class JournalFormContent implements S2.f_2 {
         } else {
             composer.S();
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,6 @@ public final class PrayerSectionContent implements S2.f_2 {
 
     @Override
     public final Object j(Object receiver, Object composerObject, Object changedObject) {
-        F2.A_2 unit = F2.A_2.a;
         J.a0_2 categoryState = this.categoryState;
         List prayers = this.prayers;
         ResolvedFamilyEvent event = this.event;
@@ -117,7 +116,7 @@ public final class PrayerSectionContent implements S2.f_2 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.v_2 columnScope = (s.v_2) receiver;
                 J.p_2 cardComposer = (J.p_2) composerObject;
@@ -170,7 +169,7 @@ public final class PrayerSectionContent implements S2.f_2 {
                 } else {
                     cardComposer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -34,11 +34,11 @@ public final class SectionContentLambda implements S2.e_2 {
                 // For example, 6 becomes 7 before J.b_2.z.
                 int flags = J.b_2.z(this.changed | 1);
                 SectionComposables.primarySection(this.model, this.index, this.items, composer, flags);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int otherFlags = J.b_2.z(this.changed | 1);
                 SectionComposables.secondarySection(this.model, this.index, this.items, composer, otherFlags);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

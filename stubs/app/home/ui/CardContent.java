@@ -43,10 +43,10 @@ public final class CardContent {
                 G.p0_2.c(item.equals(selected), () -> onSelect.invoke(item), (R2.e_2) (c2, f2) -> {
                     G.D2_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, (J.p_2) c2, 0, 0, 131070);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, null, (J.p_2) c, 0, 0, 4088);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 56);
     }
 }

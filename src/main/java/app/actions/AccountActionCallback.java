@@ -2,7 +2,7 @@ package app.actions;
 
 import com.calnetro.model.UserAccountProfile;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.checks.ParamChecks;
 import app.coroutines.Launcher;
 import app.functions.Callback2;
@@ -29,7 +29,7 @@ public final class AccountActionCallback implements Callback2 {
                 ParamChecks.checkNotNull(mail, "mailOrPhone");
                 ParamChecks.checkNotNull(newPass, "newPass");
                 this.viewModel.resetPassword(mail, newPass);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 takes a profile and a Boolean. Every profile field is passed through in
                 // getter order, ending with a fixed true.
@@ -37,7 +37,7 @@ public final class AccountActionCallback implements Callback2 {
                 ((Boolean) obj2).booleanValue();
                 ParamChecks.checkNotNull(updatedProfile, "updatedProfile");
                 FamilyViewModel.saveAccountProfile(this.viewModel, updatedProfile.getUsername(), updatedProfile.getFullName(), updatedProfile.getNickname(), updatedProfile.getEmail(), updatedProfile.getPhone(), updatedProfile.getBirthDay(), updatedProfile.getBirthMonth(), updatedProfile.getBirthYear(), updatedProfile.getHometown(), updatedProfile.getCurrentAddress(), updatedProfile.getClanName(), updatedProfile.getBranchName(), updatedProfile.getBio(), updatedProfile.getRole(), updatedProfile.getPassword(), updatedProfile.getGender(), updatedProfile.getSolarBirthDate(), updatedProfile.getBirthHourCanChi(), updatedProfile.getCountry(), updatedProfile.getGenerationOrder(), updatedProfile.getKinshipTitleInClan(), updatedProfile.getOccupation(), updatedProfile.getIndustry(), updatedProfile.getWorkplaceOrDepartment(), updatedProfile.getEducationOrDegree(), updatedProfile.getHobbies(), updatedProfile.getFamilyMotto(), updatedProfile.getAvatarEmoji(), true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Only the id is null-checked here, so the name may be null when it reaches
                 // UpdateUserTask.
@@ -46,7 +46,7 @@ public final class AccountActionCallback implements Callback2 {
                 ParamChecks.checkNotNull(id, "userId");
                 FamilyViewModel viewModel = this.viewModel;
                 Launcher.launch(androidx.lifecycle.L_2.g(viewModel), null, null, new UpdateUserTask(viewModel, id, name, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Kind 3: user name and password, both required non-null, go to
                 // LoginSyncContinuation.
@@ -56,7 +56,7 @@ public final class AccountActionCallback implements Callback2 {
                 ParamChecks.checkNotNull(pass, "p");
                 FamilyViewModel viewModel2 = this.viewModel;
                 Launcher.launch(androidx.lifecycle.L_2.g(viewModel2), null, null, new LoginSync(viewModel2, user, pass, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Kind 4: old password first, new password second, and the task receives them in
                 // that order.
@@ -66,21 +66,21 @@ public final class AccountActionCallback implements Callback2 {
                 ParamChecks.checkNotNull(newPass2, "newP");
                 FamilyViewModel viewModel3 = this.viewModel;
                 Launcher.launch(androidx.lifecycle.L_2.g(viewModel3), null, null, new PasswordChangeAction(viewModel3, oldPass, newPass2, null), 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 String mail2 = (String) obj;
                 String newPass3 = (String) obj2;
                 ParamChecks.checkNotNull(mail2, "mailOrPhone");
                 ParamChecks.checkNotNull(newPass3, "newP");
                 this.viewModel.resetPassword(mail2, newPass3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String mail3 = (String) obj;
                 String newPass4 = (String) obj2;
                 ParamChecks.checkNotNull(mail3, "mailOrPhone");
                 ParamChecks.checkNotNull(newPass4, "newPass");
                 this.viewModel.resetPassword(mail3, newPass4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import functions.Function1;
 import intrinsics.Intrinsics;
-import kt.Unit;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

@@ -6,7 +6,7 @@ import com.calnetro.model.UserAccountProfile;
 import java.util.List;
 
 import app.accounts.AccountListSection;
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.family.ui.GenealogyScreens;
 import app.checks.ParamChecks;
 import app.compose.internal.ComposeRuntime;
@@ -357,6 +357,6 @@ public final class AccountContent implements ComposeFunction3 {
             composer.end(true);
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

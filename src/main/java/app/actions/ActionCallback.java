@@ -23,13 +23,13 @@ public final class ActionCallback implements R2.a {
                 {
                     MainNavTabItem action = this.action;
                     this.viewModel.setSelectedIndex(action.index);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     MainNavTabItem action2 = this.action;
                     this.viewModel.setSelectedIndex(action2.index);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

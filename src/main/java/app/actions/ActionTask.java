@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import app.collections.ArrayBuilder;
 import app.collections.CollectionUtils;
-import app.core.Done;
+import kotlin.Unit;
 import lunar.calendar.LunarCalendar;
 import app.result.ResultUtils;
 import app.card.ShareCardRenderer;
@@ -326,8 +326,8 @@ public final class ActionTask implements functions.ClickAction {
                 break;
             }
         }
-        // Every kind returns the same Done.INSTANCE, so the result carries no information about
+        // Every kind returns the same Unit.INSTANCE, so the result carries no information about
         // which branch ran.
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,6 @@ public final class AmbientGlassContent implements R2.f_2 {
         // unchanged scope with bit 0x10 set. Example: intValue 0x10 with boxScope unchanged gives
         // (0x10 | 2) & 0x13 = 18, so the body is skipped if composer.C() also holds.
         int dirty = ((intValue & 6) == 0 ? intValue | (composer.h(boxScope) ? 4 : 2) : intValue) & 0x13;
-        E2.A_2 unit = E2.A_2.a;
         // Skip when nothing changed
         if (dirty == 18 && composer.C()) {
             composer.S();
@@ -160,7 +159,7 @@ public final class AmbientGlassContent implements R2.f_2 {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 composer.q(false);
-                v2_2.a(n0.x_2.a(railModifier, unit, handler), shape, surfaceColor, 0L, elevation, 0.0F, null,
+                v2_2.a(n0.x_2.a(railModifier, kotlin.Unit.INSTANCE, handler), shape, surfaceColor, 0L, elevation, 0.0F, null,
                         R.k_2.d(1064449657, new SettingsScreenContent2(viewModel, currentScreen, 0), composer),
                         composer, 12607488, 104);
             }
@@ -210,7 +209,7 @@ public final class AmbientGlassContent implements R2.f_2 {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 composer.q(false);
-                V.p_2 boxModifier = n0.x_2.a(zIndexed, unit, handler);
+                V.p_2 boxModifier = n0.x_2.a(zIndexed, kotlin.Unit.INSTANCE, handler);
                 r0.H_2 boxPolicy = s.o_2.d(V.c_2.d, false);
                 int boxKeyHash = composer.P;
                 J.n0_2 boxLocalMap = composer.n();
@@ -374,9 +373,9 @@ public final class AmbientGlassContent implements R2.f_2 {
                     firstHandler, secondHandler, threeArgHandler, sixArgHandler, thirdHandler, fourthHandler,
                     fifthHandler, alarm -> {
                         viewModel.saveCustomAlarm((com.calnetro.model.CustomScheduleAlarm) alarm);
-                        return E2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, composer, 0, 0);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class AnimatedPanelContent implements R2.e_2 {
                 R2.a pick = () -> {
                     viewModel.setSelectedIndex(tab.index);
                     HomeScreens.setExpanded(expanded, false);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 G.p0_2.c(tab.index == HomeScreens.readInt(currentTab), pick,
                         R.k_2.d(109157601, new MainNavTabContent(tab, 1), composer), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class AppBarContent implements R2.e_2 {
             G.v_2.b(titleContent, null, null, actionsContent, 0.0F, null,
                     new J2_2(container, scrolledContainer, navigationIcon, titleColor, actionIcon), composer, 3078);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,8 @@ public final class AppUpdateCheckCoroutine extends K2.i_2 implements R2.e_2 {
     public final Object j(Object p1, Object p2) {
         d3.v_2 scope = (d3.v_2) p1;
         AppUpdateCheckCoroutine appupdatecheckcoroutine = (AppUpdateCheckCoroutine) o((I2.d_2) p2, scope);
-        E2.A_2 unit = E2.A_2.a;
-        appupdatecheckcoroutine.r(unit);
-        return unit;
+        appupdatecheckcoroutine.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +45,6 @@ public final class AppUpdateCheckCoroutine extends K2.i_2 implements R2.e_2 {
 
         kotlin.Pair found = ((UpdateRepository) accountViewModel.appUpdateRepository).findDownloadedUpdate();
         E2.j_2 pair = found == null ? null : new E2.j_2(found.getFirst(), found.getSecond());
-        E2.A_2 unit = E2.A_2.a;
         g3.e0_2 appUpdateState = accountViewModel.appUpdateState;
 
         // A downloaded package is offered only when it is newer than the installed build.
@@ -86,13 +84,13 @@ public final class AppUpdateCheckCoroutine extends K2.i_2 implements R2.e_2 {
                         "");
                 AppUpdateUiState.ReadyToInstall readyToInstall = new AppUpdateUiState.ReadyToInstall(absolutePath, appUpdateInfo);
                 appUpdateState.m(null, readyToInstall);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached when no package was found, the package is not newer, or the file is gone.
         AppUpdateUiState.UpToDate upToDate = new AppUpdateUiState.UpToDate(installedName, installedCode);
 
         appUpdateState.m(null, upToDate);
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class AppUpdateProgressCollector implements g3.h_2 {
             int versionCode = this.updateInfo.getVersionCode();
             this.viewModel.postMessage(B.m_2.i("✅ Đã tải xong gói cập nhật v", versionCode, versionName, " (Build ", "). Sẵn sàng cài đặt!"));
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class BackupExporter implements S2.c_2 {
                 }
                 break;
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

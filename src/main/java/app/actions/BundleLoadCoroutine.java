@@ -34,9 +34,8 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
         // Builds a fresh instance through o and runs r directly with unit. r always returns unit
         // here.
         BundleLoadCoroutine bundleloadcoroutine = (BundleLoadCoroutine) o((I2.d_2) p2, scope);
-        E2.A_2 unit = E2.A_2.a;
-        bundleloadcoroutine.r(unit);
-        return unit;
+        bundleloadcoroutine.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -124,6 +123,6 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
         PrayerTemplate template = (PrayerTemplate) selected;
         prayerTemplateState.l(template == null ? (PrayerTemplate) F2.o_2.k0(PrayerTemplates.getPrayers2()) : template);
 
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

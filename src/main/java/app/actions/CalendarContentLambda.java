@@ -150,7 +150,7 @@ public final class CalendarContentLambda implements R2.e_2 {
         } else {
             composerImpl.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -346,7 +346,7 @@ public final class CalendarContentLambda implements R2.e_2 {
         } else {
             composerImpl.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +379,7 @@ public final class CalendarContentLambda implements R2.e_2 {
         } else {
             composerImpl.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -433,7 +433,7 @@ public final class CalendarContentLambda implements R2.e_2 {
         } else {
             composerImpl.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -507,12 +507,12 @@ public final class CalendarContentLambda implements R2.e_2 {
         } else {
             composerImpl.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Entry point for every body. obj is the composer and obj2 an int flag word. Indexes 8, 9, 11,
-     * 12 and 13 return whatever their private method returns, which is also E2.A_2.a. The other
+     * 12 and 13 return whatever their private method returns, which is also kotlin.Unit.INSTANCE. The other
      * cases break and return the same unit value. Any index not listed, including a negative one,
      * runs the default greeting body.
      */
@@ -520,7 +520,6 @@ public final class CalendarContentLambda implements R2.e_2 {
     public final Object j(Object obj, Object obj2) {
         J.V_2 empty = J.k_2.a;
         V.m_2 companion = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         Object secondCapture = second;
         Object thirdCapture = third;
         Object firstCapture = first;
@@ -1049,6 +1048,6 @@ public final class CalendarContentLambda implements R2.e_2 {
                     break;
                 }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class CategoryLabelComposable implements R2.e_2 {
                 } else {
                     D2_2.b(TextFormat.concat(this.category.getIconEmoji(), " ", this.category.getTitleVi()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer2 = (J.p_2) a;
@@ -48,7 +48,7 @@ public final class CategoryLabelComposable implements R2.e_2 {
                     E0.N_2 textStyle = ((L2_2) composer2.l(M2_2.a)).o;
                     D2_2.b(description, androidx.compose.foundation.layout.b_2.i(V.m_2.a, 10, 6), 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 196656, 0, 65500);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

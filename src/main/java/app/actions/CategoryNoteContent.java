@@ -26,6 +26,6 @@ public final class CategoryNoteContent implements R2.f_2 {
             G.D2_2.b("\ud83d\udcdc " + category.getPoliteBlessingTitleVi(), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

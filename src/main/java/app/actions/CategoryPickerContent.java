@@ -35,13 +35,13 @@ public final class CategoryPickerContent implements R2.f_2 {
             for (EventCategory entry : EventCategory.values()) {
                 R2.a select = () -> {
                     categorySelection.setValue(entry.name());
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 G.p0_2.c(entry == category, select,
                         R.k_2.d(1820224744, new LabelContent(entry.getIconEmoji() + " " + entry.getTitleVi(), 2), composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

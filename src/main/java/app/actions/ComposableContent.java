@@ -14,7 +14,7 @@ import functions.Function2;
 import graphics.ColorFactory;
 import groups.ComposerSteps;
 import intrinsics.Intrinsics;
-import kt.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ArrangementObject;
@@ -128,7 +128,6 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         MutableState2 mutableState2 = this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
         switch (variant) {
             case 0:
@@ -250,7 +249,7 @@ public final class ComposableContent implements Function2 {
                         // Closes the outer column.
                         composer.endGroup(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -283,7 +282,7 @@ public final class ComposableContent implements Function2 {
                         composer.endGroup(false);
                         CalendarComposablesKt.ConfirmDialog("Đăng Nhập", clickAction, clickAction2, "Đóng", false, null, null, null, null, composer, 3462, 496);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -435,7 +434,7 @@ public final class ComposableContent implements Function2 {
                         // Closes the outer column.
                         composer.endGroup(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class ComposeTextLambda implements R2.f_2 {
                     D2_2.b(message3, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 196608, 0, 65502);
                 }
 
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) b;
@@ -69,7 +69,7 @@ public final class ComposeTextLambda implements R2.f_2 {
                     }
                 }
 
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

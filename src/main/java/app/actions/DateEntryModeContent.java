@@ -24,17 +24,17 @@ public final class DateEntryModeContent implements R2.f_2 {
             boolean typing = (Boolean) typingMode.getValue();
             R2.a useSelectBoxes = () -> {
                 typingMode.setValue(false);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R2.a useTyping = () -> {
                 typingMode.setValue(true);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             G.p0_2.c(!typing, useSelectBoxes, R.k_2.d(51676945, new LabelContent("\ud83d\udd3d Select Box", 2), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             G.p0_2.c(typing, useTyping, R.k_2.d(51676946, new LabelContent("\u2328\ufe0f G\u00f5 DD/MM/YYYY", 2), composer),
                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

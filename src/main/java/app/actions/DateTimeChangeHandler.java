@@ -3,7 +3,7 @@ package app.actions;
 import app.functions.ComposeLambda4;
 import app.jobs.IntState;
 import app.jobs.MutableState2;
-import app.viewmodel.creation.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,6 @@ public final class DateTimeChangeHandler implements ComposeLambda4 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3, final Object p4) {
-        final Unit unit = Unit.INSTANCE;
         final MutableState2 flagState = this.flagState;
         final IntState secondState = this.secondState;
         final IntState minuteState = this.minuteState;
@@ -52,32 +51,32 @@ public final class DateTimeChangeHandler implements ComposeLambda4 {
                 minuteState.setValue(minute);
                 secondState.setValue(second);
                 flagState.setValue(flag);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1:
                 hourState.setValue(hour);
                 minuteState.setValue(minute);
                 secondState.setValue(second);
                 flagState.setValue(flag);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 hourState.setValue(hour);
                 minuteState.setValue(minute);
                 secondState.setValue(second);
                 flagState.setValue(flag);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 hourState.setValue(hour);
                 minuteState.setValue(minute);
                 secondState.setValue(second);
                 flagState.setValue(flag);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 hourState.setValue(hour);
                 minuteState.setValue(minute);
                 secondState.setValue(second);
                 flagState.setValue(flag);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,14 +22,14 @@ public final class DeleteActionLambda implements S2.c_2 {
                 int sheetMode = (Integer)object;
                 AccountActionsKt.setState(this.state, false);
                 this.viewModel.setSheetMode(sheetMode);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String accId = (String)object;
                 T2.k_2.e(accId, "accId");
                 FamilyHomeViewModel.loadFamilyForUser(this.viewModel, accId);
                 this.state.setValue(Boolean.FALSE);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String accId = (String)object;
@@ -37,7 +37,7 @@ public final class DeleteActionLambda implements S2.c_2 {
                 // Cases 1 and 2 are identical: load first, then clear state.
                 FamilyHomeViewModel.loadFamilyForUser(this.viewModel, accId);
                 this.state.setValue(Boolean.FALSE);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String memberUuid = (String)object;
@@ -46,7 +46,7 @@ public final class DeleteActionLambda implements S2.c_2 {
                 // 2.
                 this.state.setValue(Boolean.FALSE);
                 this.viewModel.selectMember(memberUuid);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class DeleteDiaryEntryContinuation extends L2.i_2 implements S2.c_2
     /** invoke(completion): a fresh run of this job. */
     @Override
     public final Object n(Object completion) {
-        return new DeleteDiaryEntryContinuation(viewModel, diaryEntry, (I2.d_2) completion, branch).t(E2.A_2.a);
+        return new DeleteDiaryEntryContinuation(viewModel, diaryEntry, (I2.d_2) completion, branch).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class DeleteDiaryEntryContinuation extends L2.i_2 implements S2.c_2
         if (branch == 0) {
             viewModel.postMessage("🗑️ Đã xóa bài nhật ký \"" + diaryEntry.getTitle() + "\".");
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DeleteLabelContent implements R2.e_2 {
                 } else {
                     D2_2.b(B.m_2.j("🗑️ ", this.label.title), null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -35,7 +35,7 @@ public final class DeleteLabelContent implements R2.e_2 {
                 } else {
                     D2_2.b(this.label.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class DeleteListEntryAction extends L2.i_2 implements S2.c_2 {
     /** invoke(completion): a fresh run of this job. */
     @Override
     public final Object n(Object completion) {
-        return new DeleteListEntryAction(viewModel, key, title, (I2.d_2) completion, branch).t(E2.A_2.a);
+        return new DeleteListEntryAction(viewModel, key, title, (I2.d_2) completion, branch).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class DeleteListEntryAction extends L2.i_2 implements S2.c_2 {
         viewModel.postMessage(branch == 0
                 ? "🗑️ Đã xóa \"" + title + "\" khỏi danh sách."
                 : "🗑️ Đã xóa \"" + title + "\" khỏi Cây Phả Hệ.");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

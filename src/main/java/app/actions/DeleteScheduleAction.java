@@ -23,7 +23,7 @@ public final class DeleteScheduleAction extends L2.i_2 implements S2.c_2 {
     /** invoke(completion): a fresh run of this job. */
     @Override
     public final Object n(Object completion) {
-        return new DeleteScheduleAction(viewModel, alarm, (I2.d_2) completion, mode).t(E2.A_2.a);
+        return new DeleteScheduleAction(viewModel, alarm, (I2.d_2) completion, mode).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class DeleteScheduleAction extends L2.i_2 implements S2.c_2 {
         if (mode == 0) {
             viewModel.postMessage("🗑️ Đã xóa lịch biểu \"" + alarm.getTitle() + "\".");
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

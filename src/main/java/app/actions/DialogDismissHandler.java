@@ -80,6 +80,6 @@ public final class DialogDismissHandler implements R2.a {
                 }
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

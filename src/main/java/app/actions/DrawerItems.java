@@ -1,7 +1,7 @@
 package app.actions;
 
 import E0.N_2;
-import E2.A_2;
+import kotlin.Unit;
 import G.D2_2;
 import G.L2_2;
 import G.M2_2;
@@ -66,12 +66,11 @@ public final class DrawerItems implements R2.e_2 {
     /**
      * Every branch needs o to be a J.p_2 and o1 to be a Number, or the casts throw
      * ClassCastException. A null o1 throws NullPointerException at intValue(). Every branch
-     * returns the same A_2.a value, so callers get nothing branch-specific back.
+     * returns the same Unit.INSTANCE value, so callers get nothing branch-specific back.
      */
     @Override
     public final Object j(Object o, Object o1) {
         V.m_2 modifier = V.m_2.a;
-        A_2 unit = A_2.a;
         // A new entry needs both a constant and a case placed before default. A constant without
         // its own case quietly shows the default text.
         switch (this.kind) {
@@ -131,7 +130,7 @@ public final class DrawerItems implements R2.e_2 {
                                 "Tr\u1ee3 gi\u00fap, H\u01b0\u1edbng d\u1eabn t\u00ednh n\u0103ng & Gi\u1edbi thi\u1ec7u \u1ee9ng d\u1ee5ng",
                                 null, ((q0_2) composer.l(s0_2.a)).a, composer, 48, 4);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,7 +146,7 @@ public final class DrawerItems implements R2.e_2 {
                         D2_2.b("\ud83c\udfee Gi\u1edbi Thi\u1ec7u App & Website", null, 0L, 0L, null, I0.k_2.i, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -165,7 +164,7 @@ public final class DrawerItems implements R2.e_2 {
                                 null, weight, null, 0L, null, new P0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
                                 130512);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -180,7 +179,7 @@ public final class DrawerItems implements R2.e_2 {
                                 androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 1), color, sizeSp, null, weight, null, 0L, null,
                                 new P0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 130512);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -192,7 +191,7 @@ public final class DrawerItems implements R2.e_2 {
                                 null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0,
                                 131038);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -205,7 +204,7 @@ public final class DrawerItems implements R2.e_2 {
                         D2_2.b("\ud83c\udf15 T\u00ednh theo L\u1ecbch \u00c2m h\u1eb1ng n\u0103m", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -216,7 +215,7 @@ public final class DrawerItems implements R2.e_2 {
                         D2_2.b("\u2600\ufe0f T\u00ednh theo L\u1ecbch D\u01b0\u01a1ng h\u1eb1ng n\u0103m", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -227,7 +226,7 @@ public final class DrawerItems implements R2.e_2 {
                         D2_2.b("\ud83e\udded 6 B\u01b0\u1edbc B\u1eaft \u0110\u1ea7u Nhanh", null, 0L, 0L, null,
                                 I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -238,7 +237,7 @@ public final class DrawerItems implements R2.e_2 {
                         D2_2.b("\ud83d\udcda H\u01b0\u1edbng D\u1eabn 8 Ph\u00e2n Khu & FAQ", null, 0L, 0L, null,
                                 I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -249,7 +248,7 @@ public final class DrawerItems implements R2.e_2 {
                         D2_2.b("\ud83c\udfee Gi\u1edbi Thi\u1ec7u App & Website", null, 0L, 0L, null, I0.k_2.j, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -310,7 +309,7 @@ public final class DrawerItems implements R2.e_2 {
                         // this line.
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -358,7 +357,7 @@ public final class DrawerItems implements R2.e_2 {
                                 196614, 0, 65502);
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -398,7 +397,7 @@ public final class DrawerItems implements R2.e_2 {
                                 ((L2_2) composer.l(typographyLocal)).l, composer, 6, 0, 65534);
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -439,7 +438,7 @@ public final class DrawerItems implements R2.e_2 {
                                 0, null, bodyStyle, composer, 196998, 0, 65498);
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -489,7 +488,7 @@ public final class DrawerItems implements R2.e_2 {
                         a1_2.a(icon, "Chuy\u1ec3n c\u1ed9t tr\u00e1i", androidx.compose.foundation.layout.c_2.k(modifier, 18),
                                 0L, composer, 432, 8);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -554,7 +553,7 @@ public final class DrawerItems implements R2.e_2 {
                         a1_2.a(icon, "Thu nh\u1ecf menu", androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432,
                                 8);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -565,7 +564,7 @@ public final class DrawerItems implements R2.e_2 {
                         D2_2.b("Th\u00eam S\u1ef1 Ki\u1ec7n", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196614, 0, 131038);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -577,7 +576,7 @@ public final class DrawerItems implements R2.e_2 {
                         // every call, and this class does no caching for it.
                         a1_2.a(I1.x_2.t(), null, null, 0L, composer, 48, 12);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -592,7 +591,7 @@ public final class DrawerItems implements R2.e_2 {
                                 null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0,
                                 65502);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             // Reached by kind 19 (addAnniversary) and by every value not listed above, including
             // negative ones.
@@ -607,7 +606,7 @@ public final class DrawerItems implements R2.e_2 {
                                 null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 196614, 0, 65502);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

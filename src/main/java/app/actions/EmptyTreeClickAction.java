@@ -16,6 +16,6 @@ public final class EmptyTreeClickAction implements R2.a {
     @Override
     public final Object b() {
         this.onGenerationClick.n(1);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ import app.jobs.Modifier2;
 import app.jobs.ModifierCompanion;
 import app.jobs.ModifierFactory;
 import app.ui.VerticalAlignment;
-import app.viewmodel.creation.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -63,7 +63,6 @@ public final class EventFieldContent implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final Unit instance2 = Unit.INSTANCE;
         final ModifierCompanion instance = ModifierCompanion.INSTANCE;
         // Kind is fixed at construction. Every value except 0 and 1 falls through to the default
         // layout, so a new layout needs its own case.
@@ -113,7 +112,7 @@ public final class EventFieldContent implements Function2 {
                     // matching end, or later slots are misread.
                     composer.endReplaceableGroup(true);
                 }
-                return instance2;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer = (Composer) p1;
@@ -191,7 +190,7 @@ public final class EventFieldContent implements Function2 {
                     // tree.
                     composer.endReplaceableGroup(true);
                 }
-                return instance2;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer = (Composer) p1;
@@ -231,7 +230,7 @@ public final class EventFieldContent implements Function2 {
                     TextComposables.Text(this.value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 384, 0, 65530);
                     composer.endReplaceableGroup(true);
                 }
-                return instance2;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -71,7 +71,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import textstyle.TextStyle;
 

@@ -20,7 +20,6 @@ public final class EventShareCallbacks implements functions.Action3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         snapshot.ValueHolder secondaryLive = this.secondaryLive;
         snapshot.ValueHolder outputLive = this.outputLive;
         switch (caseIndex) {
@@ -40,7 +39,7 @@ public final class EventShareCallbacks implements functions.Action3 {
                 outputLive.setValue(codec.encodeEventToJson(ev));
                 // The JSON is written before the share dialog is flagged as shown.
                 AccountActionsKt.setShareDialogShown(secondaryLive, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int day = (Integer) o;
@@ -49,7 +48,7 @@ public final class EventShareCallbacks implements functions.Action3 {
                 // and "3".
                 outputLive.setValue(String.valueOf(day));
                 secondaryLive.setValue(String.valueOf(monthNum));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

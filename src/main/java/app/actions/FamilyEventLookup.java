@@ -43,17 +43,17 @@ public final class FamilyEventLookup extends K2.i_2 implements R2.f_2 {
                 FamilyEventLookup familyEventLookup = new FamilyEventLookup(3, (I2.d_2) obj3, 0);
                 familyEventLookup.events = (List) obj;
                 familyEventLookup.query = (String) obj2;
-                return familyEventLookup.r(E2.A_2.a);
+                return familyEventLookup.r(kotlin.Unit.INSTANCE);
             case 1:
                 FamilyEventLookup familyEventLookup2 = new FamilyEventLookup(3, (I2.d_2) obj3, 1);
                 familyEventLookup2.events = (List) obj;
                 familyEventLookup2.query = (String) obj2;
-                return familyEventLookup2.r(E2.A_2.a);
+                return familyEventLookup2.r(kotlin.Unit.INSTANCE);
             default:
                 FamilyEventLookup familyEventLookup3 = new FamilyEventLookup(3, (I2.d_2) obj3, 2);
                 familyEventLookup3.events = (List) obj;
                 familyEventLookup3.query = (List) obj2;
-                return familyEventLookup3.r(E2.A_2.a);
+                return familyEventLookup3.r(kotlin.Unit.INSTANCE);
         }
     }
 

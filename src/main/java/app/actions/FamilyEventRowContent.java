@@ -60,7 +60,6 @@ public final class FamilyEventRowContent implements R2.f_2 {
         // yet.
         J.V_2 emptyKey = J.k_2.a;
         boolean isCompact = compactMode;
-        E2.A_2 unit = E2.A_2.a;
         Object tertiary = this.tertiaryState;
         Object quaternary = this.quaternaryState;
         Object primary = this.primaryState;
@@ -107,7 +106,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                                     null, null, null, null, null, composerValue, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -144,7 +143,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                             G.F1_2.i((R2.a) quaternary, null, false, null, null, null, null, null, null, lambda, composerValue, 805306368, 510);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -167,7 +166,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                         R.e_2 lambda = R.k_2.d(-153756397, new app.family.ui.ComposeButtonContent((FamilyEvent) quaternary, isCompact, 3), composerValue);
                         G.F1_2.e((R2.a) secondary, null, false, null, null, null, null, null, null, lambda, composerValue, 805306368, 510);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -228,7 +227,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                         s.c_2.b(null, new s.h_2(spacing), new s.h_2(spacing), null, 0, 0,
                                 R.k_2.d(-1552788265, new FamilyMemberContent(isCompact, (R2.a) tertiary, (R2.a) quaternary, 1), composerValue), composerValue, 1573296, 57);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -259,7 +258,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                         R.e_2 lambda = R.k_2.d(-141155156, new TetSectionContent(5, (FamilyEvent) quaternary), composerValue);
                         G.F1_2.e((R2.a) tertiary, null, false, null, chipColors, null, null, null, null, lambda, composerValue, 805306368, 494);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -103,6 +103,6 @@ public final class FamilyHeaderContent implements R2.e_2 {
                     null, bodyStyle, composerValue, 196608, 3120, 55258);
             composerValue.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class FamilyScreenContent implements R2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.m_2 modifier = V.m_2.a;
         V.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -259,6 +259,6 @@ public final class FamilyScreenContent implements R2.f_2 {
                 break;
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,6 @@ public final class FamilyScreenLambda implements R2.f_2 {
    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
       V.m_2 modifierCompanion = V.m_2.a;
       J.V_2 empty = J.k_2.a;
-      E2.A_2 unit = E2.A_2.a;
       switch (this.variant) {
          case 0: {
             s.O_2 scope = (s.O_2) scopeArg;
@@ -102,7 +101,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                }
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             l.j_2 scope = (l.j_2) scopeArg;
@@ -119,7 +118,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
             // border in the scheme's a colour. All three are clipped to the same 18 corner as the
             // surface shape.
             v2_2.a(Y.f_2.q(Y.e_2.I(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 6, 0.0F, endPadding, 0.0F, 10), shadowElevation, y.e_2.b(cornerRadius)), 1.5F, ((G.q0_2) composer.l(colorSchemeLocal)).a, y.e_2.b(cornerRadius)), shape, containerColor, 0L, 10, 0.0F, null, R.k_2.d(109157600, new AnimatedPanelContent(this.firstState, this.secondState, this.controller), composer), composer, 12607488, 104);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             s.s_2 scope = (s.s_2) scopeArg;
@@ -296,7 +295,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                composer.q(true);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             s.v_2 scope = (s.v_2) scopeArg;
@@ -434,7 +433,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                composer.q(true);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             u.c_2 scope = (u.c_2) scopeArg;
@@ -465,7 +464,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                      R.k_2.d(536247520, new FamilyScreenLambda(this.firstState, this.secondState, this.controller), composer), composer, 196608, 24);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             u.c_2 scope = (u.c_2) scopeArg;
@@ -492,7 +491,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                HomeCards.FastingDayBadge(dayInfo, settings, onClick, composer, 0);
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             s.O_2 scope = (s.O_2) scopeArg;
@@ -555,7 +554,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                }
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -32,7 +32,7 @@ public final class FilterEventsCoroutine extends K2.i_2 implements R2.g_2 {
         filterEventsCoroutine.events = eventList;
         filterEventsCoroutine.category = eventCategory;
         filterEventsCoroutine.query = searchQuery;
-        return filterEventsCoroutine.r(E2.A_2.a);
+        return filterEventsCoroutine.r(kotlin.Unit.INSTANCE);
     }
 
     // Keeps the events of the chosen category whose title, ancestor or host contains the normalized query.

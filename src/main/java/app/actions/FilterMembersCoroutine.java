@@ -30,7 +30,7 @@ public final class FilterMembersCoroutine extends K2.i_2 implements R2.h_2 {
         filterMembersCoroutine.query = (String) queryArg;
         filterMembersCoroutine.generationLevel = (Integer) generationArg;
         filterMembersCoroutine.branchName = (String) branchArg;
-        return filterMembersCoroutine.r(E2.A_2.a);
+        return filterMembersCoroutine.r(kotlin.Unit.INSTANCE);
     }
 
     // Keeps members of the chosen generation and branch whose name, alias, branch or kinship title contains the query.

@@ -38,7 +38,6 @@ public final class FlowRowContent implements R2.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         V.m_2 modifierCompanion = V.m_2.a;
         J.V_2 emptyValue = J.k_2.a;
-        E2.A_2 unit = E2.A_2.a;
         FamilyViewModel viewModel = this.viewModel;
         J.a0_2 selectedState = this.selectedState;
         switch (caseIndex) {
@@ -94,7 +93,7 @@ public final class FlowRowContent implements R2.f_2 {
                         G.F1_2.b(secondOnClick, secondModifier, false, null, null, null, null, secondPadding, null,
                                 AppComposables.openBottomBarButtonLambda, composer, 817889328, 380);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -141,7 +140,7 @@ public final class FlowRowContent implements R2.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -162,7 +161,7 @@ public final class FlowRowContent implements R2.f_2 {
                                 R.k_2.d(-1349678554, new FlowRowContent(viewModel, selectedState, 1), composer),
                                 composer, 1573302, 56);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -208,7 +207,7 @@ public final class FlowRowContent implements R2.f_2 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import com.calnetro.model.UserAccountRole;
 import coroutines.Builders;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import kt.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 import runtime.MutableState2;
 

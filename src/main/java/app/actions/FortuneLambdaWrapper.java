@@ -48,7 +48,6 @@ public final class FortuneLambdaWrapper implements R2.e_2 {
         int i = this.variant;
         J.p_2 composer = (J.p_2) composerObj;
         ((Integer) changedObj).intValue();
-        E2.A_2 unit = E2.A_2.a;
         switch (i) {
             case 0:
                 // Sets the lowest bit of the stored flags before passing them to the dialog.
@@ -66,6 +65,6 @@ public final class FortuneLambdaWrapper implements R2.e_2 {
                 CalendarComposablesKt.YearPicker(this.resId, this.slot, this.label, (X2.d_2) this.modifier, layoutModifier, composer, pickerFlags, defaults);
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,6 @@ public final class FortuneTabContent implements R2.f_2 {
         // Sentinel returned by the remembered slot when nothing is cached yet. It is compared by
         // identity, so a new handler is built only on first composition or when a key changes.
         J.V_2 emptyKey = J.k_2.a;
-        E2.A_2 unit = E2.A_2.a;
         J.g0_2 intState = this.selectedTab;
         switch (this.caseId) {
             case 0: {
@@ -85,7 +84,7 @@ public final class FortuneTabContent implements R2.f_2 {
                     composer.q(false);
                     G.p0_2.c(thirdSelected, (R2.a) thirdOnClick, AppComposables.websiteInfoLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.O_2 flowRowScope = (s.O_2) receiver;
@@ -125,7 +124,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.v_2 cardScope = (s.v_2) receiver;
@@ -141,7 +140,7 @@ public final class FortuneTabContent implements R2.f_2 {
                     // share one selection.
                     s.c_2.b(modifier, new s.h_2(8), new s.h_2(6), null, 0, 0, R.k_2.d(-694111473, new FortuneTabContent(intState, 1), composer), composer, 1573302, 56);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.j0_2 buttonScope = (s.j0_2) receiver;
@@ -156,7 +155,7 @@ public final class FortuneTabContent implements R2.f_2 {
                     // the draw prompt.
                     G.D2_2.b(intState.e() >= 0 ? "✅ Đã Rút Bói Kiều" : "📖 Rút Quẻ Bói Kiều", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.O_2 flowRowScope = (s.O_2) receiver;
@@ -191,7 +190,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         G.p0_2.c(selected, (R2.a) onClick, R.k_2.d(-727292451, new AlarmOptionContent(birthHourOption, selected, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.O_2 flowRowScope = (s.O_2) receiver;
@@ -230,7 +229,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         G.p0_2.c(selected, (R2.a) onClick, R.k_2.d(228482148, new EventSummaryLabel(presetSentenceCategory, selected, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.O_2 flowRowScope = (s.O_2) receiver;
@@ -265,7 +264,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         G.p0_2.c(selected, (R2.a) onClick, R.k_2.d(799711491, new EventSummaryLabel(presetSentenceCategory, selected, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.O_2 flowRowScope = (s.O_2) receiver;
@@ -292,7 +291,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         G.p0_2.c(selected, (R2.a) onClick, R.k_2.d(-1191883588, new CountLabelContent2(option, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.O_2 flowRowScope = (s.O_2) receiver;
@@ -326,7 +325,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         index = nextIndex;
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.O_2 flowRowScope = (s.O_2) receiver;
@@ -359,7 +358,7 @@ public final class FortuneTabContent implements R2.f_2 {
                         G.p0_2.c(selected, (R2.a) onClick, R.k_2.d(-515603479, new CategoryLabel(year, 1, yearLabel), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

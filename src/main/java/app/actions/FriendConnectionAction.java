@@ -23,7 +23,7 @@ public final class FriendConnectionAction extends L2.i_2 implements S2.c_2 {
     /** invoke(completion): a fresh run of this job. */
     @Override
     public final Object n(Object completion) {
-        return new FriendConnectionAction(viewModel, connection, (I2.d_2) completion, mode).t(E2.A_2.a);
+        return new FriendConnectionAction(viewModel, connection, (I2.d_2) completion, mode).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class FriendConnectionAction extends L2.i_2 implements S2.c_2 {
         if (mode == 0) {
             viewModel.postMessage("🗑️ Đã xóa kết nối bạn bè với " + connection.getFullName() + ".");
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,9 @@ public final class HelpCenterContent implements R2.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        E2.A_2 unit = E2.A_2.a;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.S();
-            return unit;
+            return kotlin.Unit.INSTANCE;
         }
         R2.c_2 onNavigateToTab = (R2.c_2) this.first;
         R2.a onOpenAddEvent = (R2.a) this.second;
@@ -40,7 +39,7 @@ public final class HelpCenterContent implements R2.f_2 {
             if (sectionChanged || pick == J.k_2.a) {
                 pick = (R2.a) () -> {
                     section.g(picked);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.i0(pick);
             }
@@ -60,7 +59,7 @@ public final class HelpCenterContent implements R2.f_2 {
                 if (navigateChanged || openProfile == J.k_2.a) {
                     openProfile = (R2.a) () -> {
                         onNavigateToTab.n(5);
-                        return E2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.i0(openProfile);
                 }
@@ -79,7 +78,7 @@ public final class HelpCenterContent implements R2.f_2 {
                     if (tabChanged || openTab == J.k_2.a) {
                         openTab = (R2.a) () -> {
                             onNavigateToTab.n(tab.index);
-                            return E2.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.i0(openTab);
                     }
@@ -97,6 +96,6 @@ public final class HelpCenterContent implements R2.f_2 {
                 break;
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class HomeComposableLambdas implements R2.f_2 {
         } else {
             G.a1_2.a(l0.c_2.o(), null, null, 0L, composer, 48, 12);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

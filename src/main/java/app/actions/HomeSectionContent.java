@@ -60,7 +60,6 @@ public final class HomeSectionContent implements R2.e_2 {
     public final Object j(Object p1, Object p2) {
         V.m_2 modifierCompanion = V.m_2.a;
         J.V_2 emptyKey = J.k_2.a;
-        E2.A_2 unit = E2.A_2.a;
         J.a0_2 state = stateHolder;
         
         // Sections 0 through 28 each have their own branch. Any other id, negative ones included,
@@ -83,7 +82,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     G.B_2.b(R.k_2.d(1013975996, new SettingsPanelContent(state, 2), composer), null,
                             R.k_2.d(-835786050, new SettingsPanelContent(state, 3), composer), composer, 390);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -124,7 +123,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     D2_2.b(text, null, warningColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, composer, 196608, 0, 65498);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -136,7 +135,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     G.B_2.b(R.k_2.d(1549890046, new SettingsPanelContent(state, 4), composer), null,
                             HomeComposableLambdas.iconContent, composer, 390);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -151,7 +150,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     String label = ((CalnetroSettings) state.getValue()).getFontScaleMode().getBadgeLabel();
                     D2_2.b(label, null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -167,7 +166,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     I0.k_2 weight = HomeScreens.readInt(state) == 1 ? I0.k_2.j : I0.k_2.g;
                     D2_2.b("🌕 Lịch Vạn Niên & Phong Thủy", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -179,7 +178,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     I0.k_2 weight = HomeScreens.readInt(state) == 6 ? I0.k_2.j : I0.k_2.g;
                     D2_2.b("🔮 Đài Bói Toán & Tử Vi", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -191,7 +190,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     I0.k_2 weight = HomeScreens.readInt(state) == 5 ? I0.k_2.j : I0.k_2.g;
                     D2_2.b("👑 Hồ Sơ Gia Chủ & Linh Vật", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
@@ -203,7 +202,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     I0.k_2 weight = HomeScreens.readInt(state) == 4 ? I0.k_2.j : I0.k_2.g;
                     D2_2.b("🤝 Cộng Đồng & Nhật Ký", null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 8: {
@@ -217,7 +216,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     String placeholder = ((java.lang.Boolean) state.getValue()).booleanValue() ? "Nhập Dương lịch (DD/MM/YYYY)" : "Nhập Âm lịch (DD/MM/YYYY)";
                     D2_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9: {
@@ -248,7 +247,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, ComposeLambdas.clearIcon, composer, 196608, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 10: {
@@ -357,7 +356,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     long iconColor = ((G.q0_2) composer.l(G.s0_2.a)).a;
                     G.a1_2.a(icon, contentDescription, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 20), iconColor, composer, 384, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 11: {
@@ -408,7 +407,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     G.F1_2.k(clickHandler, null, false, null, null, null, null, null, null, ComposeLambdas.rowButtonLabel, composer, 805306374, 510);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 12: {
@@ -432,7 +431,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, ComposeLambdas.clearFieldIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
@@ -456,7 +455,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, ComposeLambdas.clearEntryIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 14: {
@@ -477,7 +476,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     G.F1_2.b(clickHandler, null, false, null, null, null, null, null, null, ComposeLambdas.buttonLabel, composer, 805306374, 510);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 15: {
@@ -498,7 +497,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     G.F1_2.k(clickHandler, null, false, null, null, null, null, null, null, ThemeTokens.tokenOverline, composer, 805306374, 510);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 16: {
@@ -552,7 +551,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     D2_2.b(sizeLabel, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
@@ -580,7 +579,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, ElementKeys.clearIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 18: {
@@ -604,7 +603,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, ElementKeys.clearFieldIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 19: {
@@ -668,7 +667,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     D2_2.b(knowledge, null, ((G.q0_2) composer.l(colorSchemeLocal)).a, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, knowledgeStyle, composer, 196608, 0, 65498);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 20: {
@@ -687,7 +686,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     D2_2.b(displayText, androidx.compose.foundation.layout.b_2.h(V.m_2.a, 12), resultColor, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer, 197040, 0, 65496);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 21: {
@@ -757,7 +756,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     D2_2.b(fullText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, counselStyle, composer, 0, 0, 65534);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 22: {
@@ -781,7 +780,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, AppThemeTokens.clearIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 23: {
@@ -805,7 +804,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, AppThemeTokens.clearFieldIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 24: {
@@ -826,7 +825,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     G.F1_2.k(clickHandler, null, false, null, null, null, null, null, null, AppThemeTokens.buttonLabel, composer, 805306374, 510);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 25: {
@@ -850,7 +849,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, AppThemeTokens.clearEntryIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 26: {
@@ -874,7 +873,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, AppThemeTokens.clearValueIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 27: {
@@ -898,7 +897,7 @@ public final class HomeSectionContent implements R2.e_2 {
                         G.F1_2.h(clickHandler, null, false, null, null, AppThemeTokens.clearTextIcon, composer, 196614, 30);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 28: {
@@ -996,7 +995,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     androidx.compose.material3.a.a(isChecked, onCheckedChange, null, null, false, null, null, composer, 48);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -1017,7 +1016,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     G.F1_2.k(clickHandler, null, false, null, null, null, null, null, null, ScreenLambdas.buttonLabel, composer, 805306374, 510);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Updater;
 import app.compose.text.FontWeight;
 import app.core.intrinsics.Intrinsics;
-import app.core.types.Unit;
+import kotlin.Unit;
 import app.jobs.Alignment;
 import app.jobs.Modifier2;
 import app.jobs.ModifierCompanion;

@@ -29,7 +29,7 @@ public final class MascotActionsContent implements R2.f_2 {
         S2.k_2.e(scopeObj, "$this$FlowRow");
         if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.C()) {
             composer.S();
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X(-1530431012);
         boolean viewModelChanged = composer.j(viewModel);
@@ -50,6 +50,6 @@ public final class MascotActionsContent implements R2.f_2 {
         composer.q(false);
         G.F1_2.i((R2.a) outfitAction, null, false, null, null, null, null, null, null,
                 ElementKeys.changeOutfitButtonContent2, composer, 805306368, 510);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class MemberPickerContent implements R2.f_2 {
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

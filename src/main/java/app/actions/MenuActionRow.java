@@ -15,6 +15,6 @@ public final class MenuActionRow implements R2.e_2 {
         } else {
             G.a1_2.a(iconcache.FilledIconCache.helpIcon(), null, null, 0L, composer, 48, 12);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,6 @@ public final class NavigationContent implements R2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        E2.A_2 unit = E2.A_2.a;
         J.a0_2 menuState = this.menuState;
         FamilyViewModel viewModel = this.viewModel;
         V.m_2 modifierCompanion = V.m_2.a;
@@ -95,7 +94,7 @@ public final class NavigationContent implements R2.e_2 {
                         // or the group structure breaks.
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -108,7 +107,7 @@ public final class NavigationContent implements R2.e_2 {
                                 R.k_2.d(-599029270, new FamilyScreenLambda(settingsState, viewModel, menuState), composer),
                                 composer, 3072);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +136,7 @@ public final class NavigationContent implements R2.e_2 {
                                     composer, 12804096, 74);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,6 @@ public final class OffsetModifierLambda implements R2.c_2 {
 
     @Override
     public final Object n(Object value) {
-        E2.A_2 unit = E2.A_2.a;
         J.f0_2 offsetState = this.offsetState;
         switch (caseIndex) {
             case 0:
@@ -40,10 +39,10 @@ public final class OffsetModifierLambda implements R2.c_2 {
             case 2:
                 // The Float is unboxed, so a null value throws NullPointerException.
                 offsetState.g((Float) value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 offsetState.g((Float) value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.family.ui.ElementKeys;
 import app.jobs.Modifier2;
 import app.jobs.ModifierFactory;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ClickAction;
 import functions.Function2;
@@ -49,7 +49,6 @@ public final class OnboardingContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         app.jobs.ModifierCompanion companion = app.jobs.ModifierCompanion.instance;
         switch (this.variant) {
             case 0:
@@ -63,7 +62,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -101,7 +100,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -175,7 +174,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

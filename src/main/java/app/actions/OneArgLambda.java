@@ -16,14 +16,13 @@ public final class OneArgLambda implements R2.c_2 {
 
     @Override
     public final Object n(Object a) {
-        E2.A_2 unit = E2.A_2.a;
         J.g0_2 sink = this.sink;
         switch (variant) {
             case 0: {
                 int value = (Integer) a;
                 List entries = HomeScreens.allTabs;
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) a;
@@ -31,44 +30,44 @@ public final class OneArgLambda implements R2.c_2 {
                 // If the text does not parse, 22 is sent. Otherwise the number goes through
                 // X2.e_2.k with bounds 0 and 23.
                 sink.g(parsed != null ? X2.e_2.k(parsed.intValue(), 0, 23) : 22);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) a;
                 Integer parsed = a3.x_2.S(text);
                 // Same as variant 1, but with 6 as the fallback when parsing fails.
                 sink.g(parsed != null ? X2.e_2.k(parsed.intValue(), 0, 23) : 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int value = (Integer) a;
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int value = (Integer) a;
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int value = (Integer) a;
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int value = (Integer) a;
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int value = (Integer) a;
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int value = (Integer) a;
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // Zero maps to -1, any other value shifts down by one.
@@ -79,25 +78,25 @@ public final class OneArgLambda implements R2.c_2 {
                     value--;
                 }
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int value = (Integer) a;
                 // Example: 3 becomes 15. Int multiplication wraps silently for inputs beyond about
                 // Integer.MAX_VALUE / 5.
                 sink.g(value * 5);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int value = (Integer) a;
                 // Example: 0 becomes 1. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
                 sink.g(value + 1);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int value = (Integer) a;
                 sink.g(value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

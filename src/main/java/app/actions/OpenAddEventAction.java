@@ -22,6 +22,6 @@ public final class OpenAddEventAction implements R2.a {
         this.helpState.setValue(Boolean.FALSE);
         this.sharedEventState.setValue(null);
         this.addDialogState.setValue(Boolean.TRUE);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

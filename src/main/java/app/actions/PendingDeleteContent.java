@@ -58,7 +58,7 @@ public final class PendingDeleteContent implements S2.f_2 {
                 // The inner content receives the same five fields, so its buttons act on the same
                 // state as the FlowRow below.
                 v2_2.a(clipModifier, shape, rgb, rgb2, 0f, 0f, null, R.k_2.d(2078490025, new ConfirmContentLambda(this.confirmState, this.pendingState, this.viewModel, this.undoState, this.visibleState), composer), composer, 0xC00D80, 0x70);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         s.O_2 flowRowScope = (s.O_2)obj;
         J.p_2 composer = (J.p_2)obj2;
@@ -108,6 +108,6 @@ public final class PendingDeleteContent implements S2.f_2 {
             composer.q(false);
             G.p0_2.a(confirmAction, ContentSlots.confirmButtonContent, null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,15 +23,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result is replaced by unit.
                 if (e != J2.a.COROUTINE_SUSPENDED) {
-                    e = E2.A_2.a;
+                    e = kotlin.Unit.INSTANCE;
                 }
-                return e == J2.a.COROUTINE_SUSPENDED ? e : E2.A_2.a;
+                return e == J2.a.COROUTINE_SUSPENDED ? e : kotlin.Unit.INSTANCE;
             default:
                 Object e2 = p.H_2.e(scope, null, new SwipeChangeHandler(this.handlerState, 1), continuation, 7);
                 if (e2 != J2.a.COROUTINE_SUSPENDED) {
-                    e2 = E2.A_2.a;
+                    e2 = kotlin.Unit.INSTANCE;
                 }
-                return e2 == J2.a.COROUTINE_SUSPENDED ? e2 : E2.A_2.a;
+                return e2 == J2.a.COROUTINE_SUSPENDED ? e2 : kotlin.Unit.INSTANCE;
         }
     }
 }

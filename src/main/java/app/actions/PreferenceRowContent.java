@@ -5,7 +5,7 @@ import app.compose.runtime.ComposableLambdas;
 import app.compose.runtime.Composer;
 import app.compose.text.FontWeight;
 import graphics.ColorFactory;
-import app.core.types.Unit;
+import kotlin.Unit;
 import app.jobs.ModifierCompanion;
 import app.permission.guide.ButtonVariants;
 import app.ui.theme.AppScaffold;

@@ -19,7 +19,6 @@ public final class ResetCounterAction implements R2.a {
 
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         J.a0_2 flagState = this.flagState;
         J.g0_2 listState = this.listState;
         switch (caseIndex) {
@@ -29,21 +28,21 @@ public final class ResetCounterAction implements R2.a {
                     // g is called before the flag is set, in every case.
                     listState.g(0);
                     HomeScreens.setChecked(flagState, true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     List emptyItems = HomeScreens.allTabs;
                     listState.g(0);
                     HomeScreens.setChecked(flagState, true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     List emptyItems = HomeScreens.allTabs;
                     listState.g(2);
                     HomeScreens.setChecked(flagState, true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,9 +26,8 @@ public final class ResetDialogContinuation extends K2.i_2 implements R2.e_2 {
         // Each call builds a fresh instance through o and runs it with unit. The scope argument is
         // not kept.
         ResetDialogContinuation created = (ResetDialogContinuation) o((I2.d_2) continuation, coroutineScope);
-        E2.A_2 unit = E2.A_2.a;
-        created.r(unit);
-        return unit;
+        created.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +53,6 @@ public final class ResetDialogContinuation extends K2.i_2 implements R2.e_2 {
             syncState.getClass();
             syncState.m(null, b);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

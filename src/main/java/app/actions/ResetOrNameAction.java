@@ -2,7 +2,7 @@ package app.actions;
 
 import com.calnetro.model.Gender;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.core.strings.NumberParser;
 import app.core.strings.StringUtils;
@@ -35,7 +35,7 @@ public final class ResetOrNameAction implements ClickAction {
                 HomeScreens.setExpanded(input, false);
                 gender.setValue(null);
                 HomeScreens.setChecked(output, true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The marker text goes to NumberParser.replace with an empty replacement before
@@ -58,7 +58,7 @@ public final class ResetOrNameAction implements ClickAction {
                         result = base;
                 }
                 output.setValue(result);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.jobs.Composer;
 import app.jobs.ComposerEmpty;
 import runtime.IntState;
 import J.MutableState2;
-import app.viewmodel.creation.Unit;
+import kotlin.Unit;
 import com.calnetro.model.EventCategory;
 import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.SolarDate;

@@ -16,7 +16,7 @@ import functions.ComposeLambda4;
 import functions.Function1;
 import functions.Function2;
 import functions.ValueState;
-import core.Unit;
+import kotlin.Unit;
 import app.jobs.Modifier2;
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.SettingsComposablesKt;
@@ -60,54 +60,53 @@ public final class ScreenContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
                 // The incoming mask is read and discarded; the stored mask is used instead. OR-ing
                 // in bit 1 sets the force flag, so the callee recomposes rather than skips.
                 HomeScreens.EventEditorDialog((FamilyEvent) this.content, (R2.a) this.callback, (R2.e_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 CalendarComposablesKt.ErrorBanner((List) this.content, (Modifier2) this.extra, (R2.a) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 SettingsComposablesKt.TextInputRow((CalnetroSettings) this.content, (R2.a) this.callback, (R2.c_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 SettingsComposablesKt.AlarmSettingsCard((CalnetroSettings) this.content, (R2.i_2) this.callback, (R2.i_2) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) obj2).intValue();
                 FamilyScreens.AccountDetails((Context) this.content, (FamilyViewModel) this.callback, (UserAccountProfile) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) obj2).intValue();
                 FamilyScreens.DiaryEditDialog((List) this.content, (ClickAction) this.callback, (ValueState) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 FamilyScreens.MascotCustomizeDialog((UserAccountProfile) this.content, (ClickAction) this.callback, (ComposeLambda4) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
                 FamilyScreens.ActionRow((String) this.content, (String) this.extra, (ClickAction) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) obj2).intValue();
                 HomeCards.CardBody((FamilyViewModel) this.content, (CalnetroSettings) this.callback, (List) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
                 HomeCards.CardList((List) this.content, (String) this.callback, (Function1) this.extra, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 HomeCards.FastingDayBadge((CanChiDayInfo) this.content, (CalnetroSettings) this.extra, (ClickAction) this.callback, (Composer) obj, Updater.updateChangedFlags(this.changed | 1));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

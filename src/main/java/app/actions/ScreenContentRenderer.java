@@ -32,31 +32,31 @@ public final class ScreenContentRenderer implements R2.e_2 {
                 // stays 7.
                 intValue = J.b_2.y(this.flags | 1);
                 HomeScreens.HomeContent(this.viewModel, (J.p_2) composerArg, intValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 intValue = J.b_2.y(this.flags | 1);
                 FamilyScreens.ClanHubContent(this.viewModel, (J.p_2) composerArg, intValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 intValue = J.b_2.y(this.flags | 1);
                 FamilyScreens.MasterProfileSection(this.viewModel, (J.p_2) composerArg, intValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 intValue = J.b_2.y(this.flags | 1);
                 DivinationPanels.fortuneHome(this.viewModel, (J.p_2) composerArg, intValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 intValue = J.b_2.y(this.flags | 1);
                 GenealogyScreens.render(this.viewModel, (J.p_2) composerArg, intValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 intValue = J.b_2.y(this.flags | 1);
                 TetScreens.showPrayerSection(this.viewModel, (J.p_2) composerArg, intValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 intValue = J.b_2.y(this.flags | 1);
                 TetScreens.showRegionalGuides(this.viewModel, (J.p_2) composerArg, intValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

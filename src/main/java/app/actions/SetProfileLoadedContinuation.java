@@ -18,9 +18,8 @@ public final class SetProfileLoadedContinuation extends K2.i_2 implements R2.e_2
     public final Object j(Object value, Object continuation) {
         UserAccountProfile profile = (UserAccountProfile) value;
         SetProfileLoadedContinuation created = (SetProfileLoadedContinuation) o((I2.d_2) continuation, profile);
-        E2.A_2 unit = E2.A_2.a;
-        created.r(unit);
-        return unit;
+        created.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +36,6 @@ public final class SetProfileLoadedContinuation extends K2.i_2 implements R2.e_2
         // getClass() throws if profileLoaded is null, before m is reached.
         flow.getClass();
         flow.m(null, b);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ public final class SettingsActionHandler implements R2.a {
 
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         FamilyViewModel viewModel = this.viewModel;
         J.a0_2 state = this.state;
         switch (this.kind) {
@@ -31,22 +30,22 @@ public final class SettingsActionHandler implements R2.a {
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                         new LogoutTask(viewModel, null), 3);
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List items = HomeScreens.allTabs;
                 state.setValue(Boolean.FALSE);
                 viewModel.setNavigationMenuMode(NavigationMenuMode.LEFT_RAIL);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List items2 = HomeScreens.allTabs;
                 state.setValue(Boolean.FALSE);
                 viewModel.setNavigationMenuMode(NavigationMenuMode.BOTTOM_BAR);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                         new LogoutTask(viewModel, null), 3);
                 state.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Nothing is sent when the check on the text holds. The field then keeps its text;
                 // it is cleared only after a send.
@@ -54,7 +53,7 @@ public final class SettingsActionHandler implements R2.a {
                     FamilyViewModel.sendTextMessage(viewModel, (String) state.getValue());
                     state.setValue("");
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Cases 5 and 6 start their task with the current URL and leave the field
                 // unchanged.
@@ -62,13 +61,13 @@ public final class SettingsActionHandler implements R2.a {
                 S2.k_2.e(adminServerUrl, "adminServerUrl");
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                         new AdminServerConnectTask(viewModel, adminServerUrl, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String adminServerUrl2 = (String) state.getValue();
                 S2.k_2.e(adminServerUrl2, "adminServerUrl");
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                         new AdminServerSyncTask(viewModel, adminServerUrl2, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String rawJson = (String) state.getValue();
                 S2.k_2.e(rawJson, "rawJson");
@@ -79,7 +78,7 @@ public final class SettingsActionHandler implements R2.a {
                 // Case 7 clears the field whether or not an import task was started. Case 4 and
                 // the default branch clear it only after acting.
                 state.setValue("");
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!a3.q_2.d0((String) state.getValue())) {
                     // The d0 check runs on the raw field value, but the task receives the result
@@ -90,7 +89,7 @@ public final class SettingsActionHandler implements R2.a {
                             new ImportShareCodeAction(viewModel, rawText, null), 3);
                     state.setValue("");
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

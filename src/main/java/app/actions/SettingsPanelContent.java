@@ -95,7 +95,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -114,7 +114,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     : "Kh\u00f4i Ph\u1ee5c M\u1eadt Kh\u1ea9u", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -132,7 +132,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     : "Qu\u00ean m\u1eadt kh\u1ea9u?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +184,7 @@ public final class SettingsPanelContent implements R2.f_2 {
             D2_2.b(label, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0,
                     65502);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -244,7 +244,7 @@ public final class SettingsPanelContent implements R2.f_2 {
             // that close with false.
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -298,7 +298,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     : "\ud83e\udd5f Th\u00e0nh T\u00e2m Tung 2 \u0110\u00e0i \u00c2m D\u01b0\u01a1ng", null, 0L, 0L,
                     null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -318,7 +318,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     : "\ud83c\udf8b L\u1eafc \u1ed0ng X\u0103m", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -372,18 +372,17 @@ public final class SettingsPanelContent implements R2.f_2 {
                         R.k_2.d(1167765437, new LabelContent(label, 21), composer), composer, 12582912, 120);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on caseIndex. The first 19 cases are inline, 19 to 28 delegate to private
-     * methods, and everything else renders Gender chips. Every branch returns the same E2.A_2.a
+     * methods, and everything else renders Gender chips. Every branch returns the same kotlin.Unit.INSTANCE
      * instance.
      */
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
         J.V_2 empty = J.k_2.a;
-        E2.A_2 unit = E2.A_2.a;
         J.a0_2 state = stateHolder;
         // Each case casts scopeObj to the receiver type it checks with S2.k_2.e. Calling a case
         // with the wrong scope fails at that cast.
@@ -426,7 +425,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         composer.q(false);
                         G.p0_2.c(negated, onClick2, AppComposables.solarYearLambda, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The theme short badge is passed through a3.q_2.s0 with argument 2 before display.
             // The text size comes from U2.a.y(8).
@@ -444,7 +443,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                 null, 0L, U2.a.y(8), null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The badge colours follow the current AppThemeMode, and the badge content is case 1
             // over the same holder.
@@ -518,7 +517,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         // CalnetroSettings.
                         G.B_2.a(null, containerColor, contentColor, R.k_2.d(2036696431, new SettingsPanelContent(state, 1), composer), composer, 3072, 1);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -585,7 +584,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         // as the icon's description.
                         G.a1_2.a(darkModeIcon, label, null, iconTint, composer, 0, 4);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // A badge with a fixed colour appears only for the default account. Otherwise the box
             // renders nothing.
@@ -603,7 +602,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                             G.B_2.a(null, graphics.G_2.d(4292441862L), 0L, null, composer, 48, 13);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The label flips between hiding and showing the DD/MM/YYYY quick-entry field on the
             // stored Boolean.
@@ -622,7 +621,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         D2_2.b(label, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 196608, 0, 65502);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // The label flips between collapsing and expanding the detailed lunar/solar day-month
             // picker.
@@ -642,7 +641,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         D2_2.b(label, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 196608, 0, 65502);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Icon, 4-unit spacer, then the label quoting the stored text after a3.q_2.u0. The
             // holder must hold a non-null String.
@@ -663,7 +662,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -680,7 +679,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                         D2_2.b(label, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 196608, 0, 65502);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same wording as togglePasswordButton, but with an explicit 11.5 size and no theme
             // text style.
@@ -697,7 +696,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                 : "\ud83d\udc41\ufe0f Xem m\u1eadt kh\u1ea9u", null, 0L, U2.a.x(11.5), null, I0.k_2.i,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Vibration chips keyed on both the holder and the mode, unlike case 14, which keys on
             // the mode only.
@@ -728,7 +727,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Fixed suggestion chips. Tapping one writes its label into the String state.
             case 11:
@@ -760,7 +759,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same chip row as case 15, with VoiceGenderSetter mode 1 and label variant 0. Case 15
             // uses 2 and 1.
@@ -788,7 +787,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // One chip per AlarmBellType, selected by enum identity.
             case 13:
@@ -815,7 +814,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Second vibration chip row, using SetVibrationModeAction mode 1 and
             // VibrationModeLabel variant 1. Case 10 uses 0 for both.
@@ -843,7 +842,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -869,7 +868,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Speed presets of 0.8, 1.0 and 1.15 stored as a Float. Tapping a chip writes its
             // value through SliderValueAction.
@@ -913,7 +912,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // One chip per ScheduleRepeatMode, with ShareActionRunner tag 10.
             case 17:
@@ -940,7 +939,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // One chip per DiaryMoodTag, with ShareActionRunner tag 11.
             case 18:
@@ -967,7 +966,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Cases 19 to 28 are split into private methods, and each performs its own flags check
             // and scope cast.
@@ -1017,7 +1016,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                     null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

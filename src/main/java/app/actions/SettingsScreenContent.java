@@ -25,7 +25,7 @@ import app.core.dimens.DimensionHelper;
 import app.core.dimens.ShapeValue;
 import app.core.intrinsics.Intrinsics;
 import app.core.strings.StringUtils;
-import app.core.types.Unit;
+import kotlin.Unit;
 import app.family.ui.ElementKeys;
 import app.family.ui.ProfileFormResetter;
 import app.jobs.Alignment;
@@ -98,7 +98,6 @@ public final class SettingsScreenContent implements ComposeFunction3 {
 
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.accountState;
         final MutableState2 mutableState22 = this.navState;
         final MutableState2 mutableState23 = this.settingsState;
@@ -206,7 +205,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     composer.endReplaceGroup(false);
                     AppThemeHolder.iconButton(clickAction6, null, false, null, null, ComposableLambdas.composableLambda(333522244, new HomeSectionContent(mutableState23, 0), composer), composer, 196608, 30);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 DialogScope dialogScope = (DialogScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -316,7 +315,7 @@ public final class SettingsScreenContent implements ComposeFunction3 {
                     // Ends the box node opened above; it must stay paired with that startNode.
                     composer2.endReplaceGroup(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,6 @@ public final class SettingsScreenContent2 implements R2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         V.m_2 modifierCompanion = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         J.V_2 emptyKey = J.k_2.a;
         FamilyViewModel viewModel = this.viewModel;
         // The same state is read as an int tab index in kind 0, as CalnetroSettings in kind 1 and
@@ -146,7 +145,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     // Closes the rail column opened at the start of this branch.
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -240,7 +239,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     G.F1_2.k(editAction, null, false, null, null, null, null, null, null, app.family.ui.ElementKeys.setupRingtoneButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -258,7 +257,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     composer.q(false);
                     G.F1_2.h(clearAction, null, false, null, null, app.family.ui.ScreenLambdas.sectionLambda04, composer, 196608, 30);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import com.calnetro.model.FamilyEvent;
 
 import java.util.UUID;
 
-import E2.Unit;
+import kotlin.Unit;
 import J.MutableState2;
 import R2.ComposeFunction3;
 

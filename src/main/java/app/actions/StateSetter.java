@@ -3,7 +3,7 @@ package app.actions;
 import app.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.jobs.MutableState2;
-import app.viewmodel.creation.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -26,7 +26,6 @@ public final class StateSetter implements Function1 {
 
     @Override
     public final Object invoke(final Object p1) {
-        final Unit instance = Unit.INSTANCE;
         final MutableState2 obj3 = this.state;
         // Ids 1, 4, 13, 15, 16 and 17, and any id not listed here, including negatives, expect a
         // Boolean. All other ids expect a String. Pairing an id with the wrong value type fails at
@@ -40,7 +39,7 @@ public final class StateSetter implements Function1 {
                 // initialized already, and the value itself is unused. Only ids 0 to 10 do this.
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Boolean flag = (Boolean) p1;
@@ -49,185 +48,185 @@ public final class StateSetter implements Function1 {
                 flag.booleanValue();
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(flag);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Boolean flag = (Boolean) p1;
                 flag.booleanValue();
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(flag);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 final List items = HomeScreens.allTabs;
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Boolean flag = (Boolean) p1;
                 flag.booleanValue();
                 obj3.setValue(flag);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Boolean flag = (Boolean) p1;
                 flag.booleanValue();
                 obj3.setValue(flag);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final Boolean flag = (Boolean) p1;
                 flag.booleanValue();
                 obj3.setValue(flag);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Boolean flag = (Boolean) p1;
                 flag.booleanValue();
                 obj3.setValue(flag);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final String text = (String) p1;
                 Intrinsics.checkNotNullParameter(text, "it");
                 obj3.setValue(text);
-                return instance;
+                return Unit.INSTANCE;
             }
             // Any id outside 0 to 28 lands here and treats the argument as a Boolean.
             default: {
                 final Boolean flag = (Boolean) p1;
                 flag.booleanValue();
                 obj3.setValue(flag);
-                return instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.actions;
 import com.calnetro.common.share.CalnetroShareCodec;
 import com.calnetro.model.FamilyEvent;
 
-import E2.Unit;
+import kotlin.Unit;
 import J.MutableState2;
 import R2.Function1;
 import a0.CheckStateImpl;

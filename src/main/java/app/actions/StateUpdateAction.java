@@ -60,7 +60,6 @@ public final class StateUpdateAction implements R2.a {
 
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         switch (this.variant) {
             case 0: {
                 EventCategory eventCategory = (EventCategory) this.source;
@@ -105,7 +104,7 @@ public final class StateUpdateAction implements R2.a {
                     }
                     ((J.a0_2) this.extra).setValue(defaultPerson);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // When flag is set, nothing happens.
@@ -121,7 +120,7 @@ public final class StateUpdateAction implements R2.a {
                         FamilyScreens.setDialogOpen(this.subtitleState, true);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (this.flag) {
                     List stems = DivinationPanels.heavenlyStems;
@@ -147,7 +146,7 @@ public final class StateUpdateAction implements R2.a {
                             .putString("last_six_lines_csv", (String) this.subtitleState.getValue()).apply();
                     this.titleState.setValue("✨ Đã gieo trọn 6 hào Kinh Dịch hôm nay!");
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default: {
                 FamilyMember familyMember = (FamilyMember) this.source;
                 // A set flag only clears the title. Otherwise the title holds the member's uuid.
@@ -159,7 +158,7 @@ public final class StateUpdateAction implements R2.a {
                     String spouseUuid = (String) F2.o_2.m0(familyMember.getSpouseUuids());
                     ((J.a0_2) this.extra).setValue(spouseUuid);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

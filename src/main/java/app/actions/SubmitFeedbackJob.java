@@ -7,7 +7,7 @@ import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.results.ResultKt;
 import app.suspension.CoroutineSingletons;
-import app.viewmodel.creation.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that only posts a status message to the view model. Which message is posted
@@ -31,9 +31,8 @@ public final class SubmitFeedbackJob extends SuspendLambda implements Function2 
         // Creates a fresh copy and runs it once. The body never suspends, so it finishes before
         // this returns, and Unit is returned regardless of the outcome.
         final SubmitFeedbackJob job = (SubmitFeedbackJob) create((Continuation) p2, scope);
-        final Unit unit = Unit.INSTANCE;
-        job.invokeSuspend(unit);
-        return unit;
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

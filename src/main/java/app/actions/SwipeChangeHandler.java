@@ -13,7 +13,6 @@ public final class SwipeChangeHandler implements R2.e_2 {
 
     @Override
     public final Object j(Object changeArg, Object dragArg) {
-        E2.A_2 unit = E2.A_2.a;
         J.f0_2 offsetState = this.offsetState;
         int i = this.kind;
         n0.q_2 change = (n0.q_2) changeArg;
@@ -31,7 +30,7 @@ public final class SwipeChangeHandler implements R2.e_2 {
                 // other branch. For example, 250 plus a delta of 30 is passed as 280 with bound
                 // 260.
                 offsetState.g(X2.e_2.j(current + dx, -260.0f, 260.0f));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 S2.k_2.e(change, "change");
                 change.a();
@@ -39,7 +38,7 @@ public final class SwipeChangeHandler implements R2.e_2 {
                 List items2 = HomeScreens.allTabs;
                 float current2 = offsetState.e();
                 offsetState.g(X2.e_2.j(current2 + dx2, -300.0f, 300.0f));
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class TabItemContent implements R2.e_2 {
             G.D2_2.b(tab.labelVi, null, 0L, 0L, null, selected ? I0.k_2.j : null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class TabSelectAction implements R2.a {
     @Override
     public Object b() {
         viewModel.setSelectedIndex(tab.index);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

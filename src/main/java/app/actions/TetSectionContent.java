@@ -36,7 +36,6 @@ public final class TetSectionContent implements R2.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         V.m_2 modifier = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -53,7 +52,7 @@ public final class TetSectionContent implements R2.f_2 {
                     E0.N_2 style = ((L2_2) composer.l(M2_2.a)).o;
                     D2_2.b(text, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -93,7 +92,7 @@ public final class TetSectionContent implements R2.f_2 {
                     D2_2.b(B.m_2.o(B.m_2.t("Ngày ", lunarDate, " ÂL (DL: ", solarDate, ") • Còn "), daysUntilNext, " ngày"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 0, 0, 65534);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -137,7 +136,7 @@ public final class TetSectionContent implements R2.f_2 {
                     D2_2.b(kinshipTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 0, 0, 65534);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -173,7 +172,7 @@ public final class TetSectionContent implements R2.f_2 {
                     D2_2.b(alarm.getRepeatMode().getTitleVi(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 0, 0, 65534);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -192,7 +191,7 @@ public final class TetSectionContent implements R2.f_2 {
                     }
                     D2_2.b(label, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -235,7 +234,7 @@ public final class TetSectionContent implements R2.f_2 {
                     }
                     D2_2.b(label, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -277,7 +276,7 @@ public final class TetSectionContent implements R2.f_2 {
                     // same info, with 7 as its second argument.
                     v2_2.a(null, y.e_2.b(14), c0.r_2.c(0.85F, ((G.q0_2) composer.l(colorsLocal)).h), 0L, 0.0F, 0.0F, Y0.g_2.b(1, c0.r_2.c(0.35F, ((G.q0_2) composer.l(colorsLocal)).f)), R.k_2.d(269824712, new DayInfoSections(info, 7), composer), composer, 12582912, 57);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -346,7 +345,7 @@ public final class TetSectionContent implements R2.f_2 {
                     v2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), footerShape, footerColor, 0L, 0.0F, 0.0F, null, R.k_2.d(1058450294, new DiasporaRegionContent(region, 1), composer), composer, 12582918, 120);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.actions;
 
 import E0.TextStyle;
-import E2.Unit;
+import kotlin.Unit;
 import G.AppThemeLocal;
 import G.AppTypography;
 import G.AppTypographyLocal;
@@ -47,7 +47,6 @@ public final class TextFieldsContent implements Function2 {
 public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, MutableState2 noteState, int kind) { this.titleState = titleState; this.bodyState = bodyState; this.noteState = noteState; this.kind = kind; }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
         ComposerEmptyKey empty = ComposerEmpty.INSTANCE;
         Composer composable = (Composer) p1;
         switch (kind) {
@@ -80,7 +79,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                         ClickableBox.render(onClick, null, false, null, long1, long2, null, null, composable, 54);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) p2).intValue() & 3) == 2 && composable.isSkipping()) {
                     composable.skipToGroupEnd();
@@ -160,7 +159,7 @@ public TextFieldsContent(MutableState2 titleState, MutableState2 bodyState, Muta
                     // emitted since then become the column's children.
                     composable.endReplaceableGroup(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,6 @@ public final class ThreeArgLambda implements R2.f_2 {
 
     @Override
     public final Object i(Object a, Object b, Object c) {
-        E2.A_2 unit = E2.A_2.a;
         Object sink = this.thirdSink;
         J.g0_2 second = this.secondSink;
         J.g0_2 first = this.firstSink;
@@ -51,7 +50,7 @@ public final class ThreeArgLambda implements R2.f_2 {
                 first.g(firstValue);
                 second.g(secondValue);
                 ((J.g0_2) sink).g(thirdInt);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int thirdInt = c2;
@@ -59,35 +58,35 @@ public final class ThreeArgLambda implements R2.f_2 {
                 first.g(firstValue);
                 second.g(secondValue);
                 ((J.g0_2) sink).g(thirdInt);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int thirdInt = c2;
                 first.g(firstValue);
                 second.g(secondValue);
                 ((J.g0_2) sink).g(thirdInt);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int thirdInt = c2;
                 first.g(firstValue);
                 second.g(secondValue);
                 ((J.g0_2) sink).g(thirdInt);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int thirdInt = c2;
                 first.g(firstValue);
                 second.g(secondValue);
                 ((J.g0_2) sink).g(thirdInt);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c2.intValue();
                 first.g(firstValue);
                 second.g(secondValue);
                 ((R2.c_2) sink).n(c2);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,6 @@ public final class ToggleActionHandler implements ClickAction {
     */
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
       MutableState state = this.stateHolder;
       switch (this.switchIndex) {
          case 0:
@@ -141,6 +140,6 @@ public final class ToggleActionHandler implements ClickAction {
             SettingsComposablesKt.setCheckedState(state, true);
       }
 
-      return unit;
+      return Unit.INSTANCE;
    }
 }

@@ -28,14 +28,14 @@ public final class ToggleSelectionAction implements R2.a {
                 } else if (!isSelected) {
                     selectedDays.add((Integer) day);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (isSelected && selectedDays.size() > 1) {
                     selectedDays.remove((Object) day);
                 } else if (!isSelected) {
                     selectedDays.add((Integer) day);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

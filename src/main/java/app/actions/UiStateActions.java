@@ -30,7 +30,6 @@ public final class UiStateActions implements S2.a_2 {
 
     @Override
     public final Object b() {
-        F2.A_2 unit = F2.A_2.a;
         Object target = this.target;
         Object value = this.value;
         switch (this.kind) {
@@ -66,10 +65,10 @@ public final class UiStateActions implements S2.a_2 {
                 u0.g0_2 exportSource = (u0.g0_2) value;
                 G2.a_2 wrapped = new G2.a_2(6, exportSource);
                 ((S2.c_2) target).n(wrapped);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((S2.c_2) target).n((com.calnetro.model.AppFontScaleMode) value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.a0_2 valueHolder = (J.a0_2) value;
                 // The field is cleared only after the text has been handed on, so the value passed
@@ -79,31 +78,31 @@ public final class UiStateActions implements S2.a_2 {
                     ((S2.c_2) target).n(str);
                     valueHolder.setValue("");
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LabelPair labelPair = (LabelPair) value;
                 ((S2.c_2) target).n(labelPair.number + ". " + labelPair.text);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((S2.c_2) target).n((com.calnetro.model.MascotSizeMode) value);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 FamilyHomeViewModel viewModel = (FamilyHomeViewModel) target;
                 com.calnetro.model.AppUpdateInfo appUpdateInfo = (com.calnetro.model.AppUpdateInfo) value;
                 e3.y_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new StartAppUpdateJob(viewModel, appUpdateInfo, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((S2.c_2) target).n(((com.calnetro.model.AppUpdateUiState.ReadyToInstall) value).getApkFilePath());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((J.a0_2) value).setValue((com.calnetro.model.ScheduleRepeatMode) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((J.a0_2) value).setValue((com.calnetro.model.DiaryMoodTag) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((J.a0_2) value).setValue((com.calnetro.model.DiaryVisibility) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 android.content.Context context = (android.content.Context) value;
                 com.calnetro.model.FamilyDiaryEntry familyDiaryEntry = (com.calnetro.model.FamilyDiaryEntry) target;
@@ -131,13 +130,13 @@ public final class UiStateActions implements S2.a_2 {
                 } catch (Throwable error) {
                     Q1.f_2.o(error);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((J.a0_2) value).setValue((com.calnetro.model.MascotMood) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((J.a0_2) value).setValue((com.calnetro.model.MascotSizeMode) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // A missing service, clip, item or text leaves clipText as the empty string. Only
                 // the first clip item is ever read.
@@ -163,10 +162,10 @@ public final class UiStateActions implements S2.a_2 {
                 if (!b3.q_2.t0(clipText)) {
                     ((J.a0_2) value).setValue(clipText);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((S2.g_2) target).g(com.calnetro.model.SharedAttachmentType.MEMORIAL_EVENT, TextFormatter.concat3(((com.calnetro.model.ResolvedFamilyEvent) value).getEvent().getCategory().getIconEmoji(), " ", ((com.calnetro.model.ResolvedFamilyEvent) value).getEvent().getTitle()), "Ngày " + ((com.calnetro.model.ResolvedFamilyEvent) value).getNextOccurrenceLunar().formatted() + " (" + ((com.calnetro.model.ResolvedFamilyEvent) value).getNextOccurrenceSolar().formatted() + ") • Còn " + ((com.calnetro.model.ResolvedFamilyEvent) value).getDaysUntilNext() + " ngày", ((com.calnetro.model.ResolvedFamilyEvent) value).getEvent().getUuid());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 com.calnetro.model.ResolvedFamilyMember resolvedMember = (com.calnetro.model.ResolvedFamilyMember) value;
                 String fullName = resolvedMember.getMember().getFullName();
@@ -181,31 +180,31 @@ public final class UiStateActions implements S2.a_2 {
                 // separator.
                 String memberSubtitle = TextFormatter.concat3(kinshipTitleVi, " • ", resolvedMember.getMember().getBranchName());
                 ((S2.g_2) target).g(com.calnetro.model.SharedAttachmentType.GENEALOGY_MEMBER, memberTitle, memberSubtitle, resolvedMember.getMember().getUuid());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((S2.g_2) target).g(com.calnetro.model.SharedAttachmentType.DIARY_ENTRY, TextFormatter.concat2("📔 ", ((com.calnetro.model.FamilyDiaryEntry) value).getTitle()), TextFormatter.concat3(((com.calnetro.model.FamilyDiaryEntry) value).getLunarDateText(), " • Tác giả: ", ((com.calnetro.model.FamilyDiaryEntry) value).getAuthorName()), ((com.calnetro.model.FamilyDiaryEntry) value).getUuid());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((S2.g_2) target).g(com.calnetro.model.SharedAttachmentType.SCHEDULE_ALARM, ((com.calnetro.model.CustomScheduleAlarm) value).getCategory().getEmoji() + " [" + ((com.calnetro.model.CustomScheduleAlarm) value).formattedTime() + "] " + ((com.calnetro.model.CustomScheduleAlarm) value).getTitle(), TextFormatter.concat3(((com.calnetro.model.CustomScheduleAlarm) value).getRepeatMode().getTitleVi(), " • ", ((com.calnetro.model.CustomScheduleAlarm) value).getNote()), ((com.calnetro.model.CustomScheduleAlarm) value).getUuid());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((S2.c_2) target).n(((com.calnetro.model.Gender) value) == com.calnetro.model.Gender.MALE ? com.calnetro.model.Gender.FEMALE : com.calnetro.model.Gender.MALE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 List optionList = OptionLists.options;
                 ((J.a0_2) value).setValue((PreferenceItem) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 int memberId = ((MemberIdHolder) target).memberId;
                 List optionList2 = OptionLists.options;
                 ((J.g0_2) value).g(memberId);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((J.a0_2) value).setValue((com.calnetro.model.Gender) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((J.g0_2) value).g(((IdCarrier) target).id);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 List list = (List) target;
                 // An empty list leaves the current value unchanged.
@@ -213,7 +212,7 @@ public final class UiStateActions implements S2.a_2 {
                     String picked = (String) ((F2.j_2) G2.o_2.k0(list, W2.e_2.d)).e;
                     ((J.a0_2) value).setValue(picked);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 android.content.Context context2 = (android.content.Context) value;
                 com.calnetro.model.ResolvedFamilyMember resolvedFamilyMember = (com.calnetro.model.ResolvedFamilyMember) target;
@@ -236,15 +235,15 @@ public final class UiStateActions implements S2.a_2 {
                         Q1.f_2.o(error);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 FamilyHomeViewModel familyHomeViewModel = (FamilyHomeViewModel) target;
                 com.calnetro.model.ClanJoinRequest clanJoinRequest = (com.calnetro.model.ClanJoinRequest) value;
                 e3.y_2.v(androidx.lifecycle.L_2.g(familyHomeViewModel), null, null, new ApproveJoinRequestJob(familyHomeViewModel, clanJoinRequest, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 ((J.a0_2) value).setValue((com.calnetro.model.ClanRole) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Opens a map for a plain FamilyMember, using its GPS coordinates or, failing
                 // those, its cemetery name.
@@ -255,7 +254,7 @@ public final class UiStateActions implements S2.a_2 {
                     burialGpsCoordinates2 = familyMember.getBurialCemetery();
                 }
                 if (b3.q_2.t0(burialGpsCoordinates2)) {
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 android.content.Intent addFlags2 = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates2))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 T2.k_2.d(addFlags2, "addFlags(...)");
@@ -264,7 +263,7 @@ public final class UiStateActions implements S2.a_2 {
                 } catch (Throwable error) {
                     Q1.f_2.o(error);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

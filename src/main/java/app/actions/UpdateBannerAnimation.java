@@ -2,7 +2,7 @@ package app.actions;
 
 import com.calnetro.model.KnowledgeUpdateUiState;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.checks.ParamChecks;
 import app.functions.ComposeFunction3;
 import app.jobs.Modifier2;
@@ -48,6 +48,6 @@ public final class UpdateBannerAnimation implements ComposeFunction3 {
                     null, ComposableLambdas.remember(-1330794245, new UpdateBundleCard(updateAvailable, this.$viewModel), composer),
                     composer, 12586368, 112);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.UnitResult;
+import kotlin.Unit;
 import app.checks.ParamChecks;
 import app.compose.internal.ComposeRuntime;
 import app.compose.nodes.ComposeNodeCompanion;
@@ -170,6 +170,6 @@ public final class UpdateBundleCard implements Callback2 {
             // Closes the row node opened at the top.
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

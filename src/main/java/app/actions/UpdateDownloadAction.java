@@ -3,7 +3,7 @@ package app.actions;
 import com.calnetro.model.KnowledgeUpdateUiState;
 
 import functions.ClickAction;
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that hands the update's remote bundle to the view model. Every variant makes the

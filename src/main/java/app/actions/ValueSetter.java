@@ -1,6 +1,6 @@
 package app.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
@@ -21,64 +21,63 @@ public final class ValueSetter implements ClickAction {
 
     @Override // functions.ClickAction
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.state.invoke(5);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 this.state.invoke(3);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 this.state.invoke(2);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 this.state.invoke(1);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 this.state.invoke(4);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 // Variants 5, 6 and 7 behave the same.
                 this.state.invoke("");
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 this.state.invoke("");
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 this.state.invoke("");
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 this.state.invoke(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 this.state.invoke(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 this.state.invoke(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 this.state.invoke(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 this.state.invoke(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 this.state.invoke(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 this.state.invoke(2);
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 this.state.invoke(Boolean.TRUE);
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 this.state.invoke(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
             // Any variant outside 0–16, including negatives, passes 3.
             default:
                 this.state.invoke(3);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

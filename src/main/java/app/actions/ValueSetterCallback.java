@@ -22,7 +22,6 @@ public final class ValueSetterCallback implements functions.Callback {
 
     @Override
     public final Object invoke(Object o) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         snapshot.ValueHolder flagLive = this.flagLive;
         snapshot.ValueHolder valueLive = this.valueLive;
         switch (caseIndex) {
@@ -32,7 +31,7 @@ public final class ValueSetterCallback implements functions.Callback {
                 // when the dialog state changes.
                 valueLive.setValue(CalnetroShareCodec.INSTANCE.encodeEventToJson(ev));
                 AccountActionsKt.setShareDialogShown(flagLive, true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 grant.GrantState state = (grant.GrantState) o;
@@ -45,7 +44,7 @@ public final class ValueSetterCallback implements functions.Callback {
                 } else {
                     valueLive.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String raw = (String) o;
@@ -53,157 +52,157 @@ public final class ValueSetterCallback implements functions.Callback {
                 // 12, 22, 28 and the default write a non-null flag.
                 valueLive.setValue(raw);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 // The argument is ignored here, so any object, including null, is accepted.
                 valueLive.setValue(Boolean.TRUE);
                 flagLive.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 // Unlike the plain setters, this case raises flagLive to TRUE.
                 flagLive.setValue(Boolean.TRUE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String it = (String) o;
                 valueLive.setValue(it);
                 flagLive.setValue(null);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String it = (String) o;
@@ -211,7 +210,7 @@ public final class ValueSetterCallback implements functions.Callback {
                 // This case writes FALSE into flagLive instead of null, so readers see an explicit
                 // false.
                 flagLive.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String createdId = (String) o;
@@ -219,7 +218,7 @@ public final class ValueSetterCallback implements functions.Callback {
                 // flagLive receives a ClanRole here, not a Boolean, so readers of this holder must
                 // not assume one type.
                 flagLive.setValue(ClanRole.PATRIARCH_ADMIN);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

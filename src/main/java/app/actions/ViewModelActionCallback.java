@@ -12,7 +12,7 @@ import com.calnetro.model.NavigationMenuMode;
 import com.calnetro.model.ResolvedFamilyMember;
 import com.calnetro.model.WidgetThemeStyle;
 
-import E2.Unit;
+import kotlin.Unit;
 import R2.Function1;
 import app.core.strings.StringUtils;
 import B.TextFormat;

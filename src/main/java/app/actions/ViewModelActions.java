@@ -27,7 +27,6 @@ public final class ViewModelActions implements R2.a {
     @Override
     public final Object b() {
         Object found = null;
-        E2.A_2 unit = E2.A_2.a;
         J.a0_2 queryState = this.queryState;
         J.a0_2 visibleState = this.visibleState;
         FamilyViewModel viewModel = this.viewModel;
@@ -55,14 +54,14 @@ public final class ViewModelActions implements R2.a {
                             viewModel.speakText(value);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 // The second argument is always "". The flag in queryState goes false only after
                 // resetPassword returns.
                 viewModel.resetPassword(a3.q_2.u0((String) visibleState.getValue()).toString(), "");
                 queryState.setValue(Boolean.FALSE);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     viewModel.selectedEventUuid.l(null);
@@ -83,7 +82,7 @@ public final class ViewModelActions implements R2.a {
                     if (template != null) {
                         viewModel.selectPrayerTemplate(template);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.actions;
 
 import com.calnetro.model.MascotSizeMode;
 
-import E2.Unit;
+import kotlin.Unit;
 import R2.ComposeFunction3;
 import androidx.lifecycle.ViewModelKt;
 import d3.BuildersKt;

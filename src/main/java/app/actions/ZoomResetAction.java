@@ -22,6 +22,6 @@ public final class ZoomResetAction implements R2.a {
         ((J.f0_2) this.scale).g(1.0F);
         ((J.f0_2) this.first).g(0.0F);
         ((J.f0_2) this.second).g(0.0F);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.compose.ComposeRuntime;
 import app.descriptors.DescriptorBuilder;
 import app.descriptors.DescriptorImpl;
@@ -73,7 +73,6 @@ public class ActionFunction implements OneArgFunction {
     public final Object invoke(Object arg) {
         int i = this.kind;
         Object captured = this.context;
-        UnitValue unit = UnitValue.INSTANCE;
         ClipboardManager clipboardManager = null;
         switch (i) {
             case 0:
@@ -144,7 +143,7 @@ public class ActionFunction implements OneArgFunction {
             case 4:
                 RuntimeChecks.checkParameter((DescriptorBuilder) arg, "$this$buildSerialDescriptor");
                 ((ObjectTypeSerializer) captured).getClass();
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 int generatedIndex = ((Integer) arg).intValue();
                 GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) captured;
@@ -156,7 +155,7 @@ public class ActionFunction implements OneArgFunction {
                 if (clickAction != null) {
                     clickAction.b();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 String exported = (String) arg;
                 CharSequence charSequence = exported;
@@ -281,7 +280,7 @@ public class ActionFunction implements OneArgFunction {
                 // Either the annotated SpannableString or the original string goes into the clip.
                 ClipData clipData = ClipData.newPlainText("plain text", charSequence);
                 platformClipboard.clipboard.setPrimaryClip(clipData);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 String word = (String) arg;
                 RuntimeChecks.checkParameter(word, "word");
@@ -310,7 +309,7 @@ public class ActionFunction implements OneArgFunction {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("SampleAppAdminSnapshot", json));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 int generation = ((Integer) arg).intValue();
                 Object companion = FamilyMember.Companion;
@@ -321,7 +320,7 @@ public class ActionFunction implements OneArgFunction {
                 StringBuilder sb2 = new StringBuilder("Thêm Thành viên Đời thứ ");
                 sb2.append(generation);
                 ((TwoArgFunction) captured).invoke(familyMember, sb2.toString());
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 CanvasScope scope = (CanvasScope) arg;
                 RuntimeChecks.checkParameter(scope, "$this$Canvas");
@@ -345,7 +344,7 @@ public class ActionFunction implements OneArgFunction {
                     CanvasScope.drawCircleDefault(scope, ColorFactory.fromArgb(4294286859L), 10.0f, (((long) Float.floatToRawIntBits(xFraction)) << 32) | (Float.floatToRawIntBits(yFraction) & 4294967295L), null, 120);
                     CanvasScope.drawCircleDefault(scope, ColorFactory.fromArgb(4294966251L), 4.5f, (((long) Float.floatToRawIntBits(xFraction)) << 32) | (Float.floatToRawIntBits(yFraction) & 4294967295L), null, 120);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 RuntimeChecks.checkParameter((EffectScope) arg, "$this$DisposableEffect");
                 // The window is looked up only when the view's context is an Activity; otherwise

@@ -1,6 +1,6 @@
 package app.di;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import G.D_2;
 import G.F1_2;
@@ -33,7 +33,6 @@ public final class ComposableContent implements R2.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         V_2 emptyKey = J.k_2.a;
-        A_2 unit = A_2.a;
         // Cases differ only in the handler action, the group key and the content passed on; each
         // case has its own group key.
         switch(screenId) {
@@ -52,7 +51,7 @@ public final class ComposableContent implements R2.e_2 {
                         HomeScreens.HomeContent(viewModel, composer2, 0);
                         break;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) composer;
@@ -84,7 +83,7 @@ public final class ComposableContent implements R2.e_2 {
                         F1_2.b(clickAction2, null, false, null, D_2.a(((q0_2) composer2.l(compositionLocal)).w, ((q0_2) composer2.l(compositionLocal)).x, composer2, 12), null, null, null, null, AppComposables.confirmDeleteButtonLambda, composer2, 805306368, 494);
                         break;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer2 = (J.p_2) composer;
@@ -108,7 +107,7 @@ public final class ComposableContent implements R2.e_2 {
                         F1_2.k(clickAction2, null, false, null, null, null, null, null, null, AppComposables.confirmMergeButtonLambda, composer2, 805306368, 510);
                         break;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer2 = (J.p_2) composer;
@@ -132,7 +131,7 @@ public final class ComposableContent implements R2.e_2 {
                         F1_2.b(clickAction2, null, false, null, null, null, null, null, null, AppComposables.cancelButtonLambda, composer2, 805306368, 510);
                         break;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Any screenId other than 0 to 3 lands here and uses action 25.
             default: {
@@ -157,7 +156,7 @@ public final class ComposableContent implements R2.e_2 {
                         F1_2.k(clickAction2, null, false, null, null, null, null, null, null, AppComposables.cancelDeleteButtonLambda, composer2, 805306368, 510);
                         break;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

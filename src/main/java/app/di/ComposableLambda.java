@@ -33,7 +33,6 @@ public final class ComposableLambda implements Function2 {
   @Override
   public Object invoke(final Object parent, final Object key) {
     final V_2 empty = J.k_2.a;
-    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     final FamilyHomeViewModel vm = viewModel;
     switch (kind) {
       case 0: {
@@ -45,7 +44,7 @@ public final class ComposableLambda implements Function2 {
         } else {
           FamilyHomeScreen.content(vm, composer, 0);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         final J.p_2 composer = (J.p_2) parent;
@@ -67,7 +66,7 @@ public final class ComposableLambda implements Function2 {
           composer.q(false);
           F1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableContent.iconContent, composer, 805306368, 510);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         final J.p_2 composer = (J.p_2) parent;
@@ -90,7 +89,7 @@ public final class ComposableLambda implements Function2 {
           F1_2.b(onClick, null, false, null, D_2.a(((q0_2) composer.l(colorScheme)).w, ((q0_2) composer.l(colorScheme)).x, composer, 12),
             null, null, null, null, ComposableContent.coloredButtonContent, composer, 805306368, 494);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         final J.p_2 composer = (J.p_2) parent;
@@ -108,7 +107,7 @@ public final class ComposableLambda implements Function2 {
           composer.q(false);
           F1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableContent.secondaryIconContent, composer, 805306368, 510);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         final J.p_2 composer = (J.p_2) parent;
@@ -126,7 +125,7 @@ public final class ComposableLambda implements Function2 {
           composer.q(false);
           F1_2.b(onClick, null, false, null, null, null, null, null, null, ComposableContent.buttonContent, composer, 805306368, 510);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         final J.p_2 composer = (J.p_2) parent;
@@ -144,7 +143,7 @@ public final class ComposableLambda implements Function2 {
           composer.q(false);
           F1_2.k(onClick, null, false, null, null, null, null, null, null, ComposableContent.tertiaryIconContent, composer, 805306368, 510);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

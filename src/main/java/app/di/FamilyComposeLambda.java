@@ -73,7 +73,7 @@ import hiltfactory.ActivityViewModelFactory;
 
 import java.util.ArrayList;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.Intrinsics;
 
@@ -638,7 +638,6 @@ public final class FamilyComposeLambda implements Function2 {
      */
     private final Object renderMainContent(ComposerImpl composer, int i) {
         ComposerEmptyKey empty = ComposerEmpty.empty;
-        Unit unit = Unit.INSTANCE;
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -754,7 +753,7 @@ public final class FamilyComposeLambda implements Function2 {
             }
             R2.e_2 launcherBlock = (R2.e_2) launcherEffect;
             composer.end(false);
-            RuntimeHelpers.launchedEffect(composer, launcherBlock, unit);
+            RuntimeHelpers.launchedEffect(composer, launcherBlock, Unit.INSTANCE);
             // Reading the state here subscribes this content to it. A new pending text recomposes,
             // and because the text is the effect key, the running text effect is cancelled and
             // started again.
@@ -791,7 +790,7 @@ public final class FamilyComposeLambda implements Function2 {
                     ComposableLambdas.rememberLambda(1094743435, new ComposableContent(familyViewModel, 0), composer),
                     composer, 24576);
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.di;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import I1.x_2;
 
@@ -30,9 +30,8 @@ public final class NotificationPermissionTask extends K2.i_2 implements R2.e_2 {
         v_2 coroutineScope = (v_2) scope;
         // Makes a fresh task each time and runs its body once, without suspending.
         NotificationPermissionTask task = (NotificationPermissionTask) o((I2.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
-        task.r(unit);
-        return unit;
+        task.r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +46,6 @@ public final class NotificationPermissionTask extends K2.i_2 implements R2.e_2 {
                 permissionLauncher.k0("android.permission.POST_NOTIFICATIONS");
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

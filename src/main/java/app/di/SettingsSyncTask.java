@@ -1,6 +1,6 @@
 package app.di;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import I1.x_2;
 
@@ -31,9 +31,8 @@ public final class SettingsSyncTask extends K2.i_2 implements R2.e_2 {
     public final Object j(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         SettingsSyncTask task = (SettingsSyncTask) o((I2.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
-        task.r(unit);
-        return unit;
+        task.r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -75,6 +74,6 @@ public final class SettingsSyncTask extends K2.i_2 implements R2.e_2 {
             // Cleared afterwards, so the same widget target is applied once.
             mainActivity.widgetTargetState.setValue(null);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import I1.x_2;
 
@@ -33,9 +33,8 @@ public final class ShareImportTask extends K2.i_2 implements R2.e_2 {
     public final Object j(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         ShareImportTask task = (ShareImportTask) o((I2.d_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
-        task.r(unit);
-        return unit;
+        task.r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -67,6 +66,6 @@ public final class ShareImportTask extends K2.i_2 implements R2.e_2 {
             // Cleared on both success and failure, so the same text is never handled twice.
             mainActivity.sharedTextState.setValue(null);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

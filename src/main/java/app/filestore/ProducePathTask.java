@@ -1,6 +1,6 @@
 package app.filestore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fs.FilePath;
 import fs.FileSystemPaths;

@@ -23,6 +23,6 @@ public final class GenerationFilterAction implements R2.a {
     public final Object b() {
         boolean chosen = selectedGeneration != null && selectedGeneration.intValue() == generation;
         viewModel.generationFilter.l(chosen ? null : Integer.valueOf(generation));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public class RestoreMemberAction extends L2.i_2 implements S2.c_2 {
     /** invoke(completion): a fresh run of this job. */
     @Override
     public final Object n(Object completion) {
-        return new RestoreMemberAction(viewModel, item, (I2.d_2) completion, mode).t(E2.A_2.a);
+        return new RestoreMemberAction(viewModel, item, (I2.d_2) completion, mode).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class RestoreMemberAction extends L2.i_2 implements S2.c_2 {
                 break;
             case 2:
                 I1.x_2.M(result);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -58,6 +58,6 @@ public class RestoreMemberAction extends L2.i_2 implements S2.c_2 {
         if (viewModel.alarmScheduler.scheduleAll(this) == J2.a.COROUTINE_SUSPENDED) {
             return J2.a.COROUTINE_SUSPENDED;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

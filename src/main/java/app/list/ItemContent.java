@@ -41,7 +41,7 @@ public final class ItemContent extends S2.l_2 implements R2.g_2 {
             if (changedText || remembered == J.k_2.a) {
                 remembered = (R2.a) () -> {
                     textState.setValue(text);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.i0(remembered);
             }
@@ -56,6 +56,6 @@ public final class ItemContent extends S2.l_2 implements R2.g_2 {
         } else {
             composer.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

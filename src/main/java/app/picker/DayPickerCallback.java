@@ -16,6 +16,6 @@ public final class DayPickerCallback implements R2.f_2 {
     @Override
     public final Object i(Object day, Object month, Object year) {
         this.dayState.setIntValue(((Number) day).intValue());
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

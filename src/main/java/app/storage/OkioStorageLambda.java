@@ -1,6 +1,6 @@
 package app.storage;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import S2.Lambda;
 
@@ -44,7 +44,7 @@ public final class OkioStorageLambda extends Lambda implements R2.Function0 {
                     String pathKey = ((u3.l_2) store.storageLazy.getValue()).d.n();
                     store.activePaths.remove(pathKey);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

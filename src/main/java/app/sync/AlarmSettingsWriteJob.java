@@ -33,9 +33,8 @@ public final class AlarmSettingsWriteJob extends L2.i_2 implements S2.e_2 {
     public final Object k(Object obj, Object obj2) {
         m1.b_2 preferenceReader = (m1.b_2) obj;
         AlarmSettingsWriteJob job = (AlarmSettingsWriteJob) o((J2.d_2) obj2, preferenceReader);
-        F2.A_2 unit = F2.A_2.a;
-        job.t(unit);
-        return unit;
+        job.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,6 +65,6 @@ public final class AlarmSettingsWriteJob extends L2.i_2 implements S2.e_2 {
         // This value is derived rather than passed in. It is true for every bell type except
         // SILENT.
         preferenceWriter.e(PreferenceKeys.playBellAndVoice, this.bellType != AlarmBellType.SILENT);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

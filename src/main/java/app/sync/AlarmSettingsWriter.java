@@ -6,7 +6,7 @@ import com.calnetro.model.AlarmVoiceGender;
 
 /**
  * Writes the default alarm settings into the m1.b_2 receiver. j runs r at once and always returns
- * E2.A_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class AlarmSettingsWriter extends K2.i_2 implements R2.e_2 {
     public Object receiver;
@@ -44,9 +44,8 @@ public final class AlarmSettingsWriter extends K2.i_2 implements R2.e_2 {
     public final Object j(Object obj, Object completion) {
         m1.b_2 store = (m1.b_2) obj;
         AlarmSettingsWriter alarmSettingsWriter = (AlarmSettingsWriter) o((I2.d_2) completion, store);
-        E2.A_2 unit = E2.A_2.a;
-        alarmSettingsWriter.r(unit);
-        return unit;
+        alarmSettingsWriter.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class AlarmSettingsWriter extends K2.i_2 implements R2.e_2 {
         // This is false only for SILENT. ScheduleWriter also writes this key, so the later write
         // wins.
         store.e(preferenceKey, alarmBellType != AlarmBellType.SILENT);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

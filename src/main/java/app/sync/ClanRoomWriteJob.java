@@ -26,9 +26,8 @@ public final class ClanRoomWriteJob extends L2.i_2 implements S2.e_2 {
     public final Object k(Object obj, Object obj2) {
         m1.b_2 preferenceReader = (m1.b_2) obj;
         ClanRoomWriteJob job = (ClanRoomWriteJob) o((J2.d_2) obj2, preferenceReader);
-        F2.A_2 unit = F2.A_2.a;
-        job.t(unit);
-        return unit;
+        job.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +54,6 @@ public final class ClanRoomWriteJob extends L2.i_2 implements S2.e_2 {
         preferenceWriter.e(PreferenceKeys.firebaseCloudUrl, obj2);
         Boolean autoSyncCloud = this.enabled;
         preferenceWriter.e(PreferenceKeys.autoSyncCloud, autoSyncCloud);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ClearLocalDataJob extends L2.i_2 implements S2.e_2 {
         e3.w_2 coroutineScope = (e3.w_2) obj;
         // Unlike the preference write jobs, this returns t's result, so callers see the wrapped
         // delete outcome.
-        return ((ClearLocalDataJob) o((J2.d_2) obj2, coroutineScope)).t(F2.A_2.a);
+        return ((ClearLocalDataJob) o((J2.d_2) obj2, coroutineScope)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,9 +15,8 @@ public final class ClearPreferenceKeyEffect extends L2.i_2 implements S2.e_2 {
     public final Object k(Object t, Object u) {
         m1.b_2 prefs = (m1.b_2) t;
         ClearPreferenceKeyEffect continuation = (ClearPreferenceKeyEffect) o((J2.d_2) u, prefs);
-        F2.A_2 unit = F2.A_2.a;
-        continuation.t(unit);
-        return unit;
+        continuation.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class ClearPreferenceKeyEffect extends L2.i_2 implements S2.e_2 {
         K2.a_2 coroutineSingletons = K2.a_2.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         ((m1.b_2) prefs).d(PreferenceKeys.PENDING_STATE);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -22,9 +22,8 @@ public final class FastingModeWriteJob extends L2.i_2 implements S2.e_2 {
     public final Object k(Object obj, Object obj2) {
         m1.b_2 preferenceReader = (m1.b_2) obj;
         FastingModeWriteJob job = (FastingModeWriteJob) o((J2.d_2) obj2, preferenceReader);
-        F2.A_2 unit = F2.A_2.a;
-        job.t(unit);
-        return unit;
+        job.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +38,6 @@ public final class FastingModeWriteJob extends L2.i_2 implements S2.e_2 {
         K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
         Q1.f_2.O(obj);
         ((m1.b_2) this.writer).e(PreferenceKeys.fastingMode, this.mode.name());
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.calnetro.model.FastingMode;
 
 /**
  * Stores the chosen FastingMode under PreferenceKeys.fastingMode in the m1.b_2 receiver. j always
- * returns E2.A_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class FastingModeWriter extends K2.i_2 implements R2.e_2 {
     public Object receiver;
@@ -26,9 +26,8 @@ public final class FastingModeWriter extends K2.i_2 implements R2.e_2 {
     public final Object j(Object obj, Object completion) {
         m1.b_2 store = (m1.b_2) obj;
         FastingModeWriter fastingModeWriter = (FastingModeWriter) o((I2.d_2) completion, store);
-        E2.A_2 unit = E2.A_2.a;
-        fastingModeWriter.r(unit);
-        return unit;
+        fastingModeWriter.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class FastingModeWriter extends K2.i_2 implements R2.e_2 {
         // The stored value comes from name(), so renaming a constant changes the string. A null
         // mode throws here.
         store.e(PreferenceKeys.fastingMode, this.fastingMode.name());
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

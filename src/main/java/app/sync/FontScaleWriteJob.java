@@ -19,9 +19,8 @@ public final class FontScaleWriteJob extends L2.i_2 implements S2.e_2 {
     public final Object k(Object obj, Object obj2) {
         m1.b_2 preferenceReader = (m1.b_2) obj;
         FontScaleWriteJob job = (FontScaleWriteJob) o((J2.d_2) obj2, preferenceReader);
-        F2.A_2 unit = F2.A_2.a;
-        job.t(unit);
-        return unit;
+        job.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -40,6 +39,6 @@ public final class FontScaleWriteJob extends L2.i_2 implements S2.e_2 {
         // The large-font flag is true for every mode except A. Adding a mode turns the flag on for
         // that mode as well.
         preferenceWriter.e(PreferenceKeys.seniorLargeFont, this.mode != AppFontScaleMode.A);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.sync;
 import com.calnetro.model.AppFontScaleMode;
 
 /**
- * Writes the font scale mode into the m1.b_2 receiver. j always returns E2.A_2.a.
+ * Writes the font scale mode into the m1.b_2 receiver. j always returns kotlin.Unit.INSTANCE.
  */
 public final class FontScaleWriter extends K2.i_2 implements R2.e_2 {
     public Object receiver;
@@ -25,9 +25,8 @@ public final class FontScaleWriter extends K2.i_2 implements R2.e_2 {
     public final Object j(Object obj, Object completion) {
         m1.b_2 store = (m1.b_2) obj;
         FontScaleWriter fontScaleWriter = (FontScaleWriter) o((I2.d_2) completion, store);
-        E2.A_2 unit = E2.A_2.a;
-        fontScaleWriter.r(unit);
-        return unit;
+        fontScaleWriter.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,7 +40,7 @@ public final class FontScaleWriter extends K2.i_2 implements R2.e_2 {
         // seniorLargeFont is derived from the mode and is true for every mode except
         // AppFontScaleMode.A. A null mode throws at name() above, before either key is written.
         store.e(PreferenceKeys.seniorLargeFont, appFontScaleMode != AppFontScaleMode.A);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -30,8 +30,8 @@ public final class KnowledgeBundleExporter extends K2.i_2 implements R2.e_2 {
     @Override
     public final Object j(Object obj, Object completion) {
         d3.v_2 coroutineScope = (d3.v_2) obj;
-        // This returns r's result, where the settings writers discard it and return E2.A_2.a.
-        return ((KnowledgeBundleExporter) o((I2.d_2) completion, coroutineScope)).r(E2.A_2.a);
+        // This returns r's result, where the settings writers discard it and return kotlin.Unit.INSTANCE.
+        return ((KnowledgeBundleExporter) o((I2.d_2) completion, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

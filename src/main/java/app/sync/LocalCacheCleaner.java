@@ -16,7 +16,7 @@ public final class LocalCacheCleaner extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((LocalCacheCleaner) o((I2.d_2) continuation, (d3.v_2) obj)).r(E2.A_2.a);
+        return ((LocalCacheCleaner) o((I2.d_2) continuation, (d3.v_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,9 +23,8 @@ public final class MascotSizeWriteJob extends L2.i_2 implements S2.e_2 {
     public final Object k(Object obj, Object obj2) {
         m1.b_2 preferenceReader = (m1.b_2) obj;
         MascotSizeWriteJob job = (MascotSizeWriteJob) o((J2.d_2) obj2, preferenceReader);
-        F2.A_2 unit = F2.A_2.a;
-        job.t(unit);
-        return unit;
+        job.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +46,6 @@ public final class MascotSizeWriteJob extends L2.i_2 implements S2.e_2 {
         // secondaryFlag is the value stored as the docked-right preference.
         preferenceWriter.e(PreferenceKeys.floatingMascotDockedRight, this.secondaryFlag);
         preferenceWriter.e(PreferenceKeys.mascotSizeMode, this.mascotSize.name());
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

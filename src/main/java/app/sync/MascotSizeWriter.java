@@ -3,7 +3,7 @@ package app.sync;
 import com.calnetro.model.MascotSizeMode;
 
 /**
- * Writes the floating mascot settings into the m1.b_2 receiver. j always returns E2.A_2.a.
+ * Writes the floating mascot settings into the m1.b_2 receiver. j always returns kotlin.Unit.INSTANCE.
  */
 public final class MascotSizeWriter extends K2.i_2 implements R2.e_2 {
     public Object receiver;
@@ -31,9 +31,8 @@ public final class MascotSizeWriter extends K2.i_2 implements R2.e_2 {
     public final Object j(Object obj, Object completion) {
         m1.b_2 store = (m1.b_2) obj;
         MascotSizeWriter mascotSizeWriter = (MascotSizeWriter) o((I2.d_2) completion, store);
-        E2.A_2 unit = E2.A_2.a;
-        mascotSizeWriter.r(unit);
-        return unit;
+        mascotSizeWriter.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class MascotSizeWriter extends K2.i_2 implements R2.e_2 {
         // hold equal values after a run. A null size throws at the first name() call, after
         // enabled is already written.
         store.e(objMapOf, mascotSizeMode.name());
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import com.calnetro.model.NavigationMenuMode;
 
 /**
  * Stores the navigation menu mode under PreferenceKeys.navMenuMode in the m1.b_2 receiver. j always
- * returns E2.A_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class NavigationModeWriter extends K2.i_2 implements R2.e_2 {
     public Object receiver;
@@ -26,9 +26,8 @@ public final class NavigationModeWriter extends K2.i_2 implements R2.e_2 {
     public final Object j(Object obj, Object completion) {
         m1.b_2 store = (m1.b_2) obj;
         NavigationModeWriter navigationModeWriter = (NavigationModeWriter) o((I2.d_2) completion, store);
-        E2.A_2 unit = E2.A_2.a;
-        navigationModeWriter.r(unit);
-        return unit;
+        navigationModeWriter.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -40,7 +39,7 @@ public final class NavigationModeWriter extends K2.i_2 implements R2.e_2 {
         J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         ((m1.b_2) this.receiver).e(PreferenceKeys.navMenuMode, this.navigationMode.name());
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -3,7 +3,7 @@ package app.sync;
 public final class PreMergeSnapshotLoader extends K2.i_2 implements R2.e_2 {
     /**
      * prefsHolder carries the read value back out, since this coroutine itself returns only
-     * E2.A_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     public final S2.v_2 prefsHolder;
 
@@ -16,7 +16,7 @@ public final class PreMergeSnapshotLoader extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((PreMergeSnapshotLoader) o((I2.d_2) continuation, (m1.b_2) obj)).r(E2.A_2.a);
+        return ((PreMergeSnapshotLoader) o((I2.d_2) continuation, (m1.b_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PreMergeSnapshotLoader extends K2.i_2 implements R2.e_2 {
         Object snapshot = preferences.c(key);
         this.prefsHolder.d = snapshot;
         preferences.d(key);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,9 +21,8 @@ public final class ProfileTextWriteJob extends L2.i_2 implements S2.e_2 {
     public final Object k(Object obj, Object obj2) {
         m1.b_2 preferenceReader = (m1.b_2) obj;
         ProfileTextWriteJob job = (ProfileTextWriteJob) o((J2.d_2) obj2, preferenceReader);
-        F2.A_2 unit = F2.A_2.a;
-        job.t(unit);
-        return unit;
+        job.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +42,6 @@ public final class ProfileTextWriteJob extends L2.i_2 implements S2.e_2 {
         preferenceWriter.e(PreferenceKeys.homeownerName, b3.q_2.K0(this.firstText).toString());
         preferenceWriter.e(PreferenceKeys.homeownerAddress, b3.q_2.K0(this.secondText).toString());
         preferenceWriter.e(PreferenceKeys.familyClanName, b3.q_2.K0(this.thirdText).toString());
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

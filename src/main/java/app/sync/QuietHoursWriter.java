@@ -22,7 +22,7 @@ public final class QuietHoursWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((QuietHoursWriter) o((I2.d_2) continuation, (m1.b_2) obj)).r(E2.A_2.a);
+        return ((QuietHoursWriter) o((I2.d_2) continuation, (m1.b_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class QuietHoursWriter extends K2.i_2 implements R2.e_2 {
         // stored; the enabled flag is stored as given.
         preferences.e(PreferenceKeys.quietHoursStart, new Integer(X2.e_2.k(this.startHour, 0, 23)));
         preferences.e(PreferenceKeys.quietHoursEnd, new Integer(X2.e_2.k(this.endHour, 0, 23)));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ReadPreMergeSnapshotStep extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((ReadPreMergeSnapshotStep) o((J2.d_2) p2, (m1.b_2) p1)).t(F2.A_2.a);
+        return ((ReadPreMergeSnapshotStep) o((J2.d_2) p2, (m1.b_2) p1)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ReadPreMergeSnapshotStep extends L2.i_2 implements S2.e_2 {
         this.state.d = editor.c(key);
         // Must stay after the read above; removing the key first would hand the caller nothing.
         editor.d(key);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ResolveFamilyMembers extends L2.i_2 implements S2.g_2 {
         continuation.members = (List) t;
         continuation.events = (List) u;
         continuation.focusUuid = (String) v;
-        return continuation.t(F2.A_2.a);
+        return continuation.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -14,9 +14,8 @@ public final class SanitizePreferences extends L2.i_2 implements S2.e_2 {
     public final Object k(Object t, Object u) {
         m1.b_2 prefs = (m1.b_2) t;
         SanitizePreferences continuation = (SanitizePreferences) o((J2.d_2) u, prefs);
-        F2.A_2 unit = F2.A_2.a;
-        continuation.t(unit);
-        return unit;
+        continuation.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class SanitizePreferences extends L2.i_2 implements S2.e_2 {
 
         // Runs once; the flag is set at the end
         if (T2.k_2.a(prefs.c(preferenceKey), Boolean.TRUE)) {
-            return F2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         m1.d_2 preferenceKey2 = PreferenceKeys.LOGIN_NAME;
         CharSequence charSequence = (CharSequence) prefs.c(preferenceKey2);
@@ -62,7 +61,7 @@ public final class SanitizePreferences extends L2.i_2 implements S2.e_2 {
         // The flag is set even when no login name could be derived, so the derivation is never
         // retried.
         prefs.f(preferenceKey, Boolean.TRUE);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

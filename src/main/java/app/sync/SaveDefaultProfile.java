@@ -19,9 +19,8 @@ public final class SaveDefaultProfile extends L2.i_2 implements S2.e_2 {
     public final Object k(Object t, Object u) {
         m1.b_2 prefs = (m1.b_2) t;
         SaveDefaultProfile continuation = (SaveDefaultProfile) o((J2.d_2) u, prefs);
-        F2.A_2 unit = F2.A_2.a;
-        continuation.t(unit);
-        return unit;
+        continuation.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +51,7 @@ public final class SaveDefaultProfile extends L2.i_2 implements S2.e_2 {
         prefs.d(PreferenceKeys.SESSION_CACHE);
         G2.x_2 emptyList = G2.x_2.d;
         AccountRepository.storeProfile(repository, prefs, profile, emptyList);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -16,7 +16,7 @@ public final class SaveHomeownerNameStep extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((SaveHomeownerNameStep) o((J2.d_2) p2, (m1.b_2) p1)).t(F2.A_2.a);
+        return ((SaveHomeownerNameStep) o((J2.d_2) p2, (m1.b_2) p1)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SaveHomeownerNameStep extends L2.i_2 implements S2.e_2 {
         if (homeownerName != null && !b3.q_2.t0(homeownerName)) {
             editor.e(key, b3.q_2.K0(homeownerName).toString());
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

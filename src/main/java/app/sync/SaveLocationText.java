@@ -13,9 +13,8 @@ public final class SaveLocationText extends L2.i_2 implements S2.e_2 {
     public final Object k(Object t, Object u) {
         m1.b_2 prefs = (m1.b_2) t;
         SaveLocationText continuation = (SaveLocationText) o((J2.d_2) u, prefs);
-        F2.A_2 unit = F2.A_2.a;
-        continuation.t(unit);
-        return unit;
+        continuation.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +49,7 @@ public final class SaveLocationText extends L2.i_2 implements S2.e_2 {
             prefs.e(preferenceKey, b3.q_2.K0(charSequence).toString());
         }
 
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

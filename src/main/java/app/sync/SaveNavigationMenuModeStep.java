@@ -17,7 +17,7 @@ public final class SaveNavigationMenuModeStep extends L2.i_2 implements S2.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         // Argument order is swapped here: p2 becomes the completion and p1 the object t writes to.
-        return ((SaveNavigationMenuModeStep) o((J2.d_2) p2, (m1.b_2) p1)).t(F2.A_2.a);
+        return ((SaveNavigationMenuModeStep) o((J2.d_2) p2, (m1.b_2) p1)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class SaveNavigationMenuModeStep extends L2.i_2 implements S2.e_2 {
         K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         ((m1.b_2) this.editor).e(PreferenceKeys.navMenuMode, this.mode.name());
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

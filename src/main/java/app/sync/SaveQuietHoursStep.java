@@ -22,7 +22,7 @@ public final class SaveQuietHoursStep extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((SaveQuietHoursStep) o((J2.d_2) p2, (m1.b_2) p1)).t(F2.A_2.a);
+        return ((SaveQuietHoursStep) o((J2.d_2) p2, (m1.b_2) p1)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class SaveQuietHoursStep extends L2.i_2 implements S2.e_2 {
         // Start and end both get bounds 0 to 23; nothing here orders start against end.
         editor.e(PreferenceKeys.quietHoursStart, Y2.e_2.r(this.quietHoursStart, 0, 23));
         editor.e(PreferenceKeys.quietHoursEnd, Y2.e_2.r(this.quietHoursEnd, 0, 23));
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

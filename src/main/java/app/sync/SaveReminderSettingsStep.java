@@ -33,7 +33,7 @@ public final class SaveReminderSettingsStep extends L2.i_2 implements S2.e_2 {
     @Override
     public final Object k(Object p1, Object p2) {
         // Argument order is swapped here: p2 becomes the completion and p1 the object t writes to.
-        return ((SaveReminderSettingsStep) o((J2.d_2) p2, (m1.b_2) p1)).t(F2.A_2.a);
+        return ((SaveReminderSettingsStep) o((J2.d_2) p2, (m1.b_2) p1)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class SaveReminderSettingsStep extends L2.i_2 implements S2.e_2 {
         editor.e(PreferenceKeys.remindSocVong, this.remindSocVong);
         editor.e(PreferenceKeys.remindSocVongEve, this.remindSocVongEve);
         editor.e(PreferenceKeys.playBellAndVoice, this.playBellAndVoice);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Writes the reminder schedule settings into the m1.b_2 receiver. j always returns E2.A_2.a.
+ * Writes the reminder schedule settings into the m1.b_2 receiver. j always returns kotlin.Unit.INSTANCE.
  */
 public final class ScheduleWriter extends K2.i_2 implements R2.e_2 {
     public Object receiver;
@@ -36,9 +36,8 @@ public final class ScheduleWriter extends K2.i_2 implements R2.e_2 {
     public final Object j(Object obj, Object completion) {
         m1.b_2 store = (m1.b_2) obj;
         ScheduleWriter scheduleWriter = (ScheduleWriter) o((I2.d_2) completion, store);
-        E2.A_2 unit = E2.A_2.a;
-        scheduleWriter.r(unit);
-        return unit;
+        scheduleWriter.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class ScheduleWriter extends K2.i_2 implements R2.e_2 {
         // The silent flag is stored under playBellAndVoice. AlarmSettingsWriter also sets this key
         // from its bell type, so whichever runs last decides it.
         store.e(PreferenceKeys.playBellAndVoice, this.silent);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -15,7 +15,7 @@ public final class SelfMemberUuidWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((SelfMemberUuidWriter) o((I2.d_2) continuation, (m1.b_2) obj)).r(E2.A_2.a);
+        return ((SelfMemberUuidWriter) o((I2.d_2) continuation, (m1.b_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SelfMemberUuidWriter extends K2.i_2 implements R2.e_2 {
             // What is stored is u0(str).toString(), not the raw value passed in.
             preferences.e(homeownerName, a3.q_2.u0(str).toString());
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

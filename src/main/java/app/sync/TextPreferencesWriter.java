@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Stores three text values in the m1.b_2 receiver. j always returns E2.A_2.a.
+ * Stores three text values in the m1.b_2 receiver. j always returns kotlin.Unit.INSTANCE.
  */
 public final class TextPreferencesWriter extends K2.i_2 implements R2.e_2 {
     public Object receiver;
@@ -29,9 +29,8 @@ public final class TextPreferencesWriter extends K2.i_2 implements R2.e_2 {
     public final Object j(Object obj, Object completion) {
         m1.b_2 store = (m1.b_2) obj;
         TextPreferencesWriter textPreferencesWriter = (TextPreferencesWriter) o((I2.d_2) completion, store);
-        E2.A_2 unit = E2.A_2.a;
-        textPreferencesWriter.r(unit);
-        return unit;
+        textPreferencesWriter.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class TextPreferencesWriter extends K2.i_2 implements R2.e_2 {
         store.e(preferenceKeyMapOf, a3.q_2.u0(this.firstValue).toString());
         store.e(PreferenceKeys.homeownerAddress, a3.q_2.u0(this.secondValue).toString());
         store.e(PreferenceKeys.familyClanName, a3.q_2.u0(this.thirdValue).toString());
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

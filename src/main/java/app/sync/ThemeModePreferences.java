@@ -15,9 +15,8 @@ public final class ThemeModePreferences extends L2.i_2 implements S2.e_2 {
     public final Object k(Object t, Object u) {
         m1.b_2 prefs = (m1.b_2) t;
         ThemeModePreferences continuation = (ThemeModePreferences) o((J2.d_2) u, prefs);
-        F2.A_2 unit = F2.A_2.a;
-        continuation.t(unit);
-        return unit;
+        continuation.t(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class ThemeModePreferences extends L2.i_2 implements S2.e_2 {
         // values. Both keys are written together so they always agree.
         prefs.e(PreferenceKeys.THEME_MODE, mode.name());
         prefs.e(PreferenceKeys.DARK_THEME, mode.isDark());
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

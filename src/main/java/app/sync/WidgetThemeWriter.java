@@ -14,7 +14,7 @@ public final class WidgetThemeWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((WidgetThemeWriter) o((I2.d_2) continuation, (m1.b_2) obj)).r(E2.A_2.a);
+        return ((WidgetThemeWriter) o((I2.d_2) continuation, (m1.b_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class WidgetThemeWriter extends K2.i_2 implements R2.e_2 {
         J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         ((m1.b_2) this.scope).e(PreferenceKeys.widgetThemeStyle, this.style.name());
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tts;
 
-import E2.Unit;
+import kotlin.Unit;
 import E2.o_2;
 
 import F2.p_2;
@@ -298,7 +298,7 @@ public final class MemorialAudioEngine {
         if (result == J2.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static void speakPrayer(MemorialAudioEngine engine, String prayerText) {

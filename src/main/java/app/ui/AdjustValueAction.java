@@ -33,7 +33,7 @@ public final class AdjustValueAction implements S2.a_2 {
                 String format = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue)}, 1));
                 String decimalText = b3.q_2.z0(format);
                 state.setValue(decimalText);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 double d3 = this.value - 1.0;
                 if (d3 < 1.0) {
@@ -45,7 +45,7 @@ public final class AdjustValueAction implements S2.a_2 {
                 String format2 = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
                 String decimalText2 = b3.q_2.z0(format2);
                 state2.setValue(decimalText2);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 double d4 = this.value + 1.0;
                 if (d4 > 1000.0) {
@@ -56,7 +56,7 @@ public final class AdjustValueAction implements S2.a_2 {
                 String format3 = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2)}, 1));
                 String decimalText3 = b3.q_2.z0(format3);
                 state3.setValue(decimalText3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 3, and any value outside 0..2, lands here and adds 5.
             default:
                 double d5 = this.value + 5.0;
@@ -68,7 +68,7 @@ public final class AdjustValueAction implements S2.a_2 {
                 String format4 = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue3)}, 1));
                 String decimalText4 = b3.q_2.z0(format4);
                 state4.setValue(decimalText4);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

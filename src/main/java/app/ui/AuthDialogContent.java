@@ -231,6 +231,6 @@ public final class AuthDialogContent implements S2.f_2 {
                     composer, 805306374, 510);
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

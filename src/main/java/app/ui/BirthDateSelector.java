@@ -445,6 +445,6 @@ public final class BirthDateSelector implements S2.f_2 {
             // chi, mascot and detail strings; no solar holder is passed.
             G.v2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, R.k_2.d(-459081701, new BirthSummaryContent(this.lunarYearCanChi, this.firstDetail, this.secondDetail, this.thirdDetail, this.mascot, this.extraDetail, this.summaryState, this.lunarDay, this.lunarMonth, this.lunarYear), composer), composer, 12582912, 120);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

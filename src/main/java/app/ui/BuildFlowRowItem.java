@@ -73,6 +73,6 @@ public final class BuildFlowRowItem implements S2.f_2 {
             s.d0_2 five = new s.d0_2(12, 4, 12, 4);
             G.F1_2.e(action4, null, false, null, null, null, null, five, null, ComposableLambdas.plusFiveLabel, composer, 817889280, 382);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class BuildYearList implements S2.f_2 {
                 G.p0_2.c(active, acts, R.k_2.d(-507676303, new LabelContent(label, 26), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

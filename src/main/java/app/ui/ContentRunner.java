@@ -48,12 +48,12 @@ public final class ContentRunner implements S2.e_2 {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = J.b_2.z(this.flags | 1);
                 DialogControls.SelectableChip(this.index, (String) this.first, this.selected, (S2.a_2) this.second, (S2.a_2) this.third, composer, changed);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = J.b_2.z(this.flags | 1);
                 SettingsSheets.show((MainViewModel) this.first, (CalnetroSettings) this.second, (List) this.third, this.index, this.selected, composer, changed);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,6 @@ public final class DateStepCallback implements S2.a_2 {
 
     @Override
     public final Object b() {
-        F2.A_2 unit = F2.A_2.a;
         S2.c_2 onDateSelected = this.onDateSelected;
         SolarDate date = this.date;
         switch (this.mode) {
@@ -30,18 +29,18 @@ public final class DateStepCallback implements S2.a_2 {
                     // Shift of -1. Any month or year rollover is left to
                     // LunarCalendar.shiftSolarDate.
                     onDateSelected.n(LunarCalendar.shiftSolarDate(date, -1));
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     onDateSelected.n(date);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     LunarCalendar calendar = LunarCalendar.instance;
                     onDateSelected.n(LunarCalendar.shiftSolarDate(date, 1));
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

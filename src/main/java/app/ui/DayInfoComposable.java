@@ -33,6 +33,6 @@ public final class DayInfoComposable implements S2.e_2 {
         // changed value of 6 becomes 7 first.
         int updatedFlags = J.b_2.z(this.$$changed | 1);
         DayInfoKt.DayInfo(this.dayInfo, this.isSelected, this.isToday, this.isHoliday, this.onClick, this.modifier, composer, updatedFlags);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DiaryEntryActions implements S2.a_2 {
                 FamilyHomeViewModel familyHomeViewModel = this.viewModel;
                 FamilyDiaryEntry familyDiaryEntry = this.entry;
                 e3.y_2.v(androidx.lifecycle.L_2.g(familyHomeViewModel), null, null, new FamilyDiaryEntryDelete(familyHomeViewModel, familyDiaryEntry, null), 3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FamilyHomeViewModel familyHomeViewModel2 = this.viewModel;
                 FamilyDiaryEntry familyDiaryEntry2 = this.entry;
@@ -42,7 +42,7 @@ public final class DiaryEntryActions implements S2.a_2 {
                 // and lunar date plus author as the detail line.
                 familyHomeViewModel2.sendMessage("Mình vừa viết bài nhật ký gia đình mới, mời cả nhà cùng đọc và lưu giữ kỷ niệm nhé!", SharedAttachmentType.DIARY_ENTRY, B.m_2.j("📔 ", familyDiaryEntry2.getTitle()), B.m_2.A(familyDiaryEntry2.getLunarDateText(), " • Tác giả: ", familyDiaryEntry2.getAuthorName()), familyDiaryEntry2.getUuid());
                 familyHomeViewModel2.postMessage("💬 Đã chia sẻ bài nhật ký \"" + familyDiaryEntry2.getTitle() + "\" vào cuộc trò chuyện!");
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FamilyHomeViewModel familyHomeViewModel3 = this.viewModel;
                 FamilyDiaryEntry familyDiaryEntry3 = this.entry;
@@ -50,7 +50,7 @@ public final class DiaryEntryActions implements S2.a_2 {
                 // message. This branch only sets confirmDialog and deletes nothing itself.
                 PendingDeleteConfirmation confirmation = new PendingDeleteConfirmation("Xác nhận xóa bài nhật ký", B.m_2.k("Bạn có chắc chắn muốn xóa bài nhật ký \"", familyDiaryEntry3.getTitle(), "\" khỏi Sổ Nhật Ký Gia Đình?"), new FamilyDiaryEntryAction(familyHomeViewModel3, familyDiaryEntry3, null, 0), new FamilyDiaryEntryAction(familyHomeViewModel3, familyDiaryEntry3, null, 1), B.m_2.k("↩️ Đã khôi phục bài nhật ký \"", familyDiaryEntry3.getTitle(), "\"!"));
                 familyHomeViewModel3.confirmDialog.m(null, confirmation);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.actions.FamilyHomeViewModel;
 import app.almanac.CompatibilityAnalyzer;
 import com.calnetro.model.DivinationOracleCard;
 import com.calnetro.model.SolarDate;
-import core.NoResult;
+import kotlin.Unit;
 import format.TextFormatter;
 import functions.Action;
 import state.ValueHolder;
@@ -43,6 +43,6 @@ public final class DivinationDrawAction implements Action {
         String message = TextJoiner.appendAndBuild(TextFormatter.startBuilder("B\u1ea1n \u0111\u00e3 r\u00fat \u0111\u01b0\u1ee3c ", titleVi, ", h\u1ea1ng ",
                 rankVi, ". "), poemTranslationVi, ". L\u1eddi b\u00e0n: ", generalMeaningVi);
         this.$viewModel.announce(message);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public final class DivinationLotInitializer implements S2.a_2 {
 
     @Override
     public final Object b() {
-        F2.A_2 unit = F2.A_2.a;
         List lotEntries = DivinationScreen.lotEntries;
         // A lot is drawn only while none is set, so repeated calls keep the current one.
         if (this.lotState.getValue() == null) {
@@ -40,6 +39,6 @@ public final class DivinationLotInitializer implements S2.a_2 {
             // apply() writes in the background, so the state is set before the write finishes.
             this.preferences.edit().putString("last_lot_date", this.lastLotDate).putInt("last_lot_seed", seed).apply();
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

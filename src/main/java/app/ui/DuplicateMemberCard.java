@@ -85,6 +85,6 @@ public final class DuplicateMemberCard implements S2.f_2 {
             G.v2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), shape2, containerColor2, 0L, 0.0f, 0.0f, null, R.k_2.d(382868282, new MemberCardLambda(1, onSelect2, onConfirm2, otherMember2, parentMember), composer), composer, 12582918, 120);
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

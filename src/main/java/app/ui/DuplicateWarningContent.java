@@ -186,6 +186,6 @@ public final class DuplicateWarningContent implements S2.e_2 {
             s.c_2.b(null, SpaceY8dp, FooterActions2, null, 0, 0, R.k_2.d(-1628579427, new FamilyMemberActionsContent(onDismiss, member, dialogContent, titleState, sizeState, spacingState, visibleState, widthState, heightState, nameState, relatedMember, extraState, genderValue, birthState, deathState, noteState, colorState, tagState, buttonState, confirmState, cancelState, bodyState, bodyContent, footerState, footerContent, leftState, rightState, topState, bottomState, startState, endContent), composer), composer, 1573296, 57);
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

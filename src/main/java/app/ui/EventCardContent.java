@@ -19,7 +19,6 @@ public final class EventCardContent implements S2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        F2.A_2 unit = F2.A_2.a;
         ResolvedFamilyEvent resolvedFamilyEvent = this.event;
         switch (this.caseIndex) {
             case 0: {
@@ -59,10 +58,10 @@ public final class EventCardContent implements S2.e_2 {
                     G.D2_2.b(title, new LayoutWeightElement(Y2.e_2.o(1.0f, Float.MAX_VALUE), true), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65500);
                     G.D2_2.b("Mở chi tiết →", null, ((G.q0_2) composer.l(G.s0_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer.l(typographyLocal)).o, composer, 196614, 0, 65498);
                     composer.q(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
@@ -72,10 +71,10 @@ public final class EventCardContent implements S2.e_2 {
                     // A count of 0 shows the today label and 1 shows the tomorrow label. Any other
                     // count is spelled out, so 5 gives "⏳ CÒN 5 NGÀY".
                     G.D2_2.b(daysUntilNext != 0 ? daysUntilNext != 1 ? B.m_2.h("⏳ CÒN ", resolvedFamilyEvent.getDaysUntilNext(), " NGÀY") : "⏰ NGÀY MAI" : "🔥 HÔM NAY", androidx.compose.foundation.layout.b_2.i(V.m_2.a, 12, 5), c0.G_2.d(4282061579L), 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer.l(G.M2_2.a)).n, composer, 197040, 0, 65496);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -83,10 +82,10 @@ public final class EventCardContent implements S2.e_2 {
                     // The next lunar occurrence is appended in parentheses with an "ÂL" suffix
                     // after the emoji and title.
                     G.D2_2.b(resolvedFamilyEvent.getEvent().getCategory().getIconEmoji() + " " + resolvedFamilyEvent.getEvent().getTitle() + " (" + resolvedFamilyEvent.getNextOccurrenceLunar().shortFormatted() + " ÂL)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import cards.RangeUtils;
 import com.calnetro.model.ResolvedFamilyEvent;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ComposerUtils;
 
 /**

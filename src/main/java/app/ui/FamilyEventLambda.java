@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.ResolvedFamilyEvent;
@@ -56,7 +56,6 @@ public final class FamilyEventLambda implements Action3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         ResolvedFamilyEvent resolvedFamilyEvent = this.resolvedEvent;
         FamilyEvent familyEvent = this.event;
         switch (this.variant) {
@@ -117,7 +116,7 @@ public final class FamilyEventLambda implements Action3 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -142,7 +141,7 @@ public final class FamilyEventLambda implements Action3 {
                     TextBlock.text(StringConcat.join("\ud83c\udf15 T\u01b0\u01a1ng \u1ee9ng \u00c2L: ", resolvedFamilyEvent.getNextOccurrenceLunar().shortFormatted()), null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer2.consume(TypographyLocals.localTypography)).detailStyle, composer2, 196608, 0, 65502);
                     composer2.end(false);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

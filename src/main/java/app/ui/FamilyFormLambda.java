@@ -126,7 +126,6 @@ public final class FamilyFormLambda implements S2.f_2 {
      */
     @Override
     public final Object j(Object scope, Object composerArg, Object changedArg) {
-        F2.A_2 unit = F2.A_2.a;
         Object hostValue = this.hostState;
         Object contextValue = this.contextState;
         Object secondaryValue = this.secondaryState;
@@ -476,7 +475,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806879664, 0, 0, 8388024);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -667,7 +666,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                                         new MemberActionsLambda(member, sixthAction, enabled, fourthAction, fifthAction, 1),
                                         composer), composer, 1573302, 56);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Only kind 2 reaches this branch, because the constructors never set any other value.
             default:
@@ -819,7 +818,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -194,6 +194,6 @@ public final class FamilyMemberActionsContent implements S2.f_2 {
             s.d0_2 paddingValues3 = new s.d0_2(10, 6, 10, 6);
             G.F1_2.i(saveClick, null, false, null, null, null, null, paddingValues3, null, ComposableSingletons.saveActionLabel, composer, 817889280, 382);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

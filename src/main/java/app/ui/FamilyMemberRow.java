@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.calnetro.model.FamilyMember;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import material.ChipGroup;
 

@@ -132,6 +132,6 @@ public final class FamilyTreeCanvas implements S2.c_2 {
             }
             index = index2;
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ public final class FortuneReportContent implements S2.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        F2.A_2 unit = F2.A_2.a;
         int year = this.year;
         FamilyMemberFortuneReport report = this.report;
         V.m_2 modifier = V.m_2.a;
@@ -84,7 +83,7 @@ public final class FortuneReportContent implements S2.e_2 {
                                 composer, 196608, 0, 65502);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +134,7 @@ public final class FortuneReportContent implements S2.e_2 {
                                 ((G.L2_2) composer.l(typographyKey)).o, composer, 0, 0, 65534);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,13 +24,13 @@ public final class ForwardAction implements S2.a_2 {
         switch (this.kind) {
             case 0:
                 DialogControls.handleDialogAction(this.flagOne, this.flagTwo, this.action, this.state);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DialogControls.handleDialogAction(this.flagOne, this.flagTwo, this.action, this.state);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DialogControls.handleDialogAction(this.flagOne, this.flagTwo, this.action, this.state);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class HeaderContentLambda implements S2.e_2 {
         boolean isHighlighted = this.highlighted;
         int defaultFlags = this.flags;
         HeaderViews.SectionHeader(titleText, this.subtitle, isHighlighted, composer, updatedChanged, defaultFlags);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

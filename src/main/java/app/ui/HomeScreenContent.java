@@ -49,7 +49,7 @@ public final class HomeScreenContent implements S2.e_2 {
                     int flags = J.b_2.z(changedFlags | 1);
                     MemberFactory.HomeScreen((Context) primary, (FamilyHomeViewModel) secondary, this.items, (List) callbackA, (CalnetroSettings) settingsOrCallback,
                             (ClanCloudSyncState) this.syncOrCallback, (SmartImportSummary) this.importOrCallback, composer, flags);
-                    return F2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class HomeScreenContent implements S2.e_2 {
                     S2.e_2 function2 = (S2.e_2) this.syncOrCallback;
                     S2.c_2 callback = (S2.c_2) this.importOrCallback;
                     MemberFactory.MemberDetail((FamilyMember) primary, (String) secondary, arrayList, (S2.a_2) callbackA, (S2.c_2) settingsOrCallback, function2, callback, composer, flags);
-                    return F2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

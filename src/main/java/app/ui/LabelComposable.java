@@ -36,7 +36,7 @@ public final class LabelComposable implements S2.e_2 {
                     String title = member.getFullName();
                     G.D2_2.b(B.m_2.o(new StringBuilder().append(familyMemberIcon).append(" ").append(title).append(" ("), count, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -47,7 +47,7 @@ public final class LabelComposable implements S2.e_2 {
                     String titleVi = eventCategory.getTitleVi();
                     G.D2_2.b(B.m_2.o(new StringBuilder().append(iconEmoji).append(" ").append(titleVi).append(" ("), count, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -57,7 +57,7 @@ public final class LabelComposable implements S2.e_2 {
                     // by the string item.
                     G.D2_2.b(B.m_2.o(new StringBuilder("Tết ").append((String) item).append(" ("), count, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 falls here, so item must be a PrayerCategory.
             default:
                 J.p_2 composer4 = (J.p_2) obj;
@@ -69,7 +69,7 @@ public final class LabelComposable implements S2.e_2 {
                     String titleVi2 = prayerCategory.getTitleVi();
                     G.D2_2.b(B.m_2.o(new StringBuilder().append(iconEmoji2).append(" ").append(titleVi2).append(" ("), count, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

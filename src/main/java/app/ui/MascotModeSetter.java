@@ -21,10 +21,10 @@ public final class MascotModeSetter implements S2.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.modeState.setValue(this.mode);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.modeState.setValue(this.mode);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

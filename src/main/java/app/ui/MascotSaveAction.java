@@ -9,7 +9,7 @@ import com.calnetro.model.MascotCompanionMode;
 import com.calnetro.model.MascotMood;
 import com.calnetro.model.MascotOutfit;
 import com.calnetro.model.MascotSizeMode;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import intrinsics.Intrinsics;
 import b3.StringUtils;

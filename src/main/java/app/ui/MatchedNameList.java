@@ -103,7 +103,7 @@ public final class MatchedNameList implements S2.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0, including negative values, lands here and uses kinds 4 and
             // 5.
@@ -170,7 +170,7 @@ public final class MatchedNameList implements S2.e_2 {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

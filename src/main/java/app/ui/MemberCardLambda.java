@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import base.Unit;
+import kotlin.Unit;
 import chars.TextChecks;
 import checks.Intrinsics;
 import com.calnetro.model.FamilyMember;
@@ -59,7 +59,6 @@ public final class MemberCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -127,7 +126,7 @@ public final class MemberCardLambda implements Function2 {
                     FlowLayouts.flowRow(null, new SpacedArrangement(8), new SpacedArrangement(6), null, 0, 0, ComposableLambdas.rememberLambda(-759002772, new MemberActionsLambda(0, this.onDeleteClick, this.content, familyMember, this.partner), composer), composer, 1573296, 57);
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -182,7 +181,7 @@ public final class MemberCardLambda implements Function2 {
                     FlowLayouts.flowRow(null, new SpacedArrangement(8), new SpacedArrangement(6), null, 0, 0, ComposableLambdas.rememberLambda(1048345237, new MemberActionsLambda(1, this.onDeleteClick, this.content, familyMember, this.partner), composer2), composer2, 1573296, 57);
                     composer2.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -88,6 +88,6 @@ public final class MemberChipsContent implements S2.f_2 {
                 }
             }
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

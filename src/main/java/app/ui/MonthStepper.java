@@ -39,10 +39,10 @@ public final class MonthStepper implements S2.a_2 {
                     // Month 1 of year Y becomes month 12 of Y − 1. Only 1 and 12 wrap; other
                     // months step by one.
                     action.k(12, Integer.valueOf(year - 1));
-                    return F2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 action.k(Integer.valueOf(month - 1), Integer.valueOf(year));
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Next month, wrapping into January of the year after.
@@ -52,14 +52,14 @@ public final class MonthStepper implements S2.a_2 {
                 if (month == 12) {
                     // Month 12 of year Y becomes month 1 of Y + 1.
                     action.k(1, Integer.valueOf(year + 1));
-                    return F2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 action.k(Integer.valueOf(month + 1), Integer.valueOf(year));
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((S2.f_2) this.target).j(Integer.valueOf(this.month), Integer.valueOf(this.year), 0);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -93,6 +93,6 @@ public final class NameInputHandler implements S2.c_2 {
             }
         }
         this.errorState.setValue(null);
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,6 +169,6 @@ public final class PrayerTemplateCardContent implements S2.f_2 {
                 composer.q(true);
             }
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,6 @@ public final class ProfileScreenContent implements S2.f_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        F2.A_2 unit = F2.A_2.a;
         J.V_2 emptyComposerValue = J.k_2.a;
         V.m_2 modifier = V.m_2.a;
         s.v_2 cardScope = (s.v_2) scopeArg;
@@ -424,10 +423,10 @@ public final class ProfileScreenContent implements S2.f_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 T2.k_2.e(cardScope, "$this$Card");
                 if ((intValue & 0x11) != 16 || !composer.C()) {
@@ -508,10 +507,10 @@ public final class ProfileScreenContent implements S2.f_2 {
                     }
                     composer.q(false);
                     composer.q(true);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.S();
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

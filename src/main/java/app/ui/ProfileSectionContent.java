@@ -197,6 +197,6 @@ public final class ProfileSectionContent implements S2.f_2 {
             // with the current title.
             G.v2_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 280, 1), shape, containerColor, 0L, 0.0f, 0.0f, null, R.k_2.d(1825835671, new MatchedNameList(list2, titleState, 1), composer), composer, 12582918, 120);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.calnetro.model.UserAccountProfile;
 import functions.Action;
 import functions.Function2;

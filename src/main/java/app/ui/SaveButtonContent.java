@@ -138,6 +138,6 @@ public final class SaveButtonContent implements S2.e_2 {
             // separately.
             DialogHost.showButton("Lưu Vào Phả Hệ", onClick, (this.saveAction), null, false, null, null, null, null, composer, 6, 504);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

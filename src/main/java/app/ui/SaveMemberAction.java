@@ -96,10 +96,10 @@ public final class SaveMemberAction implements S2.a_2 {
                 // any year comparison.
                 if (!val.valid) {
                     this.messageState.setValue(val.message);
-                    return F2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else if (this.lunarYear.e() > this.today.getYear()) {
                     this.messageState.setValue(TextFormatter.formatMessage(this.lunarYear.e(), this.today.getYear(), "Năm quy tiên (", ") không được vượt quá năm hiện tại (", ")."));
-                    return F2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // This check runs only when deceasedFlag is false and both birthYearKnown and
@@ -122,6 +122,6 @@ public final class SaveMemberAction implements S2.a_2 {
                 }
             }
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,6 @@ public final class ScheduleCategoryRows implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         J.p_2 composer = (J.p_2) obj2;
         s.O_2 $this$FlowRow = (s.O_2) obj;
         int changed = ((Number) obj3).intValue();
@@ -99,6 +98,6 @@ public final class ScheduleCategoryRows implements Function3 {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

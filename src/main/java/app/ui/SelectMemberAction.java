@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.calnetro.model.FamilyMember;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the uuids of two members to the action, first then second.

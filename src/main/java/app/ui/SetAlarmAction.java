@@ -25,11 +25,11 @@ public final class SetAlarmAction implements S2.a_2 {
             case 0:
                 this.selectedAlarm.setValue(this.alarm);
                 VisibilityUtils.set(this.visible, true);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedAlarm.setValue(this.alarm);
                 VisibilityUtils.set(this.visible, true);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

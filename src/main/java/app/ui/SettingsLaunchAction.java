@@ -8,7 +8,7 @@ import app.actions.ProfileSheetResetTask;
 import app.actions.ProfileSheetViewAndDeleteTask;
 import async.CoroutineLauncher;
 import com.calnetro.model.CalnetroSettings;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Action;
 
 /**
@@ -45,6 +45,6 @@ public final class SettingsLaunchAction implements Action {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new ProfileSheetViewAndDeleteTask(this.$viewModel, reminderScheduler2, null), 3);
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ShelfLabelLambda implements S2.e_2 {
                     // size. Twelve templates end the text with "(12)".
                     G.D2_2.b(B.m_2.h("\ud83d\udcda T\u1ea5t c\u1ea3 (", Z1.PrayerTemplateCatalog.getPrayerTemplates().size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) p1;
@@ -64,7 +64,7 @@ public final class ShelfLabelLambda implements S2.e_2 {
                     }
                     G.a1_2.a(filled, "M\u1edf Popup B\u00e0i Kh\u1ea5n", null, 0L, composer2, 48, 12);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer3 = (J.p_2) p1;
@@ -74,7 +74,7 @@ public final class ShelfLabelLambda implements S2.e_2 {
                 } else {
                     G.D2_2.b("\ud83c\udf1f \u0110\u00f3ng G\u00f3p V\u00e0o Kho V\u0103n H\u00f3a Chung", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class StatusLabelContent implements S2.e_2 {
                     I0.k_2 colorRole = selected ? I0.k_2.j : I0.k_2.g;
                     G.D2_2.b(this.text, null, 0L, 0L, null, colorRole, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 defaultComposer = (J.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && defaultComposer.C()) {
@@ -42,7 +42,7 @@ public final class StatusLabelContent implements S2.e_2 {
                     I0.k_2 defaultColorRole = defaultSelected ? I0.k_2.j : I0.k_2.g;
                     G.D2_2.b(this.text, null, 0L, 0L, null, defaultColorRole, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, defaultComposer, 0, 0, 131038);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

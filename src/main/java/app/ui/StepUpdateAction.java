@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.NoResult;
+import kotlin.Unit;
 import functions.UnaryAction;
 import state.ValueHolder;
 
@@ -51,6 +51,6 @@ public final class StepUpdateAction implements UnaryAction {
                 ProfileDialogs.syncLunarDate(this.$currentOccurrenceMode, this.$minute, this.$hour, this.$targetDay, this.$targetMonth, this.$targetYear, (Integer) this.$currentOccurrenceMode.getValue(), intValue + 1, (Integer) this.$hour.getValue());
                 break;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

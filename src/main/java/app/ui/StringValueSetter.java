@@ -15,10 +15,10 @@ public final class StringValueSetter implements S2.a_2 {
         switch (stringValueSetter.kind) {
             case 0:
                 stringValueSetter.state.setValue(String.valueOf(stringValueSetter.value));
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 stringValueSetter.state.setValue(String.valueOf(stringValueSetter.value));
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

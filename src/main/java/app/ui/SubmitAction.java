@@ -28,7 +28,6 @@ public final class SubmitAction implements S2.a_2 {
 
     @Override
     public final Object b() {
-        F2.A_2 unit = F2.A_2.a;
         J.a0_2 h = this.thirdInput;
         J.a0_2 g = this.secondInput;
         J.a0_2 f = this.firstInput;
@@ -44,7 +43,7 @@ public final class SubmitAction implements S2.a_2 {
                     // thirdInput is set to false only after resetPassword has been called.
                     h.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String clanRoomId = ClanRoomId.INSTANCE.normalize((String) f.getValue());
                 ClanRole role = (ClanRole) g.getValue();
@@ -59,7 +58,7 @@ public final class SubmitAction implements S2.a_2 {
                 } else {
                     e3.y_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new ConnectClanRoomTask(viewModel, normalized, role, firebaseUrl, null), 3);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // Name, address and note are each cleaned by a different helper before SaveAddressTask
             // receives them.
             default:
@@ -69,7 +68,7 @@ public final class SubmitAction implements S2.a_2 {
                 String note = TextNormalizer.cleanAddress((String) h.getValue());
                 MainViewModel viewModel2 = this.viewModel;
                 e3.y_2.v(androidx.lifecycle.L_2.g(viewModel2), null, null, new SaveAddressTask(viewModel2, name, address, note, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

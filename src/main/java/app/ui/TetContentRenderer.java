@@ -121,7 +121,7 @@ public final class TetContentRenderer implements S2.e_2 {
             G.D2_2.b(summaryVi, null, ((G.q0_2) composer.l(G.s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -169,13 +169,12 @@ public final class TetContentRenderer implements S2.e_2 {
             G.D2_2.b(couplet, null, ((G.q0_2) composer.l(G.s0_2.a)).a, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, coupletStyle, composer, 196608, 0, 65498);
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object composerArg, Object changed) {
         V.m_2 emptyModifier = V.m_2.a;
-        F2.A_2 unit = F2.A_2.a;
         Object value = item;
         switch (this.kind) {
             case 0:
@@ -262,7 +261,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         G.D2_2.b(countdown, androidx.compose.foundation.layout.b_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14), countdownColor, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 196656, 0, 65496);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -341,7 +340,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         G.D2_2.b(countdown, androidx.compose.foundation.layout.b_2.k(modifier, 8, 0.0F, 0.0F, 0.0F, 14), countdownColor, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 196656, 0, 65496);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -410,7 +409,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         G.D2_2.b(remedy, null, c0.G_2.d(4278483031L), 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, remedyStyle, composer, 196992, 0, 65498);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -599,7 +598,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         G.D2_2.b(guidance, null, c0.G_2.d(4278483031L), 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, guidanceStyle, composer, 196992, 0, 65498);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 return renderHoroscope(composerArg, changed);
@@ -618,7 +617,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         // track branch, which reads style o from the typography local.
                         G.D2_2.b(B.m_2.k("Bạn có muốn xóa mục \"", eventChecklistItem.getTitle(), "\" khỏi danh sách chuẩn bị không?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -629,7 +628,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         CeremonialAudioTrack ceremonialAudioTrack = (CeremonialAudioTrack) value;
                         G.D2_2.b(B.m_2.j("🔔 ", ceremonialAudioTrack.getTitle()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer.l(G.M2_2.a)).o, composer, 0, 0, 65534);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -640,7 +639,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         TetGreetingCategory tetGreetingCategory = (TetGreetingCategory) value;
                         G.D2_2.b(B.m_2.A(tetGreetingCategory.getEmoji(), " ", tetGreetingCategory.getTitleVi()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 return renderCouplet(composerArg, changed);
@@ -655,7 +654,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         TetRegionalZone tetRegionalZone = (TetRegionalZone) value;
                         G.D2_2.b(B.m_2.A(tetRegionalZone.getBadgeEmoji(), " ", tetRegionalZone.getTitleVi()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

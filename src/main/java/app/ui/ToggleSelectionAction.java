@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;

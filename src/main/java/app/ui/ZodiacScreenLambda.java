@@ -127,7 +127,6 @@ public final class ZodiacScreenLambda implements S2.e_2 {
         J.W0_2 lunarMonthState = lunarMonth;
         J.W0_2 titleState = title;
         J.V_2 empty = J.k_2.a;
-        F2.A_2 unit = F2.A_2.a;
         Object elementNameValue = elementName;
         Object mascotValue = mascot;
         Object secondaryValue = secondary;
@@ -164,7 +163,7 @@ public final class ZodiacScreenLambda implements S2.e_2 {
                     Z.i_2.F("L\u01b0u & K\u1ebft N\u1ed1i", onSave, (S2.a_2) secondaryValue, null, false, null, null, null, null,
                             composer, 6, 504);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -274,7 +273,7 @@ public final class ZodiacScreenLambda implements S2.e_2 {
                     }
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -398,7 +397,7 @@ public final class ZodiacScreenLambda implements S2.e_2 {
                             null, dateStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerObject;
@@ -441,7 +440,7 @@ public final class ZodiacScreenLambda implements S2.e_2 {
                     G.F1_2.b(onClick, null, isEnabled, null, null, null, null, null, null,
                             R.k_2.d(-761328671, new ExpandStateContent(dayHolder, 9), composer), composer, 805306368, 506);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

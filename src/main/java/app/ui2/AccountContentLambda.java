@@ -65,7 +65,6 @@ public final class AccountContentLambda implements R2.e_2 {
     @Override
     public final Object j(Object p0, Object p1) {
         V.m_2 modifierCompanion = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         Object obj = this.navigator;
         Object obj2 = this.visibleState;
         Object obj3 = this.usernameState;
@@ -154,7 +153,7 @@ public final class AccountContentLambda implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer2 = (J.p_2) p0;
@@ -263,7 +262,7 @@ public final class AccountContentLambda implements R2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer3 = (J.p_2) p0;
@@ -470,7 +469,7 @@ public final class AccountContentLambda implements R2.e_2 {
                 } else {
                     composer3.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class AccountInfoRowLambda implements R2.e_2 {
         // unchanged.
         int updateChangedFlags = J.b_2.y(this.changedFlags | 1);
         CalendarComposablesKt.ConfirmDialog(this.title, this.onClick, this.onLongClick, this.subtitle, this.enabled, this.modifier, this.testTag, this.trailingAction, this.icon, composer, updateChangedFlags, this.defaultFlags);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

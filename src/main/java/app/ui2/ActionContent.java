@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E2.A_2;
+import kotlin.Unit;
 import G.D_2;
 import G.F1_2;
 import G.q0_2;
@@ -29,7 +29,6 @@ public final class ActionContent implements e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        A_2 unit = A_2.a;
         a0_2 state = this.state;
         V_2 emptyKey = J.k_2.a;
         R2.a onClick = this.onClick;
@@ -60,7 +59,7 @@ public final class ActionContent implements e_2 {
                     d0_2 paddingValues = D_2.a;
                     F1_2.k(wrappedAction2, null, false, null, D_2.f(((q0_2) composer2.l(s0_2.a)).w, composer2), null, null, null, null, ButtonLambdas.textButtonContent, composer2, 805306368, 494);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer3 = (p_2) composer;
@@ -81,7 +80,7 @@ public final class ActionContent implements e_2 {
                     // DismissThenRunAction and this content argument.
                     F1_2.k(wrappedAction4, null, false, null, D_2.f(((q0_2) composer3.l(s0_2.a)).w, composer3), null, null, null, null, AppThemeTokens.compositionKey30, composer3, 805306368, 494);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

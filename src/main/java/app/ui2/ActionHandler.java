@@ -44,7 +44,7 @@ public final class ActionHandler implements R2.c_2 {
             FamilyViewModel viewModel = this.viewModel;
             d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new KnowledgeImportContinuation(viewModel, uriString, null), 3);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Opens the query in a maps app
@@ -60,7 +60,7 @@ public final class ActionHandler implements R2.c_2 {
         } catch (Throwable error) {
             this.viewModel.postMessage("\u26a0\ufe0f Kh\u00f4ng t\u00ecm th\u1ea5y \u1ee9ng d\u1ee5ng B\u1ea3n \u0111\u1ed3 tr\u00ean thi\u1ebft b\u1ecb.");
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object invoke$variant2(String text) {
@@ -72,6 +72,6 @@ public final class ActionHandler implements R2.c_2 {
             clipboardManager.setPrimaryClip(ClipData.newPlainText("ExampleBlessing", text));
         }
         this.viewModel.postMessage("\ud83d\udccb Đã sao chép lời chúc / tưởng niệm trang trọng vào bộ nhớ tạm!");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ActionTask implements functions.ClickAction {
                     Boolean current = (Boolean) ((J.a0_2) third).getValue();
                     ((R2.f_2) target).i(shown, mode, current);
                     ((J.a0_2) fourth).setValue(shown);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -99,7 +99,7 @@ public final class ActionTask implements functions.ClickAction {
                         String accountId = profile.getAccountId();
                         ((R2.c_2) fourth).n(accountId);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -121,7 +121,7 @@ public final class ActionTask implements functions.ClickAction {
                             "\ud83d\udccb \u0110\u00e3 sao ch\u00e9p m\u00e3 Ph\u1ea3 h\u1ec7 (",
                             " ng\u01b0\u1eddi) & S\u1ed5 gi\u1ed7 (", " s\u1ef1 ki\u1ec7n)!");
                     ((FamilyViewModel) second).postMessage(message);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -148,7 +148,7 @@ public final class ActionTask implements functions.ClickAction {
                     String message = B.m_2.k("\ud83d\udccb \u0110\u00e3 sao ch\u00e9p L\u1eddi Ch\u00fac T\u1ebft & C\u00e2u \u0110\u1ed1i d\u00e0nh t\u1eb7ng ",
                             (String) ((J.a0_2) second).getValue(), "!");
                     ((FamilyViewModel) third).postMessage(message);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,6 @@ public final class AlarmOptionContent implements R2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
-        E2.A_2 unit = E2.A_2.a;
         Object item = this.item;
         boolean selected = this.selected;
         switch (this.kind) {
@@ -78,7 +77,7 @@ public final class AlarmOptionContent implements R2.e_2 {
                 } else {
                     composerStarted.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composerStarted2 = (J.p_2) composerArg;
@@ -93,7 +92,7 @@ public final class AlarmOptionContent implements R2.e_2 {
                 } else {
                     composerStarted2.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composerStarted3 = (J.p_2) composerArg;
@@ -109,7 +108,7 @@ public final class AlarmOptionContent implements R2.e_2 {
                 } else {
                     composerStarted3.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

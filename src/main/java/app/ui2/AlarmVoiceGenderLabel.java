@@ -33,7 +33,7 @@ public final class AlarmVoiceGenderLabel implements R2.e_2 {
                         D2_2.b(B.m_2.z(gender.getEmoji(), " ", gender.getTitleVi()), null, 0L, U2.a.y(11), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class AlarmVoiceGenderLabel implements R2.e_2 {
                         D2_2.b(B.m_2.z(gender.getEmoji(), " ", gender.getTitleVi()), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

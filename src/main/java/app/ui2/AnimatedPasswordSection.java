@@ -62,6 +62,6 @@ public final class AnimatedPasswordSection implements R2.f_2 {
         // The eleven values are passed in the order of PasswordDialogContent's constructor. hour,
         // minute and interval are adjacent ints, so swapping them still compiles.
         v2_2.a(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), cornerBasedShape, containerColor, 0L, 0.0F, 0.0F, borderStroke, R.k_2.d(1574608450, new PasswordDialogContent(isExpanded, inputText, hour, minute, interval, solarDate, errorMessage, onResultSolar, animatedContent, onResult, isEnabled), composer), composer, 12582918, 56);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

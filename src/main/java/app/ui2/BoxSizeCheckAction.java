@@ -25,6 +25,6 @@ public final class BoxSizeCheckAction implements R2.a {
         // item 40 and container 200, offset 80 gives 20 + 80 = 100 >= 100, so true.
         z = this.itemSize / 2.0f + offset >= this.containerWidth / 2.0f;
         this.pastCenter.setValue(Boolean.valueOf(z));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

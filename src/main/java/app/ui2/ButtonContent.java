@@ -1,7 +1,7 @@
 package app.ui2;
 
 import E0.N_2;
-import E2.A_2;
+import kotlin.Unit;
 import G.D2_2;
 import G.L2_2;
 import G.M2_2;
@@ -88,8 +88,8 @@ public final class ButtonContent implements f_2 {
                     // them in step if an argument is added or removed.
                     D2_2.b("Ti\u1ebfp t\u1ee5c nh\u1eadp", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ContinueInput2, 196614, 0, 131038);
                 }
-                // Every branch returns the same A_2.a, whether it drew or skipped.
-                return A_2.a;
+                // Every branch returns the same Unit.INSTANCE, whether it drew or skipped.
+                return Unit.INSTANCE;
             case 1:
                 j0_2 DiscardChanges = (j0_2) scope;
                 p_2 DiscardChanges2 = (p_2) composer;
@@ -100,7 +100,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("B\u1ecf thay \u0111\u1ed5i & Tho\u00e1t", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, DiscardChanges2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 j0_2 Close = (j0_2) scope;
                 p_2 Close2 = (p_2) composer;
@@ -111,7 +111,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\u0110\u00f3ng", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Close2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 j0_2 Use = (j0_2) scope;
                 p_2 Use2 = (p_2) composer;
@@ -122,7 +122,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("D\u00f9ng", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Use2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 j0_2 Today = (j0_2) scope;
                 p_2 Today2 = (p_2) composer;
@@ -137,7 +137,7 @@ public final class ButtonContent implements f_2 {
                     N_2 TextStyle = ((L2_2) Today2.l(M2_2.a)).o;
                     D2_2.b("H\u00f4m nay", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle, Today2, 196614, 0, 65502);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 j0_2 Apply = (j0_2) scope;
                 p_2 Apply2 = (p_2) composer;
@@ -148,7 +148,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\u00c1p d\u1ee5ng", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Apply2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 j0_2 ApplyConfirm = (j0_2) scope;
                 p_2 ApplyConfirm2 = (p_2) composer;
@@ -161,7 +161,7 @@ public final class ButtonContent implements f_2 {
                     // identically.
                     D2_2.b("\u00c1p d\u1ee5ng", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ApplyConfirm2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 j0_2 CreateAccount = (j0_2) scope;
                 p_2 CreateAccount2 = (p_2) composer;
@@ -174,7 +174,7 @@ public final class ButtonContent implements f_2 {
                     // and 131030 instead of 196614 and 131038.
                     D2_2.b("\u2795 T\u1ea1o T\u00e0i Kho\u1ea3n Gia T\u1ed9c M\u1edbi (+50 \ud83d\udc8e)", null, 0L, a.y(12), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, CreateAccount2, 199686, 0, 131030);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 j0_2 Transfer = (j0_2) scope;
                 p_2 Transfer2 = (p_2) composer;
@@ -187,7 +187,7 @@ public final class ButtonContent implements f_2 {
                     // giving 3078, 0, 131062.
                     D2_2.b("Chuy\u1ec3n", null, 0L, a.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Transfer2, 3078, 0, 131062);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 j0_2 DeleteAccount = (j0_2) scope;
                 p_2 DeleteAccount2 = (p_2) composer;
@@ -200,7 +200,7 @@ public final class ButtonContent implements f_2 {
                     // are 6, 0, 131070. Cases 9, 10, 12, 13 and 17 share this shape.
                     D2_2.b("X\u00f3a t\u00e0i kho\u1ea3n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, DeleteAccount2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 j0_2 Cancel = (j0_2) scope;
                 p_2 Cancel2 = (p_2) composer;
@@ -211,7 +211,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("H\u1ee7y", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Cancel2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 j0_2 ForgotPasswordReset = (j0_2) scope;
                 p_2 ForgotPasswordReset2 = (p_2) composer;
@@ -222,7 +222,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83c\udd98 Qu\u00ean m\u1eadt kh\u1ea9u hi\u1ec7n t\u1ea1i? \u0110\u1eb7t l\u1ea1i ngay \u2192", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ForgotPasswordReset2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 j0_2 ForgotPasswordHint = (j0_2) scope;
                 p_2 ForgotPasswordHint2 = (p_2) composer;
@@ -233,7 +233,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83c\udd98 Qu\u00ean m\u1eadt kh\u1ea9u? Nh\u1ea5n \u0111\u1ec3 \u0111\u1eb7t l\u1ea1i b\u1eb1ng Username/Email/S\u0110T", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ForgotPasswordHint2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 j0_2 CloseDialog = (j0_2) scope;
                 p_2 CloseDialog2 = (p_2) composer;
@@ -246,7 +246,7 @@ public final class ButtonContent implements f_2 {
                     // differ only in that argument and the trailing ints.
                     D2_2.b("\u0110\u00f3ng", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, CloseDialog2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 j0_2 SendEmailLink = (j0_2) scope;
                 p_2 SendEmailLink2 = (p_2) composer;
@@ -257,7 +257,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udce7 G\u1eedi Link Email", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SendEmailLink2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 j0_2 ResetPassword = (j0_2) scope;
                 p_2 ResetPassword2 = (p_2) composer;
@@ -268,7 +268,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udd10 \u0110\u1eb7t L\u1ea1i M\u1eadt Kh\u1ea9u M\u1edbi", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ResetPassword2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 j0_2 SaveReminderSettings = (j0_2) scope;
                 p_2 SaveReminderSettings2 = (p_2) composer;
@@ -279,7 +279,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udcbe L\u01b0u C\u00e0i \u0110\u1eb7t Nh\u1eafc Ng\u00e0y Gi\u1ed7 & S\u00f3c V\u1ecdng", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SaveReminderSettings2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 j0_2 SaveCalmFrame = (j0_2) scope;
                 p_2 SaveCalmFrame2 = (p_2) composer;
@@ -290,7 +290,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("L\u01b0u Khung Gi\u1edd Y\u00ean T\u0129nh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SaveCalmFrame2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 j0_2 ListenNow = (j0_2) scope;
                 p_2 ListenNow2 = (p_2) composer;
@@ -301,7 +301,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udd0a Nghe Th\u1eed Ngay", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ListenNow2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 j0_2 SaveConfig = (j0_2) scope;
                 p_2 SaveConfig2 = (p_2) composer;
@@ -312,7 +312,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udcbe L\u01b0u C\u1ea5u H\u00ecnh", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, SaveConfig2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 j0_2 CopyJson = (j0_2) scope;
                 p_2 CopyJson2 = (p_2) composer;
@@ -323,7 +323,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udce4 Sao Ch\u00e9p G\u00f3i Sao L\u01b0u JSON V\u00e0o B\u1ed9 Nh\u1edb T\u1ea1m", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, CopyJson2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 j0_2 RestoreData = (j0_2) scope;
                 p_2 RestoreData2 = (p_2) composer;
@@ -334,7 +334,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udce5 Kh\u00f4i Ph\u1ee5c & H\u1ee3p Nh\u1ea5t D\u1eef Li\u1ec7u Ngay", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, RestoreData2, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 22:
                 j0_2 CheckUpdate = (j0_2) scope;
                 p_2 CheckUpdate2 = (p_2) composer;
@@ -345,7 +345,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udd04 Ki\u1ec3m Tra B\u1ea3n M\u1edbi", null, 0L, a.y(12), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, CheckUpdate2, 199686, 0, 131030);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 23:
                 j0_2 OpenChannels = (j0_2) scope;
                 p_2 OpenChannels2 = (p_2) composer;
@@ -356,7 +356,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\ude80 M\u1edf C\u1eadp Nh\u1eadt 3 K\u00eanh", null, 0L, a.y(12), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, OpenChannels2, 199686, 0, 131030);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 24:
                 j0_2 EditInfo = (j0_2) scope;
                 p_2 EditInfo2 = (p_2) composer;
@@ -367,7 +367,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\u270f\ufe0f \u0110\u1ed5i Th\u00f4ng Tin", null, 0L, a.y(12), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, EditInfo2, 199686, 0, 131030);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 25:
                 j0_2 CreateNewAccount = (j0_2) scope;
                 p_2 CreateNewAccount2 = (p_2) composer;
@@ -378,7 +378,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\u2795 T\u1ea1o TK M\u1edbi", null, 0L, a.y(12), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, CreateNewAccount2, 199686, 0, 131030);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 26:
                 j0_2 EditProfile = (j0_2) scope;
                 p_2 EditProfile2 = (p_2) composer;
@@ -389,7 +389,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\u270f\ufe0f S\u1eeda H\u1ed3 S\u01a1 Chi Ti\u1ebft", null, 0L, a.y(12), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, EditProfile2, 199686, 0, 131030);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 27:
                 j0_2 ChangePassword = (j0_2) scope;
                 p_2 ChangePassword2 = (p_2) composer;
@@ -400,7 +400,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udd10 \u0110\u1ed5i M\u1eadt Kh\u1ea9u", null, 0L, a.y(12), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ChangePassword2, 199686, 0, 131030);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 28:
                 j0_2 ForgotPassword = (j0_2) scope;
                 p_2 ForgotPassword2 = (p_2) composer;
@@ -411,7 +411,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83c\udd98 Qu\u00ean M\u1eadt Kh\u1ea9u", null, 0L, a.y(12), null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ForgotPassword2, 199686, 0, 131030);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Catches index 29 and every value no case lists. An out-of-range index never throws
             // here and shows this label.
             default:
@@ -424,7 +424,7 @@ public final class ButtonContent implements f_2 {
                 } else {
                     D2_2.b("\ud83d\udd11 \u0110\u0103ng Nh\u1eadp / \u0110\u1ed5i TK", null, 0L, a.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, LoginSwitch2, 3078, 0, 131062);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -72,6 +72,6 @@ public final class CalendarScreenContent implements R2.e_2 {
                 this.holidays, this.mascotSize, this.compact, this.onBack, this.onDayClick,
                 this.onEventClick, this.onSettingsClick, this.onMascotClick, this.listState,
                 this.onNextMonth, this.onPrevMonth, composer2, changed2, changed3);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.actions.StateSetter;
 import app.permission.guide.LabelContent;
 import checks.Intrinsics;
 import composition.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction3;
 import functions.Function1;

@@ -17,10 +17,10 @@ public final class CapturedContent implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if (kind == 4) {
             ((R2.e_2) captured).j(composer, 0);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         R2.c_2 onChange = (R2.c_2) captured;
         G.F1_2.h((R2.a) () -> onChange.n(""), null, false, null, null, app.ui2.ComposeLambdas.composableLambda7, composer, 0, 30);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ public final class ClearSearchAction implements R2.a, functions.ClickAction {
 
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         J.a0_2 activeState = this.active;
         R2.c_2 function1 = this.onQueryChange;
         J.a0_2 queryState = this.query;
@@ -38,6 +37,6 @@ public final class ClearSearchAction implements R2.a, functions.ClickAction {
                 break;
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

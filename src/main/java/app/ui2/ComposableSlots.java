@@ -1,7 +1,7 @@
 package app.ui2;
 
 import E0.N_2;
-import E2.A_2;
+import kotlin.Unit;
 import F2.F_2;
 import G.D2_2;
 import G.L2_2;
@@ -113,7 +113,6 @@ public final class ComposableSlots implements R2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         V.m_2 modifierCompanion = V.m_2.a;
-        A_2 unit = A_2.a;
         p_2 composer = (p_2) obj;
         switch (this.index) {
             case 0:
@@ -123,69 +122,69 @@ public final class ComposableSlots implements R2.e_2 {
                 // case needs it too.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 e_2 w = x_2.w();
                 // The tint is read from the composer on each call rather than fixed, so it follows
                 // whichever q0_2 the composer supplies at that moment.
                 long j = ((q0_2) composer.l(s0_2.a)).z;
                 a1_2.a(w, "Đóng cảnh báo", c_2.k(modifierCompanion, 16), j, composer, 432, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(f_2.B(), "Giảm", null, 0L, composer, 48, 12);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(x_2.t(), "Tăng", null, 0L, composer, 48, 12);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(F_2.y(), null, null, ((q0_2) composer.l(s0_2.a)).w, composer, 48, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("Chưa lưu thay đổi", null, 0L, 0L, null, k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(x_2.w(), "Đóng", null, 0L, composer, 48, 12);
-                return unit;
+                return Unit.INSTANCE;
             // Cases 6, 7 and 12 draw the same icon with the same label. An edit to one of them
             // does not reach the others.
             case 6:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(H_2.p(), "Xóa", null, 0L, composer, 48, 12);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(H_2.p(), "Xóa", null, 0L, composer, 48, 12);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 r0.H_2 measurePolicy = o_2.d(V.c_2.h, false);
                 // i2 and n are read before b0() and used only after it, in the w calls and in the
@@ -215,70 +214,70 @@ public final class ComposableSlots implements R2.e_2 {
                 // This must stay the last composer call in the case, after all content inside the
                 // b0() block.
                 composer.q(true);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("Gõ Âm lịch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 6, 0, 65534);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("Gõ Dương lịch", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 6, 0, 65534);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("VD: 15/08/2025", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(H_2.p(), "Xóa", null, 0L, composer, 48, 12);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("\u2328\ufe0f Gõ năm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("VD: 09:30", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 N_2 textStyle = ((L2_2) composer.l(M2_2.a)).o;
                 k_2 fontWeight = k_2.i;
                 long j2 = ((q0_2) composer.l(s0_2.a)).d;
                 D2_2.b("\u2728 Chuẩn hóa tên", b_2.i(modifierCompanion, 6, 2), j2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196662, 0, 65496);
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(H_2.p(), "Xóa nhanh", c_2.k(modifierCompanion, 18), ((q0_2) composer.l(s0_2.a)).s, composer, 432, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Builds the lock icon on first use and caches it.
                 e_2 lockIcon = H_2.g;
@@ -324,59 +323,59 @@ public final class ComposableSlots implements R2.e_2 {
                     H_2.g = lockIcon;
                 }
                 a1_2.a(lockIcon, null, c_2.k(modifierCompanion, 18), 0L, composer, 432, 8);
-                return unit;
+                return Unit.INSTANCE;
             // Cases 18 and 19 draw the same icon, label and size. Changing one leaves the other as
             // it was.
             case 18:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(H_2.p(), "Xóa", c_2.k(modifierCompanion, 18), 0L, composer, 432, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 a1_2.a(H_2.p(), "Xóa", c_2.k(modifierCompanion, 18), 0L, composer, 432, 8);
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 N_2 textStyle2 = ((L2_2) composer.l(M2_2.a)).n;
                 k_2 fontWeight2 = k_2.j;
                 D2_2.b("VNĐ", null, ((q0_2) composer.l(s0_2.a)).a, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196614, 0, 65498);
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 e_2 inUseIcon = x_2.E();
                 long j4 = AppColors.accentColor;
                 a1_2.a(inUseIcon, null, c_2.k(b_2.h(modifierCompanion, 8), 22), j4, composer, 432, 0);
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("\u2705 Đang dùng", b_2.i(modifierCompanion, 8, 4), AppColors.activeColor, U2.a.y(11), null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Builds the delete icon on first use and caches it.
                 e_2 deleteIcon = x_2.d;
@@ -412,43 +411,43 @@ public final class ComposableSlots implements R2.e_2 {
                 // Unlike most icon cases, the tint here is the fixed r_2.e, not a value read from
                 // the composer.
                 a1_2.a(deleteIcon, "Xóa TK", null, r_2.e, composer, 3120, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("Xác nhận xóa tài khoản", null, 0L, 0L, null, k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // The tint is the fixed r_2.d, so it does not change with the q0_2 the composer
                 // supplies.
                 a1_2.a(x_2.w(), "Đóng Cài đặt", null, r_2.d, composer, 3120, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("\u2b05\ufe0f B\u00e1m c\u1ea1nh Tr\u00e1i", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 D2_2.b("B\u00e1m c\u1ea1nh Ph\u1ea3i \u27a1\ufe0f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             // Reached by GiftPromo (29) and by any index without a case of its own, so a mistyped
             // index shows this banner rather than failing.
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 V.p_2 giftModifier = b_2.i(modifierCompanion, 10, 6);
                 // The size is fractional, 11.5, so it goes through x with a double. Case 23 passes
@@ -456,7 +455,7 @@ public final class ComposableSlots implements R2.e_2 {
                 long textUnitX = U2.a.x(11.5d);
                 k_2 giftWeight = k_2.i;
                 D2_2.b("\ud83c\udf81 Qu\u00e0 t\u1eb7ng k\u00edch ho\u1ea1t: Nh\u1eadn ngay +50 \ud83d\udc8e Ng\u1ecdc B\u00edch & +500 \ud83e\udeb7 \u0110i\u1ec3m Ph\u00fac \u0110\u1ee9c khi \u0111\u1ed5i th\u00f4ng tin ho\u1eb7c t\u1ea1o t\u00e0i kho\u1ea3n m\u1edbi!", giftModifier, G_2.d(4287774734L), textUnitX, null, giftWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class CredentialSubmitAction implements R2.a, functions.ClickAction
             loadingState.setValue(Boolean.FALSE);
             passwordState.setValue("");
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Login: both fields must be filled; only the username is trimmed
@@ -62,11 +62,11 @@ public final class CredentialSubmitAction implements R2.a, functions.ClickAction
                 String pass = (String) passwordState.getValue();
                 this.authenticator.j(user, pass);
                 this.loadingState.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached when either field fails its d0 check.
         this.errorState.setValue("Vui lòng nhập đầy đủ tài khoản và mật khẩu.");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,6 @@ public final class CredentialsDialogContent implements R2.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         V.m_2 modifierCompanion = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         J.a0_2 fourth = fourthState;
         J.a0_2 third = thirdState;
         J.a0_2 second = secondState;
@@ -138,7 +137,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                                 "Xác nhận lại mật khẩu mới", null, null, true, false, 0,
                                 null, composer, 12607920, 0, 1896);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -276,7 +275,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                         s.c_2.b(moodModifier, new s.h_2(horizontalGap), new s.h_2(verticalGap), null, 0, 0,
                                 R.k_2.d(284955410, new SettingsPanelContent(fourth, 22), composer), composer, 1573302, 56);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -349,7 +348,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                         CalendarComposablesKt.ValidatedTextField(confirmPassword, onConfirmPasswordChange, "Xác nhận mật khẩu mới", null, null, null, null,
                                 true, false, 0, null, composer, 113246640, 0, 1656);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -41,9 +41,8 @@ public final class DateChangeContinuation extends K2.SuspendLambda implements R2
         // Builds a new instance and runs it once. The result is always Unit; this body never
         // suspends.
         DateChangeContinuation created = (DateChangeContinuation) create((I2.Continuation) continuationValue, scopeValue);
-        E2.Unit unit = E2.Unit.INSTANCE;
-        created.invokeSuspend(unit);
-        return unit;
+        created.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -87,6 +86,6 @@ public final class DateChangeContinuation extends K2.SuspendLambda implements R2
                 onDateSelected.invoke(dayBoxed, monthBoxed, new Integer(year));
             }
         }
-        return E2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

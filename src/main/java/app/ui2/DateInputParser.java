@@ -137,7 +137,7 @@ public final class DateInputParser implements R2.ClickAction {
                 // old error stays and the throwable propagates unchanged.
                 errorState.setValue(null);
             }
-            return E2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
         }

@@ -34,6 +34,6 @@ public final class DateInputReset implements R2.ClickAction {
         String text = String.format(Locale.US, "%02d/%02d/%04d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$day), Integer.valueOf(this.$month), Integer.valueOf(this.$year)}, 3));
         this.$dateText.setValue(text);
         this.$errorMessage.setValue(null);
-        return E2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import nodes.ComposeNodeCompanion2;
 import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetter;
 import ranges.RangeUtils;
-import result.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerEmpty;
 import runtime.LocalsMap;
 import J.MutableState2;
@@ -265,6 +265,6 @@ public final class DayCanChiContent implements ComposeFunction2 {
             // This closes the column node started before the header row.
             composer.endGroup(true);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class DeferredCallAction implements R2.a {
         switch (this.variant) {
             case 0:
                 this.callback.n(this.value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.n(this.value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.n(this.value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

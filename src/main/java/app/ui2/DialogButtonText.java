@@ -22,7 +22,6 @@ public final class DialogButtonText implements R2.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         String str = this.text;
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 s.j0_2 TextButton = (s.j0_2) p0;
@@ -82,6 +81,6 @@ public final class DialogButtonText implements R2.Function3 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class DialogComposables implements R2.e_2 {
                     long tint = c0.r_2.c(0.8F, c0.r_2.d);
                     G.a1_2.a(icon, "Đóng thông báo", androidx.compose.foundation.layout.c_2.k(V.m_2.a, 16), tint, composer, 3504, 0);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) o;
@@ -80,7 +80,7 @@ public final class DialogComposables implements R2.e_2 {
                     G.a1_2.a(icon, "Thu gọn sát mép", androidx.compose.foundation.layout.c_2.k(modifier, 13), tint, composer, 3504, 0);
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) o;
@@ -91,7 +91,7 @@ public final class DialogComposables implements R2.e_2 {
                     long tint = c0.r_2.c;
                     G.a1_2.a(icon, "Đóng lời nhắc", androidx.compose.foundation.layout.c_2.k(V.m_2.a, 13), tint, composer, 3504, 0);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) o;
@@ -102,7 +102,7 @@ public final class DialogComposables implements R2.e_2 {
                     // 48 and 12 instead of 3504 and 0.
                     G.a1_2.a(I1.x_2.w(), "Đóng", null, 0L, composer, 48, 12);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) o;
@@ -116,7 +116,7 @@ public final class DialogComposables implements R2.e_2 {
                     long color = graphics.G_2.d(4293284096L);
                     D2_2.b("CÓ BẢN MỚI", androidx.compose.foundation.layout.b_2.i(V.m_2.a, 8, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) o;
@@ -129,7 +129,7 @@ public final class DialogComposables implements R2.e_2 {
                     // This colour value is the only one that differs from case 4 and the default.
                     D2_2.b("MỚI NHẤT", androidx.compose.foundation.layout.b_2.i(V.m_2.a, 8, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) o;
@@ -141,7 +141,7 @@ public final class DialogComposables implements R2.e_2 {
                     long color = graphics.G_2.d(4293284096L);
                     D2_2.b("VERSION MỚI", androidx.compose.foundation.layout.b_2.i(V.m_2.a, 8, 4), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

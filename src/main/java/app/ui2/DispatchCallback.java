@@ -48,7 +48,6 @@ public final class DispatchCallback implements app.functions.OneArgFunction {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -81,14 +80,14 @@ public final class DispatchCallback implements app.functions.OneArgFunction {
                         }
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean enabled = (Boolean) p0;
                 ((J.a0_2) first).setValue(enabled);
                 MascotSizeMode sizeMode = (MascotSizeMode) ((J.a0_2) third).getValue();
                 ((Function3) second).invoke(Boolean.TRUE, sizeMode, enabled);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String apkPath = (String) p0;
@@ -119,7 +118,7 @@ public final class DispatchCallback implements app.functions.OneArgFunction {
                     installerTrigger.setValue(apkPath);
                     showInstallerDialog.setValue(Boolean.TRUE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Uri uri = (Uri) p0;
@@ -138,7 +137,7 @@ public final class DispatchCallback implements app.functions.OneArgFunction {
                     d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                             new ApkSelectionContinuation(viewModel, uriString, onPicked, null), 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 SolarDate date = (SolarDate) p0;
@@ -148,7 +147,7 @@ public final class DispatchCallback implements app.functions.OneArgFunction {
                 ((J.g0_2) second).g(month);
                 int year = date.getYear();
                 ((J.g0_2) third).g(year);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

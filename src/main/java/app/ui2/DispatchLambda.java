@@ -49,44 +49,44 @@ public final class DispatchLambda implements R2.e_2 {
                 num.intValue();
                 int update = J.b_2.y(this.changed | 1);
                 SettingsComposablesKt.UpdateStatusRow((String) this.first, (String) this.second, (runtime.Composer) composer, update);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Case 1 calls getClass where the others call intValue. Either one throws only on
                 // a null argument, and the value itself is never used.
                 num.getClass();
                 int update2 = J.b_2.y(this.changed | 1);
                 PermissionScreen.Show((FamilyViewModel) this.first, (V.p_2) this.second, composer, update2);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int update3 = J.b_2.y(this.changed | 1);
                 FamilyScreens.FriendConnectDialog((R2.a) this.first, (R2.j_2) this.second, composer, update3);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int update4 = J.b_2.y(this.changed | 1);
                 FamilyScreens.ChatMessageBubble((FamilyChatMessage) this.first, (R2.a) this.second, composer, update4);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 num.intValue();
                 int update5 = J.b_2.y(this.changed | 1);
                 DivinationPanels.sixLinesPanel((Context) this.first, (SolarDate) this.second, composer, update5);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 num.intValue();
                 int update6 = J.b_2.y(this.changed | 1);
                 AlmanacScreens.renderLunarConverter((SolarDate) this.first, (R2.c_2) this.second, composer, update6);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 num.intValue();
                 int update7 = J.b_2.y(this.changed | 1);
                 AlmanacScreens.renderAlmanacScreen((FamilyViewModel) this.first, (R2.f_2) this.second, composer, update7);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 int update8 = J.b_2.y(this.changed | 1);
                 app.accounts.AccountListSection.show((FamilyViewModel) this.first, (R2.c_2) this.second, composer, update8);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -111,7 +111,6 @@ public final class DivinationContent implements R2.f_2 {
         boolean darkTheme = this.darkTheme;
         V.m_2 modifierCompanion = V.m_2.a;
         J.V_2 composerEmptyKey = J.k_2.a;
-        E2.A_2 unit = E2.A_2.a;
         Object stateB = this.stateB;
         Object stateA = this.stateA;
         Object primaryArg = this.primaryArg;
@@ -278,7 +277,7 @@ public final class DivinationContent implements R2.f_2 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.v_2 cardScope = (s.v_2) obj;
@@ -566,7 +565,7 @@ public final class DivinationContent implements R2.f_2 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.O_2 flowRowScope = (s.O_2) obj;
@@ -616,7 +615,7 @@ public final class DivinationContent implements R2.f_2 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.O_2 flowRowScope = (s.O_2) obj;
@@ -685,7 +684,7 @@ public final class DivinationContent implements R2.f_2 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

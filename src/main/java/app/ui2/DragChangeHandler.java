@@ -28,6 +28,6 @@ public final class DragChangeHandler implements R2.e_2 {
         float floatValue = floatState.e();
         // the low 32 bits of the packed drag amount hold its second component
         floatState.g(X2.e_2.j(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + floatValue, this.density.M(84), this.maxOffset));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

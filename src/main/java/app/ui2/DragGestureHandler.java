@@ -41,6 +41,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (result == J2.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

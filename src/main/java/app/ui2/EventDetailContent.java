@@ -119,6 +119,6 @@ public final class EventDetailContent implements R2.Function2 {
                 break;
             }
         }
-        return E2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import checks.Intrinsics;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import update.install.ApkInstaller;
 import results.ResultKt;
@@ -33,7 +33,6 @@ public final class ExternalActions implements ClickAction {
    @Override
    public final Object invoke() {
       ClipboardManager manager = null;
-      Unit unit = Unit.INSTANCE;
       Context context = this.context;
       switch (this.mode) {
          case 0:
@@ -45,7 +44,7 @@ public final class ExternalActions implements ClickAction {
                ResultKt.createFailure(error);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 1:
             // The exact-alarm screen is only requested on API 31 and above. Older versions return
             // without doing anything.
@@ -58,7 +57,7 @@ public final class ExternalActions implements ClickAction {
                }
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 2:
             try {
                Intent intent = (new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES)).setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -67,12 +66,12 @@ public final class ExternalActions implements ClickAction {
                ResultKt.createFailure(error);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          case 3: {
             // reading the static field initializes ApkInstaller
             Regex regex = ApkInstaller.SHA256_PATTERN;
             ApkInstaller.openUnknownSourcesSettings(context);
-            return unit;
+            return Unit.INSTANCE;
          }
          case 4: {
             Regex regex = ApkInstaller.SHA256_PATTERN;
@@ -88,7 +87,7 @@ public final class ExternalActions implements ClickAction {
                context.startActivity(fallback);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5: {
             Regex regex = ApkInstaller.SHA256_PATTERN;
@@ -108,7 +107,7 @@ public final class ExternalActions implements ClickAction {
                   context.startActivity(fallback);
                }
 
-               outcome = unit;
+               outcome = Unit.INSTANCE;
             } catch (Exception error) {
                // When the market URI start throws, the web page for the same package is tried. A
                // toast is shown only if that also fails.
@@ -116,7 +115,7 @@ public final class ExternalActions implements ClickAction {
                   Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + packageName);
                   Intent intent = (new Intent(Intent.ACTION_VIEW, webUri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   context.startActivity(intent);
-                  outcome = unit;
+                  outcome = Unit.INSTANCE;
                } catch (Exception webError) {
                   outcome = ResultKt.createFailure(webError);
                }
@@ -129,7 +128,7 @@ public final class ExternalActions implements ClickAction {
                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 6:
             try {
@@ -151,7 +150,7 @@ public final class ExternalActions implements ClickAction {
                Toast.makeText(context, (CharSequence)"Đã sao chép link Google Drive vào bộ nhớ tạm!", Toast.LENGTH_LONG).show();
             }
 
-            return unit;
+            return Unit.INSTANCE;
          default: {
             // Copies the link without trying to open it. A missing clipboard service is skipped
             // silently, but the toast still shows.
@@ -165,7 +164,7 @@ public final class ExternalActions implements ClickAction {
             }
 
             Toast.makeText(context, (CharSequence)"Đã sao chép link Google Drive!", Toast.LENGTH_SHORT).show();
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

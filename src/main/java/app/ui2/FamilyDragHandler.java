@@ -71,6 +71,6 @@ public final class FamilyDragHandler implements PointerInputEventHandler {
         if (result == J2.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

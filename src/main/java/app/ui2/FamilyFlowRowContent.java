@@ -27,7 +27,6 @@ public final class FamilyFlowRowContent implements R2.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        E2.A_2 unit = E2.A_2.a;
         J.V_2 emptyMarker = J.k_2.a;
         J.g0_2 selectedIndex = this.selectedIndex;
         Iterable items = this.items;
@@ -86,7 +85,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +125,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                                     null, null, null, composer, 384, 0, 3832);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -162,7 +161,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                             index = nextIndex;
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

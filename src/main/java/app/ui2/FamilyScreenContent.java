@@ -293,7 +293,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -419,7 +419,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                 composer.q(false);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -515,7 +515,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -677,7 +677,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                     composer, 805306368, 504);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -702,7 +702,6 @@ public final class FamilyScreenContent implements R2.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         V.m_2 modifier = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         Object sixth = sixthArg;
         Object fourth = fourthArg;
         J.V_2 empty = J.k_2.a;
@@ -966,7 +965,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                                 805306416, 508);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1049,7 +1048,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         G.F1_2.k(onSubmit, null, false, null, null, null, null, null, null,
                                 ThemeTokens.tokenFooter, composer, 805306374, 510);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1186,7 +1185,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 return renderFriendCard(scope, composerArg, changedArg);
@@ -1355,7 +1354,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                                 composer, 14156166, 56);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

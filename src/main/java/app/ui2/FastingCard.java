@@ -76,6 +76,6 @@ public final class FastingCard implements R2.e_2 {
                     composer, 12804096, 72);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class FastingModeClick implements R2.a {
         switch (this.kind) {
             case 0:
                 this.onSelect.n(this.mode);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.n(this.mode);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

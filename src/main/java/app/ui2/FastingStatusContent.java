@@ -117,6 +117,6 @@ public final class FastingStatusContent implements R2.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

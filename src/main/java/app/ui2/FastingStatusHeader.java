@@ -27,7 +27,7 @@ public final class FastingStatusHeader implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         V.m_2 modifier = V.m_2.a;
         V.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 12);
@@ -57,7 +57,7 @@ public final class FastingStatusHeader implements R2.e_2 {
         }
         composer.q(false);
         composer.q(true);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void startNode(J.p_2 composer, Object measurePolicy, V.p_2 modifier) {

@@ -20,6 +20,6 @@ public final class FlagContent implements R2.Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always forced on before it is passed on.
         AppUtils.HandwritingToggle(J.Updater.y(this.changed | 1), composer, this.expanded);
-        return E2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

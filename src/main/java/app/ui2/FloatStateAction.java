@@ -20,10 +20,10 @@ public final class FloatStateAction implements R2.a {
                 return Float.valueOf(this.state.e());
             case 3:
                 this.state.g(X2.e_2.j(this.state.e() - 2.0F, 16.0F, 42.0F));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.g(X2.e_2.j(this.state.e() + 2.0F, 16.0F, 42.0F));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

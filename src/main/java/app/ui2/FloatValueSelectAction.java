@@ -18,6 +18,6 @@ public final class FloatValueSelectAction implements R2.a {
     @Override
     public final Object b() {
         state.g(value);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

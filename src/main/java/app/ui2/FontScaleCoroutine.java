@@ -23,9 +23,8 @@ public final class FontScaleCoroutine extends K2.i_2 implements R2.e_2 {
     public final Object j(Object scope, Object continuation) {
         // This builds a fresh copy through o and runs its body at once. The body never suspends.
         FontScaleCoroutine fontScaleCoroutine = (FontScaleCoroutine) o((I2.d_2) continuation, (d3.v_2) scope);
-        E2.A_2 unit = E2.A_2.a;
-        fontScaleCoroutine.r(unit);
-        return unit;
+        fontScaleCoroutine.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class FontScaleCoroutine extends K2.i_2 implements R2.e_2 {
         if (!((Boolean) this.dragging.getValue()).booleanValue()) {
             this.offsetState.g(this.target);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

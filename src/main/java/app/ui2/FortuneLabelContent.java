@@ -56,7 +56,7 @@ public final class FortuneLabelContent implements R2.e_2 {
                         D2_2.b(text, modifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3120, 0, 131024);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class FortuneLabelContent implements R2.e_2 {
                         D2_2.b(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131038);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +84,7 @@ public final class FortuneLabelContent implements R2.e_2 {
                         D2_2.b(text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65502);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -96,7 +96,7 @@ public final class FortuneLabelContent implements R2.e_2 {
                                 null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 0, 0,
                                 65534);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +156,7 @@ public final class FortuneLabelContent implements R2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

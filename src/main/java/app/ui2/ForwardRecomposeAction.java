@@ -40,14 +40,14 @@ public final class ForwardRecomposeAction implements R2.e_2 {
                     // Bit 0 is forced on before J.b_2.y. For example, changed 6 becomes 7.
                     int updatedFlags = J.b_2.y(changed | 1);
                     app.calendar.ui.CalendarComposablesKt.HighlightButton((V.p_2) target, enabled, composer, updatedFlags);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     changedValue.intValue();
                     int updatedFlags = J.b_2.y(changed | 1);
                     app.calendar.ui.CalendarComposablesKt.StatusRow(enabled, (String) target, composer, updatedFlags);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,6 +34,6 @@ public final class HeaderContent implements R2.e_2 {
         int bitmask = this.extraFlags;
         CalendarComposablesKt.LabeledText(this.label, this.description, this.value, modifier,
                 composer2, changed2, bitmask);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

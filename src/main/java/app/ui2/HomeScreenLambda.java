@@ -119,6 +119,6 @@ public final class HomeScreenLambda implements R2.e_2 {
         // The composer and the three flag words come after onDone, and defaults comes last,
         // matching the callee's trailing parameters.
         CalendarComposablesKt.OutlinedDateField(this.value, this.onValueChange, this.label, this.modifier, this.placeholder, this.supportingText, this.prefix, this.suffix, this.enabled, this.readOnly, this.isError, this.minLines, this.maxLines, this.maxLength, this.uppercase, this.trimOnBlur, this.collapseSpaces, this.titleCase, this.singleLine, this.leadingIcon, this.trailingIcon, this.errorText, this.helperText, this.keyboardType, this.imeAction, action, composer, update, update2, update3, i);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class IconContents implements R2.e_2 {
         } else {
             G.a1_2.a(l0.c_2.m(), null, null, 0L, composer, 48, 12);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

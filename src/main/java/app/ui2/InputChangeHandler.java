@@ -29,7 +29,6 @@ public final class InputChangeHandler implements R2.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        E2.Unit unit = E2.Unit.a;
         R2.c_2 function1 = this.onValueChange;
         J.MutableState2 mutableState2 = this.state;
         int i = this.kind;
@@ -90,6 +89,6 @@ public final class InputChangeHandler implements R2.Function1 {
                 }
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ItemClickAction implements R2.a {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

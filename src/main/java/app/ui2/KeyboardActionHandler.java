@@ -49,6 +49,6 @@ public final class KeyboardActionHandler implements R2.Function1 {
                 }
                 break;
         }
-        return E2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -280,7 +280,7 @@ public final class KeyboardToggleContent implements R2.e_2 {
             // them.
             composer.q(true);
         }
-        // Returns E2.A_2.a whether or not anything was emitted.
-        return E2.A_2.a;
+        // Returns kotlin.Unit.INSTANCE whether or not anything was emitted.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,6 @@ public final class LabeledAmountText implements R2.Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Unit unit = Unit.INSTANCE;
         long j = this.amount;
         switch (this.variant) {
             case 0: {
@@ -46,6 +45,6 @@ public final class LabeledAmountText implements R2.Function2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

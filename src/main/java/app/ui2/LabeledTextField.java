@@ -51,6 +51,6 @@ public final class LabeledTextField implements R2.Function2 {
         R2.a clickAction = this.onTrailingClick;
         int i = this.flags;
         CalendarComposablesKt.ValidatedTextField(this.title, this.onValueChange, str, this.modifier, this.label, this.placeholder, this.supportingText, this.enabled, this.readOnly, this.maxLength, clickAction, composer, iY, iY2, i);
-        return E2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

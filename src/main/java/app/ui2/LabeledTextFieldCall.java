@@ -46,6 +46,6 @@ public final class LabeledTextFieldCall implements R2.e_2 {
         R.e_2 textStyle = this.textStyle;
         int defaultsFlags = this.defaultsFlags;
         CalendarComposablesKt.ConfirmDiscardDialog(text, label, onAction, elevation, enabled, singleLine, supportingText, trailingContent, leadingContent, textStyle, composer, changed, defaultsFlags);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

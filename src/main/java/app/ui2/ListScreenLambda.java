@@ -49,6 +49,6 @@ public final class ListScreenLambda implements R2.e_2 {
         V.p_2 modifier = this.modifier;
         // There is only one flag word here, and defaults is passed as the last argument.
         CalendarComposablesKt.TimeWheelPicker(this.hour, this.minute, this.second, this.onTimeChange, this.title, this.use24Hour, this.showSeconds, modifier, composer, update, this.defaults);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class LunarDatePickerCall implements R2.e_2 {
         // The argument order must match LunarDatePicker's parameter list exactly. defaults is
         // passed unchanged.
         CalendarComposablesKt.LunarDatePicker(this.year, this.month, this.day, this.leapMonth, this.onDateChange, this.formatLabel, this.title, this.enabled, this.yearRange, this.showLeapToggle, modifier, composer, update, update2, i);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

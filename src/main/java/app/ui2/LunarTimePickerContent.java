@@ -258,6 +258,6 @@ public final class LunarTimePickerContent implements R2.Function2 {
             composer.q(false);
             composer.q(true);
         }
-        return E2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class MainScreenContent implements R2.Function2 {
         R2.a clickAction = this.onSave;
         R2.a clickAction2 = this.onCancel;
         SettingsComposablesKt.AccountSettingsScreen(this.screen, this.settings, this.profile, this.events, this.title, this.year, this.onBack, this.onAdd, this.topBar, this.content, this.fab, this.snackbar, this.onTabSelect, this.tabState, this.onItemClick, this.sheet, this.listState, this.pagerState, this.onRefresh, this.onSearch, this.onConfirm, this.onDismiss, this.dayContent, this.monthContent, this.yearContent, this.hourContent, this.minuteContent, clickAction, clickAction2, composer, iY, iY2, iY3);
-        return E2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,7 +120,7 @@ public final class MascotActionHandler implements R2.a {
                         ((J.a0_2) this.dialogState).setValue(Boolean.FALSE);
                     }
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // All four flags are unboxed before the callback, so a null in any of these states
@@ -136,7 +136,7 @@ public final class MascotActionHandler implements R2.a {
                 Boolean fourthValue = (Boolean) ((J.a0_2) this.confirmPasswordState).getValue();
                 fourthValue.getClass();
                 ((R2.i_2) this.repository).f(enabled, hour, minute, secondValue, thirdValue, fourthValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int hour = X2.e_2.k(((J.g0_2) this.confirmPasswordState).e(), 0, 23);
@@ -159,7 +159,7 @@ public final class MascotActionHandler implements R2.a {
                 // title, time and voice gender come from this dialog.
                 CustomScheduleAlarm customScheduleAlarm = new CustomScheduleAlarm(alarmId, title, description, scheduleCategory, hour, minute, scheduleRepeatMode, java.util.Arrays.asList(1, 2, 3, 4, 5, 6, 7), null, true, true, calnetroSettings.getDefaultBellType(), calnetroSettings.getDefaultBellVolumePercent(), calnetroSettings.getDefaultBoostVolume(), calnetroSettings.getDefaultVibrationMode(), true, (AlarmVoiceGender) this.messageState.getValue(), calnetroSettings.getDefaultSpeechSpeed(), System.currentTimeMillis());
                 ((R2.c_2) this.listener).n(customScheduleAlarm);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.a0_2 oldPasswordInput = this.oldPasswordState;
@@ -185,7 +185,7 @@ public final class MascotActionHandler implements R2.a {
                         ((J.a0_2) this.dialogState).setValue(Boolean.FALSE);
                     }
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 CalnetroShareCodec calnetroShareCodec = CalnetroShareCodec.INSTANCE;
@@ -206,7 +206,7 @@ public final class MascotActionHandler implements R2.a {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intent chooserIntent = Intent.createChooser(intent, "Gửi Phả Hệ & Sổ Ngày Giỗ qua Zalo / Messenger").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((Context) this.dialogState).startActivity(chooserIntent);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for actionType 5 and for any value not listed above.
             default: {
@@ -222,7 +222,7 @@ public final class MascotActionHandler implements R2.a {
                 boolean thirdOption = (Boolean) ((J.a0_2) this.listener).getValue();
                 FamilyViewModel familyViewModel = (FamilyViewModel) this.repository;
                 d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new SaveReminderAction(familyViewModel, enabled, firstNumber, secondNumber, firstOption, secondOption, thirdOption, null), 3);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

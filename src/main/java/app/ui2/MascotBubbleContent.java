@@ -58,7 +58,6 @@ public final class MascotBubbleContent implements R2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        E2.A_2 unit = E2.A_2.a;
         boolean warning = this.warning;
         Object extra = this.extra;
         Object data = this.data;
@@ -182,7 +181,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                         // Closes the row node.
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Handles variant 1 and any value other than 0. Only the first constructor sets
             // variant to 1.
@@ -277,7 +276,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                         // Closes the outer column.
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

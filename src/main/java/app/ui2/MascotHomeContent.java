@@ -464,7 +464,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     composerObj.q(true);
                     composerObj.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composerObj = (J.p_2) composerArg;
@@ -484,7 +484,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     R.e_2 msgLambda = R.k_2.d(418572386, new MascotHomeContent(this.profile, this.onPrimaryAction, this.sizeMode, this.onSizeChanged, this.onNameChanged, this.highlighted, this.items, this.dayInfo, this.events, this.onReminderClick, this.onScheduleClick, this.onCompanionModeClick, this.noteState, this.hourState, this.minuteState, this.secondState, this.deliveryNoteState, this.onFeedClick, this.settings, 0), composerObj);
                     v2_2.a(sizedModifier, shapeObj, tonalElevationColor, 0L, 0.0F, 0.0F, borderStrokeObj, msgLambda, composerObj, 12582912, 56);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

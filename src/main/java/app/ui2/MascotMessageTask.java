@@ -23,15 +23,15 @@ public final class MascotMessageTask implements R2.a {
             case 0:
                 String message = "🍵 Đã dâng Trà Sen cho " + this.profile.getMascotCustomName();
                 this.callback.n(message);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String message2 = "🪷 Đã điểm hương tịnh tâm cùng " + this.profile.getMascotCustomName();
                 this.callback.n(message2);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String message3 = "🧧 Đã nhận lời chúc cát tường từ " + this.profile.getMascotCustomName();
                 this.callback.n(message3);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import composables.ComposableLambdas;
 import functions.ComposeFunction3;
 import layout.FlowScope;
 import material.SelectableChip;
-import result.UnitResult;
+import kotlin.Unit;
 import runtime.ComposerEmpty;
 import runtime.UiComposer;
 
@@ -67,7 +67,7 @@ public final class MascotSettingsRow implements ComposeFunction3 {
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 
     private Object invokeDockSide(FlowScope scope, UiComposer composer, int flags) {
@@ -105,6 +105,6 @@ public final class MascotSettingsRow implements ComposeFunction3 {
             SelectableChip.render(right, (kotlin.jvm.functions.Function0) action,
                     ThemeTokens.tokenShadow, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class MascotSizeAction implements R2.a {
         // The arguments are Boolean.TRUE, then the current size mode, then the same flag just
         // stored in pastCenter.
         this.onSizeChanged.i(Boolean.TRUE, (MascotSizeMode) this.sizeMode.getValue(), valueOf);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class MascotSizeLabel implements R2.e_2 {
                         D2_2.b(mascotSizeMode.getTitleVi() + " (" + mascotSizeMode.getSizeDp() + "dp)", null, 0L, U2.a.x(11.5), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class MascotSizeLabel implements R2.e_2 {
                         D2_2.b(mascotSizeMode2.getTitleVi() + " (" + mascotSizeMode2.getSizeDp() + "dp)", null, 0L, U2.a.y(11), null, I0.k_2.h,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

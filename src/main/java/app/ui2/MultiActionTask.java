@@ -66,7 +66,7 @@ public final class MultiActionTask implements R2.a {
                     ((R2.e_2) this.owner).j(username, password);
                     ((J.a0_2) this.flag).setValue(Boolean.FALSE);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Copies a family member into the edit fields; solar birth dates are converted to lunar ones.
                 FamilyMember member = (FamilyMember) this.primary;
@@ -99,7 +99,7 @@ public final class MultiActionTask implements R2.a {
                 }
                 Gender gender = member.getGender();
                 ((R2.c_2) this.flag).n(gender);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Exports the Tet greeting card for the chosen recipient.
                 String recipientName = (String) ((J.a0_2) this.primary).getValue();
@@ -123,7 +123,7 @@ public final class MultiActionTask implements R2.a {
                 } catch (Throwable error) {
                     familyViewModel.postMessage("⚠️ Không thể xuất Thiệp Chúc Tết: " + error.getMessage());
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,6 @@ public final class MultiSectionContent implements R2.f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         V.m_2 modifier = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         J.V_2 empty = J.k_2.a;
 
         switch (kind) {
@@ -190,7 +189,7 @@ public final class MultiSectionContent implements R2.f_2 {
 
                 composer2.q(false);
                 composer2.q(true);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -254,7 +253,7 @@ public final class MultiSectionContent implements R2.f_2 {
                             2028);
                 }
 
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -342,6 +341,6 @@ public final class MultiSectionContent implements R2.f_2 {
             composerCard.q(true);
         }
 
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

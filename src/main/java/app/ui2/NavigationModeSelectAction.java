@@ -24,12 +24,12 @@ public final class NavigationModeSelectAction implements R2.a {
             case 0:
                 {
                     callback.n(navigationMode);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     callback.n(navigationMode);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

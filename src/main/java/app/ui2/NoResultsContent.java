@@ -79,6 +79,6 @@ public final class NoResultsContent implements R2.e_2 {
         } else {
             composerStarted.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

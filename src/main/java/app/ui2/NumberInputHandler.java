@@ -36,7 +36,7 @@ public final class NumberInputHandler implements R2.c_2 {
 
                     CalendarComposablesKt.applySolarDate(first, second, val1.intValue(), onChange, onSelected, target, enabled);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String v = (String) value;
             Number val1;
@@ -44,7 +44,7 @@ public final class NumberInputHandler implements R2.c_2 {
 
                 CalendarComposablesKt.applySolarDate(first, val1.intValue(), second, onChange, onSelected, target, enabled);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String v = (String) value;
         Number val1;
@@ -52,7 +52,7 @@ public final class NumberInputHandler implements R2.c_2 {
 
             CalendarComposablesKt.applySolarDate(val1.intValue(), first, second, onChange, onSelected, target, enabled);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

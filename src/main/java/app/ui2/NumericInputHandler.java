@@ -15,7 +15,6 @@ public final class NumericInputHandler implements R2.c_2 {
 
     @Override // R2.c_2
     public final Object n(Object obj) {
-        E2.A_2 unit = E2.A_2.a;
         R2.c_2 function1 = this.$onValue;
         switch (this.$variant) {
             case 0: {
@@ -57,7 +56,7 @@ public final class NumericInputHandler implements R2.c_2 {
                     taken = "0";
                 }
                 function1.n(taken);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
@@ -68,7 +67,7 @@ public final class NumericInputHandler implements R2.c_2 {
                 if (parsed != null) {
                     function1.n(parsed);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str3 = (String) obj;
@@ -77,13 +76,13 @@ public final class NumericInputHandler implements R2.c_2 {
                 if (parsed2 != null) {
                     function1.n(parsed2);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str4 = (String) obj;
                 S2.k_2.e(str4, "internalApkPath");
                 function1.n(str4);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class OffsetClampAction implements R2.e_2 {
         // Y is bounded below by density.M(84) and above by maxOffsetY.
         offsetY.g(X2.e_2.j(Float.intBitsToFloat((int) (0xffffffffL & dragAmount.a)) + currentY, density.M(84),
                 maxOffsetY));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

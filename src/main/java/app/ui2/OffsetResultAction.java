@@ -30,10 +30,10 @@ public final class OffsetResultAction implements R2.a {
         switch (this.variant) {
             case 0:
                 this.onValueChange.n(X2.e_2.k(this.value - this.step, this.min, this.max));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onValueChange.n(X2.e_2.k(this.value + this.step, this.min, this.max));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

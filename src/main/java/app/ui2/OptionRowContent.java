@@ -39,7 +39,6 @@ public final class OptionRowContent implements R2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
-        E2.A_2 unit = E2.A_2.a;
         Object extra = this.extra;
         R2.c_2 onSelect = this.onSelect;
         boolean enabled = this.enabled;
@@ -175,7 +174,7 @@ public final class OptionRowContent implements R2.e_2 {
                             432, 0);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 is a plain row holding an optional clear button, followed by the trailing
             // content in extra.
@@ -236,7 +235,7 @@ public final class OptionRowContent implements R2.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,13 +48,12 @@ public final class OptionSelectorContent implements R2.e_2 {
     }
 
     /**
-     * obj is the composer and obj2 carries int flags. The result is always the E2.A_2.a unit.
+     * obj is the composer and obj2 carries int flags. The result is always the kotlin.Unit.INSTANCE unit.
      */
     @Override
     public final Object j(Object obj, Object obj2) {
         J.V_2 composerEmptyKey = J.k_2.a;
         V.m_2 modifierCompanion = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         Object targetValue = this.target;
         Object optionValue = this.option;
         // Every kind other than 0, 1 or 2 falls to default, so a wrong kind shows up as a failed
@@ -75,7 +74,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                                 this.selected ? I0.k_2.j : I0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131038);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kinds 1 and 2 share this layout. Layout edits here need the same change in case 2.
             case 1:
@@ -164,7 +163,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same layout as case 1, with AppThemeMode and ThemeModeSelectAction.
             case 2:
@@ -245,7 +244,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Row spacing is 12, not 10, and uses arrangement s.k_2.g. The selection control comes
             // after the text column.
@@ -336,7 +335,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         // inside the row.
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

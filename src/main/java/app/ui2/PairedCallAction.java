@@ -24,11 +24,11 @@ public final class PairedCallAction implements R2.a {
             case 0:
                 this.first.b();
                 this.second.b();
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.first.b();
                 this.second.b();
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -222,6 +222,6 @@ public final class PasswordDialogContent implements R2.e_2 {
             $this$Column.q(false);
             $this$Column.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,6 @@ public final class PermissionsCard implements R2.f_2 {
             SettingsComposablesKt.PermissionStatusRow("📦 Quyền Cài đặt Bản cập nhật APK (OTA Update)", this.otaUpdateEnabled, clickAction3, (runtime.Composer) composer, 54);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

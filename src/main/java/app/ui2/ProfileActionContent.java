@@ -88,7 +88,7 @@ public final class ProfileActionContent implements R2.e_2 {
             CalendarComposablesKt.ConfirmDialog("Lưu Mật Khẩu Mới", confirmAction, dismissAction, null, false, null, null, null, null, composer,
                     390, 504);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Password dialog whose confirm action goes through the view model
@@ -130,6 +130,6 @@ public final class ProfileActionContent implements R2.e_2 {
             CalendarComposablesKt.ConfirmDialog("Lưu Mật Khẩu Mới", confirmAction, dismissAction, null, false, null, null, null, null, composer,
                     390, 504);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,12 +61,12 @@ public final class ProfileScreenLambda implements R2.e_2 {
         switch (i) {
             case 0:
                 SettingsComposablesKt.AccountListSection(this.profile, this.accounts, this.onSelect, this.titleContent, this.itemContent, (R2.e_2) this.secondaryAction, (R2.e_2) this.dismissAction, (R2.c_2) this.primaryAction, (runtime.Composer) composer, update);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // LoginDialog takes primaryAction before titleContent and onSelect after it,
                 // unlike AccountListSection.
                 FamilyScreens.LoginDialog(this.profile, this.accounts, (R2.a) this.primaryAction, this.titleContent, this.onSelect, this.itemContent, (R2.a) this.secondaryAction, (R2.a) this.dismissAction, composer, update);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -42,7 +42,7 @@ public final class ProfileScreenLambda2 implements R2.f_2 {
         S2.k_2.e(scope, "$this$CalnetroWideDialog");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         J.V_2 emptyKey = J.k_2.a;
         J.a0_2 nameState = firstState;
@@ -87,7 +87,7 @@ public final class ProfileScreenLambda2 implements R2.f_2 {
         }
         composer.q(false);
         G.F1_2.k((R2.a) cachedForgot, null, false, null, null, null, null, null, null, ThemeTokens.tokenIcon, composer, 805306368, 510);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Section 4: occupation, industry and education, each typed or picked from its BioCategories list;
@@ -114,7 +114,7 @@ public final class ProfileScreenLambda2 implements R2.f_2 {
         }
         s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), new s.h_2(6), new s.h_2(4), null, 0, 0,
                 R.k_2.d(-1212374829, new ScreenContentLambda(selected, 6, fifthState), composer), composer, 1573302, 56);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A row: the text field of state (StateSetter2 kind textKind) and the picker of options (kind textKind + 1). */

@@ -25,7 +25,6 @@ public final class ProfileSectionContent implements R2.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        E2.Unit unit = E2.Unit.INSTANCE;
         J.MutableState2 showPassword = this.$showPassword;
         UserAccountProfile profile = this.$authProfile;
         V.ModifierCompanion modifierCompanion = V.ModifierCompanion.INSTANCE;
@@ -126,7 +125,7 @@ public final class ProfileSectionContent implements R2.Function2 {
                     app.calendar.ui.SettingsComposablesKt.UpdateStatusRow("\ud83d\udce7 Email b\u1ea3o m\u1eadt", email, composer, 6);
                     composer.end(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.Composer composer = (J.Composer) o;
@@ -164,7 +163,7 @@ public final class ProfileSectionContent implements R2.Function2 {
                     G.AppIconButton.icon(icon, "M\u1edf r\u1ed9ng Linh v\u1eadt", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), color, composer, 432, 0);
                     composer.end(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,6 @@ public final class ProfileSectionContent2 implements R2.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         V.m_2 modifierCompanion = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         UserAccountProfile profile = this.profile;
         switch (this.variant) {
             case 0:
@@ -48,7 +47,7 @@ public final class ProfileSectionContent2 implements R2.e_2 {
                                 + "\" kh\u1ecfi thi\u1ebft b\u1ecb n\u00e0y kh\u00f4ng?", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +61,7 @@ public final class ProfileSectionContent2 implements R2.e_2 {
                                 androidx.compose.foundation.layout.b_2.i(modifierCompanion, 6, 1), AppColors.accent, U2.a.y(9), null, I0.k_2.j,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -78,7 +77,7 @@ public final class ProfileSectionContent2 implements R2.e_2 {
                         D2_2.b(text, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 3), color, 0L, null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 65496);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -95,7 +94,7 @@ public final class ProfileSectionContent2 implements R2.e_2 {
                         D2_2.b(text, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 3), color, 0L, null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +110,7 @@ public final class ProfileSectionContent2 implements R2.e_2 {
                         D2_2.b(text, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 3), 0L, 0L, null, weight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,7 +168,7 @@ public final class ProfileSectionContent2 implements R2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,6 +24,6 @@ public final class QuietHoursToggle implements functions.Function1 {
         boolean enabled = (Boolean) checked;
         enabledState.setValue(enabled);
         onSave.i(enabled, X2.e_2.k(startHour.getIntValue(), 0, 23), X2.e_2.k(endHour.getIntValue(), 0, 23));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -532,7 +532,7 @@ public final class ReminderPanels implements R2.f_2 {
         } else {
             composer.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Family tree card: header with zoom controls, legend and one row per generation.
@@ -849,7 +849,7 @@ public final class ReminderPanels implements R2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Daily calendar sheet: month header with navigation, day details, family events and actions.
@@ -1197,16 +1197,15 @@ public final class ReminderPanels implements R2.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * This entry point copies the fields into locals and draws the panel chosen by variant. Every
-     * path returns E2.A_2.a.
+     * path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        E2.A_2 unit = E2.A_2.a;
         Object callbackRef = callback;
         Object contextRef = context;
         Object voiceRef = voiceStates;
@@ -1506,10 +1505,10 @@ public final class ReminderPanels implements R2.f_2 {
                                 ThemeTokens.tokenFocused, composer, 805306368, 492);
                         composer.q(true);
                         composer.q(true);
-                        return unit;
+                        return kotlin.Unit.INSTANCE;
                     }
                     composer.S();
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1694,7 +1693,7 @@ public final class ReminderPanels implements R2.f_2 {
                                 ThemeTokens.tokenSelected, composer, 805306416, 492);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 return reminderSettingsCard(scopeArg, composerArg, changedArg);
@@ -1779,7 +1778,7 @@ public final class ReminderPanels implements R2.f_2 {
                                 16646111), composer, 0, 0, 65534);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,6 +36,6 @@ public final class ReminderSaveCallback implements R2.c_2 {
             R2.f_2 onAnimatedHide = this.$onAnimatedHide;
             app.calendar.ui.CalendarComposablesKt.applySolarDate(this.$hour, this.$yearVal, this.$repeatMode, onAnimatedHide, onResult, result, checked);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

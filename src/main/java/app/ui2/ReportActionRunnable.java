@@ -45,7 +45,7 @@ public final class ReportActionRunnable implements R2.a {
                 } else if (controller != null) {
                     ((u0.j0_2) controller).b();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // When active, the flag in second is set. Otherwise first is run.
                 if (this.active) {
@@ -53,7 +53,7 @@ public final class ReportActionRunnable implements R2.a {
                 } else {
                     ((R2.a) this.first).b();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = null;
                 // Stores the report's member id when inactive. When active, null is always
@@ -62,7 +62,7 @@ public final class ReportActionRunnable implements R2.a {
                     str = ((FamilyMemberFortuneReport) this.first).getMemberUuid();
                 }
                 ((J.a0_2) this.second).setValue(str);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FamilyViewModel viewModel = (FamilyViewModel) this.first;
                 boolean z2 = this.active;
@@ -73,7 +73,7 @@ public final class ReportActionRunnable implements R2.a {
                 } else {
                     MemorialAudioEngine.speakPrayer(engine, (String) this.second);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ResetLinkAction implements R2.a {
     public final Object b() {
         onResetPassword.j(((String) identifierState.getValue()).trim(), "");
         SettingsComposablesKt.setExpandedState(dialogState, false);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ResetSubmitAction implements R2.a {
             onResetPassword.j(identifier, newPassword);
             SettingsComposablesKt.setExpandedState(dialogState, false);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,11 +42,11 @@ public final class ResolvedMemberLambda implements R2.e_2 {
             case 0:
                 int update = J.b_2.y(this.changed | 1);
                 SettingsComposablesKt.PermissionStatusRow((String) this.item, this.selected, this.onClick, (runtime.Composer) composer, update);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int update2 = J.b_2.y(this.changed | 1);
                 GenealogyScreens.ResolvedMemberCard((ResolvedFamilyMember) this.item, this.selected, this.onClick, composer, update2);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

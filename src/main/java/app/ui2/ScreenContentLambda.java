@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements R2.f_2 {
         else {
             composer.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -299,14 +299,13 @@ public final class ScreenContentLambda implements R2.f_2 {
         else {
             composer.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         J.V_2 empty = J.k_2.a;
         V.m_2 modifier = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         Object extraValue = extra;
         Object payloadValue = payload;
         // Cases 7 and 9 delegate to helper methods; every other kind is drawn inline.
@@ -338,7 +337,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l.j_2 visibilityScope = (l.j_2) scope;
@@ -354,7 +353,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 v2_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
                         border, R.k_2.d(1730783842, new ContentRenderer((List) payloadValue, 1, (R2.a) extraValue),
                                 composer), composer, 12582918, 56);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.v_2 cardScope = (s.v_2) scope;
@@ -513,7 +512,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.O_2 flowRowScope = (s.O_2) scope;
@@ -545,7 +544,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.O_2 flowRowScope = (s.O_2) scope;
@@ -580,7 +579,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.v_2 cardScope = (s.v_2) scope;
@@ -735,7 +734,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.O_2 flowRowScope = (s.O_2) scope;
@@ -770,7 +769,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 return this.renderThemeCard(scope, composerArg, changedArg);
@@ -793,7 +792,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 return this.renderMilestone(scope, composerArg, changedArg);
@@ -895,7 +894,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,47 +25,46 @@ public final class ScrollAction implements R2.a {
 
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         int i = this.value;
         J.g0_2 intState = this.state;
         switch (this.variant) {
             case 0:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list = DivinationPanels.heavenlyStems;
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ProfileEditScreen.setNumberValue(intState, i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 intState.g(i);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

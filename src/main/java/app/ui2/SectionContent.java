@@ -284,7 +284,7 @@ public final class SectionContent implements R2.f_2 {
             // in this card.
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderCompatibilityCard(Object scopeObj, Object composerObj, Object changedObj) {
@@ -395,7 +395,7 @@ public final class SectionContent implements R2.f_2 {
                             composer), composer, 14156166, 56);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderProfileSection(Object scopeObj, Object composerObj, Object changedObj) {
@@ -558,7 +558,7 @@ public final class SectionContent implements R2.f_2 {
                     R.k_2.d(1254606328, new SuggestionListContent(suggestionList, textState, 0), composer), composer,
                     12582918, 120);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderHeaderCard(Object scopeObj, Object composerObj, Object changedObj) {
@@ -636,7 +636,7 @@ public final class SectionContent implements R2.f_2 {
             ((R.e_2) secondary).i(columnScope, composer, changedFlags);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSmartImportCard(Object scopeObj, Object composerObj, Object changedObj) {
@@ -863,7 +863,7 @@ public final class SectionContent implements R2.f_2 {
             // group.
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderLuckyDayAdvisorCard(Object scopeObj, Object composerObj, Object changedObj) {
@@ -945,7 +945,7 @@ public final class SectionContent implements R2.f_2 {
                     R.k_2.d(589796017, new FortuneTabContent(rangeState, 7), composer), composer, 1573302, 56);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderFortuneCenterCard(Object scopeObj, Object composerObj, Object changedObj) {
@@ -1102,7 +1102,7 @@ public final class SectionContent implements R2.f_2 {
                     805306416, 508);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderCanChiDayChips(Object scopeObj, Object composerObj, Object changedObj) {
@@ -1148,7 +1148,7 @@ public final class SectionContent implements R2.f_2 {
             G.F1_2.b(secondAction, scope.b(1.0F, true), false, null, null, null, null, null, null,
                     DiaryFieldKeys.addTodayEventButtonContent, composer, 805306368, 508);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderFamilyMemberChips(Object scopeObj, Object composerObj, Object changedObj) {
@@ -1203,7 +1203,7 @@ public final class SectionContent implements R2.f_2 {
             G.F1_2.i(thirdAction, null, false, null, null, null, null, null, null,
                     app.family.ui.ComposableLambdaCache.section07, composer, 805306374, 510);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Renders the composable body selected by kind.
@@ -1211,7 +1211,6 @@ public final class SectionContent implements R2.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         V.m_2 modifierCompanion = V.m_2.a;
         J.V_2 emptyKey = J.k_2.a;
-        E2.A_2 unit = E2.A_2.a;
         // These locals alias the fields as follows: childContent2 is primary, childObj is
         // secondary, childContent is tertiary, and childFactory is quaternary. The case bodies
         // below use these names, not the fields.
@@ -1443,7 +1442,7 @@ public final class SectionContent implements R2.f_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer, 0, 0, 65530);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1506,7 +1505,7 @@ public final class SectionContent implements R2.f_2 {
                     v2_2.a(shadowed, shape, background, 0L, 0.0F, 0.0F, borderStroke,
                             R.k_2.d(366056639, new MascotBubbleContent(gradient, text, onAction, secondaryText,
                                     onDismissRequest, isAlert), composer), composer, 12583296, 56);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1579,7 +1578,7 @@ public final class SectionContent implements R2.f_2 {
                                 composer, 0);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1764,7 +1763,7 @@ public final class SectionContent implements R2.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 return renderZodiacMascotCard(obj, obj2, obj3);
@@ -1835,7 +1834,7 @@ public final class SectionContent implements R2.f_2 {
                                     null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 return renderSmartImportCard(obj, obj2, obj3);
@@ -1886,7 +1885,7 @@ public final class SectionContent implements R2.f_2 {
                                     null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

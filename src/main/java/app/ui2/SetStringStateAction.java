@@ -24,23 +24,23 @@ public final class SetStringStateAction implements R2.a {
         switch (i) {
             case 0:
                 mutableState.setValue(str);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 mutableState.setValue(str);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 mutableState.setValue(str);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // When the current text is blank, value replaces it. Otherwise the current text,
                 // passed through a3.q_2.u0, is joined to value with " • ", whereas case 5 joins
                 // with a single space.
                 boolean isBlank = a3.q_2.d0((String) mutableState.getValue());
                 mutableState.setValue(isBlank ? str : TextFormat.joinWith(a3.q_2.u0((String) mutableState.getValue()).toString(), " • ", str));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 mutableState.setValue(str);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 boolean isBlank2 = a3.q_2.d0((String) mutableState.getValue());
                 // Appends to the current text unless it is empty or still the default account label.
@@ -48,13 +48,13 @@ public final class SetStringStateAction implements R2.a {
                     str = TextFormat.joinWith(a3.q_2.u0((String) mutableState.getValue()).toString(), " ", str);
                 }
                 mutableState.setValue(str);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 mutableState.setValue(str);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 mutableState.setValue(str);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

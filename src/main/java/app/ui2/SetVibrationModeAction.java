@@ -24,10 +24,10 @@ public final class SetVibrationModeAction implements R2.a {
         switch (kind) {
             case 0:
                 this.state.setValue(this.mode);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.mode);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

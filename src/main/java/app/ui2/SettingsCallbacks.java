@@ -42,7 +42,7 @@ public final class SettingsCallbacks implements R2.c_2 {
                     Integer firstHour = X2.e_2.k(((J.g0_2) this.firstState).e(), 0, 23);
                     Integer secondHour = X2.e_2.k(((J.g0_2) this.secondState).e(), 0, 23);
                     ((R2.f_2) this.target).i(enabled, firstHour, secondHour);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +58,7 @@ public final class SettingsCallbacks implements R2.c_2 {
                     Boolean currentValue = (Boolean) ((J.a0_2) this.secondState).getValue();
                     currentValue.booleanValue();
                     ((R2.f_2) this.target).i(persist, newMode, currentValue);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -76,7 +76,7 @@ public final class SettingsCallbacks implements R2.c_2 {
                     R.e_2 itemContent = new R.e_2(memberListItem, true, -1091073711);
                     Q1.m_2 interval = new Q1.m_2(null, contentType, itemContent);
                     lazyColumnScope.a.a(size, interval);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class SettingsCallbacks implements R2.c_2 {
                     // already written.
                     clanSyncState.getClass();
                     clanSyncState.m(null, clamped);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,6 @@ public final class SettingsCardContent implements R2.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         V.m_2 modifier = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         CalnetroSettings current = this.settings;
         J.V_2 empty = J.k_2.a;
         R2.c_2 onChange = callback;
@@ -137,7 +136,7 @@ public final class SettingsCardContent implements R2.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -168,7 +167,7 @@ public final class SettingsCardContent implements R2.f_2 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -299,7 +298,7 @@ public final class SettingsCardContent implements R2.f_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

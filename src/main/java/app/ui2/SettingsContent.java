@@ -364,10 +364,10 @@ public final class SettingsContent implements R2.e_2 {
                     composer.q(true);
                     composer.q(true);
                 } else {
-                    // The skip path builds nothing and still returns E2.A_2.a.
+                    // The skip path builds nothing and still returns kotlin.Unit.INSTANCE.
                     composer.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer2 = (J.p_2) obj;
@@ -386,7 +386,7 @@ public final class SettingsContent implements R2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ import common.InlineHelpers;
 import app.di.FamilyComposeLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.EventUiKt;
 
@@ -470,7 +470,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             // Closes the outer column.
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -623,7 +623,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
             // Closes the outer column opened at the start of this body.
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -774,7 +774,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -784,7 +784,6 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
         Object extraValue = extra;
         Object contextValue = context;
         Object secondaryValue = secondary;
@@ -830,7 +829,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1001,7 +1000,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         // Closes the outer column.
                         composer.end(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1066,7 +1065,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                         new FamilyComposeLambda(7, notification), composer),
                                 composer, 12582912, 56);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -1350,7 +1349,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                         // Closes the outer column.
                         composer.end(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -1404,7 +1403,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 return renderClanSyncCard(arg0, arg1, arg2);
@@ -1543,7 +1542,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                                 secondScreenCallback, tertiaryEventAction, contextResultCallback,
                                 new app.family.ui.ActionHandler(viewModel, event, 2), composer, 0, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

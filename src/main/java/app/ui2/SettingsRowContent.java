@@ -38,6 +38,6 @@ public final class SettingsRowContent implements R2.f_2 {
             G.F1_2.k(close, null, false, null, null, null, null, null, null, ElementKeys.closeButtonContent, composer,
                     805306368, 510);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class SettingsScreenLambda implements R2.e_2 {
         // Five callbacks share the type R2.c_2. Swapping two of them still compiles but sends
         // events to the wrong handler, so the order must follow SettingsMainColumn.
         SettingsComposablesKt.SettingsMainColumn(this.settings, this.profile, this.onSettingsChange, this.onColorChange, this.onPrimaryClick, this.onSecondaryClick, this.onProfileChange, this.onOptionChange, this.onValueChange, (runtime.Composer) composer, update);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,6 @@ public final class SettingsSection implements R2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        E2.A_2 unit = E2.A_2.a;
         V.m_2 modifierCompanion = V.m_2.a;
         switch (this.kind) {
             case 0:
@@ -196,7 +195,7 @@ public final class SettingsSection implements R2.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -302,7 +301,7 @@ public final class SettingsSection implements R2.e_2 {
                         }
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,14 +18,14 @@ public final class SliderValueAction implements R2.a {
         switch (this.kind) {
             case 0:
                 ((J.f0_2) this.sliderState).g(this.value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((J.f0_2) this.sliderState).g(this.value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Float boxedValue = this.value;
                 this.sliderState.setValue(boxedValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

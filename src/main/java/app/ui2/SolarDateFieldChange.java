@@ -43,7 +43,7 @@ public final class SolarDateFieldChange implements R2.c_2 {
                         CalendarComposablesKt.applyLunarDate(range, onMonthChanged, onYearChanged, intValue, month,
                                 year);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class SolarDateFieldChange implements R2.c_2 {
                         CalendarComposablesKt.applyLunarDate(range, onMonthChanged, onYearChanged, day, intValue,
                                 year);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class SolarDateFieldChange implements R2.c_2 {
                         CalendarComposablesKt.applyLunarDate(range, onMonthChanged, onYearChanged, day, month,
                                 intValue);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

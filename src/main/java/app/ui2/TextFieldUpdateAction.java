@@ -66,6 +66,6 @@ public final class TextFieldUpdateAction implements R2.c_2 {
                 this.onValueChange.n(result);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ public final class TextSettingsContent implements R2.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         J.V_2 composerEmptyKey = J.k_2.a;
-        E2.A_2 unit = E2.A_2.a;
         J.f0_2 floatState = this.valueState;
         switch (this.kind) {
             case 0:
@@ -76,7 +75,7 @@ public final class TextSettingsContent implements R2.f_2 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -150,7 +149,7 @@ public final class TextSettingsContent implements R2.f_2 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -180,7 +179,7 @@ public final class TextSettingsContent implements R2.f_2 {
                         s.c_2.b(null, new s.h_2(spacing), new s.h_2(4), null, 0, 0,
                                 R.k_2.d(2063880283, new TextSettingsContent(floatState, 1), composer), composer, 1573296, 57);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,6 @@ public final class ThemeModeSelectAction implements R2.a {
     @Override
     public final Object b() {
         callback.n(themeMode);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,6 @@ public final class TimeInputAction implements R2.a {
 
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         R2.f_2 viewModel = this.viewModel;
         J.a0_2 errorState = this.errorState;
         J.a0_2 valueState = this.valueState;
@@ -178,7 +177,7 @@ public final class TimeInputAction implements R2.a {
                     viewModel.i(parsed.d, parsed.e, parsed.f);
                     errorState.setValue(null);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -210,7 +209,7 @@ public final class TimeInputAction implements R2.a {
                 Boolean klass = Boolean.TRUE;
                 Boolean lifecycle = (Boolean) errorState.getValue();
                 viewModel.i(klass, next, lifecycle);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

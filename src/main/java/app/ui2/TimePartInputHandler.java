@@ -35,7 +35,7 @@ public final class TimePartInputHandler implements R2.c_2 {
                         Integer second = secondValue;
                         callback.i(parsed, first, second);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class TimePartInputHandler implements R2.c_2 {
                         Integer second = secondValue;
                         callback.i(first, parsed, second);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 and 1 puts the parsed value last.
             default:
@@ -60,7 +60,7 @@ public final class TimePartInputHandler implements R2.c_2 {
                         Integer parsed = intValue;
                         callback.i(first, second, parsed);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -56,6 +56,6 @@ public final class TimeSlotChips implements R2.ComposeFunction3 {
                 G.SelectableChip.c(z, (R2.a) objM, R.ComposableLambdas.d(1697754588, new LabelContent(str, 13), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

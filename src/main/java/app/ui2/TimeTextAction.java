@@ -23,14 +23,14 @@ public final class TimeTextAction implements R2.a {
                     // Long.MAX_VALUE / 1000 wrap silently.
                     String text = String.valueOf(value * 1000L);
                     onValueChange.n(text);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // Any other kind sends value unchanged.
                     String text = String.valueOf(value);
                     onValueChange.n(text);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

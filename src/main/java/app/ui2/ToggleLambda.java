@@ -32,6 +32,6 @@ public final class ToggleLambda implements R2.e_2 {
         ((Integer) changedArg).intValue();
         int update = J.b_2.y(this.changed | 1);
         SettingsComposablesKt.ActionRow(this.title, this.icon, this.onClick, this.onSecondaryClick, (runtime.Composer) composer, update);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

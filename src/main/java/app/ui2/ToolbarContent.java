@@ -52,6 +52,6 @@ public final class ToolbarContent implements R2.e_2 {
         CalendarComposablesKt.SearchableSelectField(this.title, this.subtitle, this.items,
                 this.onSelect, this.modifier, this.onDismiss, this.enabled, this.error,
                 this.checked, str2, composer2, changed2, bitmask);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TriangleCanvasDraw implements R2.c_2 {
         pb.c();
         // 4292441862 is 0xFFD97706 in decimal, the colour named above.
         e0.d_2.k(drawScope, pb, graphics.G_2.d(4292441862L), null, 60);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

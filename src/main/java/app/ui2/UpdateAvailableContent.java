@@ -87,7 +87,7 @@ public final class UpdateAvailableContent implements R2.e_2 {
                     805306416, 484);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

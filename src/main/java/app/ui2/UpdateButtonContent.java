@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import cloud.CloudIcons;
 import font.FontWeight;

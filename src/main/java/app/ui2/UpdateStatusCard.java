@@ -18,7 +18,7 @@ import com.calnetro.model.AppUpdateUiState;
 import com.calnetro.model.CalnetroKnowledgeBundle;
 import com.calnetro.model.KnowledgeUpdateUiState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 
@@ -1106,6 +1106,6 @@ public final class UpdateStatusCard implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         // The third argument must be a Number. Any other type throws ClassCastException.
         renderCard((DialogScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

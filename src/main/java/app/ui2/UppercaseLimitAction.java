@@ -42,6 +42,6 @@ public final class UppercaseLimitAction implements R2.c_2 {
             str = a3.q_2.s0(str, num.intValue());
         }
         this.onValueChange.n(str);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class VibrationModeLabel implements R2.e_2 {
                 } else {
                     composerStarted.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composerStarted2 = (J.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composerStarted2.C()) {
@@ -38,7 +38,7 @@ public final class VibrationModeLabel implements R2.e_2 {
                 } else {
                     composerStarted2.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

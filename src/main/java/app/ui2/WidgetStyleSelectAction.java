@@ -20,6 +20,6 @@ public final class WidgetStyleSelectAction implements R2.a {
     @Override
     public final Object b() {
         callback.n(style);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ZoomAction implements R2.a {
     public final Object b() {
         float step = this.kind == 1 ? -0.1F : 0.1F;
         this.scale.g(X2.e_2.j(this.scale.e() + step, 0.5F, 1.5F));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

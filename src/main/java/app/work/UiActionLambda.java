@@ -3,7 +3,7 @@ package app.work;
 import errors.ActionKindException;
 
 import runtime.Result;
-import runtime.Unit;
+import kotlin.Unit;
 
 import workbase.ForegroundInfo;
 import workbase.Logger;

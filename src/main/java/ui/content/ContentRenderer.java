@@ -2,7 +2,7 @@ package ui.content;
 
 import E0.N_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import F2.o_2;
 
@@ -206,7 +206,7 @@ public final class ContentRenderer implements e_2 {
         } else {
             composer.S();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +306,7 @@ public final class ContentRenderer implements e_2 {
         } else {
             composer.S();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -372,18 +372,17 @@ public final class ContentRenderer implements e_2 {
         } else {
             composer.S();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on variant. Variants 8, 11 and 12 return straight from their helpers. Every other
-     * case breaks and returns A_2.a, the same value the helpers return.
+     * case breaks and returns Unit.INSTANCE, the same value the helpers return.
      */
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         V_2 empty = J.k_2.a;
         m_2 modifier = m_2.a;
-        A_2 unit = A_2.a;
         Object firstValue = first;
         Object secondValue = second;
         switch (variant) {
@@ -1016,6 +1015,6 @@ public final class ContentRenderer implements e_2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class AmountInputCall implements R2.e_2 {
     public Object j(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         CalendarComposablesKt.AmountInput(rawDigitsValue, onRawDigitsChange, label, modifier, readOnly, singleLine, suggestions, composer, J.b_2.y(changed | 1));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

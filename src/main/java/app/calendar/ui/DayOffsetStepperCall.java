@@ -29,6 +29,6 @@ public final class DayOffsetStepperCall implements R2.e_2 {
     public Object j(Object composerArg, Object changedArg) {
         CalendarComposablesKt.DayOffsetStepper(value, onValueChange, modifier, min, max, step, suffix, helperText,
                 (J.p_2) composerArg, J.b_2.y(changed | 1));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class DayOffsetTextHandler implements R2.c_2 {
         } catch (NumberFormatException ignored) {
             // an empty or partial entry waits for more digits
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

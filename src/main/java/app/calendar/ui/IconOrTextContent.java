@@ -24,6 +24,6 @@ public final class IconOrTextContent implements R2.e_2 {
             G.D2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 65534);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ImeActionHandler implements R2.c_2 {
         } else {
             ((a0.l_2) focusManager).c(8, true, true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SelectFieldOpenAction implements R2.a {
         query.setValue("");
         customValue.setValue(selectedValue);
         sheetVisible.setValue(Boolean.TRUE);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

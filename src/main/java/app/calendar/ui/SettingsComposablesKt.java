@@ -197,7 +197,7 @@ import collect.ListHelpers;
 import notify.NotificationHelper;
 
 import results.Failure;
-import results.Unit;
+import kotlin.Unit;
 
 import measure.BoxMeasurePolicy;
 
@@ -1629,11 +1629,10 @@ public abstract class SettingsComposablesKt {
     public static final Object visitAncestors(DelegatableNode delegatableNode, Function0 function0, ContinuationImpl continuationImpl) {
         ModifierNode startNode = (ModifierNode) delegatableNode;
         boolean isAttached = startNode.node.isAttached;
-        Unit unit = Unit.INSTANCE;
         // An unattached node has no ancestors to search, so nothing is dispatched and Unit is
         // returned.
         if (!isAttached) {
-            return unit;
+            return Unit.INSTANCE;
         }
         if (!isAttached) {
             NodeChecks.checkState("visitAncestors called on an unattached node");
@@ -1709,7 +1708,7 @@ public abstract class SettingsComposablesKt {
         SuspendingNode suspendingNode = (SuspendingNode) found;
         // No suspending ancestor was found, so there is nothing to dispatch.
         if (suspendingNode == null) {
-            return unit;
+            return Unit.INSTANCE;
         }
         ModifierScope modifierScope = NodeChainUtils.scopeOf(delegatableNode);
         Object objDispatch = suspendingNode.dispatch(modifierScope, new MigrationLambda(function0, 18, modifierScope), continuationImpl);
@@ -1718,7 +1717,7 @@ public abstract class SettingsComposablesKt {
         if (objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objDispatch;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**

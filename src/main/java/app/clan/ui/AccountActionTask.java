@@ -63,7 +63,6 @@ public final class AccountActionTask implements S2.a_2 {
     public final Object b() {
         // Any throwable, checked ones included, leaves b unchanged through rethrow.
         try {
-            F2.A_2 unit = F2.A_2.a;
             Object third = this.third;
             Object fifth = this.fifth;
             Object fourth = this.fourth;
@@ -191,7 +190,7 @@ public final class AccountActionTask implements S2.a_2 {
                 }
             }
 
-            return unit;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -17,7 +17,7 @@ import app.prayer.PrayerTemplateCatalog;
 
 /**
  * Runs one of the no-argument UI actions on viewModel, picked by the kind fixed at construction.
- * Every branch returns F2.A_2.a. Kinds 3 and 4, 7, 16 and 17, 15 and 25, and 19 and 24 have
+ * Every branch returns kotlin.Unit.INSTANCE. Kinds 3 and 4, 7, 16 and 17, 15 and 25, and 19 and 24 have
  * identical bodies, so editing one does not change its twin.
  */
 public final class ActionHandler implements S2.a_2 {
@@ -36,25 +36,25 @@ public final class ActionHandler implements S2.a_2 {
         switch (kind) {
             case 0:
                 viewModel.refreshAppUpdate();
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 viewModel.selectedRoom.m(null, "CLAN_ROOM");
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FamilyHomeViewModel family = viewModel;
                 // Cases 2, 9 and 10 launch work the same way and differ only in the action object
                 // passed: MascotClaim, FamilyCoroutineAction or AutoPlaceAncestors.
                 e3.y_2.v(androidx.lifecycle.L_2.g(family), null, null, new MascotClaim(family, null, null), 3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 viewModel.setSelectedTab(0);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 viewModel.setSelectedTab(0);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 viewModel.setSelectedTab(2);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 FamilyHomeViewModel vm = viewModel;
                 vm.setSheetMode(2);
@@ -62,32 +62,32 @@ public final class ActionHandler implements S2.a_2 {
                 // mode 2 is set before the step.
                 Integer step = Y2.e_2.r(0, 0, 3);
                 vm.prayerStep.m(null, step);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
                 viewModel.setSheetMode(3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 viewModel.selectMember(null);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 FamilyHomeViewModel family2 = viewModel;
                 e3.y_2.v(androidx.lifecycle.L_2.g(family2), null, null, new FamilyCoroutineAction(family2, null), 3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 FamilyHomeViewModel family3 = viewModel;
                 e3.y_2.v(androidx.lifecycle.L_2.g(family3), null, null, new AutoPlaceAncestors(family3, null), 3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 viewModel.draftMessage.m(null, "");
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 FamilyHomeViewModel vm = viewModel;
                 // Both pending values are cleared in one action. Clearing only one would leave the
                 // other pending.
                 vm.pendingAttachment.l(null);
                 vm.pendingInvite.l(null);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 FamilyHomeViewModel vm = viewModel;
@@ -128,7 +128,7 @@ public final class ActionHandler implements S2.a_2 {
                 // The status text reads the same snapshot, so the bell type, volume percent and
                 // voice it names match what was passed to playTestBell.
                 vm.postMessage("🔔 Đang phát thử " + currentSettings.getDefaultBellType().getTitleVi() + " (" + currentSettings.getDefaultBellVolumePercent() + "%) & " + currentSettings.getDefaultVoiceGender().getTitleVi() + "...");
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 FamilyHomeViewModel vm = viewModel;
@@ -161,17 +161,17 @@ public final class ActionHandler implements S2.a_2 {
                 vm.prayerStep.m(null, 0);
                 vm.sheetMode.m(null, 2);
                 vm.prayerVisible.m(null, Boolean.TRUE);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 viewModel.setSelectedEventUuid(null);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 viewModel.setSheetMode(3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 viewModel.setSheetMode(3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18: {
                 // Unlike case 14 there is no fallback. A catalog without id
                 // van_khan_mung_1_ngay_ram makes b() throw NoSuchElementException.
@@ -196,44 +196,44 @@ public final class ActionHandler implements S2.a_2 {
                 vm3.selectedEventUuid.l(null);
                 vm3.setSheetMode(2);
                 vm3.setPrayerVisible(true);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 viewModel.setActiveCategory(null);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 EventCategory category = EventCategory.DEATH_ANNIVERSARY;
                 viewModel.setActiveCategory(category);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 EventCategory category2 = EventCategory.BIRTHDAY;
                 viewModel.setActiveCategory(category2);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 EventCategory category3 = EventCategory.WORSHIP_CEREMONY;
                 viewModel.setActiveCategory(category3);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 viewModel.searchQuery.m(null, "");
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 viewModel.setActiveCategory(null);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 viewModel.setSelectedEventUuid(null);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 viewModel.setPrayerVisible(false);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 viewModel.openPrayer("van_khan_tet_kieu_bao_xa_que");
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 viewModel.setPrayerVisible(true);
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 viewModel.openPrayer("van_khan_giao_thua_ngoai_troi");
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -194,7 +194,7 @@ public final class ClanScreenContent implements S2.f_2 {
                 composer.q(false);
             }
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -498,7 +498,7 @@ public final class ClanScreenContent implements S2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -590,17 +590,16 @@ public final class ClanScreenContent implements S2.f_2 {
                 G.p0_2.c(selected, onSelectBranch, R.k_2.d(-1595445778, new l2.s_2(branch, 24), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on switchIndex. Cases 3 to 5 delegate to the private draw methods, while cases 0
-     * to 2 and the default are written inline. Every path returns F2.A_2.a.
+     * to 2 and the default are written inline. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         V.m_2 companion = V.m_2.a;
-        F2.A_2 unit = F2.A_2.a;
         J.V_2 emptyValue = J.k_2.a;
         switch (this.switchIndex) {
             case 0: {
@@ -679,7 +678,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     composer.q(false);
                     G.F1_2.k(onCloseClick, null, false, null, null, null, null, null, null, d_2.q, composer, 805306374, 510);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.v_2 scope = (s.v_2) obj;
@@ -803,7 +802,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.v_2 scope = (s.v_2) obj;
@@ -1000,7 +999,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return drawEventList(obj, obj2, obj3);
@@ -1140,7 +1139,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     G.F1_2.b(onSave, horizontalAlignElement, canSave, null, null, null, null, null, null, app.ui.g0_2.C, composer, 805306368, 504);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

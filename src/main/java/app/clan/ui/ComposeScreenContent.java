@@ -80,7 +80,6 @@ public final class ComposeScreenContent implements S2.e_2 {
     public final Object k(Object composer, Object keyHash) {
         boolean expanded = this.expanded;
         J.V_2 empty = J.k_2.a;
-        F2.A_2 unit = F2.A_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -175,7 +174,7 @@ public final class ComposeScreenContent implements S2.e_2 {
                     } else {
                         composer1.S();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -261,7 +260,7 @@ public final class ComposeScreenContent implements S2.e_2 {
                     } else {
                         composer1.S();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -342,7 +341,7 @@ public final class ComposeScreenContent implements S2.e_2 {
                     } else {
                         composer1.S();
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

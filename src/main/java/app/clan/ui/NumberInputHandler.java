@@ -41,7 +41,7 @@ public final class NumberInputHandler implements S2.c_2 {
                     int parsed = number.intValue();
                     DialogHost.showDialog(parsed, first, second, onValue, onSelect, callback, flagValue);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Number number2 = b3.x_2.i0(v2);
                 if (number2 != null) {
@@ -50,14 +50,14 @@ public final class NumberInputHandler implements S2.c_2 {
                     // showDialog(5, 9, 7, …).
                     DialogHost.showDialog(first, parsed2, second, onValue, onSelect, callback, flagValue);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Number number3 = b3.x_2.i0(v2);
                 if (number3 != null) {
                     int parsed3 = number3.intValue();
                     DialogHost.showDialog(first, second, parsed3, onValue, onSelect, callback, flagValue);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class PasswordSaveLambda implements S2.e_2 {
                     composer.q(false);
                     Z.i_2.F("Lưu Mật Khẩu Mới", action, dismissAction, null, false, null, null, null, null, composer, 390, 504);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -98,7 +98,7 @@ public final class PasswordSaveLambda implements S2.e_2 {
                     composer2.q(false);
                     Z.i_2.F("Lưu Mật Khẩu Mới", action2, dismissAction2, null, false, null, null, null, null, composer2, 390, 504);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -138,7 +138,7 @@ public final class SettingsActionLambda implements S2.a_2 {
                 }
                 // Returns early. thirdArg is set to false only after a successful save; failures
                 // leave it unchanged.
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean enabled = (Boolean) this.textState.getValue();
                 // The hour is taken with bounds 0 and 23 and the minute with 0 and 59, the clock
@@ -208,7 +208,7 @@ public final class SettingsActionLambda implements S2.a_2 {
                         ((J.a0_2) this.thirdArg).setValue(Boolean.FALSE);
                     }
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 CalnetroShareCodec calnetroShareCodec = CalnetroShareCodec.INSTANCE;
                 CalnetroSettings settings2 = (CalnetroSettings) this.secondaryArg;
@@ -247,6 +247,6 @@ public final class SettingsActionLambda implements S2.a_2 {
                 e3.y_2.v(androidx.lifecycle.L_2.g(familyHomeViewModel2), null, null, new SaveReminderAction(familyHomeViewModel2, z, iIntValue, iIntValue2, z2, z3, z4, null), 3);
                 break;
         }
-        return F2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class SettingsOptionsContent implements S2.f_2 {
                     // An empty NavigationMenuMode list still emits the title and both closes.
                     composer.q(true);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) p2;
@@ -159,7 +159,7 @@ public final class SettingsOptionsContent implements S2.f_2 {
                                 null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) p2;
@@ -286,7 +286,7 @@ public final class SettingsOptionsContent implements S2.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return F2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.database.queries;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -2,7 +2,7 @@ package app.database.queries;
 
 import sqlite.UpdateRepository;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

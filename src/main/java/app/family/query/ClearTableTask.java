@@ -2,7 +2,7 @@ package app.family.query;
 
 import C1.j_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import H1.I_2;
 
@@ -37,7 +37,7 @@ public final class ClearTableTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // This runs whether a() or q() threw, and before the statement goes back
                         // to query in the outer finally.
@@ -57,7 +57,7 @@ public final class ClearTableTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }

@@ -2,7 +2,7 @@ package app.family.query;
 
 import C1.j_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import H1.I_2;
 
@@ -33,7 +33,7 @@ public final class IdDeleteTask implements Callable {
             try {
                 statement.a();
                 database.q();
-                return A_2.a;
+                return Unit.INSTANCE;
             } finally {
                 database.k();
             }

@@ -1,6 +1,6 @@
 package app.family.query;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -41,7 +41,7 @@ public final class InsertAllTask implements Callable {
                     // is still passed to e().
                     dao.checklistItemsInserter.e(this.items);
                     database.q();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -53,7 +53,7 @@ public final class InsertAllTask implements Callable {
                 try {
                     dao.diaryEntriesInserter.e(this.items);
                     database.q();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -65,7 +65,7 @@ public final class InsertAllTask implements Callable {
                 try {
                     dao.familyEventsInserter.e(this.items);
                     database.q();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -77,7 +77,7 @@ public final class InsertAllTask implements Callable {
                 try {
                     dao.familyMembersInserter.e(this.items);
                     database.q();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -89,7 +89,7 @@ public final class InsertAllTask implements Callable {
                 try {
                     dao.friendsInserter.e(this.items);
                     database.q();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -101,7 +101,7 @@ public final class InsertAllTask implements Callable {
                 try {
                     dao.schedulesInserter.e(this.items);
                     database.q();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -113,7 +113,7 @@ public final class InsertAllTask implements Callable {
                 try {
                     dao.remindersInserter.e(this.items);
                     database.q();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.k();
                 }

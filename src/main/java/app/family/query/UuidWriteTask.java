@@ -2,7 +2,7 @@ package app.family.query;
 
 import C1.j_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import H1.I_2;
 
@@ -46,9 +46,9 @@ public final class UuidWriteTask implements Callable {
                         // database.q() is reached only when statement.a() returns without
                         // throwing.
                         database.q();
-                        // Every branch returns the same A_2.a value, so the outcome of
+                        // Every branch returns the same Unit.INSTANCE value, so the outcome of
                         // statement.a() is not passed back to the caller.
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // This finally runs whether a() or q() threw, and it runs before the outer
                         // finally releases the statement.
@@ -70,7 +70,7 @@ public final class UuidWriteTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }
@@ -91,7 +91,7 @@ public final class UuidWriteTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }
@@ -112,7 +112,7 @@ public final class UuidWriteTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }
@@ -133,7 +133,7 @@ public final class UuidWriteTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }
@@ -152,7 +152,7 @@ public final class UuidWriteTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }
@@ -171,7 +171,7 @@ public final class UuidWriteTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }
@@ -190,7 +190,7 @@ public final class UuidWriteTask implements Callable {
                     try {
                         statement.a();
                         database.q();
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         database.k();
                     }

@@ -73,7 +73,6 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
 
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         Object argument = this.argument;
         switch (kind) {
             case 0:
@@ -112,11 +111,11 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     u0.f0_2 value = (u0.f0_2) argument;
                     app.collect.ActionFunction action = new app.collect.ActionFunction(7, value);
                     ((R2.c_2) target).n(action);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 ((R2.c_2) target).n((AppFontScaleMode) argument);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     J.a0_2 textState = (J.a0_2) argument;
@@ -127,7 +126,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                         ((R2.c_2) target).n(text);
                         textState.setValue("");
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -135,24 +134,24 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     // For number 12 and a given name, the label is "12. " followed by the name.
                     String label = entry.number + ". " + entry.nameVi;
                     ((R2.c_2) target).n(label);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 ((R2.c_2) target).n((MascotSizeMode) argument);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 {
                     FamilyViewModel viewModel = (FamilyViewModel) target;
                     AppUpdateInfo info = (AppUpdateInfo) argument;
                     d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                             new AppUpdateDownloader(viewModel, info, null), 3);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     String apkFilePath = ((AppUpdateUiState.ReadyToInstall) argument).getApkFilePath();
                     ((R2.c_2) target).n(apkFilePath);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -209,13 +208,13 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                 }
             case 10:
                 ((J.a0_2) argument).setValue((ScheduleRepeatMode) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((J.a0_2) argument).setValue((DiaryMoodTag) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((J.a0_2) argument).setValue((DiaryVisibility) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 {
                     Context context = (Context) argument;
@@ -244,11 +243,11 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     } catch (Throwable error) {
                         I1.x_2.k(error);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 ((J.a0_2) argument).setValue((MascotMood) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 {
                     String clipText = null;
@@ -283,7 +282,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     if (!a3.q_2.d0(pasted)) {
                         ((J.a0_2) argument).setValue(pasted);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -301,7 +300,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                             daysUntilNext, " ng\u00e0y");
                     String uuid = event.getEvent().getUuid();
                     ((R2.g_2) target).g(type, title, subtitle, uuid);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -320,7 +319,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     String subtitle = StringUtils.join3(kinshipTitleVi, " \u2022 ", member.getMember().getBranchName());
                     String uuid = member.getMember().getUuid();
                     ((R2.g_2) target).g(type, title, subtitle, uuid);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -331,7 +330,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                             entry.getAuthorName());
                     String uuid = entry.getUuid();
                     ((R2.g_2) target).g(type, title, subtitle, uuid);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -344,7 +343,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     String subtitle = StringUtils.join3(alarm.getRepeatMode().getTitleVi(), " \u2022 ", alarm.getNote());
                     String uuid = alarm.getUuid();
                     ((R2.g_2) target).g(type, title, subtitle, uuid);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -352,29 +351,29 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     // MALE becomes FEMALE. Every other value, null included, becomes MALE.
                     Gender toggled = (Gender) argument == male ? Gender.FEMALE : male;
                     ((R2.c_2) target).n(toggled);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
                     List panels = DivinationPanels.heavenlyStems;
                     ((J.a0_2) argument).setValue((KingWenHexagramEntry) target);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     int chiIndex = ((PalaceCellUi) target).chiIndex;
                     List panels = DivinationPanels.heavenlyStems;
                     ((J.g0_2) argument).g(chiIndex);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 ((J.a0_2) argument).setValue((Gender) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 {
                     BirthHourOption option = (BirthHourOption) target;
                     ((J.g0_2) argument).g(option.chiIndex);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -385,7 +384,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                         String picked = (String) ((E2.j_2) F2.o_2.w0(choices, V2.e_2.d)).e;
                         ((J.a0_2) argument).setValue(picked);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -408,11 +407,11 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                             I1.x_2.k(error);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 ((J.a0_2) argument).setValue((ClanRole) target);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 {
                     Context context = (Context) argument;
@@ -428,7 +427,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     } catch (Throwable error) {
                         I1.x_2.k(error);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -438,7 +437,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     FastingMode mode = (FastingMode) argument;
                     d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                             new SwitchFastingModeAction(viewModel, mode, null), 3);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -51,7 +51,7 @@ public final class AccountProfileSection implements R2.f_2 {
                 } else {
                     composer2.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer3 = (J.p_2) composer;
@@ -76,7 +76,7 @@ public final class AccountProfileSection implements R2.f_2 {
                 } else {
                     composer3.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every kind other than 0 and 1.
             default: {
@@ -99,7 +99,7 @@ public final class AccountProfileSection implements R2.f_2 {
                 } else {
                     composer4.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ActionCallback implements R2.a {
                 } else {
                     MemorialAudioEngine.speakPrayer(memorialAudioEngine, this.$greeting);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean zIsTrue = TetScreens.getStateFlag(this.$audioPlaying);
                 MemorialAudioEngine memorialAudioEngine2 = this.$screen.audioEngine;
@@ -46,7 +46,7 @@ public final class ActionCallback implements R2.a {
                 } else {
                     MemorialAudioEngine.speakPrayer(memorialAudioEngine2, this.$greeting);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this mode $audioPlaying must hold a TetGreetingTemplate. The message is built
                 // from the escaped prefix, then " [", the horizontal couplet, "] " and finally
@@ -56,7 +56,7 @@ public final class ActionCallback implements R2.a {
                 // The message is sent before the confirmation notice is posted.
                 FamilyViewModel.sendTextMessage(familyViewModel, strX);
                 familyViewModel.postMessage("\ud83d\udcac \u0110\u00e3 g\u1eedi l\u1eddi ch\u00fac T\u1ebft l\u00ean Ph\u00f2ng H\u1ecdp Gia T\u1ed9c!");
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ActionHandler implements R2.g_2 {
                 FamilyViewModel familyViewModel = this.viewModel;
                 familyViewModel.sendMessage(message, type, title, subtitle, payload);
                 ((J.a0_2) this.target).setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String mascotId = (String) p0;
@@ -60,7 +60,7 @@ public final class ActionHandler implements R2.g_2 {
                 // call, so the mascot keeps whatever mode the account has then.
                 familyViewModel2.updateMascot(mascotId, customName, outfit, mood, ((UserAccountProfile) familyViewModel2.profileHolder.getValue()).getMascotCompanionMode(), null);
                 ((J.a0_2) this.target).setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChecklistCategory cat = (ChecklistCategory) p0;
@@ -80,7 +80,7 @@ public final class ActionHandler implements R2.g_2 {
                 if (!a3.q_2.d0(title2)) {
                     d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel3), null, null, new CreateChecklistItemTask(familyViewModel3, uuid, cat, title2, assignee, offset, null), 3);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,41 +36,41 @@ public final class ActionRunner implements functions.ClickAction {
     switch (this.actionId) {
       case 0:
         this.viewModel.setPrayerStep(0);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         this.viewModel.setPrayerStep(0);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         this.viewModel.setPrayerStep(2);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 3:
         FamilyViewModel familyViewModel = this.viewModel;
         familyViewModel.setSelectedIndex(2);
         Integer step = X2.e_2.k(0, 0, 3);
         familyViewModel.prayerTabStep.m(null, step);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 4:
         this.viewModel.setPendingTarget(null);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 5:
         FamilyViewModel familyViewModel2 = this.viewModel;
         // Cases 5 and 6 hand their task to d3.x_2.v with a scope taken from the view model instead
         // of running it inline.
         d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel2), null, null, new RestoreBackupAction(familyViewModel2, null), 3);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 6:
         FamilyViewModel familyViewModel3 = this.viewModel;
         d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel3), null, null, new AddAncestorsTask(familyViewModel3, null), 3);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 7:
         this.viewModel.searchQuery.m(null, "");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 8:
         FamilyViewModel familyViewModel4 = this.viewModel;
         // Both edit targets are cleared together.
         familyViewModel4.pendingActionState.l(null);
         familyViewModel4.pendingTargetState.l(null);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 9:
         FamilyViewModel familyViewModel5 = this.viewModel;
         // Settings are read once, and the title, the sound call and the message all use this same
@@ -109,7 +109,7 @@ public final class ActionRunner implements functions.ClickAction {
         sb.append("...");
         // For example, a bell volume of 80 posts "🔔 Đang phát thử <bell> (80%) & <voice>...".
         familyViewModel5.postMessage(sb.toString());
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 10:
         FamilyViewModel familyViewModel6 = this.viewModel;
         Iterator iterator = PrayerTemplates.getPrayers2().iterator();
@@ -132,16 +132,16 @@ public final class ActionRunner implements functions.ClickAction {
         familyViewModel6.prayerTabStep.m(null, 0);
         familyViewModel6.selectedTab.m(null, 2);
         familyViewModel6.audioEnabled.m(null, Boolean.TRUE);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 11:
         this.viewModel.setPendingAction(null);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 12:
         this.viewModel.setSelectedIndex(3);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 13:
         this.viewModel.setSelectedIndex(3);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 14:
         Iterator it = PrayerTemplates.getPrayers2().iterator();
         while (it.hasNext()) {
@@ -152,7 +152,7 @@ public final class ActionRunner implements functions.ClickAction {
             familyViewModel7.selectedEventUuid.l(null);
             familyViewModel7.setSelectedIndex(2);
             familyViewModel7.setAudioEnabled(true);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         // Unlike case 10, a missing template id here has no fallback, and the exception reaches
@@ -160,40 +160,40 @@ public final class ActionRunner implements functions.ClickAction {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
       case 15:
         this.viewModel.selectCategory(null);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 16:
         this.viewModel.selectCategory(EventCategory.DEATH_ANNIVERSARY);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 17:
         this.viewModel.selectCategory(EventCategory.BIRTHDAY);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 18:
         this.viewModel.selectCategory(EventCategory.WORSHIP_CEREMONY);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 19:
         this.viewModel.searchQuery.m(null, "");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 20:
         this.viewModel.selectCategory(null);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 21:
         this.viewModel.setPendingAction(null);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 22:
         this.viewModel.setAudioEnabled(false);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 23:
         this.viewModel.openPrayerTemplate("van_khan_tet_kieu_bao_xa_que");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 24:
         this.viewModel.setAudioEnabled(true);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       case 25:
         this.viewModel.openPrayerTemplate("van_khan_giao_thua_ngoai_troi");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         this.viewModel.openPrayerTemplate("van_khan_tan_nien_mung_1_tet");
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

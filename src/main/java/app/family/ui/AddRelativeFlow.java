@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import app.actions.FamilyViewModel;
-import base.Unit;
+import kotlin.Unit;
 import app.collect.CollectionUtils;
 import com.calnetro.common.share.CalnetroShareCodec;
 import com.calnetro.model.FamilyMember;

@@ -76,7 +76,7 @@ public final class AlarmAction implements R2.a {
                 // Runs even when no notification was posted.
                 MemorialAudioEngine.lock.get(context).speakAlarmMessage(concat.toString(), customScheduleAlarm.getBoostVolume(), customScheduleAlarm.getPlayTempleBell(), customScheduleAlarm.getBellType(), customScheduleAlarm.getBellVolumePercent(), customScheduleAlarm.getVibrationMode(), customScheduleAlarm.getSpeakVoiceReminder(), customScheduleAlarm.getVoiceGender(), customScheduleAlarm.getSpeechSpeed());
                 familyViewModel.postMessage("🔔 Đang phát thử báo thức & giọng nói nhắc lịch: \"" + customScheduleAlarm.getTitle() + "\"...");
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FamilyViewModel familyViewModel2 = this.viewModel;
                 CustomScheduleAlarm customScheduleAlarm2 = this.alarm;
@@ -95,7 +95,7 @@ public final class AlarmAction implements R2.a {
                 // Passing the alarm UUID ties the shared attachment to this alarm.
                 familyViewModel2.sendMessage("Gửi cả nhà lịch biểu nhắc việc để mọi người cùng phối hợp đúng giờ nhé:", sharedAttachmentType, str3, str4, customScheduleAlarm2.getUuid());
                 familyViewModel2.postMessage("💬 Đã chia sẻ lịch biểu \"" + customScheduleAlarm2.getTitle() + "\" vào cuộc trò chuyện!");
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 FamilyViewModel familyViewModel3 = this.viewModel;
                 CustomScheduleAlarm customScheduleAlarm3 = this.alarm;
@@ -109,7 +109,7 @@ public final class AlarmAction implements R2.a {
                 // Nothing is deleted here. The confirmation carries two DeleteScheduleAction
                 // variants (0 and 1) plus the restore message for the UI to act on.
                 familyViewModel3.pendingDelete.m(null, new PendingDeleteConfirmation("Xác nhận xóa lịch biểu", sb.toString(), new DeleteScheduleAction(familyViewModel3, customScheduleAlarm3, null, 0), new DeleteScheduleAction(familyViewModel3, customScheduleAlarm3, null, 1), "↩️ Đã khôi phục lịch biểu \"" + title + "\"!"));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

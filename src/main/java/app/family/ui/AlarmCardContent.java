@@ -73,7 +73,6 @@ public final class AlarmCardContent implements R2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         J.V_2 empty = J.k_2.a;
-        E2.A_2 unit = E2.A_2.a;
         // These locals swap the third and fourth fields back. With the five-argument constructor,
         // first through fourth therefore hold the arguments in their positional order, which the
         // fields thirdArg and fourthArg alone do not.
@@ -185,7 +184,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 G.F1_2.e(clickableWithScale, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, ElementKeys.attachCardButtonContent, composer, 817889286, 382);
                 composer.q(true);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
             }
 
             case 1:
@@ -237,7 +236,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 s.c_2.b(fillMaxWidth, columnSpacing3, columnSpacing4, null, 0, 0, R.k_2.d(-1421581916, new CategoryChipsContent(mutableState, mutableState3, mutableState2, 1), composer), composer, 1573302, 56);
                 composer.q(true);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -469,7 +468,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 composer.q(true);
                 composer.q(true);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
             }
 
             case 3:
@@ -521,7 +520,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 G.F1_2.b(clickable3, null, false, null, null, null, null, null, null, R.k_2.d(-19958503, new ScreenContentLambda(firstState, 8, secondState), composer), composer, 805306368, 510);
                 composer.q(true);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
             }
 
             default:
@@ -663,7 +662,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 composer.q(false);
                 composer.q(true);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

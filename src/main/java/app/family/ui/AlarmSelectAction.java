@@ -22,11 +22,11 @@ public final class AlarmSelectAction implements R2.a {
             case 0:
                 alarmState.setValue(alarm);
                 FamilyScreens.setExpanded(visibleState, true);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 alarmState.setValue(alarm);
                 FamilyScreens.setExpanded(visibleState, true);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

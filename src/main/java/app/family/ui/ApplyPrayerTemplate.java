@@ -31,6 +31,6 @@ public final class ApplyPrayerTemplate implements R2.a {
                 this.viewModel.setAudioEnabled(true);
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

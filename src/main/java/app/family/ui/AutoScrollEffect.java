@@ -18,7 +18,7 @@ public final class AutoScrollEffect extends K2.i_2 implements R2.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((AutoScrollEffect) o((I2.d_2) completion, scope)).r(E2.A_2.a);
+        return ((AutoScrollEffect) o((I2.d_2) completion, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class AutoScrollEffect extends K2.i_2 implements R2.e_2 {
                 return suspended;
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ButtonContent implements R2.f_2 {
             // They differ from the plain-label pair only because of that argument.
             G.D2_2.b("➕ Tạo TK Mới (+50 💎)", null, graphics.G_2.d(4290007817L), 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -153,7 +153,7 @@ public final class ButtonContent implements R2.f_2 {
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
             G.D2_2.b("Thêm Báo Thức", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -234,7 +234,7 @@ public final class ButtonContent implements R2.f_2 {
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
             G.D2_2.b("Setup Chuông/Giọng", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -258,7 +258,7 @@ public final class ButtonContent implements R2.f_2 {
             E0.N_2 bodyStyle = ((G.L2_2) composer.l(G.M2_2.a)).n;
             G.D2_2.b("Sửa Lịch / Chuông", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196614, 0, 65502);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -279,7 +279,7 @@ public final class ButtonContent implements R2.f_2 {
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
             G.D2_2.b("Nghe Thử", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -301,12 +301,11 @@ public final class ButtonContent implements R2.f_2 {
             s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
             G.D2_2.b("Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        E2.A_2 unit = E2.A_2.a;
         V.m_2 modifierCompanion = V.m_2.a;
         // Cases 0 to 22 are written inline. Cases 23 to 28 call the private methods above. The
         // default branch handles index 29 and anything outside the listed cases.
@@ -326,7 +325,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                     G.D2_2.b("Sửa Hồ Sơ Chi Tiết", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s.j0_2 OutlinedButton = (s.j0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
@@ -339,7 +338,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer2, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Đổi Mật Khẩu", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s.j0_2 FilledTonalButton = (s.j0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
@@ -352,7 +351,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer3, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Tạo Tài Khoản Mới", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s.j0_2 FilledTonalButton2 = (s.j0_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
@@ -411,7 +410,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer4, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Đổi TK / Đăng Nhập", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s.j0_2 OutlinedButton2 = (s.j0_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
@@ -424,7 +423,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer5, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Copy Mã KB", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s.j0_2 OutlinedButton3 = (s.j0_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
@@ -437,7 +436,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer6, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Cài Đặt App (6 Tab)", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s.j0_2 TextButton = (s.j0_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
@@ -450,7 +449,7 @@ public final class ButtonContent implements R2.f_2 {
                     // with I0.k_2.i passed.
                     G.D2_2.b("Chuyển", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s.j0_2 TextButton2 = (s.j0_2) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
@@ -461,7 +460,7 @@ public final class ButtonContent implements R2.f_2 {
                 } else {
                     G.D2_2.b("🆘 Quên mật khẩu hiện tại? Đặt lại ngay →", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s.j0_2 TextButton3 = (s.j0_2) obj;
                 J.p_2 composer9 = (J.p_2) obj2;
@@ -474,7 +473,7 @@ public final class ButtonContent implements R2.f_2 {
                     // 196614/131038. Case 13 does the same.
                     G.D2_2.b("Đóng", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.j0_2 OutlinedButton4 = (s.j0_2) obj;
                 J.p_2 composer10 = (J.p_2) obj2;
@@ -485,7 +484,7 @@ public final class ButtonContent implements R2.f_2 {
                 } else {
                     G.D2_2.b("📧 Gửi Link Email", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s.j0_2 Button2 = (s.j0_2) obj;
                 J.p_2 composer11 = (J.p_2) obj2;
@@ -496,7 +495,7 @@ public final class ButtonContent implements R2.f_2 {
                 } else {
                     G.D2_2.b("🔐 Đặt Lại Mật Khẩu Mới", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s.j0_2 TextButton4 = (s.j0_2) obj;
                 J.p_2 composer12 = (J.p_2) obj2;
@@ -514,7 +513,7 @@ public final class ButtonContent implements R2.f_2 {
                     E0.N_2 captionStyle = ((G.L2_2) composer12.l(G.M2_2.a)).o;
                     G.D2_2.b("Copy", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer12, 196614, 0, 65502);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s.j0_2 Button3 = (s.j0_2) obj;
                 J.p_2 composer13 = (J.p_2) obj2;
@@ -527,7 +526,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer13, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Kết Bạn", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s.j0_2 TextButton5 = (s.j0_2) obj;
                 J.p_2 composer14 = (J.p_2) obj2;
@@ -538,7 +537,7 @@ public final class ButtonContent implements R2.f_2 {
                 } else {
                     G.D2_2.b("Bỏ qua", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s.j0_2 Button4 = (s.j0_2) obj;
                 J.p_2 composer15 = (J.p_2) obj2;
@@ -549,7 +548,7 @@ public final class ButtonContent implements R2.f_2 {
                 } else {
                     G.D2_2.b("Chấp Nhận Kết Bạn", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 s.j0_2 Button5 = (s.j0_2) obj;
                 J.p_2 composer16 = (J.p_2) obj2;
@@ -562,7 +561,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer16, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 6));
                     G.D2_2.b("Nhắn Tin & Chia Sẻ", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s.j0_2 OutlinedButton5 = (s.j0_2) obj;
                 J.p_2 composer17 = (J.p_2) obj2;
@@ -577,7 +576,7 @@ public final class ButtonContent implements R2.f_2 {
                     // The sixth text argument is null, so the pair is 6/131070.
                     G.D2_2.b("Gửi Zalo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 s.j0_2 Button6 = (s.j0_2) obj;
                 J.p_2 composer18 = (J.p_2) obj2;
@@ -588,7 +587,7 @@ public final class ButtonContent implements R2.f_2 {
                 } else {
                     G.D2_2.b("✏️ Đổi Thông Tin Ngay", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 s.j0_2 FilledTonalButton3 = (s.j0_2) obj;
                 J.p_2 composer19 = (J.p_2) obj2;
@@ -643,7 +642,7 @@ public final class ButtonContent implements R2.f_2 {
                     E0.N_2 bodyStyle = ((G.L2_2) composer19.l(G.M2_2.a)).n;
                     G.D2_2.b("Đính Kèm Thẻ", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer19, 196614, 0, 65502);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 s.j0_2 Button7 = (s.j0_2) obj;
                 J.p_2 composer20 = (J.p_2) obj2;
@@ -657,7 +656,7 @@ public final class ButtonContent implements R2.f_2 {
                     // the other icon calls use.
                     G.a1_2.a(H1.H_2.v(), "Gửi", null, 0L, composer20, 48, 12);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s.j0_2 TextButton6 = (s.j0_2) obj;
                 J.p_2 composer21 = (J.p_2) obj2;
@@ -673,7 +672,7 @@ public final class ButtonContent implements R2.f_2 {
                     // from their styled form.
                     G.D2_2.b("Chuyển tiếp sang Zalo / Messenger", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer21.l(G.M2_2.a)).o, composer21, 6, 0, 65534);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 s.j0_2 Button8 = (s.j0_2) obj;
                 J.p_2 composer22 = (J.p_2) obj2;
@@ -735,7 +734,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer22, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Viết Nhật Ký", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 s.j0_2 OutlinedButton6 = (s.j0_2) obj;
                 J.p_2 composer23 = (J.p_2) obj2;
@@ -750,7 +749,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer23, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Gửi vào Chat", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer23.l(G.M2_2.a)).n, composer23, 6, 0, 65534);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // These indices delegate to private methods with the same argument order. A new index
             // needs its own case above default, or it will show the OTA content.
             case 23:
@@ -781,7 +780,7 @@ public final class ButtonContent implements R2.f_2 {
                     s.c_2.d(composer24, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 4));
                     G.D2_2.b("Kiểm Tra OTA", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

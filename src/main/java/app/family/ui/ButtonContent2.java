@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import E2.UnitObject;
+import kotlin.Unit;
 import F2.BiographyIcons;
 import G.AppIconButton;
 import G.AppThemeLocal;
@@ -79,7 +79,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
     /**
      * Takes the button's scope, the composer and the change mask, all as Object. Each case casts
      * them, so a caller passing other types gets a ClassCastException. Every path returns
-     * UnitObject.INSTANCE, whether the body ran or was skipped.
+     * Unit.INSTANCE, whether the body ran or was skipped.
      */
     @Override // R2.ComposeFunction3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -107,7 +107,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     ColumnComponent.Spacer(composer, c_2.o(ModifierCompanion.INSTANCE, 6));
                     TextComposable.Text("Đồng Bộ Lên Admin", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -182,7 +182,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     ColumnComponent.Spacer(composer, c_2.o(ModifierCompanion.INSTANCE, 4));
                     TextComposable.Text("Copy JSON Cho Admin", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -196,7 +196,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     // labels unchanged.
                     TextComposable.Text("🙏 Chăm Sóc & Xin Lộc (+35 XP)", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -211,7 +211,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     // arguments.
                     TextComposable.Text("📋 Dán JSON Từ Admin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -222,7 +222,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Khôi Phục & Đồng Bộ Từ Admin", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -233,7 +233,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Đăng xuất", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -247,7 +247,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     // identical, so editing one label leaves its twin unchanged.
                     TextComposable.Text("Đóng", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -258,7 +258,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("📧 Gửi Email", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -269,7 +269,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Đăng Nhập Ngay", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -280,7 +280,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("➕ Tạo TK Mới (+50 💎)", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -291,7 +291,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Đóng", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -304,7 +304,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     ColumnComponent.Spacer(composer, c_2.o(ModifierCompanion.INSTANCE, 4));
                     TextComposable.Text("Nghe Thử", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -315,7 +315,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("👘 Đổi Linh Vật / Áo", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -326,7 +326,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Hủy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -346,7 +346,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     // case 18, which also has no weight.
                     TextComposable.Text("Đổi Mật Khẩu", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(AppThemeLocal.CURRENT)).labelMedium, composer, 196614, 0, 65502);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -357,7 +357,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("🆘 Quên Mật Khẩu?", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(AppThemeLocal.CURRENT)).labelMedium, composer, 196614, 0, 65502);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -368,7 +368,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("⚡ Gieo Trọn 6 Hào", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -379,7 +379,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("🙏 Văn Khấn Giải Hạn", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -390,7 +390,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Lấy Quê quán", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(AppThemeLocal.CURRENT)).labelSmall, composer, 6, 0, 65534);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -403,7 +403,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     ColumnComponent.Spacer(composer, c_2.o(ModifierCompanion.INSTANCE, 6));
                     TextComposable.Text("Mở Kho 200 Câu Gia Hu\u1EA5n", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -414,7 +414,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("🎲 Ngẫu nhiên", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -425,7 +425,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("🔑 Đã có tài khoản? Đăng nhập ngay", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(AppThemeLocal.CURRENT)).labelMedium, composer, 196614, 0, 65502);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -436,7 +436,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Xóa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -449,7 +449,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                     ColumnComponent.Spacer(composer, c_2.o(ModifierCompanion.INSTANCE, 4));
                     TextComposable.Text("Mở Kho 200 Câu Tiểu Sử", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -460,7 +460,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("✨ Tự tạo theo HS", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -471,7 +471,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Xóa", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -482,7 +482,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("🔑 Đăng Nhập", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -493,7 +493,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Đóng", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -504,7 +504,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Tiếp tục chỉnh sửa", null, 0L, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Variant 29 (DISCARD_AND_CLOSE) has no case of its own and lands here, as does any id
             // outside 0 to 28, since the constructor takes any int. A new variant needs its own
@@ -518,7 +518,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 } else {
                     TextComposable.Text("Bỏ thay đổi & Đóng", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

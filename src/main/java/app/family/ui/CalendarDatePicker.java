@@ -106,6 +106,6 @@ public final class CalendarDatePicker implements R2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

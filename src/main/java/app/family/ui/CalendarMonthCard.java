@@ -291,6 +291,6 @@ public final class CalendarMonthCard implements R2.f_2 {
             s.c_2.b(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13), s.k_2.f, new s.h_2(spacing), null, 0, 0, DiaryFieldKeys.familyEventsRowContent, composer, 1573302, 56);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

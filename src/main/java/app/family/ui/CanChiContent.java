@@ -98,7 +98,6 @@ public final class CanChiContent implements R2.e_2 {
         J.a0_2 inputState = this.inputState;
         J.V_2 empty = J.k_2.a;
         V.m_2 modifier = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         Object extraState = this.extraState;
         Object data = this.data;
         Object extra = this.extra;
@@ -276,7 +275,7 @@ public final class CanChiContent implements R2.e_2 {
                         // Closes the outer column opened at 104.
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -300,7 +299,7 @@ public final class CanChiContent implements R2.e_2 {
                                         composer),
                                 composer, 12582918, 122);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -559,7 +558,7 @@ public final class CanChiContent implements R2.e_2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class CanChiDayCard implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = J.b_2.y(this.changedFlags | 1);
         AlmanacScreens.renderDayCell(this.dayInfo, this.isToday, this.isHoliday, this.isLunarFirstDay, this.onDayClick, this.dayModifier, composer, changed);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,6 @@ public final class CategoryChipsContent implements R2.f_2 {
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
         J.p_2 composer = (J.p_2) composerArg;
-        E2.A_2 unit = E2.A_2.a;
         J.V_2 empty = J.k_2.a;
         switch (mode) {
             case 0:
@@ -95,6 +94,6 @@ public final class CategoryChipsContent implements R2.f_2 {
                     break;
                 }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class CategoryLabel implements R2.e_2 {
                             131070
                     );
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
@@ -99,7 +99,7 @@ public final class CategoryLabel implements R2.e_2 {
                             131070
                     );
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -137,7 +137,7 @@ public final class CategoryLabel implements R2.e_2 {
                             131070
                     );
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

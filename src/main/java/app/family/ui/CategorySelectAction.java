@@ -21,6 +21,6 @@ public final class CategorySelectAction implements function.ClickAction {
     @Override
     public final Object invoke() {
         selection.setValue(kind == 1 ? ((ResolvedFamilyMember) value).getMember().getUuid() : value);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ChipLabelContent implements R2.e_2 {
                     I0.k_2 fontWeight = ((Number) this.selectedValue.getValue()).intValue() == this.value ? I0.k_2.j : I0.k_2.g;
                     G.D2_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -39,7 +39,7 @@ public final class ChipLabelContent implements R2.e_2 {
                     I0.k_2 fontWeight = ((Number) this.selectedValue.getValue()).intValue() == this.value ? I0.k_2.j : I0.k_2.g;
                     G.D2_2.b(this.text, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -187,6 +187,6 @@ public final class ChipRowContent implements R2.f_2 {
                     break;
                 }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ClampIntStateAction implements R2.a {
          // reached.
          primaryIndexFlow.getClass();
          primaryIndexFlow.m(null, clamped);
-         return E2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          app.actions.FamilyViewModel viewModel = this.viewModel;
@@ -35,7 +35,7 @@ public final class ClampIntStateAction implements R2.a {
          g3.e0_2 secondaryIndexFlow = viewModel.tabTwoSection;
          secondaryIndexFlow.getClass();
          secondaryIndexFlow.m(null, clamped);
-         return E2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -31,7 +31,6 @@ public final class ClanFormAction implements R2.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         MutableState tertiaryState = this.tertiaryState;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
@@ -45,7 +44,7 @@ public final class ClanFormAction implements R2.Function0 {
                 Intrinsics.checkNotNullParameter(clanRole, "role");
                 Intrinsics.checkNotNullParameter(firebaseUrl, "firebaseUrl");
                 CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CloudSmartImport(viewModel, clanRoomId, clanRole, firebaseUrl, null), 3);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 app.core.strings.TextPattern regex = VietnameseText.diacriticPattern;
                 String strToTitleCase = VietnameseText.toTitleCase((String) primaryState.getValue());
@@ -55,7 +54,7 @@ public final class ClanFormAction implements R2.Function0 {
                 Intrinsics.checkNotNullParameter(strToTitleCase, "name");
                 Intrinsics.checkNotNullParameter(address, "address");
                 CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new SaveHomeownerProfile(viewModel2, strToTitleCase, address, strCollapseWhitespace, null), 3);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class ClanSyncPanelContent implements R2.e_2 {
       // J.b_2.y.
       int updatedFlags = J.b_2.y(this.changedFlags | 1);
       GenealogyScreens.ClanSyncPanel(this.title, this.stats, this.syncState, this.count, this.onSyncClick, this.onDismiss, composer, updatedFlags);
-      return E2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class ClearFilterAction implements R2.a {
     public final Object b() {
         viewModel.generationFilter.l(null);
         viewModel.branchFilter.l(null);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ClickAdapter implements function.ClickAction {
             default:
                 throw new IllegalArgumentException("ClickAdapter kind " + kind);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.calnetro.model.CompatibilityAnalysisResult;
 /**
  * Renders one of two compatibility layouts chosen by switchIndex. 0 gives a compact summary:
  * score, verdict, three analysis bullets and a remedy. Any other value gives a detailed breakdown
- * with both persons and four sub-scores. Both return E2.A_2.a.
+ * with both persons and four sub-scores. Both return kotlin.Unit.INSTANCE.
  */
 public final class CompatibilityResultContent implements R2.e_2 {
     public final int switchIndex;
@@ -20,7 +20,6 @@ public final class CompatibilityResultContent implements R2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        E2.A_2 unit = E2.A_2.a;
         CompatibilityAnalysisResult analysisResult = this.analysisResult;
         V.m_2 modifierCompanion = V.m_2.a;
         switch (this.switchIndex) {
@@ -80,7 +79,7 @@ public final class CompatibilityResultContent implements R2.e_2 {
                     G.D2_2.b(remedyText, null, graphics.G_2.d(4278483031L), 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -146,7 +145,7 @@ public final class CompatibilityResultContent implements R2.e_2 {
                     G.D2_2.b(fengShuiHarmonyRemedyVi, null, graphics.G_2.d(4278483031L), 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 196992, 0, 65498);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

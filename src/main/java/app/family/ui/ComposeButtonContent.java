@@ -24,7 +24,7 @@ import icons.CloudIcons;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 import layout.ColumnComponent;

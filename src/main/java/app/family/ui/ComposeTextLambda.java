@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import E0.N_2;
-import E2.A_2;
+import kotlin.Unit;
 import G.D2_2;
 import G.L2_2;
 import G.M2_2;
@@ -83,7 +83,6 @@ public final class ComposeTextLambda implements R2.e_2 {
         // Both values are read once before the switch. Branches that pass no modifier just ignore
         // it.
         V.m_2 modifier = V.m_2.a;
-        A_2 unit = A_2.a;
         switch (index) {
             case 0:
                 // Skip recomposition when nothing changed and the composer allows skipping.
@@ -98,7 +97,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 197046, 0, 65496);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -111,7 +110,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2,
                         composer, 197046, 0, 65496);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -125,7 +124,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         G_2.d(4287774734L), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style3, composer, 438, 0, 65528);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -138,7 +137,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -147,7 +146,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                     // unchanged.
                     a1_2.a(H_2.p(), "Xóa", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -156,14 +155,14 @@ public final class ComposeTextLambda implements R2.e_2 {
                     // instead of 0L.
                     a1_2.a(f_2.w(), "Xóa bạn", null, ((q0_2) composer.l(s0_2.a)).w, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
                     a1_2.a(f_2.C(), "Chia sẻ thẻ thông tin", null, ((q0_2) composer.l(s0_2.a)).a, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -172,21 +171,21 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Nhập tin nhắn gửi người thân...", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
                     a1_2.a(H_2.p(), "Xóa", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
                     a1_2.a(f_2.C(), "Chia sẻ", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -195,14 +194,14 @@ public final class ComposeTextLambda implements R2.e_2 {
                     // changed alone.
                     a1_2.a(f_2.w(), "Xóa", null, ((q0_2) composer.l(s0_2.a)).w, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
                 } else {
                     a1_2.a(f_2.w(), "Xóa", null, ((q0_2) composer.l(s0_2.a)).w, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -215,7 +214,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4,
                         composer, 197046, 0, 65496);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -223,7 +222,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                     a1_2.a(x_2.E(), "Cài đặt hệ thống", null,
                         ((q0_2) composer.l(s0_2.a)).a, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -235,7 +234,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         ((q0_2) composer.l(s0_2.a)).i, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, style5, composer, 54, 0, 65528);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -244,7 +243,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Tên Vợ/Chồng hoặc Đối tác", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -254,7 +253,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Năm sinh ÂL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -266,7 +265,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200118, 0, 131024);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -275,7 +274,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Họ tên Đương số", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -284,7 +283,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Năm sinh ÂL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -295,7 +294,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Ngày ÂL (1-30)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -304,7 +303,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Tháng ÂL (1-12)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -346,7 +345,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                     }
                     a1_2.a(holder, "Năm trước", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -393,7 +392,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                     }
                     a1_2.a(holder2, "Năm sau", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -403,7 +402,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -411,7 +410,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                     a1_2.a(x_2.w(), "Đóng", null,
                         ((q0_2) composer.l(s0_2.a)).q, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -421,7 +420,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
                     composer.S();
@@ -430,7 +429,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Nghề nghiệp / Chức vụ", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // Reached for index 28 and for any index that has no case of its own.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.C()) {
@@ -440,7 +439,7 @@ public final class ComposeTextLambda implements R2.e_2 {
                         "Lĩnh vực / Ngành nghề", null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

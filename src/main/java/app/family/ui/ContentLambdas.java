@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import checks.Intrinsics;
 import cloud.CloudIcons;
-import core.Unit;
+import kotlin.Unit;
 import tet.TetData;
 import editing.EditIcons;
 import filled.FilledIconCache;
@@ -97,7 +97,6 @@ public final class ContentLambdas implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // This is the base Modifier that the size and padding calls in the branches extend.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         // Every branch casts obj to Composer and obj2 to Number, so any other argument types throw
         // ClassCastException before anything is emitted.
         switch (this.index) {
@@ -544,6 +543,6 @@ public final class ContentLambdas implements Function2 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

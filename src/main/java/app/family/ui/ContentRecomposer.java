@@ -47,7 +47,7 @@ public final class ContentRecomposer implements R2.e_2 {
                 AlmanacScreens.renderDivination((FamilyViewModel) content, this.date, value, composer, updatedFlags);
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

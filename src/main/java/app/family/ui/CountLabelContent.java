@@ -29,7 +29,7 @@ public final class CountLabelContent implements R2.e_2 {
                             0L, null, selectedMonth.e() == -1 ? I0.k_2.j : I0.k_2.g, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +43,7 @@ public final class CountLabelContent implements R2.e_2 {
                     G.D2_2.b("Th\u00e1ng " + month, null, 0L, 0L, null, selectedMonth.e() == month ? I0.k_2.j : I0.k_2.f,
                             null, 0L, null, new P0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130526);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

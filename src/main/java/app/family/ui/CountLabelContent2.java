@@ -26,7 +26,7 @@ public final Object j(Object obj, Object obj2) {
             } else {
                 G.D2_2.b("\ud83d\udd0d Tìm kiếm trong " + this.count + " câu mẫu...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             J.p_2 composer2 = (J.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -40,7 +40,7 @@ public final Object j(Object obj, Object obj2) {
                 long textColor = graphics.G_2.d(4287774734L);
                 G.D2_2.b(label, androidx.compose.foundation.layout.b_2.i(V.m_2.a, 6, 2), textColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200112, 0, 131024);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             J.p_2 composer3 = (J.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -48,7 +48,7 @@ public final Object j(Object obj, Object obj2) {
             } else {
                 G.D2_2.b(B.TextFormat.o(new StringBuilder(), this.count, " ngày tới"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             J.p_2 composer4 = (J.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
@@ -56,7 +56,7 @@ public final Object j(Object obj, Object obj2) {
             } else {
                 G.D2_2.b("\ud83d\udd6f\ufe0f Ngày Giỗ: " + this.count, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             J.p_2 composer5 = (J.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
@@ -64,7 +64,7 @@ public final Object j(Object obj, Object obj2) {
             } else {
                 G.D2_2.b("\ud83c\udf82 Sinh Nhật & Bé: " + this.count, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             J.p_2 composer6 = (J.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
@@ -72,7 +72,7 @@ public final Object j(Object obj, Object obj2) {
             } else {
                 G.D2_2.b("\ud83e\udde7 Lễ Tiết & Tảo Mộ: " + this.count, null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 }
 }

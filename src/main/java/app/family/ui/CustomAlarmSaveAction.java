@@ -53,7 +53,6 @@ public final class CustomAlarmSaveAction implements R2.a {
 
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         int i = this.variant;
         CustomScheduleAlarm customScheduleAlarm = this.alarm;
         T.s_2 state = this.editorState;
@@ -64,10 +63,10 @@ public final class CustomAlarmSaveAction implements R2.a {
                 // the type J.a0_2, so swapping two of them still compiles and saves the wrong
                 // fields.
                 function1.n(FamilyScreens.buildAlarm(customScheduleAlarm, state, this.firstState, this.secondState, this.thirdState, this.firstIntState, this.secondIntState, this.fourthState, this.thirdIntState, this.fourthIntState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState));
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 function1.n(FamilyScreens.buildAlarm(customScheduleAlarm, state, this.firstState, this.secondState, this.thirdState, this.firstIntState, this.secondIntState, this.fourthState, this.thirdIntState, this.fourthIntState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState));
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -181,6 +181,6 @@ public final class CustomScheduleAlarmContent implements R2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DateNavigator implements R2.a {
                 onChange.n(LunarCalendar.addDays(current, 1));
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

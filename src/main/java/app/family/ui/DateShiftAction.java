@@ -57,7 +57,7 @@ public final class DateShiftAction implements R2.c_2 {
                         firstValue,
                         secondValue
                 );
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same as mode 0, but first and third swap places in the first two state slots, and
             // the pick plus one goes into the second value slot.
@@ -75,7 +75,7 @@ public final class DateShiftAction implements R2.c_2 {
                         selectedIndex + 1,
                         secondValue
                 );
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 2 and the default mirror modes 0 and 1 argument for argument, calling
             // applyLunarDate instead of applySolarDate.
@@ -93,7 +93,7 @@ public final class DateShiftAction implements R2.c_2 {
                         firstValue,
                         secondValue
                 );
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int firstValue = this.first.e();
@@ -109,7 +109,7 @@ public final class DateShiftAction implements R2.c_2 {
                         selectedIndex + 1,
                         secondValue
                 );
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -56,6 +56,6 @@ public final class DayDetailContent implements R2.e_2 {
         ((Integer) obj2).intValue();
         // $flags is ORed with 1 before J.b_2.y, while $changed goes through J.b_2.y without it.
         AlmanacScreens.renderDayEvents(this.$ctx, this.$vm, this.$date, this.$dayCopy, this.$day, this.$gDate, this.$canChi, this.$items, this.$onDismiss, this.$content, this.$onReby, this.$footer, composer, J.b_2.y(this.$flags | 1), J.b_2.y(this.$changed));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

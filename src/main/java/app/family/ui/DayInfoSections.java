@@ -31,7 +31,6 @@ public final class DayInfoSections implements R2.e_2 {
     @Override
     public final Object j(Object cObj, Object rObj) {
         // Every branch returns this same object, whether or not it emitted content.
-        E2.A_2 unit = E2.A_2.a;
         CanChiDayInfo dayInfo = this.dayInfo;
         V.m_2 modifier = V.m_2.a;
         switch (this.section) {
@@ -50,7 +49,7 @@ public final class DayInfoSections implements R2.e_2 {
                 } else {
                     c.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 c2 = (J.p_2) cObj;
                 if ((((Number) rObj).intValue() & 3) != 2 || !c2.C()) {
@@ -110,7 +109,7 @@ public final class DayInfoSections implements R2.e_2 {
                 } else {
                     c2.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 c3 = (J.p_2) cObj;
                 if ((((Number) rObj).intValue() & 3) != 2 || !c3.C()) {
@@ -125,7 +124,7 @@ public final class DayInfoSections implements R2.e_2 {
                 } else {
                     c3.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 c4 = (J.p_2) cObj;
                 if ((((Number) rObj).intValue() & 3) != 2 || !c4.C()) {
@@ -165,7 +164,7 @@ public final class DayInfoSections implements R2.e_2 {
                 } else {
                     c4.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 c5 = (J.p_2) cObj;
                 if ((((Number) rObj).intValue() & 3) != 2 || !c5.C()) {
@@ -252,7 +251,7 @@ public final class DayInfoSections implements R2.e_2 {
                 } else {
                     c5.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 c6 = (J.p_2) cObj;
                 if ((((Number) rObj).intValue() & 3) != 2 || !c6.C()) {
@@ -291,7 +290,7 @@ public final class DayInfoSections implements R2.e_2 {
                 } else {
                     c6.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 c7 = (J.p_2) cObj;
                 if ((((Number) rObj).intValue() & 3) != 2 || !c7.C()) {
@@ -330,7 +329,7 @@ public final class DayInfoSections implements R2.e_2 {
                 } else {
                     c7.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 c8 = (J.p_2) cObj;
                 if ((((Number) rObj).intValue() & 3) != 2 || !c8.C()) {
@@ -370,7 +369,7 @@ public final class DayInfoSections implements R2.e_2 {
                 } else {
                     c8.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

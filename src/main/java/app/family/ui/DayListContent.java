@@ -29,22 +29,22 @@ public final class DayListContent implements R2.e_2 {
                 // changed is ORed with 1, so the lowest bit is always set in what is passed on.
                 // The field itself is not altered.
                 DivinationPanels.compassDial((List) this.data, composer2, J.b_2.y(this.changed | 1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer3 = (J.p_2) composer;
                 ((Integer) changed2).intValue();
                 AlmanacScreens.renderCompatibility((List) this.data, composer3, J.b_2.y(this.changed | 1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer4 = (J.p_2) composer;
                 ((Integer) changed2).intValue();
                 AlmanacScreens.renderMemberChips((List) this.data, composer4, J.b_2.y(this.changed | 1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer5 = (J.p_2) composer;
                 ((Integer) changed2).intValue();
                 AlmanacScreens.renderFortuneReport((FamilyMemberFortuneReport) this.data, composer5, J.b_2.y(this.changed | 1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

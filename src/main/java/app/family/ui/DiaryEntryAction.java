@@ -33,7 +33,7 @@ public final class DiaryEntryAction implements R2.a {
                     // The job is handed to d3.x_2.v with the view model's scope rather than run
                     // here.
                     d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new DiaryEntryJob(viewModel, entry, null), 3);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -56,7 +56,7 @@ public final class DiaryEntryAction implements R2.a {
                     // The confirmation message is shown after the share call returns.
                     viewModel.postMessage("\ud83d\udcac \u0110\u00e3 chia s\u1ebb b\u00e0i nh\u1eadt k\u00fd \"" + entry.getTitle()
                             + "\" v\u00e0o cu\u1ed9c tr\u00f2 chuy\u1ec7n!");
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class DiaryEntryAction implements R2.a {
                     // Stores the confirmation on the view model, replacing any earlier pending
                     // one.
                     pendingConfirmation.m(null, confirmation);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -282,6 +282,6 @@ public final class DiaryProfileCard implements R2.e_2 {
 			composer.q(true);
 			composer.q(true);
 		}
-		return E2.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

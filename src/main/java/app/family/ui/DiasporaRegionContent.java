@@ -66,7 +66,7 @@ public final class DiasporaRegionContent implements R2.e_2 {
                     // row.
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) arg0;
                 // Skip when the group is unchanged
@@ -81,7 +81,7 @@ public final class DiasporaRegionContent implements R2.e_2 {
                     // column, so this branch has no node group to close.
                     G.D2_2.b(advice, b_2.h(V.m_2.a, 10), adviceColor, 0L, null, adviceWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, adviceStyle, composer2, 196656, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

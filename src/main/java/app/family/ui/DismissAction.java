@@ -23,6 +23,6 @@ public final class DismissAction implements R2.a {
         function1.n(i);
 
         visibleState.setValue(Boolean.FALSE);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

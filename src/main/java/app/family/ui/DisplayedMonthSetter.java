@@ -17,6 +17,6 @@ public final class DisplayedMonthSetter implements R2.e_2 {
     public final Object j(Object month, Object year) {
         this.displayedMonth.g(((Number) month).intValue());
         this.displayedYear.g(((Number) year).intValue());
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -223,6 +223,6 @@ public final class DivinationCardContent implements R2.f_2 {
         } else {
             composer2.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

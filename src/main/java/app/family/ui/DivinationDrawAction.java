@@ -48,6 +48,6 @@ public final class DivinationDrawAction implements R2.a {
                 translation, ". Lời bàn: ", general);
 
         this.$viewModel.speakText(displayString);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

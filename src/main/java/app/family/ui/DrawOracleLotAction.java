@@ -11,7 +11,7 @@ import runtime.MutableState2;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import randoms.LocaleConstants;
 

@@ -84,6 +84,6 @@ public final class EventBannerItem extends S2.l_2 implements R2.g_2 {
         } else {
             composer.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

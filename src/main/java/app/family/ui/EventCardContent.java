@@ -206,7 +206,7 @@ public final class EventCardContent implements R2.f_2 {
                     // own q(false).
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.v_2 cardScope2 = (s.v_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -386,7 +386,7 @@ public final class EventCardContent implements R2.f_2 {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

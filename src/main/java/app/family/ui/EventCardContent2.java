@@ -14,7 +14,7 @@ import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.MemorialStage;
 import com.calnetro.model.ResolvedFamilyEvent;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import R2.Function0;
 import R2.Function3;

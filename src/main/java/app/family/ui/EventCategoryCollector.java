@@ -27,9 +27,8 @@ public final class EventCategoryCollector extends K2.i_2 implements R2.e_2 {
     public final Object j(Object obj, Object obj2) {
         d3.v_2 scope = (d3.v_2) obj;
         EventCategoryCollector collector = (EventCategoryCollector) o((I2.d_2) obj2, scope);
-        E2.A_2 unit = E2.A_2.a;
-        collector.r(unit);
-        return unit;
+        collector.r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -66,7 +65,7 @@ public final class EventCategoryCollector extends K2.i_2 implements R2.e_2 {
             // On no match only the flag changes; the previous category stays in its state.
             TetScreens.setFlag(visibleState, false);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -25,7 +25,6 @@ public final class EventDateSection implements R2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        E2.A_2 unit = E2.A_2.a;
         ResolvedFamilyEvent resolvedEvent = this.resolvedEvent;
         FamilyEvent familyEvent = this.familyEvent;
         switch (this.switchingField) {
@@ -83,7 +82,7 @@ public final class EventDateSection implements R2.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -116,7 +115,7 @@ public final class EventDateSection implements R2.f_2 {
                     G.D2_2.b(sb7.toString(), null, 0L, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer2.l(G.M2_2.a)).l, composer2, 196608, 0, 65502);
                     composer2.q(false);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -178,6 +178,6 @@ public final class EventDetailsContent implements R2.f_2 {
             composer.q(false);
             CalendarComposablesKt.OutlinedDateField(tagsText, onTagsChange, "Thẻ phân loại (Cách nhau bằng dấu phẩy)", null, null, "VD: Gia Phong, Kỷ Niệm, Sum Họp", null, null, false, false, false, 0, 0, 120, false, false, false, false, false, null, null, null, null, 0, 0, null, composer, 197040, 3072, 0, 67100632);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                 J0.y_2 inputHandler = ((u0.Q_2) this.secondary).e;
                 inputHandler.b.set(null);
                 inputHandler.a.d();
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u0.V_2 frameClock = (u0.V_2) this.primary;
@@ -108,11 +108,11 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                 synchronized (frameClock.h) {
                     frameClock.j.remove(callback);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((Choreographer) ((J.l0_2) this.primary).e).removeFrameCallback((u0.W_2) this.secondary);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u0.n_2 owners = (u0.n_2) it;
@@ -133,7 +133,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                         composition.e.j(contentLambda);
                     }
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Map map = (Map) it;
@@ -151,7 +151,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
             case 10: {
                 ((CancellationSignal) this.primary).cancel();
                 ((d3.o0_2) this.secondary).a(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 KeyEvent rawKeyEvent = ((l0.b_2) it).a;
@@ -187,7 +187,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                         r0.S_2.e(dimensions, first, second != null ? ((Q0.j_2) second.b()).a : 0L);
                     }
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 KeyEvent rawKeyEvent = ((l0.b_2) it).a;
@@ -288,7 +288,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                     scope.m(action);
                     scope.e(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r0.S_2 dimensions = (r0.S_2) it;
@@ -313,7 +313,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                         r0.S_2.e(dimensions, first, second != null ? ((Q0.j_2) second.b()).a : 0L);
                     }
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

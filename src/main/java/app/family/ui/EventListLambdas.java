@@ -17,6 +17,6 @@ public final class EventListLambdas implements R2.f_2 {
             app.ui.EventUiKt.GlassCard(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), 0L, 18, 0, false, null,
                     ScreenLambdas.sectionLambda05, composer, 0, 0);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

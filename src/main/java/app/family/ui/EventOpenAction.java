@@ -6,7 +6,7 @@ import app.actions.FamilyViewModel;
 
 import com.calnetro.model.ResolvedFamilyEvent;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import R2.Function0;
 

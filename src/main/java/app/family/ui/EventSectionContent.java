@@ -26,6 +26,6 @@ public final class EventSectionContent implements R2.e_2 {
         // The incoming int is not used.
         int changedFlags = J.b_2.y(this.$changed | 1);
         FamilyScreens.ClanTabs(this.$labelRes, this.$iconRes, this.$selected, this.$onClick, composer, changedFlags);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class EventSummaryLabel implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -60,7 +60,7 @@ public final class EventSummaryLabel implements R2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -78,7 +78,7 @@ public final class EventSummaryLabel implements R2.e_2 {
                 } else {
                     composer3.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

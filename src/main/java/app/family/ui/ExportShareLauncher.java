@@ -26,7 +26,7 @@ public final class ExportShareLauncher implements R2.c_2 {
 
     /**
      * Kind 0 writes CSV and any other kind writes GEDCOM. Any failure, including a failed write or
-     * no activity to handle the chooser, goes to I1.x_2.k, and E2.A_2.a is still returned.
+     * no activity to handle the chooser, goes to I1.x_2.k, and kotlin.Unit.INSTANCE is still returned.
      */
     @Override
     public Object n(Object p1) {
@@ -54,7 +54,7 @@ public final class ExportShareLauncher implements R2.c_2 {
                 } catch (Throwable t) {
                     I1.x_2.k(t);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String gedcomText = (String) p1;
                 try {
@@ -76,7 +76,7 @@ public final class ExportShareLauncher implements R2.c_2 {
                 } catch (Throwable t) {
                     I1.x_2.k(t);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

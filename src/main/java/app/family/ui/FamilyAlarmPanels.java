@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import E0.TextStyle;
-import E2.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -116,7 +116,6 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
         ComposerEmptyKey composerEmptyKey = ComposerEmpty.EMPTY;
         MutableState2 mutableState2 = this.selectedUuid;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 DialogScope dialogScope = (DialogScope) obj;
@@ -257,7 +256,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -302,7 +301,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                 } else {
                     composer2.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 DialogScope dialogScope2 = (DialogScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -350,7 +349,7 @@ public final class FamilyAlarmPanels implements ComposeFunction3 {
                 } else {
                     composer3.S();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,6 @@ public final class FamilyChatMessageItem implements R2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        E2.A_2 unit = E2.A_2.a;
         V.m_2 modifierCompanion = V.m_2.a;
         switch (this.$r8$classId) {
             case 0:
@@ -83,7 +82,7 @@ public final class FamilyChatMessageItem implements R2.e_2 {
                     G.F1_2.k(clickAction, null, false, null, null, null, null, paddingValues, null, ElementKeys.shareCardButtonText, composer, 817889280, 382);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -129,7 +128,7 @@ public final class FamilyChatMessageItem implements R2.e_2 {
                     composer2.q(false);
                     composer2.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ public final class FamilyDiaryEntryContent implements R2.f_2 {
                     G.D2_2.b(text, null, ((G.q0_2) composer.l(G.s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // One chip per tag
@@ -74,7 +74,7 @@ public final class FamilyDiaryEntryContent implements R2.f_2 {
                                 null, null, null, null, null, null, composer, 54, 0, 2044);
                     }
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) object2;
@@ -87,7 +87,7 @@ public final class FamilyDiaryEntryContent implements R2.f_2 {
                             I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                             131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Title and date/author line inside the outlined card
@@ -124,7 +124,7 @@ public final class FamilyDiaryEntryContent implements R2.f_2 {
                     // This closes the column opened for the title card.
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,11 +24,11 @@ public final class FamilyEventAction implements R2.a {
                 {
                     String uuid = event.getEvent().getUuid();
                     widget.setPendingAction(uuid);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 widget.openPrayerForEvent(event);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class FamilyEventAction2 implements R2.a {
     @Override
     public final Object b() {
         this.viewModel.shareEvent(this.context, this.event);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,6 @@ public final class FamilyEventAction3 implements R2.a, functions.ClickAction {
                 this.viewModel.openPrayerForEvent(this.familyEvent);
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

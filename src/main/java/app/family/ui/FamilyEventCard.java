@@ -135,7 +135,7 @@ public final class FamilyEventCard implements R2.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -157,7 +157,7 @@ public final class FamilyEventCard implements R2.e_2 {
                     // draws the same content inside this padded surface.
                     G.v2_2.a(paddedModifier, roundedShape, surfaceColor, 0L, 8, 0.0f, null, R.k_2.d(753722427, new FamilyEventCard(scrollState, bubbleText, firstAction, fontSizeState, flag, secondAction, state, bodyText, sectionText, 0), composer2), composer2, 12607488, 104);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

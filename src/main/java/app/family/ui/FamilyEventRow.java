@@ -63,7 +63,7 @@ public final class FamilyEventRow implements R2.e_2 {
                     G.D2_2.b("Mở chi tiết →", null, ((G.q0_2) composer.l(G.s0_2.a)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 196614, 0, 65498);
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -82,7 +82,7 @@ public final class FamilyEventRow implements R2.e_2 {
                     // NGÀY".
                     G.D2_2.b(countdown, androidx.compose.foundation.layout.b_2.i(V.m_2.a, 12, 5), countdownColor, 0L, null, countdownWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer2, 197040, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -100,7 +100,7 @@ public final class FamilyEventRow implements R2.e_2 {
                     sb.append(" ÂL)");
                     G.D2_2.b(sb.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

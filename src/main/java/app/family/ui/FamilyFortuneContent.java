@@ -22,7 +22,6 @@ import com.calnetro.model.FamilyMemberFortuneReport;
 
         @Override
         public final Object j(Object obj, Object obj2) {
-            E2.A_2 unit = E2.A_2.a;
             int year = this.$year;
             FamilyMemberFortuneReport report = this.$report;
             V.m_2 defaultModifier = V.m_2.a;
@@ -80,7 +79,7 @@ import com.calnetro.model.FamilyMemberFortuneReport;
                         G.D2_2.b(summary, null, 0L, 0L, null, I0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, it, 196608, 0, 65502);
                         it.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     J.p_2 it = (J.p_2) obj;
@@ -127,7 +126,7 @@ import com.calnetro.model.FamilyMemberFortuneReport;
                         G.D2_2.b("• " + tamTaiSummary + " | " + kimLauSummary + " | " + hoangOcSummary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) it.l(typographyLocal)).o, it, 0, 0, 65534);
                         it.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

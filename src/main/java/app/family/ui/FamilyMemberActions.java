@@ -31,7 +31,6 @@ public final class FamilyMemberActions implements R2.a {
     public final Object b() {
         Object found;
         FamilyMember familyMember;
-        E2.A_2 unit = E2.A_2.a;
         FamilyViewModel familyViewModel = this.$viewModel;
         switch (this.variant) {
             case 0:
@@ -62,14 +61,14 @@ public final class FamilyMemberActions implements R2.a {
                 // Undo is only offered when the member is still known
                 PendingDeleteConfirmation confirmation = new PendingDeleteConfirmation("X\u00e1c nh\u1eadn x\u00f3a th\u00e0nh vi\u00ean Ph\u1ea3 H\u1ec7", B.m_2.k("B\u1ea1n c\u00f3 ch\u1eafc ch\u1eafn mu\u1ed1n x\u00f3a \"", fullName, "\" kh\u1ecfi C\u00e2y Ph\u1ea3 H\u1ec7 \u0110\u1ea1i D\u00f2ng T\u1ed9c (c\u00f9ng ng\u00e0y gi\u1ed7 li\u00ean k\u1ebft n\u1ebfu c\u00f3)?"), new DeleteListEntryAction(familyViewModel, uuid, fullName, null, 1), familyMember != null ? new RestoreMemberAction(familyViewModel, familyMember, null, 2) : null, B.m_2.k("\u21a9\ufe0f \u0110\u00e3 kh\u00f4i ph\u1ee5c th\u00e0nh vi\u00ean \"", fullName, "\" v\u00e0o C\u00e2y Ph\u1ea3 H\u1ec7!"));
                 familyViewModel.pendingDelete.m(null, confirmation);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FamilyMember member = this.$resolved.getMember();
                 S2.k_2.e(member, "member");
                 // Variant 1 and the default branch do the same thing: both hand SetRootMember for
                 // this member to d3.x_2.v.
                 d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new SetRootMember(familyViewModel, member, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ResolvedFamilyEvent resolvedFamilyEvent = this.$resolved.getLinkedMemorialEvent();
                 if (resolvedFamilyEvent != null) {
@@ -84,12 +83,12 @@ public final class FamilyMemberActions implements R2.a {
                     familyViewModel.selectedTab.m(null, 2);
                     familyViewModel.audioEnabled.m(null, Boolean.TRUE);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 FamilyMember member2 = this.$resolved.getMember();
                 S2.k_2.e(member2, "member");
                 d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new SetRootMember(familyViewModel, member2, null), 3);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -198,6 +198,6 @@ public final class FamilyMemberCard implements R2.e_2 {
                     2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class FamilyMemberCardContent implements R2.e_2 {
         int updatedDefaults = J.b_2.y(defaultsChanged);
         CardContent.familyMemberCard(member, isSelected, onSelect, onRemove, onShare, onOpen, onLongPress,
                 onViewReport, onCopy, onMore, onClose, composer, updatedChanged, updatedDefaults);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import com.calnetro.model.FamilyMember;
 import com.calnetro.model.KinshipRelationResult;
 import com.calnetro.model.ResolvedFamilyMember;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import R2.Function3;

@@ -67,7 +67,7 @@ public final class FamilyMemberLabel implements R2.e_2 {
                             131038
                     );
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) obj;
@@ -105,7 +105,7 @@ public final class FamilyMemberLabel implements R2.e_2 {
                             131038
                     );
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,6 +36,6 @@ public final class FamilyMemberList implements R2.e_2 {
         float gapSize = $spacing;
 
         CardContent.MemberList(memberList, fortuneList, $columns, gapSize, composer2, targetMask);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                                 ElementKeys.diaryButtonContent, composer, 805306374, 510);
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,7 +147,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                         }
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -185,7 +185,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                                     false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
                         }
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

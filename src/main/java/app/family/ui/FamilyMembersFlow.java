@@ -85,6 +85,6 @@ public final class FamilyMembersFlow implements R2.f_2 {
                 G.p0_2.c(selected, onClick, R.k_2.d(-1560321310, new MemberLabelContent(member, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -454,7 +454,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -464,7 +464,6 @@ public final class FamilyPanelLambda implements R2.f_2 {
      */
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        E2.A_2 unit = E2.A_2.a;
         Object hostValue = host;
         J.V_2 empty = J.k_2.a;
         Object extraValue = extra;
@@ -607,7 +606,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                                 3, 6, 300, false, false, false, false, false, null, null, null, null, 0, 0, null,
                                 composer, 432, 3510, 0, 67093496);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 return renderProfileCard(scopeArg, composerArg, changedArg);
@@ -798,7 +797,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

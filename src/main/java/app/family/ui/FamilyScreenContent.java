@@ -84,7 +84,7 @@ public final class FamilyScreenContent implements R2.e_2 {
                     G.F1_2.b(submitAction, null, false, null, null, null, null, null, null, ElementKeys.resetPasswordButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) p1; Object changed = p2;
@@ -102,7 +102,7 @@ public final class FamilyScreenContent implements R2.e_2 {
                     composer.q(false);
                     G.F1_2.b(submitAction2, null, false, null, null, null, null, null, null, ComposableLambdaCache.section08, composer, 805306368, 510);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

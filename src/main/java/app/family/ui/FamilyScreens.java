@@ -44,7 +44,7 @@ public final class FamilyScreens {
         if (onCopy != null) {
             G.F1_2.h(onCopy, null, false, null, null, (R2.e_2) (iconComposer, iconChanged) -> {
                 G.a1_2.a(new i0.NamedVector("Filled.ContentCopy"), "Sao ch\u00e9p", null, 0L, (J.p_2) iconComposer, 0, 12);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 30);
         }
         composer.u();
@@ -106,7 +106,7 @@ public final class FamilyScreens {
     private static void button(String label, R2.a onClick, J.p_2 composer) {
         G.F1_2.i(onClick, null, false, null, null, null, null, null, null, (R2.e_2) (c, ch) -> {
             line(label, null, (J.p_2) c);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 510);
     }
 
@@ -125,7 +125,7 @@ public final class FamilyScreens {
             String label = labels[i];
             G.p0_2.c(selectedTab == i, (R2.a) () -> onSelect.n(tab), (R2.e_2) (c, ch) -> {
                 line(label, null, (J.p_2) c);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
         }
         J.t0_2 scope = composer.u();
@@ -174,7 +174,7 @@ public final class FamilyScreens {
             if (expanded) {
                 content.j(cardComposer, 0);
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 31);
         J.t0_2 scope = composer.u();
         if (scope != null) {
@@ -208,15 +208,15 @@ public final class FamilyScreens {
         G.F1_2.a(onDismiss, (R2.e_2) (c, ch) -> {
             G.F1_2.k(onSkip, null, false, null, null, null, null, null, null, ElementKeys.skipButtonContent, (J.p_2) c,
                     805306368, 510);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (R2.e_2) (c, ch) -> {
             G.F1_2.k(onClose, null, false, null, null, null, null, null, null, ElementKeys.createAccountButtonContent2,
                     (J.p_2) c, 805306368, 510);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, (R2.e_2) (c, ch) -> {
             new LoginDialogContent(accounts, error, loginId, recovery, password, newPassword, profile,
                     (functions.Function1) onSwitchAccount::n, onSubmit).invoke(s.r_2.a_2, c, 0);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16372);
         J.t0_2 scope = composer.u();
         if (scope != null) {
@@ -269,7 +269,7 @@ public final class FamilyScreens {
                 @Override
                 public Object invoke() {
                     mascotDialog.setValue(Boolean.FALSE);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, new ActionHandler(viewModel, mascotDialog, 1), composer, 0);
         }
@@ -348,7 +348,7 @@ public final class FamilyScreens {
         if ((Boolean) alarmDialog.getValue()) {
             R2.a closeAlarm = () -> {
                 alarmDialog.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AlarmEditDialog((CustomScheduleAlarm) editedAlarm.getValue(), (CalnetroSettings) settings.getValue(), closeAlarm,
                     alarm -> {
@@ -494,7 +494,7 @@ public final class FamilyScreens {
                     app.calendar.ui.CalendarComposablesKt.ConfirmDialog("\ud83d\udcbe L\u01b0u L\u1ecbch Bi\u1ec3u",
                             () -> onSave.invoke(filledIn.invoke()), onDismiss, null, false, null, null, null, null,
                             (J.p_2) c, 6, 504);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 R.k_2.d(-1196439881, new ScheduleDialogContent(category, name, note, hour, minute, second, repeatMode,
                         weekdays, day, month, year, lunarDate, monthlyDay, bell, bellType, volume, boost, vibration,
@@ -574,7 +574,7 @@ public final class FamilyScreens {
                         @Override
                         public Object invoke() {
                             diaryDialog.setValue(Boolean.FALSE);
-                            return E2.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, new SaveDiaryEntryAction(diaryDialog, viewModel), composer, 0);
                 }
@@ -585,7 +585,7 @@ public final class FamilyScreens {
                 }
                 G.q1_2.a(draft.getValue(), (R2.c_2) text -> {
                     draft.setValue(text);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, false, null, null, ElementKeys.messageHintText, null, null, null, null, null, false,
                         null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
                 G.F1_2.b(new app.actions.SettingsActionHandler(viewModel, draft, 4), null, false, null, null, null,
@@ -596,7 +596,7 @@ public final class FamilyScreens {
                     ShareDialog((List) events.getValue(), (List) members.getValue(), (List) diaries.getValue(),
                             (List) alarms.getValue(), () -> {
                                 attachDialog.setValue(Boolean.FALSE);
-                                return E2.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, new ActionHandler(viewModel, attachDialog, 0), composer, 0);
                 }
                 break;

@@ -3,7 +3,7 @@ package app.family.ui;
 import actionicons.ActionIcons;
 import androidx.compose.foundation.layout.c_2;
 import checks.NullChecks;
-import common.UnitResult;
+import kotlin.Unit;
 import composition.UiComposer;
 import editicons.EditIcons;
 import fonts.FontWeights;
@@ -99,7 +99,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -116,7 +116,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -133,7 +133,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -157,13 +157,13 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
     /**
      * p1 is the receiver scope, p2 the composer and p3 an integer change mask boxed as a Number.
-     * Every branch returns UnitResult.INSTANCE, whether it draws or skips, so callers cannot tell
+     * Every branch returns Unit.INSTANCE, whether it draws or skips, so callers cannot tell
      * the two apart.
      */
     @Override
@@ -193,7 +193,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     // argument without adjusting this number breaks the pattern.
                     TextComposable.text("+ Ghép thêm câu này", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 65502);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 ButtonScope Button = (ButtonScope)p1;
@@ -209,7 +209,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     final TextStyleSpec textStyle = null;
                     TextComposable.text("\u2713 Áp Dụng", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
@@ -223,7 +223,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     final TextStyleSpec textStyle = ((ThemeTypography)$composer.consume(TypographyLocals.localTypography)).labelMedium;
                     TextComposable.text("\u2728 Tự đặt", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 65502);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
@@ -237,7 +237,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 else {
                     TextComposable.text("\ud83c\udfb2 Ngẫu nhiên", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 4 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -251,7 +251,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     final TextStyleSpec textStyle = ((ThemeTypography)$composer.consume(TypographyLocals.localTypography)).labelSmall;
                     TextComposable.text("+ Ghép thêm vào ô trên", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 65502);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -265,7 +265,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     final TextStyleSpec textStyle = null;
                     TextComposable.text("Hủy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131070);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 ButtonScope Button = (ButtonScope)p1;
@@ -279,7 +279,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     final TextStyleSpec textStyle = null;
                     TextComposable.text("\u2713 Xác Nhận & Quay Lại Hồ Sơ", null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
@@ -297,7 +297,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 4));
                     TextComposable.text("Thêm Người", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 8 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -316,7 +316,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                             AppUtils.packIntToLong(11),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 3078, 0, 131062);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 9 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -332,7 +332,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                             AppUtils.packIntToLong(11),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 3078, 0, 131062);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 10 -> {
                 // This variant is the only one whose receiver is a FlowScope. Passing a
@@ -353,7 +353,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     LegendItems.legendItem(ColorUtils.fromArgb(4292441862L), "⭐ Điểm gốc Tín chủ (Gia chủ)", $composer, 54);
                     LegendItems.legendItem(ColorUtils.fromArgb(4286331629L), "\ud83d\udc8d Dâu / Rể (Phối ngẫu)", $composer, 54);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 11 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -416,7 +416,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 4));
                     TextComposable.text("Chỉ đường", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography)$composer.consume(TypographyLocals.localTypography)).labelSmall, $composer, 6, 0, 65534);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 12 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -490,7 +490,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 6));
                     TextComposable.text("✨ Tạo Mã Phòng Gia Tộc Mới (Ngẫu Nhiên Bảo Mật)", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 13 -> {
                 ButtonScope Button = (ButtonScope)p1;
@@ -507,7 +507,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 8));
                     TextComposable.text("Đồng Bộ & Hợp Nhất Lên Cloud Gia Tộc Ngay", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 14 -> {
                 ButtonScope Button = (ButtonScope)p1;
@@ -522,7 +522,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 6));
                     TextComposable.text("Gửi Mã Zalo", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 15 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -537,7 +537,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 6));
                     TextComposable.text("Sao Chép Mã", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 16 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -550,7 +550,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 else {
                     TextComposable.text("\ud83d\udcdc Xuất GEDCOM (.ged)", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 17 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -563,7 +563,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 else {
                     TextComposable.text("\ud83d\udcca Xuất Bảng CSV (.csv)", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 18 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -576,7 +576,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 else {
                     TextComposable.text("\ud83d\udccb Dán từ bộ nhớ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 19 -> {
                 ButtonScope Button = (ButtonScope)p1;
@@ -589,7 +589,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 else {
                     TextComposable.text("Ghép Cây & Chống Trùng", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 20 -> {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
@@ -631,7 +631,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 6));
                     TextComposable.text("↩️ Hoàn Tác Lần Ghép Vừa Rồi", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 21 -> {
                 ButtonScope Button = (ButtonScope)p1;
@@ -644,7 +644,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 else {
                     TextComposable.text("Lưu Thông Tin Gia Chủ", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 22 -> {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
@@ -661,7 +661,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 6));
                     TextComposable.text("Nghe Thử Chuông", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 23 -> {
                 ButtonScope Button = (ButtonScope)p1;
@@ -674,7 +674,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 else {
                     TextComposable.text("Lưu Cài Đặt Nhắc", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 24 -> {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
@@ -687,7 +687,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 else {
                     TextComposable.text("\ud83d\udccc Ghim Nhỏ Gọn (4x2)", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // Indexes 25 to 28 are handed to private helpers with the same p1, p2 and p3 contract.
             // Their receivers are still ButtonScope, so the same cast rules apply.
@@ -710,7 +710,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                     Spacers.spacer($composer, c_2.o(ModifierCompanion.INSTANCE, 6));
                     TextComposable.text("Chỉnh Sửa Thông Tin", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -156,6 +156,6 @@ public final class FamilyTreeCanvas implements R2.c_2 {
             }
             index = nextIndex;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

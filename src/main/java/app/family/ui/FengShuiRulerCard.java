@@ -216,6 +216,6 @@ public final class FengShuiRulerCard implements R2.f_2 {
             // This closes the outer column.
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ public final class FlowRowContent implements R2.f_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        E2.A_2 unit = E2.A_2.a;
         J.V_2 empty = J.k_2.a;
         Context context = this.context;
         FamilyViewModel familyViewModel = this.viewModel;
@@ -95,7 +94,7 @@ public final class FlowRowContent implements R2.f_2 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.O_2 FlowRow2 = (s.O_2) p0;
@@ -153,7 +152,7 @@ public final class FlowRowContent implements R2.f_2 {
                 } else {
                     composer2.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

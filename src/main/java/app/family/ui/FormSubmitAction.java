@@ -35,7 +35,6 @@ public final class FormSubmitAction implements functions.ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         StateHolder visibleState = this.visibleState;
         MutableState quaternaryState = this.quaternaryState;
         MutableState tertiaryState = this.tertiaryState;
@@ -56,7 +55,7 @@ public final class FormSubmitAction implements functions.ClickAction {
                     this.viewModel.resetPassword(identifier, newPassword);
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 String title = (String) primaryState.getValue();
                 String category = ((PrayerTemplate) secondaryState.getValue()).getCategory().name();
@@ -74,7 +73,7 @@ public final class FormSubmitAction implements functions.ClickAction {
                     viewModel.postMessage("\u26a0\ufe0f Vui l\u00f2ng nh\u1eadp \u0111\u1ea7y \u0111\u1ee7 Ti\u00eau \u0111\u1ec1 (t\u1ed1i thi\u1ec3u 2 k\u00fd t\u1ef1) v\u00e0 N\u1ed9i dung (t\u1ed1i thi\u1ec3u 10 k\u00fd t\u1ef1)!");
                 }
                 visibleState.setValue(Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ import helpers.ComposeRuntime;
 import intrinsics.Intrinsics;
 
 import lang.Triple;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ArrangementDefaults;
@@ -172,7 +172,6 @@ public final class FortuneCardLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyValue empty = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
         Object handler = this.handler;
         Object subject = this.subject;
         Object holder = this.holder;
@@ -316,7 +315,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Solar terms / traditional holidays lookup card.
@@ -435,7 +434,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Oracle drawing card with the draw button and the drawn card.
@@ -543,7 +542,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Yearly horoscope card for the selected family member.
@@ -727,7 +726,7 @@ public final class FortuneCardLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

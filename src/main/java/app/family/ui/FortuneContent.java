@@ -31,7 +31,6 @@ public final class FortuneContent implements R2.f_2 {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        E2.A_2 unit = E2.A_2.a;
         int hour = this.selectedHour;
         Object payload = this.payload;
         switch (mode) {
@@ -83,7 +82,7 @@ public final class FortuneContent implements R2.f_2 {
                                     composer, 384, 0, 4088);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +135,7 @@ public final class FortuneContent implements R2.f_2 {
                                 composer, 12582918, 120);
                         composer.q(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -109,7 +109,7 @@ public final class FortuneReportAction implements R2.a {
                                 .append(lunarDay)
                                 .append(" Âm lịch hằng tháng!")
                                 .toString());
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FamilyMemberFortuneReport content = this.$report;
@@ -129,7 +129,7 @@ public final class FortuneReportAction implements R2.a {
                 FamilyViewModel familyViewModel = this.$viewModel;
 
                 familyViewModel.speakText(generated);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,6 @@ public final class FortuneReportContent implements R2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         V.m_2 modifier = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         FamilyMemberFortuneReport familyMemberFortuneReport = this.report;
         // Variants 0 to 4 each draw one fixed block. Any other value, including negatives, falls
         // to default and draws the lucky-colours section.
@@ -296,6 +295,6 @@ public final class FortuneReportContent implements R2.e_2 {
             }
         }
         // unit is returned even on the skipped path, so callers never see another result.
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,6 +86,6 @@ public final class FortuneReportRow implements R2.f_2 {
       R.e_2 composableLambda = R.k_2.d(-223049850, new FortuneTextContent(2, this.accentColor, familyMemberFortuneReport), composer);
       G.v2_2.a(null, shapeValueRoundedCorners, this.titleColor, 0L, 0.0f, 0.0f, null, composableLambda, composer, 12582912, 121);
     }
-    return E2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -191,7 +191,7 @@ public final class FortuneSectionContent implements R2.e_2 {
                     X2.e_2.a(modifierFillMaxWidth3, null, null, false, verticalArrangement, null, null, false, null, onChipClick2, composer2, 24576, 494);
                     composer2.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.C()) {
@@ -214,7 +214,7 @@ public final class FortuneSectionContent implements R2.e_2 {
                     // events, title, onDayClick, subtitle), not the field order.
                     G.v2_2.a(modifier6, shape, a2, 0L, 6, 0.0f, null, R.k_2.d(-1878703172, new FortuneSectionContent(grid2, events2, title2, onDayClick2, subtitle, mutableState7, mutableState8, 0), composer3), composer3, 12607488, 104);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

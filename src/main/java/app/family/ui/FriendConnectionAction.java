@@ -30,18 +30,18 @@ public final class FriendConnectionAction implements R2.a {
                 FamilyViewModel viewModel = this.viewModel;
                 g3.e0_2 selectedChannel = viewModel.selectedRoom;
                 selectedChannel.m(null, channelId);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 this.viewModel.removeFriend(this.connection);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 FamilyViewModel viewModel = this.viewModel;
                 FriendConnection friend = this.connection;
                 // Acceptance runs in AcceptFriendInviteTask, started through d3.x_2.v rather than
                 // by calling the view model directly.
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new AcceptFriendInviteTask(viewModel, friend, null), 3);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Select the friend's channel and switch tab and section
@@ -56,11 +56,11 @@ public final class FriendConnectionAction implements R2.a {
                 Integer section = 2;
                 g3.e0_2 sectionState = viewModel.viewMode;
                 sectionState.m(null, section);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.viewModel.removeFriend(this.connection);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
 
     /**
      * Every branch casts obj to J.p_2 and obj2 to Number, so other types throw ClassCastException
-     * before anything is drawn. Every path returns E2.A_2.a, whether content was emitted or S()
+     * before anything is drawn. Every path returns kotlin.Unit.INSTANCE, whether content was emitted or S()
      * ran instead.
      */
     @Override
@@ -40,7 +40,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Cơ quan / Đơn vị công tác / Hội đồng Gia tộc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -48,7 +48,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Sở thích cá nhân (Cách nhau bằng dấu phẩy, có thể ghi thêm tùy ý)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -56,7 +56,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Nội dung Tâm niệm / Gia huấn của bạn (Có thể tự gõ thêm tùy ý)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer4 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
@@ -66,7 +66,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     // and label.
                     G.a1_2.a(H1.H_2.p(), "Xóa tìm kiếm", null, 0L, composer4, 48, 12);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer5 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
@@ -74,7 +74,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Tiểu sử / Lời giới thiệu bản thân (Có thể tự gõ thêm tùy ý)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer6 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
@@ -82,7 +82,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.a1_2.a(H1.H_2.p(), "Xóa tìm kiếm", null, 0L, composer6, 48, 12);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer7 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
@@ -93,7 +93,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     // integers differ from the 6, 0, 131070 used by the plain-text slots.
                     G.D2_2.b("🎁 Vui lòng hoàn tất tạo tài khoản cá nhân và nhập đầy đủ các thông tin cần thiết (Mật khẩu tối thiểu 8 ký tự) để nhận +50 💎 Ngọc Bích & +500 🪷 Điểm Phúc Đức!", androidx.compose.foundation.layout.b_2.h(V.m_2.a, 12), graphics.G_2.d(4290007817L), 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer7.l(G.M2_2.a)).l, composer7, 197046, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 J.p_2 composer8 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
@@ -103,7 +103,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     // pair it with 196614 and 131038 where the plain-text slots use 6 and 131070.
                     G.D2_2.b("⚠️ Chưa lưu thay đổi Hồ sơ", null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 J.p_2 composer9 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.C()) {
@@ -111,7 +111,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Bạn có thông tin đang nhập dở trên Hồ sơ Gia chủ nhưng chưa bấm Lưu. Bạn có chắc chắn muốn đóng và bỏ các thay đổi này không?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 J.p_2 composer10 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
@@ -121,7 +121,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     // and differ only in their label strings.
                     G.a1_2.a(I1.x_2.w(), "Đóng", null, 0L, composer10, 48, 12);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 J.p_2 composer11 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.C()) {
@@ -129,7 +129,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("🔍 Gõ tìm nhanh (hỗ trợ có dấu & không dấu)...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 J.p_2 composer12 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
@@ -137,7 +137,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.a1_2.a(H1.H_2.p(), "Xóa", null, 0L, composer12, 48, 12);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 J.p_2 composer13 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.C()) {
@@ -145,7 +145,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("✍️ Nội dung đang chọn & tự ghi thêm tùy ý:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 J.p_2 composer14 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
@@ -153,7 +153,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.a1_2.a(H1.H_2.p(), "Xóa trắng", null, 0L, composer14, 48, 12);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 J.p_2 composer15 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {
@@ -163,7 +163,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     // label.
                     G.a1_2.a(H1.H_2.p(), "Xóa", null, 0L, composer15, 48, 12);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 J.p_2 composer16 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.C()) {
@@ -171,7 +171,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("VD: Gia Tộc Họ Nguyễn", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 J.p_2 composer17 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
@@ -179,7 +179,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Chi / Nhánh trong dòng tộc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 J.p_2 composer18 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.C()) {
@@ -187,7 +187,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Vai vế / Xưng hô trong họ (Có thể sửa tùy ý)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 J.p_2 composer19 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
@@ -195,7 +195,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("VD: Đông Anh, Hà Nội", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 J.p_2 composer20 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.C()) {
@@ -203,7 +203,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Quốc gia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 J.p_2 composer21 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.C()) {
@@ -250,7 +250,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     // path reaches neither of them.
                     composer21.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 J.p_2 composer22 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.C()) {
@@ -260,7 +260,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     // 6, but a different padding (6, 2) and style field o.
                     G.D2_2.b("⭐ Tín chủ", androidx.compose.foundation.layout.b_2.i(V.m_2.a, 6, 2), graphics.G_2.d(4290007817L), 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer22.l(G.M2_2.a)).o, composer22, 197046, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 J.p_2 composer23 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.C()) {
@@ -268,7 +268,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("🗺️ Sơ Đồ Cây Phả Đồ 2D", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 196614, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 J.p_2 composer24 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.C()) {
@@ -276,7 +276,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("📖 Sổ Gia Phả & Mộ Phần", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 J.p_2 composer25 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.C()) {
@@ -284,7 +284,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("🖼️ Xuất Ảnh Phả Đồ Zalo", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 J.p_2 composer26 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.C()) {
@@ -292,7 +292,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Không chọn (Gốc)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 J.p_2 composer27 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.C()) {
@@ -300,7 +300,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("🌱 Còn sống", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 J.p_2 composer28 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.C()) {
@@ -308,7 +308,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("🕯️ Đã quy tiên (Tự đồng bộ Sổ Giỗ)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 J.p_2 composer29 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.C()) {
@@ -319,7 +319,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     // 12.
                     G.a1_2.a(Q1.f_2.C(), null, androidx.compose.foundation.layout.c_2.k(V.m_2.a, 16), 0L, composer29, 432, 8);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch is reached for index 29 and for any index outside 0 to 28.
             default:
                 J.p_2 composer30 = (J.p_2) obj;
@@ -328,7 +328,7 @@ public final class GenealogyScreenContent implements R2.e_2 {
                 } else {
                     G.D2_2.b("Đồng bộ từ Sổ Giỗ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -71,7 +71,7 @@ public final class GenealogyScreens {
                 .invoke(1);
         R2.c_2 onSection = tab -> {
             viewModel.overviewPage.m(null, tab);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         int shown = ((Number) section.getValue()).intValue();
         G.F1_2.d(null, null, null, null, null, new GenealogyStatsContent(onAddPerson,
@@ -82,13 +82,13 @@ public final class GenealogyScreens {
                 // chọn (Gốc)" (clears the chosen member) and "Đồng bộ từ Sổ Giỗ" (ActionRunner 6).
                 R2.c_2 onBookView = shown1 -> {
                     bookView.setValue(shown1);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 s.c_2.b(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0F), new s.h_2(6), new s.h_2(6), null, 0, 0,
                         R.k_2.d(-1369130287, new app.ui2.MultiSectionContent((Boolean) bookView.getValue(),
                                 onBookView, () -> {
                                     selectedUuid.setValue(null);
-                                    return E2.A_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, viewModel), composer),
                         composer, 1573302, 56);
                 if (!(Boolean) bookView.getValue()) {
@@ -111,7 +111,7 @@ public final class GenealogyScreens {
                             (R2.c_2) picked -> {
                                 String uuid = ((ResolvedFamilyMember) picked).getMember().getUuid();
                                 selectedUuid.setValue(uuid.equals(chosen) ? null : uuid);
-                                return E2.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }), composer, 0, 31);
                     G.p0_2.a(new WidgetActions(viewModel, context, 1)::invoke, ComposableSingletons.zaloPhotoTitleLambda,
                             null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
@@ -121,13 +121,13 @@ public final class GenealogyScreens {
                 R2.e_2 clearQuery = (c, ch) -> {
                     G.F1_2.h(() -> {
                         viewModel.memberQuery.l("");
-                        return E2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, false, null, null, ComposableSingletons.deleteLabelLambda, (J.p_2) c, 196608, 30);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 G.q1_2.a(query.getValue(), (R2.c_2) text -> {
                     viewModel.memberQuery.l(text);
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, false, null, ComposableSingletons.quickSearchHintLambda,
                         ComposableSingletons.searchHintTextLambda, null,
                         ((String) query.getValue()).isEmpty() ? null : clearQuery, null, null, null, false, null, null,
@@ -168,7 +168,7 @@ public final class GenealogyScreens {
                     }
                     ResolvedMemberCard(member, isSelected, () -> {
                         selectedUuid.setValue(isSelected ? null : uuid);
-                        return E2.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                 }
                 if (selected != null) {
@@ -226,7 +226,7 @@ public final class GenealogyScreens {
             }
             MemberCard(draft, (String) sheetTitle.getValue(), all, () -> {
                 CardContent.setFlag(sheetOpen, false);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new MemberSaveCallback(1, parentUuid, sheetOpen, viewModel), composer, 0);
         }
         J.t0_2 scope = composer.u();
@@ -254,7 +254,7 @@ public final class GenealogyScreens {
         R2.a onEdit = new AddRelativeFlow(viewModel, resolved, json, title, parent, open)::onClick;
         Y.e_2.l(member.getFullName(), null, () -> {
             selectedUuid.setValue(null);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0.96F, false, false, null, null,
                 R.k_2.d(1450247118, new ui.content.ContentRenderer(new FamilyMemberActions(viewModel, resolved, 0), 10,
                         onEdit), composer),

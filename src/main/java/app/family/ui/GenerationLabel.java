@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import E2.Unit;
+import kotlin.Unit;
 
 import R2.Function2;
 

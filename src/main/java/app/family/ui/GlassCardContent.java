@@ -216,7 +216,7 @@ public final class GlassCardContent implements R2.f_2 {
                     s.c_2.b(flowModifier, horizontalSpacing, verticalSpacing, null, 0, 0, flowContent, composer, 1573302, 56);
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.c_2 itemScope = (u.c_2) obj;
@@ -234,7 +234,7 @@ public final class GlassCardContent implements R2.f_2 {
                     R.e_2 content = R.k_2.d(-616310986, new GlassCardContent(this.viewModel, this.textState, this.valueA, this.valueB, this.valueC, this.sharedState, this.labelState, 0), composer);
                     EventUiKt.GlassCard(null, cardColor, 18, 0.0F, false, null, content, composer, 1597824, 41);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import runtime.Updater;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

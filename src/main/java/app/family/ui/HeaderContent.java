@@ -25,6 +25,6 @@ public final class HeaderContent implements R2.e_2 {
         ((Integer) obj2).getClass();
         // Only $changed is ORed with 1 before J.b_2.y, and $changed1 is passed as is.
         FamilyScreens.InfoRow(this.$fallbackTitle, this.$subtitle, this.$compact, composer, J.b_2.y(this.$changed | 1), this.$changed1);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

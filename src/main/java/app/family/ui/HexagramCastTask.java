@@ -52,6 +52,6 @@ import java.util.List;
                     statusMessage.setValue("✨ Đã lập đủ 6 hào Kinh Dịch hôm nay!");
                 }
             }
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

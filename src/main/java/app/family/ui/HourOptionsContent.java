@@ -47,6 +47,6 @@ public final class HourOptionsContent implements R2.f_2 {
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ public final class IconAndLabelContent implements R2.e_2 {
 
     @Override
     public final Object j(Object arg0, Object arg1) {
-        E2.A_2 unit = E2.A_2.a;
         switch (this.variant) {
             case 0:
                 J.p_2 composer = (J.p_2) arg0;
@@ -61,6 +60,6 @@ public final class IconAndLabelContent implements R2.e_2 {
                 }
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class ImportSummaryScreen implements R2.e_2 {
         // whatever changedFlags held.
         int updatedFlags = J.b_2.y(this.changedFlags | 1);
         CardContent.ImportSummaryContent(this.context, this.viewModel, this.members, this.pending, this.settings, this.syncState, this.summary, composer, updatedFlags);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

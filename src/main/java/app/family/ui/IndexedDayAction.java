@@ -60,7 +60,7 @@ public final class IndexedDayAction implements R2.c_2 {
                         secondValue,
                         newDay
                 );
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 applies the lunar date.
             default: {
@@ -78,7 +78,7 @@ public final class IndexedDayAction implements R2.c_2 {
                         secondValue,
                         newDay
                 );
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -118,6 +118,6 @@ public final class KnowledgeUpdateCard implements R2.e_2 {
             G.F1_2.e(onClick, null, false, shape, null, null, null, padding, null, DiaryFieldKeys.updateDataButtonContent, it, 817889280, 374);
             it.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

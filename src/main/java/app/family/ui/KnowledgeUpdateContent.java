@@ -150,6 +150,6 @@ public final class KnowledgeUpdateContent implements R2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

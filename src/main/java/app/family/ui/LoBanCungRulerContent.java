@@ -26,7 +26,6 @@ public final class LoBanCungRulerContent implements R2.f_2 {
 
    @Override
    public final Object i(Object scope, Object composerArg, Object changedArg) {
-      E2.A_2 unit = E2.A_2.a;
       LoBanCungResult result = this.result;
       switch (this.mode) {
       case 0: {
@@ -48,7 +47,7 @@ public final class LoBanCungRulerContent implements R2.f_2 {
             G.v2_2.a(null, badgeShape, this.color, 0L, 0.0F, 0.0F, null, badgeContent, composer, 12582912, 121);
          }
 
-         return unit;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          s.v_2 cardScope = (s.v_2) scope;
@@ -107,7 +106,7 @@ public final class LoBanCungRulerContent implements R2.f_2 {
             composer.q(true);
          }
 
-         return unit;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

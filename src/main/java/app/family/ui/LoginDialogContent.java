@@ -3,7 +3,7 @@ package app.family.ui;
 import app.ui2.ActionTask;
 import app.actions.SettingsPanelContent;
 import app.actions.StateSetterCallback;
-import base.Unit;
+import kotlin.Unit;
 import app.calendar.ui.CalendarComposablesKt;
 import com.calnetro.model.UserAccountProfile;
 import composition.ComposableLambdas;

@@ -487,6 +487,6 @@ public final class LunarBirthCard implements R2.f_2 {
             G.v2_2.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
                     R.k_2.d(-459081701, new LunarScreenContent(cardCanChi, cardDayLabel, cardMonthLabel, cardYearLabel, cardMascot, cardHourLabel, cardPalette, cardDay, cardMonth, cardYear), composer), composer, 12582912, 120);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                 } else {
                     G.D2_2.b(B.m_2.h("🌳 Toàn bộ Đại Tộc (", items.size(), " người)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) p1; Object c = p2;
@@ -37,7 +37,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                 } else {
                     G.D2_2.b(B.m_2.h("🌿 Chỉ Nhánh của tôi (", items.size(), " người)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) p1; Object c = p2;
@@ -46,7 +46,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                 } else {
                     G.D2_2.b(B.m_2.h("Tất cả (", items.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) p1; Object c = p2;
@@ -129,7 +129,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) p1; Object c = p2;
@@ -138,7 +138,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                 } else {
                     G.D2_2.b(B.m_2.h("🌿 24 Tiết Khí (", items.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) p1; Object c = p2;
@@ -147,7 +147,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                 } else {
                     G.D2_2.b(B.m_2.h("🏮 Lễ Tết & Ngày Rằm (", items.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) p1; Object c = p2;
@@ -158,7 +158,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                     // kind 3 rows use.
                     G.D2_2.b(B.m_2.h("🎯 Đúng theo sự kiện (", items.size(), ")"), null, 0L, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

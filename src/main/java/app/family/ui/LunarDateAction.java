@@ -28,14 +28,14 @@ public final Object b() {
             Integer month = canChiDayInfo.getLunarDate().getMonth();
             Integer year = canChiDayInfo.getLunarDate().getYear();
             this.callback.i(day, month, year);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             CanChiDayInfo canChiDayInfo2 = this.dayInfo;
             Integer day2 = canChiDayInfo2.getLunarDate().getDay();
             Integer month2 = canChiDayInfo2.getLunarDate().getMonth();
             Integer year2 = canChiDayInfo2.getLunarDate().getYear();
             this.callback.i(day2, month2, year2);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 }
 }

@@ -22,6 +22,6 @@ public final class LunarDateCalendarAction implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = J.b_2.y(flags | 1);
         TetScreens.showGlobalTimezones(dayValue, monthValue, composer, changed);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

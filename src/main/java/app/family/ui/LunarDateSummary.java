@@ -97,6 +97,6 @@ public final class LunarDateSummary implements R2.e_2 {
             G.D2_2.b(breakdown, null, color, 0L, null, null, null, 0L, null, new P0.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65018);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,6 @@ public final class LunarScreenContent implements R2.e_2 {
         // h() reports a change.
         final J.V_2 value = J.k_2.a;
         // Every branch yields this same instance, so the result never depends on kind.
-        final E2.A_2 instance = E2.A_2.a;
         return switch (kind) {
             case 0 -> {
                 final J.p_2 composer = (J.p_2) o;
@@ -124,7 +123,7 @@ public final class LunarScreenContent implements R2.e_2 {
                     composer.q(false);
                     CalendarComposablesKt.ConfirmDialog("L\u01b0u & K\u1ebft N\u1ed1i", onConfirm, (R2.a) month, null, false, null, null, null, null, composer, 6, 504);
                 }
-                yield instance;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 final J.p_2 composer2 = (J.p_2) o;
@@ -224,7 +223,7 @@ public final class LunarScreenContent implements R2.e_2 {
                     // This closes the row node opened above.
                     composer2.q(true);
                 }
-                yield instance;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 final J.p_2 composer3 = (J.p_2) o;
@@ -334,7 +333,7 @@ public final class LunarScreenContent implements R2.e_2 {
                     G.D2_2.b(text2, null, G.F1_2.p(composer3).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer3, 0, 0, 65530);
                     composer3.q(true);
                 }
-                yield instance;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -19,10 +19,10 @@ public final class MascotOutfitAction implements R2.a {
         switch (this.kind) {
             case 0:
                 this.$outfitState.setValue(this.$outfit);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$outfitState.setValue(this.$outfit);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

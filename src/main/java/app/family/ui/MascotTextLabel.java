@@ -31,7 +31,6 @@ public final class MascotTextLabel implements R2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        E2.A_2 unit = E2.A_2.a;
         int branchIndex = this.$branchIndex;
         Object holder = this.$holder;
         switch (this.variant) {
@@ -47,7 +46,7 @@ public final class MascotTextLabel implements R2.e_2 {
                     I0.k_2 fontWeight = ((J.g0_2) holder).e() == branchIndex ? I0.k_2.j : I0.k_2.g;
                     G.D2_2.b(label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 J.p_2 composer2 = (J.p_2) composerArg;
@@ -60,7 +59,7 @@ public final class MascotTextLabel implements R2.e_2 {
                     I0.k_2 fontWeight2 = ((J.g0_2) holder).e() == branchIndex ? I0.k_2.j : I0.k_2.g;
                     G.D2_2.b(label2, null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 J.p_2 composer3 = (J.p_2) composerArg;
@@ -74,7 +73,7 @@ public final class MascotTextLabel implements R2.e_2 {
                     // inside parentheses.
                     G.D2_2.b(B.m_2.o(new StringBuilder().append(animalEmoji).append(" Xu\u00e2n ").append(label3).append(" ("), branchIndex, ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -92,7 +92,7 @@ public final class MemberEditForm implements R2.f_2 {
     }
 
     /**
-     * Builds the whole form on each call, top to bottom, and always returns E2.A_2.a. obj is not
+     * Builds the whole form on each call, top to bottom, and always returns kotlin.Unit.INSTANCE. obj is not
      * read; obj2 is the composer and obj3 holds the change bits as a Number.
      */
     @Override
@@ -554,6 +554,6 @@ public final class MemberEditForm implements R2.f_2 {
             // Reached only on the skip path from the top check; none of the fields are built.
             composer.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MemberFormSection implements R2.e_2 {
         ((Integer) obj2).intValue();
         int changedFlags = J.b_2.y(this.f$5 | 1);
         DivinationPanels.compatibilityPanel(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer, changedFlags);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class MemberFormSubmit implements R2.j_2<String, String, String, St
             d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new SendFriendRequestTask(pickerBg, name, kinship, branch, intValue, phone, note, familyViewModel, null), 3);
         }
         this.savingState.setValue(Boolean.FALSE);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

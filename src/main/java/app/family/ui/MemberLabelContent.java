@@ -46,6 +46,6 @@ public final class MemberLabelContent implements R2.e_2 {
                     break;
                 }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

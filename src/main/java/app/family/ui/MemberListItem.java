@@ -76,6 +76,6 @@ public final class MemberListItem extends S2.l_2 implements R2.g_2 {
         } else {
             composer.S();
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -298,6 +298,6 @@ public final class MemberPickerContent implements R2.f_2 {
          composer.q(true);
       }
 
-      return E2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class MemberSaveCallback implements R2.c_2 {
                 // the field names do not describe what this branch stores.
                 FamilyScreens.setExpanded(draftName, false);
                 isSaving.setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 var savedMember = (FamilyMember) p1;
@@ -46,7 +46,7 @@ public final class MemberSaveCallback implements R2.c_2 {
                         new SaveFamilyMember(viewModel, savedMember, title, null), 3);
                 draftName.setValue(null);
                 isSaving.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class MemberShareOrDateAction implements R2.e_2 {
                 // Mode 0 always ends by clearing clearState and setting visibleState to true.
                 this.clearState.setValue(null);
                 Y0.h_2.J(this.visibleState, true);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Both integers are stored, then passed after a leading 1 into SolarDate.
                 // nameState is then set to false.
@@ -52,7 +52,7 @@ public final class MemberShareOrDateAction implements R2.e_2 {
                 J.a0_2 nameState2 = this.nameState;
                 Boolean bool = Boolean.FALSE;
                 nameState2.setValue(bool);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 
 import checks.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.FlowRowScope;
 import layout.DialogScope;
@@ -76,7 +76,6 @@ public final class MonthPickerContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
         ComposerEmptyKey empty = ComposerEmpty.INSTANCE;
         IntState monthState = this.monthState;
         switch (this.mode) {
@@ -107,7 +106,7 @@ public final class MonthPickerContent implements ComposeFunction3 {
                         SelectableChip.Chip(selected, (ClickAction) remembered, ComposableLambdas.composableLambda(-929728432, new CountLabelContent(i, (J.g0_2) monthState, 1), composer), null, false, null, null, null, null, null, null, null, composer, 0x180, 0, 4088);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 DialogScope dialogScope = (DialogScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -155,7 +154,7 @@ public final class MonthPickerContent implements ComposeFunction3 {
                             this.monthState, this.dayState, this.yearState, this.leapState), composer2);
                     ColumnComponent.Column(modifier, horizontalSpacing, verticalSpacing, null, 0, 0, month2, composer2, 1573302, 56);
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

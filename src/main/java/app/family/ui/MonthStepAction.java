@@ -59,6 +59,6 @@ public final class MonthStepAction implements R2.a {
                 ((R2.f_2) this.f$1).i(firstValue, secondValue, 0);
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,6 +149,6 @@ public final class MonthYearPickerContent implements R2.e_2 {
             G.D2_2.b(lunarRange, null, ((G.q0_2) composer.l(colorSchemeLocal)).f, 0L, null, I0.k_2.i, null, 0L, null, new P0.k_2(3), 0L, 0, false, 0, 0, null, rangeStyle, composer, 196608, 0, 64986);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import F2.ArraysKt;
 import F2.CollectionUtils;
 
 import B.TextFormat;
-import E2.Unit;
+import kotlin.Unit;
 import J.MutableState2;
 import R2.Function1;
 import S2.Intrinsics;

@@ -91,6 +91,6 @@ public final class NumerologyWeightCard implements R2.f_2 {
             G.D2_2.b("\u2022 Ti\u1ec1n v\u1eadn (1\u201330 tu\u1ed5i): T\u01b0 ch\u1ea5t th\u00f4ng minh, s\u1edbm t\u1ef1 l\u1eadp, l\u1ea5y ch\u1eef Hi\u1ebfu Ngh\u0129a l\u00e0m \u0111\u1ea7u.\n\u2022 Trung v\u1eadn (31\u201350 tu\u1ed5i): T\u00e0i l\u1ed9c hanh th\u00f4ng, qu\u00fd nh\u00e2n n\u00e2ng \u0111\u1ee1, g\u00e2y d\u1ef1ng c\u01a1 nghi\u1ec7p v\u00e0 \u0111i\u1ec1n s\u1ea3n v\u1eefng v\u00e0ng.\n\u2022 H\u1eadu v\u1eadn (T\u1eeb 51 tu\u1ed5i tr\u1edf \u0111i): Ph\u00fac l\u1ed9c th\u1ecd song to\u00e0n, con ch\u00e1u hi\u1ebfu thu\u1eadn, gia \u0111\u1ea1o an khang th\u1ecbnh v\u01b0\u1ee3ng.", null, 0L, 0L, null, null, null, 0L, null, null, U2.a.y(20), 0, false, 0, 0, null, labelStyle, composer, 6, 6, 64510);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class OnValueChangeAction implements R2.c_2 {
                 state.setValue(value);
                 break;
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,6 @@ public final class OptionRowContent implements R2.e_2 {
 
     @Override
     public final Object j(Object arg0, Object arg1) {
-        E2.A_2 unit = E2.A_2.a;
         V.m_2 modifier = V.m_2.a;
         boolean highlighted = this.highlighted;
         String label = this.label;
@@ -213,6 +212,6 @@ public final class OptionRowContent implements R2.e_2 {
                 }
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

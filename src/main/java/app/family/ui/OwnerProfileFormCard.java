@@ -278,6 +278,6 @@ public final class OwnerProfileFormCard implements R2.f_2 {
             ProfileEditScreen.DropdownSelector("Vai trò hệ thống", selectedRole, roleLabels, onRoleSelected,
                     c_2.c(modifier, 1.0F), composer, 27654);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final Object j(Object obj, Object obj2) {
     // changed = 6 becomes 7.
     int updatedFlags = J.b_2.y(this.changed | 1);
     DivinationPanels.lunarDateCard(this.name, this.day, this.month, this.year, this.flags, this.gender, composer, updatedFlags);
-    return E2.A_2.a;
+    return kotlin.Unit.INSTANCE;
 }
 }

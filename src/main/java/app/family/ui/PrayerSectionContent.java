@@ -50,7 +50,6 @@ public PrayerSectionContent(ResolvedFamilyEvent familyEvent, List templates, J.a
 
 @Override
 public final Object i(Object obj, Object obj2, Object obj3) {
-    E2.A_2 unit = E2.A_2.a;
     J.a0_2 selectedCategory = this.selectedCategory;
     List templates = this.templates;
     ResolvedFamilyEvent familyEvent = this.familyEvent;
@@ -131,7 +130,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                     G.p0_2.c(categorySelected, (R2.a) categoryAction, R.k_2.d(-655664500, new CategoryLabel(templateCount, 2, prayerCategory), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
         default:
             s.v_2 cardScope = (s.v_2) obj;
             J.p_2 composer2 = (J.p_2) obj2;
@@ -187,7 +186,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                 s.c_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new s.h_2(spacing), new s.h_2(6), null, 0, 0, R.k_2.d(-412634659, new PrayerSectionContent(familyEvent, isExpanded, templates, selectedCategory), composer2), composer2, 1573302, 56);
                 composer2.q(true);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
     }
 }
 }

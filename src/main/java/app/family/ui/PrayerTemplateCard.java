@@ -136,6 +136,6 @@ public final class PrayerTemplateCard implements R2.f_2 {
             G.F1_2.f(clickAction, null, false, null, null, null, ComposableLambdaCache.section05, composer, 1572864, 62);
             composer.q(true);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,52 +23,52 @@ public final class ProfileFormResetter implements R2.a, functions.ClickAction {
         switch (this.switchIndex) {
             case 0:
                 this.state.setValue("");
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 J.a0_2 state = this.state;
                 // Unboxing throws if state holds null. The cast throws if state holds a
                 // non-Boolean.
                 state.setValue(!(Boolean) state.getValue());
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TetScreens.setFlag(this.state, true);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 J.a0_2 state = this.state;
                 state.setValue(!(Boolean) state.getValue());
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 TetScreens.setFlag(this.state, true);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 TetScreens.setFlag(this.state, true);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 TetScreens.setFlag(this.state, false);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 TetScreens.setFlag(this.state, false);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 // Maps the birth hour's earthly branch to its starting hour (Tý = 0, Sửu = 2, ...); unmatched falls back to 8.
                 String birthHourCanChi = ((UserAccountProfile) this.state.getValue()).getBirthHourCanChi();
@@ -111,25 +111,25 @@ public final class ProfileFormResetter implements R2.a, functions.ClickAction {
                 return J.b_2.s(((UserAccountProfile) this.state.getValue()).getGender());
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.TRUE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 // Picks a random preset from all categories.
                 Iterable categories = BioCategories.getFamilyMottoPresets();
@@ -140,26 +140,26 @@ public final class ProfileFormResetter implements R2.a, functions.ClickAction {
                 }
                 String preset = (String) F2.o_2.w0(presets, V2.e_2.d);
                 this.state.setValue(preset);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24:
                 this.state.setValue("");
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue("");
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.TRUE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue("");
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue("");
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class ProfileInfoSection implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = J.b_2.y(this.changedFlags | 1);
         TetScreens.showOfferingsCard(this.title, this.subtitle, this.value, this.labelRes, this.onExpandClick, this.onCollapseClick, composer, changed);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -210,6 +210,6 @@ public final class ProfileSectionContent implements R2.f_2 {
                     280, 1), shape, containerColor, 0L, 0.0f, 0.0f, null, R.k_2.d(1825835671, new SuggestionListContent(list, titlePath, 1), composer), composer, 12582918,
                     120);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

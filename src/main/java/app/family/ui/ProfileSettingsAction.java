@@ -19,7 +19,7 @@ public final class ProfileSettingsAction implements R2.a {
     }
 
     /**
-     * Both kinds make the same call with every field in order, then return E2.A_2.a. Anything
+     * Both kinds make the same call with every field in order, then return kotlin.Unit.INSTANCE. Anything
      * validateAndSave throws propagates to the caller of b().
      */
     @Override
@@ -27,10 +27,10 @@ public final class ProfileSettingsAction implements R2.a {
         switch (kind) {
             case 0:
                 ProfileEditScreen.validateAndSave(enabled, profile, title, content, selectedTab, scrollState, showAddDialog, showEditDialog, showDeleteDialog, searchText, filterType, sortMode, expanded, loading, errorMessage, onSave, onCancel, onDelete, listState, gridState, pagerState, selectedItem, dialogTitle, dialogMessage, dialogState, menuVisible, pickerVisible, dateValue, timeValue, colorValue, iconValue, labelValue, noteValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ProfileEditScreen.validateAndSave(enabled, profile, title, content, selectedTab, scrollState, showAddDialog, showEditDialog, showDeleteDialog, searchText, filterType, sortMode, expanded, loading, errorMessage, onSave, onCancel, onDelete, listState, gridState, pagerState, selectedItem, dialogTitle, dialogMessage, dialogState, menuVisible, pickerVisible, dateValue, timeValue, colorValue, iconValue, labelValue, noteValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import app.collect.ArrayHelpers;
 import com.calnetro.model.UserAccountProfile;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

@@ -450,7 +450,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                                 12804102, 74);
                         composer.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -477,7 +477,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                                 mottoTopic, selectedMottos, bioDraft, bioTopic, selectedBioLines, 0), composer),
                                 composer, 12582918, 122);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -53,7 +53,6 @@ public final class ProfileTextFormatter implements R2.a {
 
   @Override
   public final Object b() {
-    E2.A_2 unit = E2.A_2.a;
     switch (this.switchCasePosition) {
       case 0:
         {
@@ -74,7 +73,7 @@ public final class ProfileTextFormatter implements R2.a {
             String generation = a3.q_2.u0((String) this.generationState.getValue()).toString();
             ((R2.j_2) this.language).h(lifeIndex, branch, hometown, profession, birthYear, introduction, generation);
           }
-          return unit;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -103,7 +102,7 @@ public final class ProfileTextFormatter implements R2.a {
           this.introductionState.setValue(!a3.q_2.d0((String) this.introductionState.getValue())
               && !a3.q_2.U((String) this.introductionState.getValue(), "T\u00c0I KHO\u1ea2N M\u1eb6C \u0110\u1ecaNH", false)
               ? B.m_2.z(a3.q_2.u0((String) this.introductionState.getValue()).toString(), "\n", introduction) : introduction);
-          return unit;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -17,7 +17,6 @@ public final class ProgressBarComposable implements R2.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        E2.A_2 done = E2.A_2.a;
         J.f0_2 progressState = progress;
         V.m_2 companion = V.m_2.a;
         switch (kind) {
@@ -91,6 +90,6 @@ public final class ProgressBarComposable implements R2.e_2 {
                 break;
             }
         }
-        return done;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.calnetro.model.ResolvedFamilyMember;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that passes the captured member to the handler.

@@ -13,7 +13,7 @@ import app.ui.EventUiKt;
 import app.util.AppUtils;
 import checks.Intrinsics;
 import cloudicons.CloudIcons;
-import core.Unit;
+import kotlin.Unit;
 import filledicons.FilledIconCache;
 import font.FontWeight;
 import functions.ComposeFunction3;
@@ -92,7 +92,6 @@ public final class RitualButtons implements ComposeFunction3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
 	   // One base modifier object is shared by every branch that sizes an icon or spacer.
 	   ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-	   Unit unit = Unit.INSTANCE;
 	   
 	   // Each branch follows the same pattern: check the scope is non-null, then either draw or
 	   // skip the whole group.
@@ -120,7 +119,7 @@ public final class RitualButtons implements ComposeFunction3 {
 				   }
 
 				   // Every branch returns the same Unit instance, whatever it drew.
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 1:
 			   {
@@ -134,7 +133,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 2:
 			   {
@@ -148,7 +147,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 3:
 			   {
@@ -164,7 +163,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 4:
 			   {
@@ -229,7 +228,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 5:
 			   {
@@ -247,7 +246,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 6:
 			   {
@@ -261,7 +260,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 7:
 			   {
@@ -277,7 +276,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 8:
 			   {
@@ -295,7 +294,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 9:
 			   {
@@ -314,7 +313,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 10:
 			   {
@@ -330,7 +329,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 11:
 			   {
@@ -346,7 +345,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 12:
 			   {
@@ -362,7 +361,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 13:
 			   {
@@ -379,7 +378,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 14:
 			   {
@@ -395,7 +394,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 15:
 			   {
@@ -411,7 +410,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 16:
 			   {
@@ -485,7 +484,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 17:
 			   {
@@ -543,7 +542,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   case 18:
 			   {
@@ -557,7 +556,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 		   // Besides CLOSE_BUTTON (19), any index not matched above draws this "Đóng" text button.
 		   default:
@@ -572,7 +571,7 @@ public final class RitualButtons implements ComposeFunction3 {
 					   composer.skipToGroupEnd();
 				   }
 
-				   return unit;
+				   return Unit.INSTANCE;
 			   }
 	   }
    }

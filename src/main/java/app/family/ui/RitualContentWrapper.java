@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import runtime.Composer;

@@ -38,6 +38,6 @@ public final class SaveDiaryAction implements R2.a {
             // same converted form that the check used.
             this.diaryStore.f(VietnameseText.collapseWhitespace((String) this.titleState.getValue()), a3.q_2.u0((String) this.contentState.getValue()).toString(), this.moodState.getValue(), this.visibilityState.getValue(), this.tagsState.getValue(), this.remarkState.getValue());
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

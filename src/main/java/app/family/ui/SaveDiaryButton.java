@@ -52,6 +52,6 @@ public final class SaveDiaryButton implements R2.e_2 {
             composer.q(false);
             CalendarComposablesKt.ConfirmDialog("Lưu Nhật Ký", clickAction, this.$onDismiss, null, false, null, null, null, null, composer, 6, 504);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

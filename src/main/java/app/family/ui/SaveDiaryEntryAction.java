@@ -35,6 +35,6 @@ public final class SaveDiaryEntryAction implements R2.i_2, functions.ValueState 
             d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new SaveDiaryEntry(viewModel, tags, title, content, mood, extraText, visibility, null), 3);
         }
         this.switchStatement.setValue(Boolean.FALSE);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

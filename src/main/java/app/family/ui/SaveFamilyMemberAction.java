@@ -108,6 +108,6 @@ public final class SaveFamilyMemberAction implements R2.e_2 {
       composer2.q(false);
       CalendarComposablesKt.ConfirmDialog("Lưu Vào Phả Hệ", clickAction, this.onDismiss, null, false, null, null, null, null, composer2, 6, 504);
     }
-    return E2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

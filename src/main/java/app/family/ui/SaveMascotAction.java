@@ -10,7 +10,7 @@ import runtime.MutableState2;
 import functions.ClickAction;
 import functions.ComposeLambda4;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.core.strings.NumberParser;
 import app.core.strings.StringUtils;
@@ -39,7 +39,6 @@ public final class SaveMascotAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         ComposeLambda4 composeLambda4 = this.onSave;
         MutableState2 textState = this.textState;
         MutableState2 outfitState = this.outfitState;
@@ -78,6 +77,6 @@ public final class SaveMascotAction implements ClickAction {
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

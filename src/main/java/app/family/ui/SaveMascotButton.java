@@ -8,7 +8,7 @@ import functions.ClickAction;
 import functions.ComposeLambda4;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.calendar.ui.CalendarComposablesKt;
 

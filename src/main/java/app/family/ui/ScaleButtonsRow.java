@@ -70,6 +70,6 @@ public final class ScaleButtonsRow implements R2.f_2 {
             composer.q(false);
             G.F1_2.e(clickAction4, null, false, null, null, null, null, new s.d0_2(f, f2, f, f2), null, DiaryFieldKeys.movePlus5cmButtonContent, composer, i, 382);
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -468,6 +468,6 @@ public final class ScheduleDialogContent implements R2.f_2 {
             }
         }
         // The same value is returned whether the body ran or was skipped.
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ScheduleDialogHost implements R2.e_2 {
         J.p_2 c = (J.p_2) composer;
         int flags = J.b_2.y(this.year | 1);
         DivinationPanels.tuViChartPanel(this.title, this.hour, this.minute, this.second, this.dayOfMonth, this.gender, this.month, c, flags);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

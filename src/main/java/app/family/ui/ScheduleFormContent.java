@@ -57,6 +57,6 @@ public final class ScheduleFormContent implements R2.e_2 {
         // flags1 gets bit 1 set before passing through J.b_2.y. flags2 goes through J.b_2.y
         // unchanged, so the two flag words are not treated alike.
         DivinationPanels.familyMemberList(this.items, this.title, this.onTitleChange, this.titleFlags, this.onNote, this.noteFlags, this.onNext, this.nextFlags, this.onEnd, this.endFlags, this.onStart, gender, this.onGender, this.genderFlags, this.onRepeat, this.repeatAction, composer, J.b_2.y(this.flags1 | 1), J.b_2.y(this.flags2));
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,13 +36,13 @@ public final class ScreenContent implements R2.e_2 {
                 // Integer argument is unboxed and discarded.
                 int iUpdateChangedFlags = J.b_2.y(this.$index | 1);
                 AlmanacScreens.renderFortunePager(this.$vm, this.$selectedDate, this.$favorites, composer, iUpdateChangedFlags);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = J.b_2.y(this.$index | 1);
                 AlmanacScreens.renderCuuDieuStars(this.$vm, this.$selectedDate, this.$favorites, composer2, iUpdateChangedFlags2);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SearchPromptLabel implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -34,7 +34,7 @@ public final class SearchPromptLabel implements R2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -116,7 +116,6 @@ public final class SectionContentLambda implements R2.f_2 {
 
     @Override
     public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
-        E2.A_2 unit = E2.A_2.a;
         Object regionValue = this.regionState;
         Object surnameValue = this.surnameState;
         Object secondaryValue = this.secondaryState;
@@ -461,7 +460,7 @@ public final class SectionContentLambda implements R2.f_2 {
                             null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806879664, 0,
                             0, 8388024);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.v_2 scope = (s.v_2) scopeObject;
@@ -647,7 +646,7 @@ public final class SectionContentLambda implements R2.f_2 {
                                     new FamilyEventRowContent(member, onReadPrayer, isSelf, onSetSelf, onGoToGrave, 1),
                                     composer), composer, 1573302, 56);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.v_2 scope = (s.v_2) scopeObject;
@@ -802,7 +801,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -104,6 +104,6 @@ public final class SettingsFlowContent implements R2.f_2 {
                     break;
                 }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.calnetro.model.CanChiDayInfo;
 
 /**
  * Hands the day's solar date to callback.n on each b() call. Kind 0, kind 1 and any other kind all
- * make the same call and return E2.A_2.a.
+ * make the same call and return kotlin.Unit.INSTANCE.
  */
 public final class SolarDateAction implements R2.a {
 public final int kind;
@@ -23,13 +23,13 @@ public final Object b() {
     switch (kind) {
         case 0:
             callback.n(dayInfo.getSolarDate());
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             callback.n(dayInfo.getSolarDate());
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             callback.n(dayInfo.getSolarDate());
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
     }
 }
 }

@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.calnetro.model.SolarDate;
 import functions.ComposeLambda4;
 import lunar.calendar.LunarCalendar;

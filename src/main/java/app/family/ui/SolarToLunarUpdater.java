@@ -8,7 +8,7 @@ import runtime.MutableState2;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lunar.calendar.LunarCalendar;
 

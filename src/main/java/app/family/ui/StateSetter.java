@@ -17,7 +17,7 @@ public final class StateSetter implements R2.c_2 {
 
     @Override
     public final Object n(Object value) {
-        // Every kind stores exactly one value in state and returns E2.A_2.a. Kinds other than 10,
+        // Every kind stores exactly one value in state and returns kotlin.Unit.INSTANCE. Kinds other than 10,
         // 11 and 24 store the argument unchanged, with no cast or null check.
         switch (kind) {
             case 10: {
@@ -26,7 +26,7 @@ public final class StateSetter implements R2.c_2 {
                 // Labels matching "Nam" store MALE, anything else FEMALE.
                 String genderName = (a3.q_2.U(label, "Nam", false) ? Gender.MALE : Gender.FEMALE).name();
                 state.setValue(genderName);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String label = (String) value;
@@ -34,18 +34,18 @@ public final class StateSetter implements R2.c_2 {
                 // Stores the Boolean result of the match itself, not the label.
                 Boolean matches = a3.q_2.U(label, "Huy\u1ebft th\u1ed1ng", false);
                 state.setValue(matches);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // Unboxing a null argument throws NullPointerException. Otherwise true is stored
                 // as false and false as true.
                 Boolean inverted = !(Boolean) value;
                 state.setValue(inverted);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 state.setValue(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,154 +22,153 @@ public StateSetter2(J.a0_2 state, int kind) {
 
 @Override
 public final Object n(Object obj) {
-    E2.A_2 unit = E2.A_2.a;
     J.a0_2 mutableState = this.state;
     switch (this.kind) {
         case 0:
             mutableState.setValue((Float) obj);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 1:
             mutableState.setValue((Boolean) obj);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 2:
             mutableState.setValue((Boolean) obj);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 3:
             String updated = (String) obj;
             S2.k_2.e(updated, "it");
             mutableState.setValue(updated);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 4:
             String key = (String) obj;
             S2.k_2.e(key, "key");
             // The key "NONE" clears the state to null, and any other key is stored as given.
             mutableState.setValue(key.equals("NONE") ? null : key);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 5:
             String updated2 = (String) obj;
             S2.k_2.e(updated2, "it");
             mutableState.setValue(updated2);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 6:
             String updated3 = (String) obj;
             S2.k_2.e(updated3, "it");
             mutableState.setValue(updated3);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 7:
             String updated4 = (String) obj;
             S2.k_2.e(updated4, "it");
             mutableState.setValue(updated4);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 8:
             String updated5 = (String) obj;
             S2.k_2.e(updated5, "it");
             mutableState.setValue(updated5);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 9:
             String updated6 = (String) obj;
             S2.k_2.e(updated6, "it");
             mutableState.setValue(updated6);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 10:
             String updated7 = (String) obj;
             S2.k_2.e(updated7, "it");
             mutableState.setValue(updated7);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 11:
             Gender gender = (Gender) obj;
             S2.k_2.e(gender, "it");
             mutableState.setValue(gender);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 12:
             String updated8 = (String) obj;
             S2.k_2.e(updated8, "it");
             List list = DivinationPanels.heavenlyStems;
             mutableState.setValue(updated8);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 13:
             String updated9 = (String) obj;
             S2.k_2.e(updated9, "it");
             List list2 = DivinationPanels.heavenlyStems;
             mutableState.setValue(updated9);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 14:
             String updated10 = (String) obj;
             S2.k_2.e(updated10, "it");
             mutableState.setValue(updated10);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 15:
             String updated11 = (String) obj;
             S2.k_2.e(updated11, "it");
             mutableState.setValue(updated11);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 16:
             int roleIndex = ((Integer) obj).intValue();
             // roleIndex is a position in UserAccountRole.getEntries(). It is not range-checked
             // here, so it must follow the order of the entries the picker listed.
             mutableState.setValue((UserAccountRole) ((L2.b_2) UserAccountRole.getEntries()).get(roleIndex));
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 17:
             String updated12 = (String) obj;
             S2.k_2.e(updated12, "it");
             mutableState.setValue(updated12);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 18:
             int countryIndex = ((Integer) obj).intValue();
             // The same rule holds for each BioCategories list: the index must point into the list
             // that was shown.
             mutableState.setValue(BioCategories.countries.get(countryIndex));
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 19:
             String updated13 = (String) obj;
             S2.k_2.e(updated13, "it");
             mutableState.setValue(updated13);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 20:
             String updated14 = (String) obj;
             S2.k_2.e(updated14, "it");
             mutableState.setValue(updated14);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 21:
             int branchIndex = ((Integer) obj).intValue();
             mutableState.setValue(BioCategories.clanBranches.get(branchIndex));
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 22:
             String updated15 = (String) obj;
             S2.k_2.e(updated15, "it");
             mutableState.setValue(updated15);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 23:
             String updated16 = (String) obj;
             S2.k_2.e(updated16, "it");
             mutableState.setValue(updated16);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 24:
             int occupationIndex = ((Integer) obj).intValue();
             mutableState.setValue(BioCategories.occupations.get(occupationIndex));
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 25:
             String updated17 = (String) obj;
             S2.k_2.e(updated17, "it");
             mutableState.setValue(updated17);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 26:
             int industryIndex = ((Integer) obj).intValue();
             mutableState.setValue(BioCategories.industries.get(industryIndex));
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 27:
             String updated18 = (String) obj;
             S2.k_2.e(updated18, "it");
             mutableState.setValue(updated18);
-            return unit;
+            return kotlin.Unit.INSTANCE;
         case 28:
             int educationIndex = ((Integer) obj).intValue();
             mutableState.setValue(BioCategories.educationLevels.get(educationIndex));
-            return unit;
+            return kotlin.Unit.INSTANCE;
         default:
             String updated19 = (String) obj;
             S2.k_2.e(updated19, "it");
             mutableState.setValue(updated19);
-            return unit;
+            return kotlin.Unit.INSTANCE;
     }
 }
 }

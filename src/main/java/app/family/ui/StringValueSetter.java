@@ -22,12 +22,12 @@ public final class StringValueSetter implements R2.a {
                 String value = String.valueOf(this.$dayStart);
                 J.a0_2 state = this.$state;
                 state.setValue(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String value2 = String.valueOf(this.$dayStart);
                 J.a0_2 state2 = this.$state;
                 state2.setValue(value2);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

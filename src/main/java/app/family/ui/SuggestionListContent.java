@@ -100,7 +100,7 @@ public final class SuggestionListContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -165,7 +165,7 @@ public final class SuggestionListContent implements R2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

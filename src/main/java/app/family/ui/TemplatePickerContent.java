@@ -27,7 +27,6 @@ public final class TemplatePickerContent implements R2.f_2 {
 
     @Override
     public final Object i(Object o, Object o1, Object o2) {
-        E2.A_2 unit = E2.A_2.a;
         J.V_2 composerEmpty = J.k_2.a;
         J.a0_2 selection = selectionState;
         Iterable list = this.items;
@@ -66,7 +65,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                                 false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -153,7 +152,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import com.calnetro.model.TetRegionalZone;
 import composable.ComposableLambdas;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import com.calnetro.model.EventCategory;
 import navigation.AppSection;

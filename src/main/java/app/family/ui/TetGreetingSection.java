@@ -1,6 +1,6 @@
 package app.family.ui;
 
-import E2.Unit;
+import kotlin.Unit;
 import G.D2_2;
 import G.F1_2;
 import G.L2_2;
@@ -50,7 +50,7 @@ public final class TetGreetingSection implements Function2 {
                 } else {
                     D2_2.b(x_2.i("\ud83d\udcca T\u1ea5t c\u1ea3: ", ((List) templateState.getValue()).size()), null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 $composer = (p_2) p;
@@ -60,7 +60,7 @@ public final class TetGreetingSection implements Function2 {
                 } else {
                     D2_2.b(B.m_2.h("T\u1ea5t c\u1ea3 (", ((List) templateState.getValue()).size(), ")"), null, 0L, 0L, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 $composer = (p_2) p;
@@ -81,7 +81,7 @@ public final class TetGreetingSection implements Function2 {
                     $composer.q(false);
                     F1_2.k(toggle, null, false, null, null, null, null, null, null, ComposableLambdaCache.section09, $composer, 805306374, 510);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 $composer = (p_2) p;
@@ -93,7 +93,7 @@ public final class TetGreetingSection implements Function2 {
                     // separate state is kept here.
                     D2_2.b((TetScreens.getStateFlag(templateState)) ? "\u23f8 T\u1ea1m d\u1eebng cu\u1ed9n" : "\u25b6\ufe0f T\u1ef1 \u0111\u1ed9ng cu\u1ed9n", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 $composer = (p_2) p;
@@ -108,7 +108,7 @@ public final class TetGreetingSection implements Function2 {
                     String prettyMessage = "\u2728 " + mesAllCaps + " \u2728";
                     D2_2.b(prettyMessage, androidx.compose.foundation.layout.b_2.i(V.m_2.a, 18, 8), G_2.d(4294956367L), 0L, null, FontWeight.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) $composer.l(M2_2.a)).h, $composer, 197040, 0, 65496);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 $composer = (p_2) p;
@@ -118,7 +118,7 @@ public final class TetGreetingSection implements Function2 {
                 } else {
                     D2_2.b(B.m_2.k("\ud83e\udde7 V\u1ebf Th\u01b0\u1ee3ng:\n\"", ((TetGreetingTemplate) templateState.getValue()).getCoupletLeftVi(), "\""), androidx.compose.foundation.layout.b_2.h(V.m_2.a, 10), G_2.d(4294965473L), 0L, null, FontWeight.i, q_2.c, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((L2_2) $composer.l(M2_2.a)).l, $composer, 197040, 0, 64920);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 to 5 lands here and shows the right couplet.
             default: {
@@ -131,7 +131,7 @@ public final class TetGreetingSection implements Function2 {
                     // two in step.
                     D2_2.b(B.m_2.k("\ud83e\udde7 V\u1ebf H\u1ea1:\n\"", ((TetGreetingTemplate) templateState.getValue()).getCoupletRightVi(), "\""), androidx.compose.foundation.layout.b_2.h(V.m_2.a, 10), G_2.d(4294965473L), 0L, null, FontWeight.i, q_2.c, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((L2_2) $composer.l(M2_2.a)).l, $composer, 197040, 0, 64920);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

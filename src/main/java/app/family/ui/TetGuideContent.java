@@ -67,7 +67,7 @@ public final class TetGuideContent implements R2.e_2 {
                     // no layout block of their own, so they have nothing to close.
                     composer.q(true);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -81,7 +81,7 @@ public final class TetGuideContent implements R2.e_2 {
                     // text, style and colour differ.
                     G.D2_2.b(meaningText, androidx.compose.foundation.layout.b_2.h(V.m_2.a, 10), meaningColor, 0L, null, meaningWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, meaningStyle, composer2, 196656, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer3 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -93,7 +93,7 @@ public final class TetGuideContent implements R2.e_2 {
                     long highlightColor = ((G.q0_2) composer3.l(G.s0_2.a)).m;
                     G.D2_2.b(highlightText, androidx.compose.foundation.layout.b_2.h(V.m_2.a, 10), highlightColor, 0L, null, highlightWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, highlightStyle, composer3, 196656, 0, 65496);
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import text.TextStyle;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.collect.ArrayHelpers;
 import widgets.AppThemeHolder;
 import widgets.AppThemeLocal;
@@ -70,7 +70,6 @@ public final class TetScreenContent implements ComposeFunction3 {
         // returns Unit.
         ModifierCompanion modifier = ModifierCompanion.instance;
         ComposerEmptyKey empty = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
         FamilyViewModel viewModel = this.owner;
         // Any index other than 0, 1 or 2 falls through to the two-chip body in default.
         switch (this.caseIndex) {
@@ -176,7 +175,7 @@ public final class TetScreenContent implements ComposeFunction3 {
                     // break the group nesting.
                     composer.endGroup(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 /* One chip per prayer: key opens it, label is shown */
@@ -241,7 +240,7 @@ public final class TetScreenContent implements ComposeFunction3 {
                         SelectableChip.Chip(getDispatchMethod, ComposableLambdas.rememberComposableLambda(1559818959, new LabelContent(getLabel, 29), composer), null, false, null, null, null, null, null, null, null, composer, 0x30, 0, 0x7FC);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 /* Quick-open card holding the prayer chip row */
@@ -295,7 +294,7 @@ public final class TetScreenContent implements ComposeFunction3 {
                     // Closes the single column node opened for this card.
                     composer.endGroup(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 /* Two extra action chips */
@@ -334,7 +333,7 @@ public final class TetScreenContent implements ComposeFunction3 {
                     composer.endGroup(false);
                     SelectableChip.Chip(getTestResult__4, ComposableLambdaCache.section20, null, false, null, null, null, null, null, null, null, composer, 0x30, 0, 0x7FC);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,6 @@ public final class TetScreenRenderer implements R2.e_2 {
         // only S() and draws nothing else.
         int $dirty = ((Number) obj).intValue();
         V.m_2 modifier = V.m_2.a;
-        E2.A_2 unit = E2.A_2.a;
         Object data = this.payload;
         switch (this.variant) {
             case 0:
@@ -136,7 +135,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     // Closes the column opened at b0() for this case.
                     it.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 it2 = (J.p_2) objRecompose;
                 if (((($dirty & 3) == 2) && it2.C() ? 1 : 0) != 0) {
@@ -327,7 +326,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     // Closes the outer column opened at the top of the case.
                     it2.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 J.p_2 it3 = (J.p_2) objRecompose;
                 if (((($dirty & 3) == 2) && it3.C() ? 1 : 0) != 0) {
@@ -392,7 +391,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     // returning.
                     it3.q(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 J.p_2 composer = (J.p_2) objRecompose;
                 // This is the same skip test as cases 0 to 2, written with the draw branch first.
@@ -403,7 +402,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 J.p_2 composer2 = (J.p_2) objRecompose;
                 if (((($dirty & 3) == 2) && composer2.C()) ? false : true) {
@@ -411,7 +410,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                 } else {
                     composer2.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 J.p_2 composer3 = (J.p_2) objRecompose;
                 if (((($dirty & 3) == 2) && composer3.C()) ? false : true) {
@@ -420,7 +419,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                 } else {
                     composer3.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 J.p_2 composer4 = (J.p_2) objRecompose;
                 if (((($dirty & 3) == 2) && composer4.C()) ? false : true) {
@@ -465,7 +464,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                 } else {
                     composer4.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer5 = (J.p_2) objRecompose;
                 if (((($dirty & 3) == 2) && composer5.C()) ? false : true) {
@@ -474,7 +473,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                 } else {
                     composer5.S();
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1358,7 +1358,6 @@ public abstract class TetScreens {
             composer.S();
         } else {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            E2.A_2 unit = E2.A_2.a;
             composer.X(705156553);
             boolean viewChanged = composer.j(view);
             Object remembered = composer.M();
@@ -1369,7 +1368,7 @@ public abstract class TetScreens {
             }
             R2.c_2 viewEffect = (R2.c_2) remembered;
             composer.q(false);
-            J.b_2.c(unit, viewEffect, composer);
+            J.b_2.c(kotlin.Unit.INSTANCE, viewEffect, composer);
             composer.X(705164981);
             Object rememberedAutoScroll = composer.M();
             // Auto-scroll starts off and the reading text size starts at 24. Both are remembered

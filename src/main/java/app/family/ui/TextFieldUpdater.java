@@ -17,7 +17,6 @@ public final class TextFieldUpdater implements R2.a {
      */
     @Override
     public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
         String str = this.text;
         J.a0_2 target = this.state;
         switch (this.mode) {
@@ -25,7 +24,7 @@ public final class TextFieldUpdater implements R2.a {
                 break;
             default:
                 target.setValue(str);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
         // Append to the current text unless it is blank or still the default account label
         if (!a3.q_2.d0((String) target.getValue()) && !a3.q_2.U((String) target.getValue(), "TÀI KHOẢN MẶC ĐỊNH", false)) {
@@ -33,6 +32,6 @@ public final class TextFieldUpdater implements R2.a {
             str = B.m_2.z(a3.q_2.u0((String) target.getValue()).toString(), " ", str);
         }
         target.setValue(str);
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

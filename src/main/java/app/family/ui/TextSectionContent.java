@@ -31,7 +31,7 @@ public final class TextSectionContent implements R2.e_2 {
                 } else {
                     c.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 J.p_2 c2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c2.C()) {
@@ -45,7 +45,7 @@ public final class TextSectionContent implements R2.e_2 {
                 } else {
                     c2.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
@@ -54,7 +54,7 @@ public final class TextSectionContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,60 +26,60 @@ public final class TextStateUpdater implements R2.c_2 {
                 // so null never reaches the state.
                 value.booleanValue();
                 this.state.setValue(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
                 this.state.setValue(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Stores the decimal text, e.g. 42 becomes "42" and -7 becomes "-7". A null
                 // Integer throws on unboxing.
                 String s = String.valueOf(((Integer) obj).intValue());
                 this.state.setValue(s);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String s = String.valueOf(((Integer) obj).intValue());
                 this.state.setValue(s);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String it = String.valueOf(((Integer) obj).intValue());
                 this.state.setValue(it);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String incomingValue = (String) obj;
@@ -99,7 +99,7 @@ public final class TextStateUpdater implements R2.c_2 {
                 }
                 String clean = a3.q_2.s0(filtered.toString(), 6);
                 this.state.setValue(clean);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // The int cast truncates toward zero: 3.9 gives "3" and -2.7 gives "-2". NaN gives
@@ -107,61 +107,61 @@ public final class TextStateUpdater implements R2.c_2 {
                 // Integer.MIN_VALUE.
                 String s = String.valueOf((int) ((Float) obj).floatValue());
                 this.state.setValue(s);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String incomingValue = (String) obj;
                 S2.k_2.e(incomingValue, "it");
                 this.state.setValue(incomingValue);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import runtime.Updater;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.home.ui.CardContent;
 

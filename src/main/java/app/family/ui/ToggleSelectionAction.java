@@ -30,6 +30,6 @@ public final class ToggleSelectionAction implements R2.a {
         else updated.add(item);
         String newValue = F2.o_2.q0(updated, ", ", null, null, null, 62);
         output.setValue(newValue);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class TreeStatsPanelContent implements R2.e_2 {
       int updatedFlags = J.b_2.y(this.changedFlags | 1);
       int updatedFlagsExtra = J.b_2.y(this.changedFlagsExtra);
       GenealogyScreens.TreeStatsPanel(this.viewModel, this.names, this.years, this.stats, this.title, this.subtitle, this.selectedYear, this.query, this.expanded, this.onQueryChange, this.onSelect, this.content, this.onBack, composer, updatedFlags, updatedFlagsExtra);
-      return E2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

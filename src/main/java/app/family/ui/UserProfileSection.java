@@ -29,6 +29,6 @@ public final class UserProfileSection implements R2.e_2 {
         // instead.
         int changedFlags = J.b_2.y(this.$changed | 1);
         FamilyScreens.AccountCard(this.$profile, this.$expanded, this.$onAction, this.$content, composer, changedFlags);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

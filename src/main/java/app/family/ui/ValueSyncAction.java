@@ -24,12 +24,12 @@ public final class ValueSyncAction implements R2.a, functions.ClickAction {
                 String str = (String) this.valueState.getValue();
                 this.valueConsumer.n(str);
                 this.afterAction.b();
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str2 = (String) this.valueState.getValue();
                 this.valueConsumer.n(str2);
                 this.afterAction.b();
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

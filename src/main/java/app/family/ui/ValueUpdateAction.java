@@ -51,29 +51,29 @@ public final class ValueUpdateAction implements R2.a, functions.ClickAction {
                 // reverse of the state-setting kinds.
                 S2.k_2.b(value);
                 ((R2.c_2) this.argument).n(value);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ResolvedFamilyMember member = (ResolvedFamilyMember) this.argument;
                 String uuid = member.getMember().getUuid();
                 J.a0_2 state = (J.a0_2) this.holder;
                 state.setValue(uuid);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J.a0_2 state = (J.a0_2) this.holder;
                 state.setValue((AuspiciousPurpose) this.argument);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SolarDate solarDate = ((SolarTermOccurrence) this.holder).getSolarDate();
                 ((R2.c_2) this.argument).n(solarDate);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 SolarDate nextSolarDate = ((TraditionalHolidayOccurrence) this.holder).getNextSolarDate();
                 ((R2.c_2) this.argument).n(nextSolarDate);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DivinationOracleCard card = (DivinationOracleCard) this.holder;
@@ -82,7 +82,7 @@ public final class ValueUpdateAction implements R2.a, functions.ClickAction {
                 String text =
                         card.getTitleVi() + ". " + card.getPoemTranslationVi() + ". " + card.getGeneralMeaningVi();
                 ((FamilyViewModel) this.argument).speakText(text);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 FamilyEvent baseEvent = (FamilyEvent) this.holder;
@@ -92,31 +92,31 @@ public final class ValueUpdateAction implements R2.a, functions.ClickAction {
                     gpsLocation = baseEvent.getBurialCemetery();
                 }
                 ((R2.c_2) this.argument).n(gpsLocation);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 J.a0_2 state = (J.a0_2) this.holder;
                 state.setValue((ChecklistCategory) this.argument);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((FamilyViewModel) this.argument).openPrayerTemplate((String) this.holder);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 J.a0_2 state = (J.a0_2) this.holder;
                 state.setValue((TetGreetingTemplate) this.argument);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 J.a0_2 state = (J.a0_2) this.holder;
                 state.setValue((TetGreetingCategory) this.argument);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 J.a0_2 state = (J.a0_2) this.holder;
                 state.setValue((TetRegionalZone) this.argument);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,6 @@ public final class WidgetActions implements R2.Function0 {
     // kind selects the widget or export action to run
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         FamilyViewModel familyViewModel = this.viewModel;
         switch (this.kind) {
@@ -105,6 +104,6 @@ public final class WidgetActions implements R2.Function0 {
                 familyViewModel.postMessage("🔄 Đã đồng bộ & làm mới toàn bộ Widget ngoài màn hình chính!");
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -22,16 +22,16 @@ public final class WidgetThemeAction implements R2.a {
         switch (variant) {
             case 0:
                 widget.setWidgetTheme(style);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 widget.setWidgetTheme(style);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 widget.setWidgetTheme(style);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 widget.setWidgetTheme(style);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class WrapperContent implements R2.e_2 {
         ((Integer) arg1).intValue();
         // Passes changed with the lowest bit set and ignores the incoming int argument.
         AlmanacScreens.renderLoBanSection(J.b_2.y(this.changed | 1), composer);
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,20 +20,20 @@ public final class YearChangeAction implements R2.a {
         switch (this.$r8$classId) {
             case 0:
                 this.f$0.n(Integer.valueOf(this.f$1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.f$0.n(Integer.valueOf(this.f$1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 2 and 3 pass the value stepped down or up by one.
             case 2:
                 this.f$0.n(Integer.valueOf(this.f$1 - 1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.f$0.n(Integer.valueOf(this.f$1 + 1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.f$0.n(Integer.valueOf(this.f$1));
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

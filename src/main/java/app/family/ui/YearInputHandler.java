@@ -25,7 +25,6 @@ public final class YearInputHandler implements R2.c_2 {
 
    @Override
    public final Object n(Object value) {
-      E2.A_2 unit = E2.A_2.a;
       J.a0_2 yearText = this.yearText;
       J.g0_2 yearPicker = this.yearPicker;
       switch (this.kind) {
@@ -46,7 +45,7 @@ public final class YearInputHandler implements R2.c_2 {
             }
          }
 
-         return unit;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          int index = (Integer) value;
@@ -55,7 +54,7 @@ public final class YearInputHandler implements R2.c_2 {
          int generation = yearPicker.e();
          // Example: rank "X" with picker value 3 shows "X (Đời 3)".
          yearText.setValue(rank + " (Đời " + generation + ")");
-         return unit;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

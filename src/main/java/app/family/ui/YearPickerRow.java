@@ -50,6 +50,6 @@ public final class YearPickerRow implements R2.f_2 {
                 G.p0_2.c(selected, onClick, R.k_2.d(599836975, new MascotTextLabel(fromLunarYear, yearCanChi, year), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return E2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,26 +30,26 @@ public final class YearStepperAction implements R2.a {
                 String text = a3.q_2.j0(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(legacyScaleYear < 1.0d ? 1.0d : legacyScaleYear)}, 1)));
                 J.a0_2 year = this.yearState;
                 year.setValue(text);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 double legacyScaleYear2 = this.startYear - 1.0d;
                 String text2 = a3.q_2.j0(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(legacyScaleYear2 < 1.0d ? 1.0d : legacyScaleYear2)}, 1)));
                 J.a0_2 year2 = this.yearState;
                 year2.setValue(text2);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 double region = this.startYear + 1.0d;
                 // Example: startYear 999.5 gives 1000.5, which is capped to 1000.0.
                 String text3 = a3.q_2.j0(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(region > 1000.0d ? 1000.0d : region)}, 1)));
                 J.a0_2 year3 = this.yearState;
                 year3.setValue(text3);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 double region2 = this.startYear + 5.0d;
                 String text4 = a3.q_2.j0(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(region2 > 1000.0d ? 1000.0d : region2)}, 1)));
                 J.a0_2 year4 = this.yearState;
                 year4.setValue(text4);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -168,6 +168,6 @@ public final class ZodiacHeaderContent implements R2.e_2 {
         }
         break;
     }
-    return E2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -53,7 +53,7 @@ import com.calnetro.model.ZodiacMascot;
                         G.D2_2.b(this.$mascot.getAnimalEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) it.l(G.M2_2.a)).f, it, 0, 0, 65534);
                         it.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     J.p_2 it = (J.p_2) obj;
@@ -67,7 +67,7 @@ import com.calnetro.model.ZodiacMascot;
                         // emoji, one space, then the chi name.
                         G.D2_2.b(mascot.getAnimalEmoji() + " " + mascot.getChiName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     J.p_2 it = (J.p_2) obj;
@@ -100,7 +100,7 @@ import com.calnetro.model.ZodiacMascot;
                         G.D2_2.b(this.$mascot.getAnimalEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) it.l(G.M2_2.a)).c, it, 0, 0, 65534);
                         it.q(true);
                     }
-                    return E2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }

@@ -83,12 +83,12 @@ public final class HomeCards {
         J.a0_2 open = (J.a0_2) composer.remember(null, () -> J.b_2.s(Boolean.FALSE));
         androidx.compose.runtime.ScreenRecord.leaf("Button", selected, (R2.a) () -> {
             open.setValue(Boolean.TRUE);
-            return E2.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if ((Boolean) open.getValue()) {
             androidx.compose.runtime.ScreenRecord.clickable("Dialog", (R2.a) () -> {
                 open.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             X2.e_2.a(null, null, null, false, null, null, null, true, null,
                     new app.ui2.SettingsCallbacks(items, selected, onSelect, open), composer, 0, 0);
@@ -128,11 +128,11 @@ public final class HomeCards {
             boolean dockedRight = settings.getFloatingMascotDockedRight();
             R2.a openPanel = () -> {
                 panelOpen.setValue(Boolean.TRUE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             R2.a closePanel = () -> {
                 panelOpen.setValue(Boolean.FALSE);
-                return E2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             androidx.compose.runtime.ScreenRecord.clickable("Button", openPanel);
             X2.e_2.b(com.calnetro.model.ZodiacMascot.fromId(profile.getSelectedMascotId()), sizeMode.getSizeDp(), modifier,

@@ -1,6 +1,6 @@
 package app.permission.guide;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import G.D2_2;
 import G.a1_2;
@@ -40,7 +40,7 @@ public final class ButtonLambdas implements R2.f_2 {
                     s.c_2.d($composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
                     D2_2.b("Mở Cài Đặt Bảo Mật Máy", null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             // Every $kind other than 0 lands here, not just 1.
             default: {
@@ -53,7 +53,7 @@ public final class ButtonLambdas implements R2.f_2 {
                 } else {
                     D2_2.b("Đóng", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,6 @@ public final class ButtonVariants implements R2.Function3 {
     @Override public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         String sharedLabel = "";
         V.m_2 modifier = V.m_2.a;
-        Unit unit = Unit.INSTANCE;
         boolean isSelected = this.selected;
         // Each variant skips its content when nothing changed and the composer allows skipping
         switch (this.variant) {
@@ -290,7 +289,7 @@ public final class ButtonVariants implements R2.Function3 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,7 +2,7 @@ package app.permission.guide;
 
 import E0.N_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import G.D2_2;
 import G.L2_2;
@@ -35,7 +35,7 @@ public final class FortuneTextContent implements R2.e_2 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
-            return A_2.a;
+            return Unit.INSTANCE;
         } else {
             int variant = this.variant;
             long color = this.color;
@@ -44,16 +44,16 @@ public final class FortuneTextContent implements R2.e_2 {
                 case 0:
                     // A title "A" is shown as "❖ A ❖".
                     D2_2.b("❖ " + ((FortuneData) data).title + " ❖", androidx.compose.foundation.layout.b_2.i(V.m_2.a, 10, 3), color, 0L, null, I0.k_2.j, null, U2.a.x(0.8d), null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 12779568, 0, 65368);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     I0.k_2 fontWeight = I0.k_2.j;
                     D2_2.b((String) data, androidx.compose.foundation.layout.b_2.i(V.m_2.a, 6, 2), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 196656, 3120, 55256);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     FamilyMemberFortuneReport familyMemberFortuneReport = (FamilyMemberFortuneReport) data;
                     // A star name "X" with quality "Y" is shown as "⭐ X (Y)".
                     D2_2.b("⭐ " + familyMemberFortuneReport.getCuuDieuStarName() + " (" + familyMemberFortuneReport.getCuuDieuStarQuality() + ")", androidx.compose.foundation.layout.b_2.i(V.m_2.a, 10, 5), color, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 196656, 0, 65496);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 default:
                     ResolvedFamilyEvent resolvedFamilyEvent = (ResolvedFamilyEvent) data;
                     int daysUntilNext = resolvedFamilyEvent.getDaysUntilNext();
@@ -76,7 +76,7 @@ public final class FortuneTextContent implements R2.e_2 {
                     long textColor = resolvedFamilyEvent.getDaysUntilNext() <= 7 ? ((q0_2) composer.l(s0_2.a)).d : color;
                     composer.q(false);
                     D2_2.b(label, androidx.compose.foundation.layout.b_2.i(V.m_2.a, 10, 5), textColor, 0L, null, I0.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
-                    return A_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

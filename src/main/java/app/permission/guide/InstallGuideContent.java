@@ -2,7 +2,7 @@ package app.permission.guide;
 
 import E0.N_2;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import G.D2_2;
 import G.F1_2;
@@ -53,7 +53,6 @@ public final class InstallGuideContent implements R2.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        A_2 unit = A_2.a;
         V.m_2 modifier = V.m_2.a;
         switch (variant) {
             case 0:
@@ -359,7 +358,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -381,7 +380,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         v2_2.a(dialogModifier, dialogShape, surfaceColor, 0L, 8, 0.0F, null, R.k_2.d(-524273151, new InstallGuideContent(granted, highlighted, onOpenSettings, onOpenAutoBlocker, dismiss, confirm, 0), composer),
                                 composer, 12607488, 104);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

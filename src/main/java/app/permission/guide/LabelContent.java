@@ -1,6 +1,6 @@
 package app.permission.guide;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import G.D2_2;
 import G.L2_2;
@@ -30,7 +30,7 @@ public final class LabelContent implements R2.e_2 {
     }
 
     /**
-     * Every path returns A_2.a. D2_2.b runs unless the low two bits of changedArg equal 2 and
+     * Every path returns Unit.INSTANCE. D2_2.b runs unless the low two bits of changedArg equal 2 and
      * composer.C() returns true. In that one combination only composer.S() is called. For example,
      * changedArg 6 has low bits 2, so the outcome depends on C(), while 5 has low bits 1 and
      * always draws. composerArg must be a J.p_2 and changedArg a Number, or the casts throw
@@ -49,7 +49,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -58,7 +58,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -67,7 +67,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -76,7 +76,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -85,7 +85,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -94,7 +94,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -105,7 +105,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -114,7 +114,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -124,7 +124,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -133,7 +133,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -142,7 +142,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -155,7 +155,7 @@ public final class LabelContent implements R2.e_2 {
                     long color = ((q0_2) composer.l(s0_2.a)).a;
                     D2_2.b(this.text, null, color, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).n, composer, 196608, 0, 65498);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -165,7 +165,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     D2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -174,7 +174,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -183,7 +183,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -192,7 +192,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -201,7 +201,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -210,7 +210,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -220,7 +220,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -229,7 +229,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -239,7 +239,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -275,7 +275,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -284,7 +284,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -296,7 +296,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -306,7 +306,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -315,7 +315,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -324,7 +324,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -333,7 +333,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -342,7 +342,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -352,7 +352,7 @@ public final class LabelContent implements R2.e_2 {
                 } else {
                     composer.S();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

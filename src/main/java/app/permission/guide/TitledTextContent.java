@@ -1,6 +1,6 @@
 package app.permission.guide;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import G.D2_2;
 import G.L2_2;
@@ -73,6 +73,6 @@ public final class TitledTextContent implements R2.e_2 {
             D2_2.b(this.body, null, this.color, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L2_2) composer.l(M2_2.a)).o, composer, 196608, 0, 65498);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
