@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class x_2 {
     /** COMPLETING_WAITING_CHILDREN marker of JobSupport.makeCompletingOnce. */
@@ -71,14 +72,14 @@ public class x_2 {
 
     // ---- bridges between the decompiled and the real calling convention ----
 
-    /** A value handed back to decompiled code: the real suspension marker becomes J2.a's. */
+    /** A value handed back to decompiled code (the suspension marker is the same object on both sides). */
     public static Object out(Object result) {
-        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? J2.a.COROUTINE_SUSPENDED : result;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? CoroutineSingletons.COROUTINE_SUSPENDED : result;
     }
 
-    /** A value handed back to the real library: J2.a's suspension marker becomes the real one. */
+    /** A value handed back to the real library (the suspension marker is the same object on both sides). */
     public static Object in(Object result) {
-        return result == (Object) J2.a.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+        return result == (Object) CoroutineSingletons.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
     }
 
     /** The scope a decompiled block casts its receiver to. */

@@ -7,6 +7,7 @@ import java.io.File;
 
 import app.sync.UpdateRepository;
 import text.TextFormat;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Offers a package already on the device when it is newer than the installed build. Otherwise it
@@ -35,7 +36,7 @@ public final class AppUpdateCheckCoroutine extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingleton = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         FamilyViewModel accountViewModel = this.owner;
         E2.j_2 installedVersion = accountViewModel.installedVersion;

@@ -15,6 +15,7 @@ import app.sync.UpdateRepository;
 import app.calnetro.knowledge.KnowledgeBundleRepository;
 import prayer.PrayerTemplates;
 import app.family.ui.BioCategories;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Picks the newest knowledge bundle from the default, the packaged asset and the downloaded file,
@@ -45,7 +46,7 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingleton = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
 
         BioCategories.EMOJIS.size();

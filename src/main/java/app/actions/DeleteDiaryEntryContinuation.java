@@ -1,6 +1,7 @@
 package app.actions;
 
 import com.calnetro.model.FamilyDiaryEntry;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The jobs DiaryEntryAction's delete hands to its confirmation: mode 0 (confirm) deletes the entry
@@ -33,8 +34,8 @@ public final class DeleteDiaryEntryContinuation extends L2.i_2 implements S2.c_2
             Object done = branch == 0
                 ? viewModel.familyEventRepository.deleteDiaryEntry(diaryEntry.getUuid(), this)
                 : viewModel.familyEventRepository.saveDiaryEntry(diaryEntry, this);
-            if (done == J2.a.COROUTINE_SUSPENDED) {
-                return J2.a.COROUTINE_SUSPENDED;
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
             I1.x_2.M(result);

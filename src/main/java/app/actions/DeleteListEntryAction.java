@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.widget.WidgetRefresher;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Branch 0 removes a family event by key. Any other branch removes a genealogy member by the same
@@ -45,8 +46,8 @@ public final class DeleteListEntryAction extends L2.i_2 implements S2.c_2 {
                     if (S2.k_2.a(viewModel.pendingTargetState.getValue(), key)) viewModel.pendingTargetState.l(null);
                     deleted = viewModel.familyEventRepository.deleteGenealogyMember(key, this);
                 }
-                if (deleted == J2.a.COROUTINE_SUSPENDED) {
-                    return J2.a.COROUTINE_SUSPENDED;
+                if (deleted == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             }
@@ -61,8 +62,8 @@ public final class DeleteListEntryAction extends L2.i_2 implements S2.c_2 {
         }
         // Alarms are rescheduled after the delete, so scheduleAll works from the remaining data.
         label = 2;
-        if (viewModel.alarmScheduler.scheduleAll(this) == J2.a.COROUTINE_SUSPENDED) {
-            return J2.a.COROUTINE_SUSPENDED;
+        if (viewModel.alarmScheduler.scheduleAll(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return done();
     }

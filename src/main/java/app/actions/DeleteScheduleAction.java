@@ -1,6 +1,7 @@
 package app.actions;
 
 import com.calnetro.model.CustomScheduleAlarm;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The jobs FamilyViewModel.deleteScheduleAlarm hands to its delete confirmation: mode 0 (confirm)
@@ -35,8 +36,8 @@ public final class DeleteScheduleAction extends L2.i_2 implements S2.c_2 {
                 Object stored = mode == 0
                     ? viewModel.familyEventRepository.deleteCustomAlarm(alarm.getUuid(), this)
                     : viewModel.familyEventRepository.saveCustomAlarm(alarm, this);
-                if (stored == J2.a.COROUTINE_SUSPENDED) {
-                    return J2.a.COROUTINE_SUSPENDED;
+                if (stored == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             }
@@ -54,8 +55,8 @@ public final class DeleteScheduleAction extends L2.i_2 implements S2.c_2 {
             viewModel.alarmScheduler.cancelCustomAlarm(alarm.getUuid());
         }
         label = 2;
-        if (viewModel.alarmScheduler.scheduleAll(this) == J2.a.COROUTINE_SUSPENDED) {
-            return J2.a.COROUTINE_SUSPENDED;
+        if (viewModel.alarmScheduler.scheduleAll(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return done();
     }

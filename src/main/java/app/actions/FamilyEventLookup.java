@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One of three lookups, chosen by variant. 0 finds a resolved event by uuid, 1 finds a resolved
@@ -61,7 +62,7 @@ public final class FamilyEventLookup extends K2.i_2 implements R2.f_2 {
     public final Object r(Object obj) {
         switch (this.variant) {
             case 0:
-                J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 I1.x_2.M(obj);
                 List list = this.events;
                 String str = (String) this.query;
@@ -82,7 +83,7 @@ public final class FamilyEventLookup extends K2.i_2 implements R2.f_2 {
                     }
                 }
             case 1:
-                J2.a coroutineSingletons2 = J2.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 I1.x_2.M(obj);
                 List list2 = this.events;
                 String str2 = (String) this.query;
@@ -101,7 +102,7 @@ public final class FamilyEventLookup extends K2.i_2 implements R2.f_2 {
                     }
                 }
             default:
-                J2.a coroutineSingletons3 = J2.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 I1.x_2.M(obj);
                 List list3 = this.events;
                 List list4 = (List) this.query;

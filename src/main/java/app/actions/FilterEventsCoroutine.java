@@ -6,6 +6,7 @@ import com.calnetro.model.ResolvedFamilyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This suspend lambda takes the event list, a category and a query, and returns the matching
@@ -39,7 +40,7 @@ public final class FilterEventsCoroutine extends K2.i_2 implements R2.g_2 {
     @Override
     public final Object r(Object result) {
         Iterable iterable;
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
         iterable = this.events;
         EventCategory eventCategory = this.category;

@@ -7,6 +7,7 @@ import com.calnetro.model.ResolvedFamilyMember;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This suspend lambda filters members by generation, branch and query, and returns a new list.
@@ -37,7 +38,7 @@ public final class FilterMembersCoroutine extends K2.i_2 implements R2.h_2 {
     @Override
     public final Object r(Object result) {
         Iterable iterable;
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
         iterable = this.members;
         String query = this.query;

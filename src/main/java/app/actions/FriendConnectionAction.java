@@ -2,6 +2,7 @@ package app.actions;
 
 import app.sync.FamilyRepositoryImpl;
 import com.calnetro.model.FriendConnection;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The jobs FamilyViewModel.removeFriend hands to its delete confirmation: mode 0 (confirm) deletes
@@ -35,8 +36,8 @@ public final class FriendConnectionAction extends L2.i_2 implements S2.c_2 {
             Object done = mode != 0
                 ? repository.updateFriendConnection(connection, this)
                 : repository.deleteFriendConnection(connection.getUuid(), this);
-            if (done == J2.a.COROUTINE_SUSPENDED) {
-                return J2.a.COROUTINE_SUSPENDED;
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } else {
             I1.x_2.M(result);

@@ -1,6 +1,7 @@
 package app.actions;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 installs the swipe handler with kind 0, which uses the ±260 bounds. Every other kind uses
@@ -22,16 +23,16 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object e = p.H_2.e(scope, null, new SwipeChangeHandler(this.handlerState, 0), continuation, 7);
                 // The suspension marker is passed back unchanged so the caller suspends. Any other
                 // result is replaced by unit.
-                if (e != J2.a.COROUTINE_SUSPENDED) {
+                if (e != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     e = kotlin.Unit.INSTANCE;
                 }
-                return e == J2.a.COROUTINE_SUSPENDED ? e : kotlin.Unit.INSTANCE;
+                return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : kotlin.Unit.INSTANCE;
             default:
                 Object e2 = p.H_2.e(scope, null, new SwipeChangeHandler(this.handlerState, 1), continuation, 7);
-                if (e2 != J2.a.COROUTINE_SUSPENDED) {
+                if (e2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     e2 = kotlin.Unit.INSTANCE;
                 }
-                return e2 == J2.a.COROUTINE_SUSPENDED ? e2 : kotlin.Unit.INSTANCE;
+                return e2 == CoroutineSingletons.COROUTINE_SUSPENDED ? e2 : kotlin.Unit.INSTANCE;
         }
     }
 }

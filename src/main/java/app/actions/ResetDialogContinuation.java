@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * When the dialog is visible, this clears queryState, sets flagState to true and pushes false into
@@ -38,7 +39,7 @@ public final class ResetDialogContinuation extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        J2.a suspended = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
         J.W0_2 visible = this.visibleState;
         List emptyItems = HomeScreens.allTabs;

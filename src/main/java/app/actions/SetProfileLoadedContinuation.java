@@ -1,6 +1,7 @@
 package app.actions;
 
 import com.calnetro.model.UserAccountProfile;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per profile emission. The profile value is not kept, because o ignores it. The only
@@ -29,7 +30,7 @@ public final class SetProfileLoadedContinuation extends K2.i_2 implements R2.e_2
 
     @Override
     public final Object r(Object result) {
-        J2.a suspended = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
         g3.e0_2 flow = viewModel.profileLoaded;
         Boolean b = Boolean.TRUE;

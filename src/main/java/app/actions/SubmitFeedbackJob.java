@@ -6,7 +6,7 @@ import app.core.strings.StringUtils;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import app.results.ResultKt;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

@@ -9,6 +9,7 @@ import android.os.Build;
 import com.calnetro.MainActivity;
 
 import d3.v_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NotificationPermissionTask extends K2.i_2 implements R2.e_2 {
     public final MainActivity activity;
@@ -36,7 +37,7 @@ public final class NotificationPermissionTask extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object input) {
-        J2.a suspended = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.M(input);
         // POST_NOTIFICATIONS is requested only on API 33 and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

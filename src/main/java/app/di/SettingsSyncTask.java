@@ -11,6 +11,7 @@ import com.calnetro.MainActivity;
 import d3.v_2;
 
 import g3.e0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SettingsSyncTask extends K2.i_2 implements R2.e_2 {
     public final MainActivity activity;
@@ -37,7 +38,7 @@ public final class SettingsSyncTask extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object input) {
-        J2.a suspended = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.M(input);
         MainActivity mainActivity = activity;
         // In the widget target, d holds the tab, e the section within it, and f whether focus is

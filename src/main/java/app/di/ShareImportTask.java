@@ -13,6 +13,7 @@ import com.calnetro.model.SharedFamilyBundle;
 import d3.v_2;
 
 import g3.e0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ShareImportTask extends K2.i_2 implements R2.e_2 {
     public final MainActivity activity;
@@ -39,7 +40,7 @@ public final class ShareImportTask extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object input) {
-        J2.a suspended = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         x_2.M(input);
         MainActivity mainActivity = activity;
         String shared = (String) mainActivity.sharedTextState.getValue();

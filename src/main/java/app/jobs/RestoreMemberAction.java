@@ -4,6 +4,7 @@ import app.actions.FamilyViewModel;
 
 import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.FamilyMember;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The undo job of a delete confirmation (its confirm job is DeleteListEntryAction), by mode:
@@ -41,8 +42,8 @@ public class RestoreMemberAction extends L2.i_2 implements S2.c_2 {
                 Object stored = mode == 1
                     ? ((app.sync.FamilyRepositoryImpl) viewModel.familyEventRepository).restoreEvent((FamilyEvent) item, this)
                     : viewModel.familyEventRepository.saveMember((FamilyMember) item, null, this);
-                if (stored == J2.a.COROUTINE_SUSPENDED) {
-                    return J2.a.COROUTINE_SUSPENDED;
+                if (stored == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -55,8 +56,8 @@ public class RestoreMemberAction extends L2.i_2 implements S2.c_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         label = 2;
-        if (viewModel.alarmScheduler.scheduleAll(this) == J2.a.COROUTINE_SUSPENDED) {
-            return J2.a.COROUTINE_SUSPENDED;
+        if (viewModel.alarmScheduler.scheduleAll(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return kotlin.Unit.INSTANCE;
     }

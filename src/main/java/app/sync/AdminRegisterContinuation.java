@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AdminRegisterContinuation extends K2.c_2 {
     public Object prior;
@@ -35,6 +36,6 @@ public final class AdminRegisterContinuation extends K2.c_2 {
         Object outcome = this.owner.adminRegister(null, null, this);
         // Same shape as the other resumers, except that a finished result is wrapped in E2.m_2,
         // while COROUTINE_SUSPENDED is returned bare for the caller to recognise.
-        return outcome == J2.a.COROUTINE_SUSPENDED ? outcome : new E2.m_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new E2.m_2(outcome);
     }
 }

@@ -3,6 +3,7 @@ package app.sync;
 import com.calnetro.model.AlarmBellType;
 import com.calnetro.model.AlarmVibrationMode;
 import com.calnetro.model.AlarmVoiceGender;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the default alarm settings through the writer that o binds. Each enum is saved by
@@ -47,7 +48,7 @@ public final class AlarmSettingsWriteJob extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(obj);
         m1.b_2 preferenceWriter = (m1.b_2) this.writer;
         preferenceWriter.e(PreferenceKeys.defaultBellType, this.bellType.name());

@@ -3,6 +3,7 @@ package app.sync;
 import com.calnetro.model.AlarmBellType;
 import com.calnetro.model.AlarmVibrationMode;
 import com.calnetro.model.AlarmVoiceGender;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes the default alarm settings into the m1.b_2 receiver. j runs r at once and always returns
@@ -50,7 +51,7 @@ public final class AlarmSettingsWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
         m1.d_2 preferenceKeyMapOf = PreferenceKeys.defaultBellType;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for UpdateRepository.refreshKnowledgeBundle.
  */
@@ -20,7 +22,7 @@ public final class BundleStoreContinuation extends K2.c_2 {
         this.state |= Integer.MIN_VALUE;
         Object objRefreshKnowledgeBundle = this.store.refreshKnowledgeBundle(this);
         // COROUTINE_SUSPENDED passes through as is. Any other result is wrapped in E2.m_2.
-        return objRefreshKnowledgeBundle == J2.a.COROUTINE_SUSPENDED ? objRefreshKnowledgeBundle : new E2.m_2(objRefreshKnowledgeBundle);
+        return objRefreshKnowledgeBundle == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshKnowledgeBundle : new E2.m_2(objRefreshKnowledgeBundle);
     }
 
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for refreshReleaseInfo. The suspended marker is returned as is, and any other
  * result is wrapped in E2.m_2.
@@ -20,7 +22,7 @@ public final class BundleStoreContinuationF extends K2.c_2 {
         // Flag the label so the suspend function resumes from its saved state.
         this.state |= Integer.MIN_VALUE;
         Object objRefreshReleaseInfo = this.store.refreshReleaseInfo(this);
-        return objRefreshReleaseInfo == J2.a.COROUTINE_SUSPENDED ? objRefreshReleaseInfo : new E2.m_2(objRefreshReleaseInfo);
+        return objRefreshReleaseInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? objRefreshReleaseInfo : new E2.m_2(objRefreshReleaseInfo);
     }
 
 

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for downloadKnowledgeBundle with a null argument. The suspended marker passes
  * through, and other results are wrapped in E2.m_2.
@@ -20,7 +22,7 @@ public final class BundleStoreContinuationL extends K2.c_2 {
         // Flag the label so the suspend function resumes from its saved state.
         this.state |= Integer.MIN_VALUE;
         Object objDownloadKnowledgeBundle = this.store.downloadKnowledgeBundle(null, this);
-        return objDownloadKnowledgeBundle == J2.a.COROUTINE_SUSPENDED ? objDownloadKnowledgeBundle : new E2.m_2(objDownloadKnowledgeBundle);
+        return objDownloadKnowledgeBundle == CoroutineSingletons.COROUTINE_SUSPENDED ? objDownloadKnowledgeBundle : new E2.m_2(objDownloadKnowledgeBundle);
     }
 
 

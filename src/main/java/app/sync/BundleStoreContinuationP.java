@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for loadFamilyMember, re-entered with null, 0 and null. The suspended marker passes
  * through, and other results are wrapped in E2.m_2.
@@ -20,7 +22,7 @@ public final class BundleStoreContinuationP extends K2.c_2 {
         // Flag the label so the suspend function resumes from its saved state.
         this.state |= Integer.MIN_VALUE;
         Object objLoadFamilyMember = this.repository.loadFamilyMember(null, 0, null, this);
-        return objLoadFamilyMember == J2.a.COROUTINE_SUSPENDED ? objLoadFamilyMember : new E2.m_2(objLoadFamilyMember);
+        return objLoadFamilyMember == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadFamilyMember : new E2.m_2(objLoadFamilyMember);
     }
 
 }

@@ -2,6 +2,7 @@ package app.sync;
 
 import com.calnetro.model.ClanRole;
 import com.calnetro.model.ClanRoomId;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the clan room settings through the m1.b_2 writer that o binds. Each run works on a fresh
@@ -40,7 +41,7 @@ public final class ClanRoomWriteJob extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(obj);
         m1.b_2 preferenceWriter = (m1.b_2) this.writer;
         String normalizeRoomId = ClanRoomId.INSTANCE.normalize(this.roomId);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wipes local sync state: the database tables, snapshot and mirror files under the files
@@ -32,7 +33,7 @@ public final class ClearLocalDataJob extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(obj);
         FamilySyncRepository dataStore = this.dataStore;
         e3.h0_2 syncJob = dataStore.syncJob;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Preference edit block whose only effect is removing PENDING_STATE. k runs a fresh copy from o,
  * so prefs is never shared between calls.
@@ -28,7 +30,7 @@ public final class ClearPreferenceKeyEffect extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object result) {
-        K2.a_2 coroutineSingletons = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         ((m1.b_2) prefs).d(PreferenceKeys.PENDING_STATE);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume frame for syncAll, re-entered with five nulls. The suspended marker passes through, and
  * other results are wrapped in E2.m_2.
@@ -20,7 +22,7 @@ public final class FamilyRepositoryContinuationF extends K2.c_2 {
         // Flag the label so the suspend function resumes from its saved state.
         this.state |= Integer.MIN_VALUE;
         Object objSyncAll = this.repository.syncAll(null, null, null, null, null, this);
-        return objSyncAll == J2.a.COROUTINE_SUSPENDED ? objSyncAll : new E2.m_2(objSyncAll);
+        return objSyncAll == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncAll : new E2.m_2(objSyncAll);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume frame for readSerialized. The suspended marker is detected by reference and passed
@@ -23,7 +24,7 @@ public final class FamilyRepositoryContinuationSerial extends K2.c_2 {
         // Flag the label so the suspend function resumes from its saved state.
         this.state |= Integer.MIN_VALUE;
         Serializable objReadSerialized = this.repository.readSerialized(this);
-        return objReadSerialized == J2.a.COROUTINE_SUSPENDED ? objReadSerialized : new E2.m_2(objReadSerialized);
+        return objReadSerialized == CoroutineSingletons.COROUTINE_SUSPENDED ? objReadSerialized : new E2.m_2(objReadSerialized);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.FastingMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the fasting mode under a single key, by enum constant name. Renaming a FastingMode
@@ -35,7 +36,7 @@ public final class FastingModeWriteJob extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(obj);
         ((m1.b_2) this.writer).e(PreferenceKeys.fastingMode, this.mode.name());
         return kotlin.Unit.INSTANCE;

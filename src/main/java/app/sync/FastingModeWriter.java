@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.FastingMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the chosen FastingMode under PreferenceKeys.fastingMode in the m1.b_2 receiver. j always
@@ -32,7 +33,7 @@ public final class FastingModeWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
         // The stored value comes from name(), so renaming a constant changes the string. A null

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.AppFontScaleMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes the font scale mode into the m1.b_2 receiver. j always returns kotlin.Unit.INSTANCE.
@@ -31,7 +32,7 @@ public final class FontScaleWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
         m1.d_2 preferenceKeyMapOf = PreferenceKeys.fontScaleMode;

@@ -4,6 +4,7 @@ import app.calnetro.knowledge.KnowledgeBundleRepository;
 import com.calnetro.model.CalnetroKnowledgeBundle;
 
 import java.io.File;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Merges the bundle through KnowledgeRegistry and writes the serialized result to the repository's
@@ -36,7 +37,7 @@ public final class KnowledgeBundleExporter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         d3.v_2 coroutineScope = (d3.v_2) this.receiver;
         CalnetroKnowledgeBundle bundle = this.bundle;

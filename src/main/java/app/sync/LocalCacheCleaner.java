@@ -3,6 +3,7 @@ package app.sync;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LocalCacheCleaner extends K2.i_2 implements R2.e_2 {
     public Object scope;
@@ -28,7 +29,7 @@ public final class LocalCacheCleaner extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
         d3.v_2 coroutineScope = (d3.v_2) this.scope;
         FamilyRepositoryImpl owner = this.owner;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.MascotSizeMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the floating mascot settings through the writer that o binds. Each run works on a fresh
@@ -36,7 +37,7 @@ public final class MascotSizeWriteJob extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(obj);
         m1.b_2 preferenceWriter = (m1.b_2) this.writer;
         preferenceWriter.e(PreferenceKeys.floatingMascotEnabled, this.mascotVisible);

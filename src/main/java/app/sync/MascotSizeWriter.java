@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.MascotSizeMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes the floating mascot settings into the m1.b_2 receiver. j always returns kotlin.Unit.INSTANCE.
@@ -37,7 +38,7 @@ public final class MascotSizeWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
         store.e(PreferenceKeys.floatingMascotEnabled, this.enabled);

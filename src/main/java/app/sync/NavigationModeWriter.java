@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.NavigationMenuMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the navigation menu mode under PreferenceKeys.navMenuMode in the m1.b_2 receiver. j always
@@ -36,7 +37,7 @@ public final class NavigationModeWriter extends K2.i_2 implements R2.e_2 {
      */
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         ((m1.b_2) this.receiver).e(PreferenceKeys.navMenuMode, this.navigationMode.name());
         return kotlin.Unit.INSTANCE;

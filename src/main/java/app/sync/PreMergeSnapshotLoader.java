@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PreMergeSnapshotLoader extends K2.i_2 implements R2.e_2 {
     /**
      * prefsHolder carries the read value back out, since this coroutine itself returns only
@@ -28,7 +30,7 @@ public final class PreMergeSnapshotLoader extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 preferences = (m1.b_2) this.scope;
         m1.d_2 key = PreferenceKeys.preMergeSnapshotJson;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Stores three profile texts. Each is passed through b3.q_2.K0 and turned into a String before it
  * is written.
@@ -34,7 +36,7 @@ public final class ProfileTextWriteJob extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(obj);
         m1.b_2 preferenceWriter = (m1.b_2) this.writer;
         // The texts map by position: first to the homeowner name, second to the address, third to

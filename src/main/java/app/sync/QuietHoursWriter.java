@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Every run goes through o(), which builds a fresh copy holding the same three values, so prefs is
  * never shared between runs.
@@ -34,7 +36,7 @@ public final class QuietHoursWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 preferences = (m1.b_2) this.prefs;
         preferences.e(PreferenceKeys.quietHoursEnabled, Boolean.valueOf(this.quietEnabled));

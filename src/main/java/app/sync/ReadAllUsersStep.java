@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Frame for lookupClanRoom that wraps a finished result.
  */
@@ -20,7 +22,7 @@ public final class ReadAllUsersStep extends L2.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         Object result = repository.lookupClanRoom(null, this);
         // COROUTINE_SUSPENDED is returned as is; any other result is wrapped in F2.m_2.
-        if (result == K2.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new F2.m_2(result);

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class RepoGetContinuation extends K2.c_2 {
     public S2.r_2 collector;
 
@@ -21,6 +23,6 @@ public final class RepoGetContinuation extends K2.c_2 {
         Object outcome = this.owner.getPreferences(null, this);
         // Passes the suspension marker through untouched and wraps any other outcome in E2.m_2, so
         // callers can tell the two apart.
-        return outcome == J2.a.COROUTINE_SUSPENDED ? outcome : new E2.m_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new E2.m_2(outcome);
     }
 }

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Maps stored member and event rows to one ResolvedFamilyMember per member, in generation-assigned
@@ -47,7 +48,7 @@ public final class ResolveFamilyMembers extends L2.i_2 implements S2.g_2 {
 
     @Override
     public final Object t(Object result) {
-        K2.a_2 coroutineSingletons = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         List entities = this.members;
         List eventEntities = this.events;

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.UserAccountProfile;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resets the stored account to a default profile by clearing identity keys, then saving the
@@ -32,7 +33,7 @@ public final class SaveDefaultProfile extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object result) {
-        K2.a_2 coroutineSingletons = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
 
         m1.b_2 prefs = (m1.b_2) this.prefs;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Saves the member id together with the homeowner name in one edit.
  */
@@ -29,7 +31,7 @@ public final class SaveHomeownerNameStep extends L2.i_2 implements S2.e_2 {
     @Override
     public final Object t(Object result) {
         m1.d_2 key = PreferenceKeys.homeownerName;
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         m1.b_2 editor = (m1.b_2) this.editor;
         // The id is written on every call, even when the name below is skipped; a blank or null

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.NavigationMenuMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Persists the navigation menu mode under navMenuMode as its enum constant name.
@@ -31,7 +32,7 @@ public final class SaveNavigationMenuModeStep extends L2.i_2 implements S2.e_2 {
     public final Object t(Object result) {
         // Stores mode.name(), so renaming a NavigationMenuMode constant strands saved values; a
         // null mode throws here.
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         ((m1.b_2) this.editor).e(PreferenceKeys.navMenuMode, this.mode.name());
         return kotlin.Unit.INSTANCE;

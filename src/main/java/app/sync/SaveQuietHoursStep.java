@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Writes the quiet-hours switch and its start and end hours in one edit.
  */
@@ -39,7 +41,7 @@ public final class SaveQuietHoursStep extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object result) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         m1.b_2 editor = (m1.b_2) this.editor;
         editor.e(PreferenceKeys.quietHoursEnabled, this.quietHoursEnabled);

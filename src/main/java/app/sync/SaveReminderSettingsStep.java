@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Writes all six reminder settings in one edit; fields are final, so each run gets a fresh copy
  * from o.
@@ -53,7 +55,7 @@ public final class SaveReminderSettingsStep extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object result) {
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         m1.b_2 editor = (m1.b_2) this.editor;
         editor.e(PreferenceKeys.notificationsEnabled, this.notificationsEnabled);

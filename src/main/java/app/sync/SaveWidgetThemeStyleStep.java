@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.WidgetThemeStyle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Persists the widget style under widgetThemeStyle as its enum constant name.
@@ -31,7 +32,7 @@ public final class SaveWidgetThemeStyleStep extends L2.i_2 implements S2.e_2 {
     public final Object t(Object result) {
         // Stores style.name(), so renaming a WidgetThemeStyle constant strands saved values; a
         // null style throws here.
-        K2.a_2 suspended = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
         ((m1.b_2) this.editor).e(PreferenceKeys.widgetThemeStyle, this.style.name());
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Writes the reminder schedule settings into the m1.b_2 receiver. j always returns kotlin.Unit.INSTANCE.
  */
@@ -42,7 +44,7 @@ public final class ScheduleWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
         store.e(PreferenceKeys.notificationsEnabled, this.enabled);

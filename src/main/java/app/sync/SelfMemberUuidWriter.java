@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SelfMemberUuidWriter extends K2.i_2 implements R2.e_2 {
     public final String uuid;
 
@@ -28,7 +30,7 @@ public final class SelfMemberUuidWriter extends K2.i_2 implements R2.e_2 {
     @Override
     public final Object r(Object result) {
         m1.d_2 homeownerName = PreferenceKeys.homeownerName;
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
         m1.b_2 preferences = (m1.b_2) this.scope;
         // The uuid is written on every run; homeownerName is left as it was when value is null or

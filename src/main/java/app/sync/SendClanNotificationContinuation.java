@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume point for sendClanNotification. It keeps the result and the state flag across a
  * suspension.
@@ -21,7 +23,7 @@ public final class SendClanNotificationContinuation extends L2.c_2 {
         this.state |= 0x80000000;
         Object l = this.dataStore.sendClanNotification(null, 0, null, this);
         // A suspended marker goes back unchanged. Any other result is wrapped in F2.m_2.
-        if (l == K2.a_2.COROUTINE_SUSPENDED) {
+        if (l == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return l;
         }
         return new F2.m_2(l);

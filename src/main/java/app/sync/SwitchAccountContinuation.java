@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SwitchAccountContinuation extends L2.c_2 {
     public T2.v_2 firstValue;
     public T2.v_2 secondValue;
@@ -19,7 +21,7 @@ public final class SwitchAccountContinuation extends L2.c_2 {
         // in F2.m_2; a suspension is returned unchanged.
         label |= Integer.MIN_VALUE;
         Object outcome = owner.switchAccount(null, null, this);
-        return outcome == K2.a_2.COROUTINE_SUSPENDED
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? outcome
                 : new F2.m_2(outcome);
     }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Stores three text values in the m1.b_2 receiver. j always returns kotlin.Unit.INSTANCE.
  */
@@ -36,7 +38,7 @@ public final class TextPreferencesWriter extends K2.i_2 implements R2.e_2 {
     @Override
     public final Object r(Object obj) {
         m1.d_2 preferenceKeyMapOf = PreferenceKeys.homeownerName;
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         m1.b_2 store = (m1.b_2) this.receiver;
         // The first, second and third values map by position to homeownerName, homeownerAddress

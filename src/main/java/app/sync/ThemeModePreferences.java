@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.AppThemeMode;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ThemeModePreferences extends L2.i_2 implements S2.e_2 {
     public Object prefs;
@@ -28,7 +29,7 @@ public final class ThemeModePreferences extends L2.i_2 implements S2.e_2 {
 
     @Override
     public final Object t(Object result) {
-        K2.a_2 coroutineSingletons = K2.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Q1.f_2.O(result);
 
         m1.b_2 prefs = (m1.b_2) this.prefs;

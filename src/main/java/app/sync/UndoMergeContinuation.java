@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume point for undoMerge. It keeps the result and the state flag across a suspension.
@@ -24,7 +25,7 @@ public final class UndoMergeContinuation extends L2.c_2 {
         Serializable l = this.dataStore.undoMerge(this);
         // undoMerge is typed Serializable but may return the suspended marker. That marker is
         // passed up unchanged, and anything else is wrapped.
-        if (l == K2.a_2.COROUTINE_SUSPENDED) {
+        if (l == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return l;
         }
         return new F2.m_2(l);

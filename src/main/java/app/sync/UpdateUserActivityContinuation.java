@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class UpdateUserActivityContinuation extends L2.c_2 {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class UpdateUserActivityContinuation extends L2.c_2 {
         // F2.m_2, and a suspension passes through unchanged.
         label |= Integer.MIN_VALUE;
         Object outcome = owner.updateUserActivity(null, null, this);
-        return outcome == K2.a_2.COROUTINE_SUSPENDED
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? outcome
                 : new F2.m_2(outcome);
     }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.calnetro.model.WidgetThemeStyle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class WidgetThemeWriter extends K2.i_2 implements R2.e_2 {
     public final WidgetThemeStyle style;
@@ -26,7 +27,7 @@ public final class WidgetThemeWriter extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         ((m1.b_2) this.scope).e(PreferenceKeys.widgetThemeStyle, this.style.name());
         return kotlin.Unit.INSTANCE;

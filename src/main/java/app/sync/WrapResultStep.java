@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.io.Serializable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame for updatePassword that wraps a finished result.
@@ -27,7 +28,7 @@ public final class WrapResultStep extends L2.c_2 {
         Object result = repository.updatePassword(null, null, this);
         // COROUTINE_SUSPENDED goes back unwrapped; only a finished result is wrapped in F2.m_2, so
         // this check must come first.
-        if (result == K2.a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return new F2.m_2(result);

@@ -48,6 +48,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Plays bells, spoken messages and vibration. Only one playback job is kept in speakJob, and the
@@ -295,7 +296,7 @@ public final class MemorialAudioEngine {
         // Runs BellPlayer on G_2.a. Returns the suspension marker while suspended; otherwise Unit,
         // and the bell result is discarded.
         Object result = x_2.D(G_2.a, (kotlin.jvm.functions.Function2) (scope, cont) -> new TempleBellSynth(bellType, volumePercent).play((kotlin.coroutines.Continuation) cont), continuation);
-        if (result == J2.a.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.calnetro.model.SolarDate;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that pushes the captured date to both callbacks when the guard below holds. Every
@@ -54,7 +55,7 @@ public final class DateChangeContinuation extends K2.SuspendLambda implements R2
 
     @Override
     public final Object invokeSuspend(Object o) {
-        J2.CoroutineSingletons coroutineSuspended = J2.CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.ResultKt.throwOnFailure(o);
         // && binds tighter than ||, so startYear > currentYear alone is enough to run the body,
         // whatever the two flags are.

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Hands p.H_2.e two callbacks. One is a BoxSizeCheckAction over offsetState, the other a
@@ -38,7 +39,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object result = p.H_2.e(scope, new BoxSizeCheckAction(this.itemSize, this.containerWidth, this.offsetState, this.pastCenter), new DragChangeHandler(this.density, this.maxOffset, floatState), continuation, 5);
         // The suspended marker is returned unchanged so the caller resumes this later. Otherwise
         // the handler completes with unit.
-        if (result == J2.a.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions.StatePairAction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler for dragging an item. The dragging state, offsetX and offsetY are shared between
@@ -68,7 +69,7 @@ public final class FamilyDragHandler implements PointerInputEventHandler {
                 continuation);
         // The coroutine suspension marker must be passed through unchanged so the caller resumes
         // this handler later.
-        if (result == J2.a.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A suspending block taking two arguments. It moves the offset to target unless a drag is in
  * progress.
@@ -34,7 +36,7 @@ public final class FontScaleCoroutine extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object result) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(result);
         // The write is skipped while dragging is true, so the position set by the drag is not
         // overwritten.

@@ -112,6 +112,7 @@ import w1.r_2;
 import w1.w_2;
 
 import z.Z_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class CalendarComposablesKt {
     public static final int DEFAULT_VALUE = 0;
@@ -131,7 +132,7 @@ public abstract class CalendarComposablesKt {
                 o0_2 job = x_2.v(U_2.d, context, null, new w1.f_2(callable, cancellable, null), 2);
                 cancellable.t(new e3_2(signal, 10, job));
                 result = cancellable.p();
-                J2.a suspended = J2.a.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable thrown) {
@@ -3488,7 +3489,7 @@ public abstract class CalendarComposablesKt {
             } catch (Throwable failure) {
                 result = new d3.p_2(failure, false);
             }
-            Object outcome = J2.a.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.W(result);
                 if (state != x_2.e) {

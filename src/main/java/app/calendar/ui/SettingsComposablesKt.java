@@ -209,7 +209,7 @@ import input.SuspendingNode;
 
 import collection.MutableVector;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationImpl;
 

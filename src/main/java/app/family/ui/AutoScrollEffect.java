@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The prayer reader's auto-scroll, launched again whenever its flag changes
  * (TetScreens.showOfferingsCard): while the flag is on, the text moves down a pixel a frame; at
@@ -28,7 +30,7 @@ public final class AutoScrollEffect extends K2.i_2 implements R2.e_2 {
 
     @Override
     public Object r(Object result) {
-        Object suspended = J2.a.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             I1.x_2.M(result);
         }

@@ -7,6 +7,7 @@ import prayer.PrayerTemplates;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Looks up the selected event and shows its prayer category, or hides it when none matches.
 public final class EventCategoryCollector extends K2.i_2 implements R2.e_2 {
@@ -40,7 +41,7 @@ public final class EventCategoryCollector extends K2.i_2 implements R2.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        J2.a coroutineSingletons = J2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         I1.x_2.M(obj);
         ResolvedFamilyEvent resolvedFamilyEventFind = null;
         // Only the first event whose uuid equals the selected value counts; later duplicates are

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine gán chuỗi text vào trạng thái target.
  */
@@ -12,5 +14,5 @@ public final class SetTextCoroutine extends K2.i_2 implements R2.e_2 {
      * This finishes in one step and never returns COROUTINE_SUSPENDED, so the text is set on the
      * first resume.
      */
-    @Override public Object r(Object result) { J2.a suspended = J2.a.COROUTINE_SUSPENDED; I1.x_2.M(result); target.setValue(text); return kotlin.Unit.INSTANCE; }
+    @Override public Object r(Object result) { CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED; I1.x_2.M(result); target.setValue(text); return kotlin.Unit.INSTANCE; }
 }
