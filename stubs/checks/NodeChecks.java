@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.NodeChecks; the same checks as S2.k_2,
-// each handing on to the real Intrinsics.
+// Helper under the name checks.NodeChecks (no Intrinsics member): checkState(message) throws
+// IllegalStateException(message), the outlined throw of a failed state check.
 package checks;
 
-public class NodeChecks extends S2.k_2 {
+public class NodeChecks {
     protected NodeChecks() {
     }
 

@@ -1,5 +1,7 @@
 package legend;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The family tree's colour legend. */
 public final class LegendItems {
     private LegendItems() {
@@ -21,7 +23,7 @@ public final class LegendItems {
         }
         J.b_2.w(composer, t0.i_2.f, rowPolicy);
         J.b_2.w(composer, t0.i_2.e, locals);
-        if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
             i0.x_2.r(keyHash, composer, keyHash, t0.i_2.g);
         }
         J.b_2.w(composer, t0.i_2.d, materialized);

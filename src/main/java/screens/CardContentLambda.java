@@ -7,6 +7,7 @@ import app.ui2.ThemeTokens;
 
 import com.calnetro.model.CalnetroSettings;
 import com.calnetro.model.UserAccountProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies of the settings column; kind selects the body. Kind 1 is the floating mascot card
@@ -31,7 +32,7 @@ public final class CardContentLambda implements R2.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(scopeArg, "$this$Card");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
             return kotlin.Unit.INSTANCE;

@@ -9,6 +9,7 @@ import selection.OptionLabelMapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the journal entry form: header, title, date, linked-event dropdown, theme and sharing
@@ -55,7 +56,7 @@ public final class JournalFormContent implements S2.f_2 {
         s.v_2 scope = (s.v_2) receiver;
         J.p_2 composer = (J.p_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        T2.k_2.e(scope, "$this$CalnetroWideDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
         // The fields are emitted unless changed bits 0 and 4 equal exactly 16 and composer.C()
         // returns true, in which case only composer.S() runs. For example, changed 16 gives 16 and
         // may skip, while changed 17 gives 17 and always emits.

@@ -10,6 +10,7 @@ import screens.EventCardContent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrayerSectionContent implements S2.f_2 {
     // 0: category filter chips, 1: prayer card
@@ -42,7 +43,7 @@ public final class PrayerSectionContent implements S2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                T2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     composer.X(452569965);
                     J.V_2 empty = J.k_2.a;
@@ -121,7 +122,7 @@ public final class PrayerSectionContent implements S2.f_2 {
                 s.v_2 columnScope = (s.v_2) receiver;
                 J.p_2 cardComposer = (J.p_2) composerObject;
                 int cardChanged = ((Number) changedObject).intValue();
-                T2.k_2.e(columnScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if ((cardChanged & 17) != 16 || !cardComposer.C()) {
                     // Card body: padding 14, with children spaced 8 apart.
                     V.p_2 padded = androidx.compose.foundation.layout.b_2.h(V.m_2.a, 14);
@@ -144,7 +145,7 @@ public final class PrayerSectionContent implements S2.f_2 {
                     t0.g_2 keySetter = t0.i_2.g;
                     // compositeKey is written again only when O is set or the remembered value
                     // differs from it.
-                    if (cardComposer.O || !T2.k_2.a(cardComposer.M(), Integer.valueOf(compositeKey))) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.M(), Integer.valueOf(compositeKey))) {
                         i0.x_2.r(compositeKey, cardComposer, compositeKey, keySetter);
                     }
                     J.b_2.x(cardComposer, t0.i_2.d, materialized);

@@ -3,9 +3,9 @@ package app.actions;
 import com.calnetro.model.UserAccountProfile;
 
 import kotlin.Unit;
-import app.checks.ParamChecks;
 import app.coroutines.Launcher;
 import app.functions.Callback2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountActionCallback implements Callback2 {
     public final int kind;
@@ -26,8 +26,8 @@ public final class AccountActionCallback implements Callback2 {
             case 0:
                 String mail = (String) obj;
                 String newPass = (String) obj2;
-                ParamChecks.checkNotNull(mail, "mailOrPhone");
-                ParamChecks.checkNotNull(newPass, "newPass");
+                Intrinsics.checkNotNullParameter(mail, "mailOrPhone");
+                Intrinsics.checkNotNullParameter(newPass, "newPass");
                 this.viewModel.resetPassword(mail, newPass);
                 return Unit.INSTANCE;
             case 1:
@@ -35,7 +35,7 @@ public final class AccountActionCallback implements Callback2 {
                 // getter order, ending with a fixed true.
                 UserAccountProfile updatedProfile = (UserAccountProfile) obj;
                 ((Boolean) obj2).booleanValue();
-                ParamChecks.checkNotNull(updatedProfile, "updatedProfile");
+                Intrinsics.checkNotNullParameter(updatedProfile, "updatedProfile");
                 FamilyViewModel.saveAccountProfile(this.viewModel, updatedProfile.getUsername(), updatedProfile.getFullName(), updatedProfile.getNickname(), updatedProfile.getEmail(), updatedProfile.getPhone(), updatedProfile.getBirthDay(), updatedProfile.getBirthMonth(), updatedProfile.getBirthYear(), updatedProfile.getHometown(), updatedProfile.getCurrentAddress(), updatedProfile.getClanName(), updatedProfile.getBranchName(), updatedProfile.getBio(), updatedProfile.getRole(), updatedProfile.getPassword(), updatedProfile.getGender(), updatedProfile.getSolarBirthDate(), updatedProfile.getBirthHourCanChi(), updatedProfile.getCountry(), updatedProfile.getGenerationOrder(), updatedProfile.getKinshipTitleInClan(), updatedProfile.getOccupation(), updatedProfile.getIndustry(), updatedProfile.getWorkplaceOrDepartment(), updatedProfile.getEducationOrDegree(), updatedProfile.getHobbies(), updatedProfile.getFamilyMotto(), updatedProfile.getAvatarEmoji(), true);
                 return Unit.INSTANCE;
             case 2:
@@ -43,7 +43,7 @@ public final class AccountActionCallback implements Callback2 {
                 // UpdateUserTask.
                 String id = (String) obj;
                 String name = (String) obj2;
-                ParamChecks.checkNotNull(id, "userId");
+                Intrinsics.checkNotNullParameter(id, "userId");
                 FamilyViewModel viewModel = this.viewModel;
                 Launcher.launch(androidx.lifecycle.L_2.g(viewModel), null, null, new UpdateUserTask(viewModel, id, name, null), 3);
                 return Unit.INSTANCE;
@@ -52,8 +52,8 @@ public final class AccountActionCallback implements Callback2 {
                 // LoginSyncContinuation.
                 String user = (String) obj;
                 String pass = (String) obj2;
-                ParamChecks.checkNotNull(user, "u");
-                ParamChecks.checkNotNull(pass, "p");
+                Intrinsics.checkNotNullParameter(user, "u");
+                Intrinsics.checkNotNullParameter(pass, "p");
                 FamilyViewModel viewModel2 = this.viewModel;
                 Launcher.launch(androidx.lifecycle.L_2.g(viewModel2), null, null, new LoginSync(viewModel2, user, pass, null), 3);
                 return Unit.INSTANCE;
@@ -62,23 +62,23 @@ public final class AccountActionCallback implements Callback2 {
                 // that order.
                 String oldPass = (String) obj;
                 String newPass2 = (String) obj2;
-                ParamChecks.checkNotNull(oldPass, "oldP");
-                ParamChecks.checkNotNull(newPass2, "newP");
+                Intrinsics.checkNotNullParameter(oldPass, "oldP");
+                Intrinsics.checkNotNullParameter(newPass2, "newP");
                 FamilyViewModel viewModel3 = this.viewModel;
                 Launcher.launch(androidx.lifecycle.L_2.g(viewModel3), null, null, new PasswordChangeAction(viewModel3, oldPass, newPass2, null), 3);
                 return Unit.INSTANCE;
             case 5:
                 String mail2 = (String) obj;
                 String newPass3 = (String) obj2;
-                ParamChecks.checkNotNull(mail2, "mailOrPhone");
-                ParamChecks.checkNotNull(newPass3, "newP");
+                Intrinsics.checkNotNullParameter(mail2, "mailOrPhone");
+                Intrinsics.checkNotNullParameter(newPass3, "newP");
                 this.viewModel.resetPassword(mail2, newPass3);
                 return Unit.INSTANCE;
             default:
                 String mail3 = (String) obj;
                 String newPass4 = (String) obj2;
-                ParamChecks.checkNotNull(mail3, "mailOrPhone");
-                ParamChecks.checkNotNull(newPass4, "newPass");
+                Intrinsics.checkNotNullParameter(mail3, "mailOrPhone");
+                Intrinsics.checkNotNullParameter(newPass4, "newPass");
                 this.viewModel.resetPassword(mail3, newPass4);
                 return Unit.INSTANCE;
         }

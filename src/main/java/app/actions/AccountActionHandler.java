@@ -1,7 +1,7 @@
 package app.actions;
 
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState2;
 

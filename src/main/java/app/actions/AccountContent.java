@@ -8,7 +8,6 @@ import java.util.List;
 import app.accounts.AccountListSection;
 import kotlin.Unit;
 import app.family.ui.GenealogyScreens;
-import app.checks.ParamChecks;
 import app.compose.internal.ComposeRuntime;
 import app.compose.nodes.ComposeNodeCompanion;
 import app.compose.nodes.ComposeNodeCompanion2;
@@ -46,6 +45,7 @@ import app.ui.runtime.NodeUpdater;
 import app.ui.runtime.StateValue;
 import app.ui.runtime.UiComposer;
 import app.ui.theme.AnimacyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body: a column holding the tab section, the update banner, an optional two-chip row and
@@ -79,7 +79,7 @@ public final class AccountContent implements ComposeFunction3 {
         InnerPadding innerPadding = (InnerPadding) o;
         UiComposer composer = (UiComposer) o1;
         int intValue = ((Number) o2).intValue();
-        ParamChecks.checkNotNull(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bit 6 is unset, the flags get 4 when innerPadding changed and 2 when it did not.
         // Skipping needs the masked value to be 18. For example, flags 16 with unchanged padding
         // give 18 and may skip, while changed padding gives 20, masked to 16, and recomposes.
@@ -106,7 +106,7 @@ public final class AccountContent implements ComposeFunction3 {
             ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeRuntime.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -169,7 +169,7 @@ public final class AccountContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap2);
-                    if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeRuntime.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
                     NodeUpdater.set(composer, setModifier, modifierCompose2);
@@ -226,7 +226,7 @@ public final class AccountContent implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap2);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeRuntime.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, modifierCompose2);
@@ -278,7 +278,7 @@ public final class AccountContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicyForTest4);
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap4);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeRuntime.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifierCompose4);

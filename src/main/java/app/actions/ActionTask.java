@@ -34,6 +34,7 @@ import com.calnetro.model.ZodiacMascot;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Zero-argument action whose behaviour is selected by kind.
 public final class ActionTask implements functions.ClickAction {
@@ -233,7 +234,7 @@ public final class ActionTask implements functions.ClickAction {
                 String branch = (String) extra;
                 // Tapping the branch that is already chosen lifts the branch filter; any other
                 // branch becomes the filter.
-                if (!S2.k_2.a(selectedBranch, branch)) {
+                if (!Intrinsics.areEqual(selectedBranch, branch)) {
                 } else {
                     branch = null;
                 }
@@ -259,7 +260,7 @@ public final class ActionTask implements functions.ClickAction {
             case 14: {
                 FamilyViewModel viewModel = (FamilyViewModel) target;
                 Context context = (Context) payload;
-                S2.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 CanChiDayInfo cc = (CanChiDayInfo) extra;
                 try {
                     ShareCardRenderer.shareCalendarDayCard(context, cc,

@@ -14,6 +14,7 @@ import app.home.ui.AppUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the content inside the ambient glass background box. It draws the scaffold with top
@@ -76,7 +77,7 @@ public final class AmbientGlassContent implements R2.f_2 {
         s.r_2 boxScope = (s.r_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S2.k_2.e(boxScope, "$this$CalnetroAmbientGlassBackground");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CalnetroAmbientGlassBackground");
         // Bit math for the skip test: when the low bits 6 are clear, 4 is or-ed in if boxScope
         // changed and 2 if not; masking with 0x13 then leaves 18 (0x10 | 0x2) only for an
         // unchanged scope with bit 0x10 set. Example: intValue 0x10 with boxScope unchanged gives
@@ -227,7 +228,7 @@ public final class AmbientGlassContent implements R2.f_2 {
                 t0.g_2 setLocalMap = t0.i_2.e;
                 J.b_2.w(composer, setLocalMap, boxLocalMap);
                 t0.g_2 setKeyHash = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                     i0.x_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 t0.g_2 setModifier = t0.i_2.d;
@@ -245,7 +246,7 @@ public final class AmbientGlassContent implements R2.f_2 {
                 }
                 J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                 J.b_2.w(composer, setLocalMap, columnLocalMap);
-                if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                     i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 J.b_2.w(composer, setModifier, columnMaterialized);

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that receives backup JSON. Kind 0 shares it through a chooser, and every other kind
@@ -25,7 +26,7 @@ public final class BackupExporter implements S2.c_2 {
                 // value must be a String. Any other type throws ClassCastException before anything
                 // is shared.
                 String json = (String) value;
-                T2.k_2.e(json, "json");
+                Intrinsics.checkNotNullParameter(json, "json");
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("application/json");
                 intent.putExtra(Intent.EXTRA_TEXT, json);
@@ -35,7 +36,7 @@ public final class BackupExporter implements S2.c_2 {
                 break;
             default:
                 String json2 = (String) value;
-                T2.k_2.e(json2, "json");
+                Intrinsics.checkNotNullParameter(json2, "json");
                 Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                 // When no clipboard service is available, the JSON is dropped without any message.

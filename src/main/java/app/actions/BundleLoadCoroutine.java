@@ -16,6 +16,7 @@ import app.calnetro.knowledge.KnowledgeBundleRepository;
 import prayer.PrayerTemplates;
 import app.family.ui.BioCategories;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the newest knowledge bundle from the default, the packaged asset and the downloaded file,
@@ -116,7 +117,7 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
             Object next = iterator.next();
             // Matches by id, and the first template with the current id wins. The current value
             // must not be null here.
-            if (S2.k_2.a(((PrayerTemplate) next).getId(), ((PrayerTemplate) prayerTemplateState.getValue()).getId())) {
+            if (Intrinsics.areEqual(((PrayerTemplate) next).getId(), ((PrayerTemplate) prayerTemplateState.getValue()).getId())) {
                 selected = next;
                 break;
             }

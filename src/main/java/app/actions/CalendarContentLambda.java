@@ -29,6 +29,7 @@ import java.util.List;
 
 import app.family.ui.KingWenHexagramEntry;
 import app.family.ui.TextStateUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable content bodies sharing one class; {@code index} selects which body runs
@@ -73,7 +74,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             J.b_2.w(composerImpl, t0.i_2.f, columnPolicy);
             J.b_2.w(composerImpl, t0.i_2.e, locals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             J.b_2.w(composerImpl, t0.i_2.d, materialized);
@@ -184,7 +185,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composerImpl, setLocals, locals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -204,7 +205,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             }
             J.b_2.w(composerImpl, setMeasurePolicy, headerPolicy);
             J.b_2.w(composerImpl, setLocals, headerLocals);
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(headerKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(headerKeyHash))) {
                 i0.x_2.r(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             J.b_2.w(composerImpl, setModifier, headerMaterialized);
@@ -235,7 +236,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             }
             J.b_2.w(composerImpl, setMeasurePolicy, bodyPolicy);
             J.b_2.w(composerImpl, setLocals, bodyLocals);
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(bodyKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(bodyKeyHash))) {
                 i0.x_2.r(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
             }
             J.b_2.w(composerImpl, setModifier, bodyMaterialized);
@@ -253,7 +254,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             }
             J.b_2.w(composerImpl, setMeasurePolicy, dayPolicy);
             J.b_2.w(composerImpl, setLocals, dayLocals);
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(dayKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(dayKeyHash))) {
                 i0.x_2.r(dayKeyHash, composerImpl, dayKeyHash, setKeyHash);
             }
             J.b_2.w(composerImpl, setModifier, dayMaterialized);
@@ -284,7 +285,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             }
             J.b_2.w(composerImpl, setMeasurePolicy, detailPolicy);
             J.b_2.w(composerImpl, setLocals, detailLocals);
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(detailKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(detailKeyHash))) {
                 i0.x_2.r(detailKeyHash, composerImpl, detailKeyHash, setKeyHash);
             }
             J.b_2.w(composerImpl, setModifier, detailMaterialized);
@@ -327,7 +328,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             }
             J.b_2.w(composerImpl, setMeasurePolicy, tabsPolicy);
             J.b_2.w(composerImpl, setLocals, tabsLocals);
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(tabsKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(tabsKeyHash))) {
                 i0.x_2.r(tabsKeyHash, composerImpl, tabsKeyHash, setKeyHash);
             }
             J.b_2.w(composerImpl, setModifier, tabsMaterialized);
@@ -406,7 +407,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             J.b_2.w(composerImpl, t0.i_2.f, rowPolicy);
             J.b_2.w(composerImpl, t0.i_2.e, locals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             J.b_2.w(composerImpl, t0.i_2.d, materialized);
@@ -463,7 +464,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composerImpl, setLocals, locals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                 i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -486,7 +487,7 @@ public final class CalendarContentLambda implements R2.e_2 {
             }
             J.b_2.w(composerImpl, setMeasurePolicy, columnPolicy);
             J.b_2.w(composerImpl, setLocals, columnLocals);
-            if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
                 i0.x_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             J.b_2.w(composerImpl, setModifier, columnMaterialized);
@@ -555,7 +556,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         t0.g_2 setKeyHash = t0.i_2.g;
                         // The key hash is written only on insertion, or when the value returned by
                         // M() differs from keyHash. On unchanged passes the write is skipped.
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, t0.i_2.d, materialized);
@@ -599,7 +600,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         J.b_2.w(composerImpl, t0.i_2.f, rowPolicy);
                         J.b_2.w(composerImpl, t0.i_2.e, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, t0.i_2.d, materialized);
@@ -684,7 +685,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         J.b_2.w(composerImpl, t0.i_2.f, columnPolicy);
                         J.b_2.w(composerImpl, t0.i_2.e, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, t0.i_2.d, materialized);
@@ -737,7 +738,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         J.b_2.w(composerImpl, t0.i_2.f, columnPolicy);
                         J.b_2.w(composerImpl, t0.i_2.e, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, t0.i_2.d, materialized);
@@ -778,7 +779,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         J.b_2.w(composerImpl, t0.i_2.f, rowPolicy);
                         J.b_2.w(composerImpl, t0.i_2.e, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, t0.i_2.d, materialized);
@@ -829,7 +830,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         t0.g_2 setLocals = t0.i_2.e;
                         J.b_2.w(composerImpl, setLocals, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -847,7 +848,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         }
                         J.b_2.w(composerImpl, setMeasurePolicy, columnPolicy);
                         J.b_2.w(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(columnKeyHash))) {
                             i0.x_2.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, setModifier, columnMaterialized);
@@ -915,7 +916,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         J.b_2.w(composerImpl, t0.i_2.f, columnPolicy);
                         J.b_2.w(composerImpl, t0.i_2.e, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, t0.i_2.d, materialized);
@@ -1009,7 +1010,7 @@ public final class CalendarContentLambda implements R2.e_2 {
                         J.b_2.w(composerImpl, t0.i_2.f, columnPolicy);
                         J.b_2.w(composerImpl, t0.i_2.e, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composerImpl.O || !S2.k_2.a(composerImpl.M(), Integer.valueOf(keyHash))) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(keyHash))) {
                             i0.x_2.r(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         J.b_2.w(composerImpl, t0.i_2.d, materialized);

@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorFactory;
 import groups.ComposerSteps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambda.ComposableLambdas;
 import layout.Arrangement;

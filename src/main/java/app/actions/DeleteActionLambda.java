@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex chooses the callback body; any value other than 0, 1 or 2 takes the default branch.
  */
@@ -26,14 +28,14 @@ public final class DeleteActionLambda implements S2.c_2 {
             }
             case 1: {
                 String accId = (String)object;
-                T2.k_2.e(accId, "accId");
+                Intrinsics.checkNotNullParameter(accId, "accId");
                 FamilyHomeViewModel.loadFamilyForUser(this.viewModel, accId);
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String accId = (String)object;
-                T2.k_2.e(accId, "accId");
+                Intrinsics.checkNotNullParameter(accId, "accId");
                 // Cases 1 and 2 are identical: load first, then clear state.
                 FamilyHomeViewModel.loadFamilyForUser(this.viewModel, accId);
                 this.state.setValue(Boolean.FALSE);
@@ -41,7 +43,7 @@ public final class DeleteActionLambda implements S2.c_2 {
             }
             default: {
                 String memberUuid = (String)object;
-                T2.k_2.e(memberUuid, "memberUuid");
+                Intrinsics.checkNotNullParameter(memberUuid, "memberUuid");
                 // Here state is cleared before the member is selected, the reverse of cases 1 and
                 // 2.
                 this.state.setValue(Boolean.FALSE);

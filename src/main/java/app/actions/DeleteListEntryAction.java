@@ -2,6 +2,7 @@ package app.actions;
 
 import app.widget.WidgetRefresher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 removes a family event by key. Any other branch removes a genealogy member by the same
@@ -39,11 +40,11 @@ public final class DeleteListEntryAction extends L2.i_2 implements S2.c_2 {
                 if (branch == 0) {
                     // The event being edited is cleared only when it is this key, and before the
                     // event is deleted.
-                    if (S2.k_2.a(viewModel.pendingActionState.getValue(), key)) viewModel.pendingActionState.l(null);
+                    if (Intrinsics.areEqual(viewModel.pendingActionState.getValue(), key)) viewModel.pendingActionState.l(null);
                     deleted = viewModel.familyEventRepository.deleteFamilyEvent(key, this);
                 } else {
                     // The same rule applies to the member being edited and member deletion.
-                    if (S2.k_2.a(viewModel.pendingTargetState.getValue(), key)) viewModel.pendingTargetState.l(null);
+                    if (Intrinsics.areEqual(viewModel.pendingTargetState.getValue(), key)) viewModel.pendingTargetState.l(null);
                     deleted = viewModel.familyEventRepository.deleteGenealogyMember(key, this);
                 }
                 if (deleted == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -21,6 +21,7 @@ import s.u_2;
 import t0.g_2;
 import t0.i_2;
 import t0.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content lambdas, selected by {@link #kind}. */
 public final class DrawerItems implements R2.e_2 {
@@ -285,9 +286,9 @@ public final class DrawerItems implements R2.e_2 {
                         J.b_2.w(composer, i_2.f, measurePolicy);
                         J.b_2.w(composer, i_2.e, localMap);
                         g_2 reconcile = i_2.g;
-                        // This call runs whenever composer.O is true, or when S2.k_2.a returns
+                        // This call runs whenever composer.O is true, or when Intrinsics.areEqual returns
                         // false for composer.M() and hash. Otherwise it is skipped.
-                        if (composer.O || !S2.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             i0.x_2.r(hash, composer, hash, reconcile);
                         }
                         J.b_2.w(composer, i_2.d, composed);
@@ -336,7 +337,7 @@ public final class DrawerItems implements R2.e_2 {
                         J.b_2.w(composer, i_2.f, measurePolicy);
                         J.b_2.w(composer, i_2.e, localMap);
                         g_2 reconcile = i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             i0.x_2.r(hash, composer, hash, reconcile);
                         }
                         J.b_2.w(composer, i_2.d, composed);
@@ -382,7 +383,7 @@ public final class DrawerItems implements R2.e_2 {
                         J.b_2.w(composer, i_2.f, measurePolicy);
                         J.b_2.w(composer, i_2.e, localMap);
                         g_2 reconcile = i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             i0.x_2.r(hash, composer, hash, reconcile);
                         }
                         J.b_2.w(composer, i_2.d, composed);
@@ -422,7 +423,7 @@ public final class DrawerItems implements R2.e_2 {
                         J.b_2.w(composer, i_2.f, measurePolicy);
                         J.b_2.w(composer, i_2.e, localMap);
                         g_2 reconcile = i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                             i0.x_2.r(hash, composer, hash, reconcile);
                         }
                         J.b_2.w(composer, i_2.d, composed);

@@ -6,7 +6,7 @@ import app.font.FontWeight;
 import app.functions.Function2;
 import graphics.ColorFactory;
 import app.icons.AppIcons;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobs.Composer;
 import app.jobs.CompositionLocal;
 import app.jobs.CompositionLocalMap;

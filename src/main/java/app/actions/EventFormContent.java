@@ -23,7 +23,6 @@ import runtime.ProvidableLocal;
 import runtime.State;
 import runtime.Updater;
 
-import checks.Checks;
 
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -87,6 +86,7 @@ import com.calnetro.model.EventCategory;
 import com.calnetro.model.SolarDate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the event dialog: category, origin date, honoree, ceremony details and reminders.
@@ -178,7 +178,7 @@ public final class EventFormContent implements ComposeFunction3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The name passed here has to match the receiver name this lambda is declared with.
-        Checks.checkParameter(scope, "$this$CalnetroWideDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
         // Bits 0 and 4 of the changed flags reading exactly 16, while the composer allows
         // skipping, means no recomposition is needed. The whole body is then skipped and nothing
         // below is re-emitted.
@@ -357,7 +357,7 @@ public final class EventFormContent implements ComposeFunction3 {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The composite key hash is pushed to the node only on insertion or when the stored
             // value differs from the current hash. This avoids rewriting it on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), yearRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), yearRowKey)) {
                 ComposeRuntime.updateCompositeKeyHash(yearRowKey, composer, yearRowKey, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -508,7 +508,7 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             Updater.set(composer, setMeasurePolicy, birthRowPolicy);
             Updater.set(composer, setResolvedLocals, birthRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), birthRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), birthRowKey)) {
                 ComposeRuntime.updateCompositeKeyHash(birthRowKey, composer, birthRowKey, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, birthRowMaterialized);
@@ -729,7 +729,7 @@ public final class EventFormContent implements ComposeFunction3 {
             }
             Updater.set(composer, setMeasurePolicy, reminderRowPolicy);
             Updater.set(composer, setResolvedLocals, reminderRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), reminderRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), reminderRowKey)) {
                 ComposeRuntime.updateCompositeKeyHash(reminderRowKey, composer, reminderRowKey, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, reminderRowMaterialized);

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of three lookups, chosen by variant. 0 finds a resolved event by uuid, 1 finds a resolved
@@ -75,7 +76,7 @@ public final class FamilyEventLookup extends K2.i_2 implements R2.f_2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (S2.k_2.a(((ResolvedFamilyEvent) next).getEvent().getUuid(), str)) {
+                        if (Intrinsics.areEqual(((ResolvedFamilyEvent) next).getEvent().getUuid(), str)) {
                             return next;
                         }
                     } else {
@@ -94,7 +95,7 @@ public final class FamilyEventLookup extends K2.i_2 implements R2.f_2 {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (S2.k_2.a(((ResolvedFamilyMember) next2).getMember().getUuid(), str2)) {
+                        if (Intrinsics.areEqual(((ResolvedFamilyMember) next2).getMember().getUuid(), str2)) {
                             return next2;
                         }
                     } else {

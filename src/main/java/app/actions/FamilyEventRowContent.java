@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.family.ui.FamilyMemberContent;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each case index renders a different FlowRow body.
 public final class FamilyEventRowContent implements R2.f_2 {
@@ -70,7 +71,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                     s.O_2 flowScope = (s.O_2) scope;
                     J.p_2 composerValue = (J.p_2) composer;
                     int flagBits = ((Number) flags).intValue();
-                    S2.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     // The body is skipped through S() only when bit 0x10 is set, bit 0x01 is clear
                     // and C() is true. Any other flag pattern runs the body.
                     if ((flagBits & 0x11) == 16 && composerValue.C()) {
@@ -113,7 +114,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                     s.O_2 flowScope = (s.O_2) scope;
                     J.p_2 composerValue = (J.p_2) composer;
                     int flagBits = ((Number) flags).intValue();
-                    S2.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((flagBits & 0x11) == 16 && composerValue.C()) {
                         composerValue.S();
                     } else {
@@ -150,7 +151,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                     s.O_2 flowScope = (s.O_2) scope;
                     J.p_2 composerValue = (J.p_2) composer;
                     int flagBits = ((Number) flags).intValue();
-                    S2.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((flagBits & 0x11) == 16 && composerValue.C()) {
                         composerValue.S();
                     } else {
@@ -173,7 +174,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                     s.O_2 flowScope = (s.O_2) scope;
                     J.p_2 composerValue = (J.p_2) composer;
                     int flagBits = ((Number) flags).intValue();
-                    S2.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((flagBits & 0x11) == 16 && composerValue.C()) {
                         composerValue.S();
                     } else {
@@ -234,7 +235,7 @@ public final class FamilyEventRowContent implements R2.f_2 {
                     s.O_2 flowScope = (s.O_2) scope;
                     J.p_2 composerValue = (J.p_2) composer;
                     int flagBits = ((Number) flags).intValue();
-                    S2.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((flagBits & 0x11) == 16 && composerValue.C()) {
                         composerValue.S();
                     } else {

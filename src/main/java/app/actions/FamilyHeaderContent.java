@@ -8,6 +8,7 @@ import com.calnetro.model.CalnetroSettings;
 import com.calnetro.model.UserAccountProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The header is a title row followed by one line built from clan name, appVersion, buildNumber,
@@ -55,7 +56,7 @@ public final class FamilyHeaderContent implements R2.e_2 {
             t0.g_2 setHash = t0.i_2.g;
             // The hash is written only when O is true or the stored value differs from
             // compositeHash.
-            if (composerValue.O || !S2.k_2.a(composerValue.M(), compositeHash)) {
+            if (composerValue.O || !Intrinsics.areEqual(composerValue.M(), compositeHash)) {
                 i0.x_2.r(compositeHash, composerValue, compositeHash, setHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -72,7 +73,7 @@ public final class FamilyHeaderContent implements R2.e_2 {
             }
             J.b_2.w(composerValue, setMeasurePolicy, rowPolicy);
             J.b_2.w(composerValue, setLocalMap, innerLocalMap);
-            if (composerValue.O || !S2.k_2.a(composerValue.M(), innerCompositeHash)) {
+            if (composerValue.O || !Intrinsics.areEqual(composerValue.M(), innerCompositeHash)) {
                 i0.x_2.r(innerCompositeHash, composerValue, innerCompositeHash, setHash);
             }
             J.b_2.w(composerValue, setModifier, innerModifier);

@@ -22,6 +22,7 @@ import app.family.ui.TetGreetingSection;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose lambda body shared by six content slots. The variant picks the slot, and firstState
@@ -72,7 +73,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
             s.O_2 scope = (s.O_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            S2.k_2.e(scope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             // Re-emitting the row is skipped when the change bits equal 16 and composer.C() allows
             // skipping.
             if ((changed & 0x11) == 16 && composer.C()) {
@@ -107,7 +108,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
             l.j_2 scope = (l.j_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             ((Number) changedArg).intValue();
-            S2.k_2.e(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             float cornerRadius = 18;
             y.d_2 shape = y.e_2.b(cornerRadius);
             J.X0 colorSchemeLocal = G.s0_2.a;
@@ -124,7 +125,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
             s.s_2 scope = (s.s_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            S2.k_2.e(scope, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             // When bits 6 show scope stability is not yet known, 4 or 2 is merged in from
             // composer.h(scope). Only then is the skip test against 18 under mask 0x13 applied.
             if ((((changed & 6) == 0 ? changed | (composer.h(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
@@ -172,7 +173,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                J.b_2.w(composer, t0.i_2.e, localMap);
                t0.g_2 setCompositeKey = t0.i_2.g;
                // The composite key is written only on insert or when the stored key differs.
-               if (composer.O || !S2.k_2.a(composer.M(), compoundKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                   i0.x_2.r(compoundKey, composer, compoundKey, setCompositeKey);
                }
 
@@ -220,7 +221,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                   J.b_2.w(composer, t0.i_2.f, columnPolicy);
                   J.b_2.w(composer, t0.i_2.e, itemLocalMap);
                   t0.g_2 setItemCompositeKey = t0.i_2.g;
-                  if (composer.O || !S2.k_2.a(composer.M(), itemKey)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.M(), itemKey)) {
                      i0.x_2.r(itemKey, composer, itemKey, setItemCompositeKey);
                   }
 
@@ -301,7 +302,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
             s.v_2 scope = (s.v_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            S2.k_2.e(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
@@ -327,7 +328,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
                t0.g_2 setLocals = t0.i_2.e;
                J.b_2.w(composer, setLocals, columnLocalMap);
                t0.g_2 setCompositeKey = t0.i_2.g;
-               if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                   i0.x_2.r(columnKey, composer, columnKey, setCompositeKey);
                }
 
@@ -347,7 +348,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
 
                J.b_2.w(composer, setMeasurePolicy, headerPolicy);
                J.b_2.w(composer, setLocals, headerLocalMap);
-               if (composer.O || !S2.k_2.a(composer.M(), headerKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                   i0.x_2.r(headerKey, composer, headerKey, setCompositeKey);
                }
 
@@ -407,7 +408,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
 
                J.b_2.w(composer, setMeasurePolicy, actionsPolicy);
                J.b_2.w(composer, setLocals, actionsLocalMap);
-               if (composer.O || !S2.k_2.a(composer.M(), actionsKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.M(), actionsKey)) {
                   i0.x_2.r(actionsKey, composer, actionsKey, setCompositeKey);
                }
 
@@ -439,7 +440,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
             u.c_2 scope = (u.c_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            S2.k_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
@@ -470,7 +471,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
             u.c_2 scope = (u.c_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            S2.k_2.e(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
@@ -497,7 +498,7 @@ public final class FamilyScreenLambda implements R2.f_2 {
             s.O_2 scope = (s.O_2) scopeArg;
             J.p_2 composer = (J.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            S2.k_2.e(scope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {

@@ -37,7 +37,6 @@ import E1.c_2;
 import E2.j_2;
 import K2.i_2;
 import M1.l_2;
-import S2.k_2;
 import app.core.strings.q_2;
 import app.alarm.receiver.MemorialAlarmScheduler;
 import app.card.ShareCardRenderer;
@@ -70,6 +69,7 @@ import lunar.calendar.LunarCalendar;
 import prayer.PrayerTemplates;
 import w1.u_2;
 import app.widget.WidgetLayoutMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mutable state field here has a matching ...Holder built from the same object. Writes go to
@@ -197,12 +197,12 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         MemorialAudioEngine audioEngine
     ) {
         super();
-        k_2.e(appContext, "appContext");
-        k_2.e(familyEventRepository, "familyEventRepository");
-        k_2.e(settingsRepository, "settingsRepository");
-        k_2.e(appUpdateRepository, "appUpdateRepository");
-        k_2.e(alarmScheduler, "alarmScheduler");
-        k_2.e(audioEngine, "audioEngine");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(familyEventRepository, "familyEventRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(appUpdateRepository, "appUpdateRepository");
+        Intrinsics.checkNotNullParameter(alarmScheduler, "alarmScheduler");
+        Intrinsics.checkNotNullParameter(audioEngine, "audioEngine");
         this.appContext = appContext;
         this.familyEventRepository = familyEventRepository;
         this.settingsRepository = settingsRepository;
@@ -251,7 +251,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         g_2 selfMemberUuidFlow = P_2.h(
             new l_2(3, this.settingsHolder)
         );
-        k_2.e(selfMemberUuidFlow, "selfMemberUuidFlow");
+        Intrinsics.checkNotNullParameter(selfMemberUuidFlow, "selfMemberUuidFlow");
 
         FamilyScheduleDao dao = ((FamilyRepositoryImpl) familyEventRepository).dao;
         dao.getClass();
@@ -502,7 +502,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      */
     public static void handleUserId(FamilyViewModel viewModel, String userId) {
         viewModel.getClass();
-        k_2.e(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null, new UserIdCoroutine(viewModel, userId, null, null), 3);
     }
 
@@ -523,7 +523,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      * title, 1 to the 4x3 title and 2 to the 4x4 title.
      */
     public static void pinWidget(FamilyViewModel viewModel, Context context, WidgetLayoutMode size) {
-        k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Reads the provider field before refreshing widgets, in the same way as refreshTodayInfo.
         int initMarker = LunarCountdownWidgetProvider.defaultRequestCode;
         boolean pinRequested = WidgetRefresher.requestPinWidget(context, false, size);
@@ -564,30 +564,30 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             int generationLevel, String kinshipTitleInClan, String occupation, String industry,
             String workplaceOrDepartment, String educationOrDegree, List hobbies, String familyMotto,
             String avatarEmoji, boolean createNew) {
-        k_2.e(username, "username");
-        k_2.e(fullName, "fullName");
-        k_2.e(nickname, "nickname");
-        k_2.e(email, "email");
-        k_2.e(phone, "phone");
-        k_2.e(hometown, "hometown");
-        k_2.e(currentAddress, "currentAddress");
-        k_2.e(clanName, "clanName");
-        k_2.e(branchName, "branchName");
-        k_2.e(bio, "bio");
-        k_2.e(role, "role");
-        k_2.e(password, "password");
-        k_2.e(gender, "gender");
-        k_2.e(solarBirthDate, "solarBirthDate");
-        k_2.e(birthHourCanChi, "birthHourCanChi");
-        k_2.e(country, "country");
-        k_2.e(kinshipTitleInClan, "kinshipTitleInClan");
-        k_2.e(occupation, "occupation");
-        k_2.e(industry, "industry");
-        k_2.e(workplaceOrDepartment, "workplaceOrDepartment");
-        k_2.e(educationOrDegree, "educationOrDegree");
-        k_2.e(hobbies, "hobbies");
-        k_2.e(familyMotto, "familyMotto");
-        k_2.e(avatarEmoji, "avatarEmoji");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(hometown, "hometown");
+        Intrinsics.checkNotNullParameter(currentAddress, "currentAddress");
+        Intrinsics.checkNotNullParameter(clanName, "clanName");
+        Intrinsics.checkNotNullParameter(branchName, "branchName");
+        Intrinsics.checkNotNullParameter(bio, "bio");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(solarBirthDate, "solarBirthDate");
+        Intrinsics.checkNotNullParameter(birthHourCanChi, "birthHourCanChi");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(kinshipTitleInClan, "kinshipTitleInClan");
+        Intrinsics.checkNotNullParameter(occupation, "occupation");
+        Intrinsics.checkNotNullParameter(industry, "industry");
+        Intrinsics.checkNotNullParameter(workplaceOrDepartment, "workplaceOrDepartment");
+        Intrinsics.checkNotNullParameter(educationOrDegree, "educationOrDegree");
+        Intrinsics.checkNotNullParameter(hobbies, "hobbies");
+        Intrinsics.checkNotNullParameter(familyMotto, "familyMotto");
+        Intrinsics.checkNotNullParameter(avatarEmoji, "avatarEmoji");
         d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
             new AccountProfileSaveCoroutine(viewModel, createNew, password, username, fullName, nickname, email, phone,
                 birthDay, birthMonth, birthYear, hometown, currentAddress, clanName, branchName, bio, role, gender,
@@ -607,7 +607,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      * Toasts replace one another. Only the latest message is held in toastMessage.
      */
     public final void postMessage(String message) {
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         e0_2 toastState = this.toastMessage;
         toastState.getClass();
         toastState.m(null, message);
@@ -618,7 +618,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      * current settings. Vibration is always GENTLE, looping is off and the bell is on.
      */
     public final void speakText(String text) {
-        k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         if (q_2.d0(text)) {
             return;
         }
@@ -636,10 +636,10 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
     public final void previewAlarmSound(AlarmBellType bellType, int volumePercent, boolean boostVolume,
             AlarmVibrationMode vibrationMode, AlarmVoiceGender voiceGender, float speechSpeed, String sampleTitle) {
-        k_2.e(bellType, "bellType");
-        k_2.e(vibrationMode, "vibrationMode");
-        k_2.e(voiceGender, "voiceGender");
-        k_2.e(sampleTitle, "sampleTitle");
+        Intrinsics.checkNotNullParameter(bellType, "bellType");
+        Intrinsics.checkNotNullParameter(vibrationMode, "vibrationMode");
+        Intrinsics.checkNotNullParameter(voiceGender, "voiceGender");
+        Intrinsics.checkNotNullParameter(sampleTitle, "sampleTitle");
         // The greeting uses the full name from the current profile value. Before the profile
         // loads, that is the default profile built in the constructor.
         String text = TextFormat.concat("Xin chào gia chủ ",
@@ -661,27 +661,27 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
 
     public final void updateMascot(String mascotId, String customName, MascotOutfit outfit, MascotMood mood,
             MascotCompanionMode companionMode, MascotSizeMode sizeMode) {
-        k_2.e(mascotId, "mascotId");
-        k_2.e(customName, "customName");
-        k_2.e(outfit, "outfit");
-        k_2.e(mood, "mood");
-        k_2.e(companionMode, "companionMode");
+        Intrinsics.checkNotNullParameter(mascotId, "mascotId");
+        Intrinsics.checkNotNullParameter(customName, "customName");
+        Intrinsics.checkNotNullParameter(outfit, "outfit");
+        Intrinsics.checkNotNullParameter(mood, "mood");
+        Intrinsics.checkNotNullParameter(companionMode, "companionMode");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null,
             new MascotUpdateCoroutine(this, mascotId, customName, outfit, mood, companionMode, sizeMode, null), 3);
     }
 
     public final void setNavigationMenuMode(NavigationMenuMode mode) {
-        k_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new NavigationModeUpdateCoroutine(this, mode, null), 3);
     }
 
     public final void setWidgetTheme(WidgetThemeStyle style) {
-        k_2.e(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new WidgetThemeUpdateCoroutine(this, style, null), 3);
     }
 
     public final void applyKnowledgeBundle(CalnetroKnowledgeBundle bundle) {
-        k_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new KnowledgeBundleApplyCoroutine(this, bundle, null), 3);
     }
 
@@ -734,7 +734,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void selectPrayerTemplate(PrayerTemplate template) {
-        k_2.e(template, "template");
+        Intrinsics.checkNotNullParameter(template, "template");
         e0_2 prayerState = this.selectedPrayer;
         prayerState.getClass();
         prayerState.m(null, template);
@@ -746,7 +746,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      * switches to tab 2, turns audio on and posts a toast.
      */
     public final void openPrayerTemplate(String templateId) {
-        k_2.e(templateId, "templateId");
+        Intrinsics.checkNotNullParameter(templateId, "templateId");
         Object candidate;
         Iterator iterator = PrayerTemplates.getPrayers2().iterator();
         while (true) {
@@ -755,7 +755,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
                 break;
             }
             candidate = iterator.next();
-            if (k_2.a(((PrayerTemplate) candidate).getId(), templateId)) {
+            if (Intrinsics.areEqual(((PrayerTemplate) candidate).getId(), templateId)) {
                 break;
             }
         }
@@ -785,7 +785,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      * action. It leaves prayerTabStep unchanged and posts no toast.
      */
     public final void openPrayerForEvent(ResolvedFamilyEvent resolved) {
-        k_2.e(resolved, "resolved");
+        Intrinsics.checkNotNullParameter(resolved, "resolved");
         PrayerTemplate template = PrayerTemplates.selectPrayer(resolved);
         this.selectedPrayer.l(template);
         String uuid = resolved.getEvent().getUuid();
@@ -853,7 +853,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      * yet handled is replaced.
      */
     public final void removeFriend(FriendConnection friend) {
-        k_2.e(friend, "friend");
+        Intrinsics.checkNotNullParameter(friend, "friend");
         PendingDeleteConfirmation action = new PendingDeleteConfirmation(
             "Xác nhận xóa kết nối bạn bè",
             TextFormat.concat("Bạn có chắc chắn muốn xóa kết nối bạn bè với \"", friend.getFullName(), "\" (", friend.getKinshipLabel(), ")?"),
@@ -867,8 +867,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void resetPassword(String emailOrPhone, String newPassword) {
-        k_2.e(emailOrPhone, "emailOrPhone");
-        k_2.e(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(emailOrPhone, "emailOrPhone");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null,
             new PasswordResetCoroutine(this, emailOrPhone, newPassword, null), 3);
     }
@@ -878,7 +878,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
      * DeleteScheduleAction's delete and its undo, as removeFriend does for a friend.
      */
     public final void deleteScheduleAlarm(CustomScheduleAlarm alarm) {
-        k_2.e(alarm, "alarm");
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
         String title = alarm.getTitle();
         PendingDeleteConfirmation action = new PendingDeleteConfirmation(
             "Xác nhận xóa lịch biểu",
@@ -891,7 +891,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void saveCustomAlarm(CustomScheduleAlarm alarm) {
-        k_2.e(alarm, "alarm");
+        Intrinsics.checkNotNullParameter(alarm, "alarm");
         d3.x_2.v(androidx.lifecycle.L_2.g(this), null, null, new CustomAlarmCoroutine(null, alarm, this), 3);
     }
 
@@ -902,11 +902,11 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         String attachmentSubtitle,
         String attachmentPayload
     ) {
-        k_2.e(messageText, "messageText");
-        k_2.e(attachmentType, "attachmentType");
-        k_2.e(attachmentTitle, "attachmentTitle");
-        k_2.e(attachmentSubtitle, "attachmentSubtitle");
-        k_2.e(attachmentPayload, "attachmentPayload");
+        Intrinsics.checkNotNullParameter(messageText, "messageText");
+        Intrinsics.checkNotNullParameter(attachmentType, "attachmentType");
+        Intrinsics.checkNotNullParameter(attachmentTitle, "attachmentTitle");
+        Intrinsics.checkNotNullParameter(attachmentSubtitle, "attachmentSubtitle");
+        Intrinsics.checkNotNullParameter(attachmentPayload, "attachmentPayload");
         // A message is dropped only when q_2.d0 holds for the text and there is no attachment. An
         // attachment with empty text is still sent.
         if (q_2.d0(messageText) && attachmentType == SharedAttachmentType.NONE) {
@@ -918,8 +918,8 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void shareEvent(Context context, ResolvedFamilyEvent resolved) {
-        k_2.e(context, "context");
-        k_2.e(resolved, "resolved");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(resolved, "resolved");
         try {
             // The clan name comes from the current settings value at the moment of sharing.
             ShareCardRenderer.shareEventCard(context, resolved,

@@ -8,6 +8,7 @@ import com.calnetro.model.ResolvedFamilyMember;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This suspend lambda filters members by generation, branch and query, and returns a new list.
@@ -53,7 +54,7 @@ public final class FilterMembersCoroutine extends K2.i_2 implements R2.h_2 {
             FamilyMember member = item.getMember();
             // A null generation or null branch places no restriction on that attribute. Both must
             // pass for a member to stay.
-            boolean filteredOut = (generationLevel != null && member.getGenerationLevel() != generationLevel.intValue()) || (branchName != null && !S2.k_2.a(member.getBranchName(), branchName));
+            boolean filteredOut = (generationLevel != null && member.getGenerationLevel() != generationLevel.intValue()) || (branchName != null && !Intrinsics.areEqual(member.getBranchName(), branchName));
             boolean matchesQuery;
             if (!a3.q_2.d0(normalizedQuery)) {
                 CalnetroShareCodec codec = CalnetroShareCodec.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.family.ui.ClampIntStateAction;
 import app.family.ui.ChipLabelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable bodies, and caseIndex picks which one runs. Case 0 is two
@@ -46,7 +47,7 @@ public final class FlowRowContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // The body is skipped only when the change flags report no changed inputs and
                     // the composer allows skipping. Otherwise every child is emitted again.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -100,7 +101,7 @@ public final class FlowRowContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -147,7 +148,7 @@ public final class FlowRowContent implements R2.f_2 {
                     s.v_2 columnScope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(columnScope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -168,7 +169,7 @@ public final class FlowRowContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {

@@ -8,7 +8,7 @@ import com.calnetro.model.UserAccountRole;
 
 import coroutines.Builders;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.IntState;
 import runtime.MutableState2;

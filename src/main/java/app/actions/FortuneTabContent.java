@@ -14,6 +14,7 @@ import app.ui2.ScrollAction;
 import java.util.Iterator;
 import java.util.List;
 import lunar.calendar.LunarCalendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves nine composable bodies, and caseId picks which one runs. Every body
@@ -40,7 +41,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skip the group when nothing changed and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
@@ -90,7 +91,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -130,7 +131,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.v_2 cardScope = (s.v_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(cardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -146,7 +147,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.j0_2 buttonScope = (s.j0_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -161,7 +162,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -196,7 +197,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -235,7 +236,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -270,7 +271,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -297,7 +298,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -331,7 +332,7 @@ public final class FortuneTabContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 J.p_2 composer = (J.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {

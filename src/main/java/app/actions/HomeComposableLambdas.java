@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The main screen's fixed content read as HomeComposableLambdas: iconContent is the account button's icon
  * (the owner tab's AccountCircle) inside the badged box whose badge marks the default account.
@@ -10,7 +12,7 @@ public final class HomeComposableLambdas implements R2.f_2 {
     @Override
     public Object i(Object scope, Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        S2.k_2.e(scope, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {

@@ -14,6 +14,7 @@ import com.calnetro.model.UserAccountProfile;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two tab lists and the composables for the main screen, the event editor and the help
@@ -669,44 +670,44 @@ public abstract class HomeScreens {
                 // drops out of the nesting to the modified = true below, and only a full run of
                 // matches reaches the break.
                 compare: {
-                    if (S2.k_2.a(currentTitle, originalTitle)) {
+                    if (Intrinsics.areEqual(currentTitle, originalTitle)) {
                         String currentAncestor = (String) ancestorName.getValue();
                         String ancestorFullName;
                         if (familyEvent == null || (ancestorFullName = familyEvent.getAncestorFullName()) == null) {
                             ancestorFullName = "";
                         }
-                        if (S2.k_2.a(currentAncestor, ancestorFullName)) {
+                        if (Intrinsics.areEqual(currentAncestor, ancestorFullName)) {
                             String currentHost = (String) hostPerson.getValue();
                             String originalHost;
                             if (familyEvent == null || (originalHost = familyEvent.getHostPerson()) == null) {
                                 originalHost = "";
                             }
-                            if (S2.k_2.a(currentHost, originalHost)) {
+                            if (Intrinsics.areEqual(currentHost, originalHost)) {
                                 String currentAddress = (String) feastAddress.getValue();
                                 String originalAddress;
                                 if (familyEvent == null || (originalAddress = familyEvent.getFeastAddress()) == null) {
                                     originalAddress = "";
                                 }
-                                if (S2.k_2.a(currentAddress, originalAddress)) {
+                                if (Intrinsics.areEqual(currentAddress, originalAddress)) {
                                     String currentNotes = (String) notes.getValue();
                                     String originalNotes;
                                     if (familyEvent == null || (originalNotes = familyEvent.getNotes()) == null) {
                                         originalNotes = "";
                                     }
-                                    if (S2.k_2.a(currentNotes, originalNotes)) {
+                                    if (Intrinsics.areEqual(currentNotes, originalNotes)) {
                                         String currentCemetery = (String) burialCemetery.getValue();
                                         String originalCemetery;
                                         if (familyEvent == null || (originalCemetery = familyEvent.getBurialCemetery()) == null) {
                                             originalCemetery = "";
                                         }
-                                        if (S2.k_2.a(currentCemetery, originalCemetery)) {
+                                        if (Intrinsics.areEqual(currentCemetery, originalCemetery)) {
                                             String currentGps = (String) burialGps.getValue();
                                             String originalGps;
                                             if (familyEvent == null
                                                     || (originalGps = familyEvent.getBurialGpsCoordinates()) == null) {
                                                 originalGps = "";
                                             }
-                                            if (S2.k_2.a(currentGps, originalGps)) {
+                                            if (Intrinsics.areEqual(currentGps, originalGps)) {
                                                 modified = false;
                                                 break compare;
                                             }

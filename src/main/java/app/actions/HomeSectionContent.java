@@ -24,6 +24,7 @@ import app.family.ui.ScreenLambdas;
 import app.ui2.ComposeLambdas;
 import app.ui2.ThemeTokens;
 import app.ui2.BooleanStateSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for the home screen; {@link #sectionId} selects which one runs.
@@ -390,7 +391,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, rowMeasure);
                     J.b_2.w(composer, t0.i_2.e, locals);
                     t0.g_2 keyHashSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionKey)) {
                         i0.x_2.r(compositionKey, composer, compositionKey, keyHashSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, resolvedModifier);
@@ -523,7 +524,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, boxMeasure);
                     J.b_2.w(composer, t0.i_2.e, locals);
                     t0.g_2 keyHashSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionKey)) {
                         i0.x_2.r(compositionKey, composer, compositionKey, keyHashSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, resolvedModifier);
@@ -631,7 +632,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, flowMeasure);
                     J.b_2.w(composer, t0.i_2.e, locals);
                     t0.g_2 keyHashSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionKey)) {
                         i0.x_2.r(compositionKey, composer, compositionKey, keyHashSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, resolvedModifier);
@@ -714,25 +715,25 @@ public final class HomeSectionContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, flowMeasure);
                     J.b_2.w(composer, t0.i_2.e, locals);
                     t0.g_2 keyHashSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionKey)) {
                         i0.x_2.r(compositionKey, composer, compositionKey, keyHashSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, resolvedModifier);
 
                     List emptyGradientStops = DivinationPanels.heavenlyStems;
                     // Each card field below comes from a fresh state.getValue() with its own
-                    // S2.k_2.b call. A null card never reaches getNumber without an exception
+                    // Intrinsics.checkNotNull call. A null card never reaches getNumber without an exception
                     // being thrown.
                     DivinationOracleCard oracleCard = (DivinationOracleCard) state.getValue();
-                    S2.k_2.b(oracleCard);
+                    Intrinsics.checkNotNull(oracleCard);
                     int drawNumber = oracleCard.getNumber();
 
                     DivinationOracleCard titleCard = (DivinationOracleCard) state.getValue();
-                    S2.k_2.b(titleCard);
+                    Intrinsics.checkNotNull(titleCard);
                     String titleViet = titleCard.getTitleVi();
 
                     DivinationOracleCard card = (DivinationOracleCard) state.getValue();
-                    S2.k_2.b(card);
+                    Intrinsics.checkNotNull(card);
                     String rankViet = card.getRankVi();
 
                     String title = B.m_2.q(B.m_2.r("🎋 Xăm Số ", drawNumber, ": ", titleViet, " ("), rankViet, ")");
@@ -742,14 +743,14 @@ public final class HomeSectionContent implements R2.e_2 {
                     D2_2.b(title, null, themeColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
 
                     DivinationOracleCard poemCard = (DivinationOracleCard) state.getValue();
-                    S2.k_2.b(poemCard);
+                    Intrinsics.checkNotNull(poemCard);
                     String poemTranslation = poemCard.getPoemTranslationVi();
                     I0.m_2 fontFamily = I0.q_2.c;
                     long poemFontSize = U2.a.y(12);
                     D2_2.b(poemTranslation, null, 0L, poemFontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
                     
                     DivinationOracleCard counselCard = (DivinationOracleCard) state.getValue();
-                    S2.k_2.b(counselCard);
+                    Intrinsics.checkNotNull(counselCard);
                     String fullText = B.m_2.j("👉 Lời bàn: ", counselCard.getGeneralMeaningVi());
                     E0.N_2 counselStyle = ((L2_2) composer.l(M2_2.a)).l;
                     
@@ -928,7 +929,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     t0.g_2 localsSetter = t0.i_2.e;
                     J.b_2.w(composer, localsSetter, locals);
                     t0.g_2 keyHashSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositionKey)) {
                         i0.x_2.r(compositionKey, composer, compositionKey, keyHashSetter);
                     }
                     t0.g_2 modifierSetter = t0.i_2.d;
@@ -957,7 +958,7 @@ public final class HomeSectionContent implements R2.e_2 {
                     
                     J.b_2.w(composer, measurePolicySetter, boxMeasure);
                     J.b_2.w(composer, localsSetter, innerLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), innerCompositionKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), innerCompositionKey)) {
                         i0.x_2.r(innerCompositionKey, composer, innerCompositionKey, keyHashSetter);
                     }
                     J.b_2.w(composer, modifierSetter, innerResolvedModifier);

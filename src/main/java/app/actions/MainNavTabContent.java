@@ -13,7 +13,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Updater;
 import app.compose.text.FontWeight;
-import app.core.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.jobs.Alignment;
 import app.jobs.Modifier2;

@@ -4,6 +4,7 @@ import app.family.ui.ElementKeys;
 import app.family.ui.LambdaCache;
 import app.family.ui.ProfileFormResetter;
 import com.calnetro.model.ZodiacMascot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action row under the zodiac mascot card (SectionContent kind 4), a FlowRow body: kind 6 holds
@@ -26,7 +27,7 @@ public final class MascotActionsContent implements R2.f_2 {
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
         J.p_2 composer = (J.p_2) composerObj;
-        S2.k_2.e(scopeObj, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scopeObj, "$this$FlowRow");
         if ((((Number) changedObj).intValue() & 0x11) == 16 && composer.C()) {
             composer.S();
             return kotlin.Unit.INSTANCE;

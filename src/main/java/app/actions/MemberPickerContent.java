@@ -7,6 +7,7 @@ import com.calnetro.model.CalnetroSettings;
 import com.calnetro.model.ResolvedFamilyMember;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The clan setup card's "Tôi Là Ai Trên Cây Phả Hệ?" chips (kind 11): one chip per member, selected when its uuid
@@ -31,12 +32,12 @@ public final class MemberPickerContent implements R2.f_2 {
         s.O_2 scope = (s.O_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
             for (ResolvedFamilyMember member : (List<ResolvedFamilyMember>) members) {
-                boolean selected = S2.k_2.a(member.getMember().getUuid(), settings.getSelfMemberUuid());
+                boolean selected = Intrinsics.areEqual(member.getMember().getUuid(), settings.getSelfMemberUuid());
                 composer.X(1759281215);
                 boolean memberChanged = composer.j(viewModel) | composer.j(member);
                 Object selectAction = composer.M();

@@ -9,6 +9,7 @@ import com.calnetro.model.CalnetroSettings;
 import com.calnetro.model.NavigationMenuMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex 0 is the quick-section column, 1 is a full-width padded box around FamilyScreenLambda,
@@ -73,7 +74,7 @@ public final class NavigationContent implements R2.e_2 {
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids redundant writes on recomposition.
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, materializedModifier);

@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cases 0 and 1 build an offset from offsetState. Case 2 and any other value store the incoming
@@ -21,7 +22,7 @@ public final class OffsetModifierLambda implements R2.c_2 {
         switch (caseIndex) {
             case 0:
                 {
-                    S2.k_2.e((Q0.c_2) value, "$this$offset");
+                    Intrinsics.checkNotNullParameter((Q0.c_2) value, "$this$offset");
                     List emptyItems = HomeScreens.allTabs;
                     // x = 0 in the high 32 bits, the rounded offset in the low 32 bits
                     long packed = 0xffffffffL & U2.a.G(offsetState.e()) | (long) 0 << 32;
@@ -29,7 +30,7 @@ public final class OffsetModifierLambda implements R2.c_2 {
                 }
             case 1:
                 {
-                    S2.k_2.e((Q0.c_2) value, "$this$offset");
+                    Intrinsics.checkNotNullParameter((Q0.c_2) value, "$this$offset");
                     List emptyItems = HomeScreens.allTabs;
                     // Same packing as case 0. The mask stops a negative int from sign-extending:
                     // -5 gives 0x00000000FFFFFFFB, with x = 0.

@@ -11,7 +11,7 @@ import functions.ClickAction;
 import functions.Function2;
 import graphics.ColorFactory;
 import helpers.NodeUpdates;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.BoxPolicyFactory;

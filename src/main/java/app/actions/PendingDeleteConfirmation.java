@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; equals, hashCode and toString all cover the same five fields in constructor order.
  */
@@ -13,8 +15,8 @@ public final class PendingDeleteConfirmation {
     public PendingDeleteConfirmation(String title, String description, S2.c_2 onConfirm, S2.c_2 onUndo, String undoSuccessMessage) {
         // Only description and undoSuccessMessage go through this check; title and the callbacks
         // do not.
-        T2.k_2.e(description, "description");
-        T2.k_2.e(undoSuccessMessage, "undoSuccessMessage");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(undoSuccessMessage, "undoSuccessMessage");
         this.title = title;
         this.description = description;
         // The cast needs each callback to also be an L2.i_2, otherwise it throws
@@ -33,20 +35,20 @@ public final class PendingDeleteConfirmation {
         }
         PendingDeleteConfirmation confirmation = (PendingDeleteConfirmation)obj;
         String otherTitle = confirmation.title;
-        // All fields, including title and the callbacks, are compared through T2.k_2.a.
-        if (!T2.k_2.a(this.title, otherTitle)) {
+        // All fields, including title and the callbacks, are compared through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!T2.k_2.a(this.description, confirmation.description)) {
+        if (!Intrinsics.areEqual(this.description, confirmation.description)) {
             return false;
         }
-        if (!T2.k_2.a(this.onConfirm, confirmation.onConfirm)) {
+        if (!Intrinsics.areEqual(this.onConfirm, confirmation.onConfirm)) {
             return false;
         }
-        if (!T2.k_2.a(this.onUndo, confirmation.onUndo)) {
+        if (!Intrinsics.areEqual(this.onUndo, confirmation.onUndo)) {
             return false;
         }
-        if (!T2.k_2.a(this.undoSuccessMessage, confirmation.undoSuccessMessage)) {
+        if (!Intrinsics.areEqual(this.undoSuccessMessage, confirmation.undoSuccessMessage)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import G.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-purpose composable body: kind 0 draws the FlowRow with three buttons, kind 1 draws the
@@ -48,7 +49,7 @@ public final class PendingDeleteContent implements S2.f_2 {
                 l.j_2 animatedVisibilityScope = (l.j_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 ((Number) obj3).intValue();
-                T2.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 long rgb = c0.G_2.d(0xFFFFFBEBL);
                 long rgb2 = c0.G_2.d(0xFF92400EL);
                 V.p_2 clipModifier = Y0.h_2.D(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(V.m_2.a, 1.0f), 12f, 4), 1, c0.G_2.d(0xFFF59E0BL), y.e_2.b(12f));
@@ -63,7 +64,7 @@ public final class PendingDeleteContent implements S2.f_2 {
         s.O_2 flowRowScope = (s.O_2)obj;
         J.p_2 composer = (J.p_2)obj2;
         int changedFlags = ((Number)obj3).intValue();
-        T2.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Nothing changed and the composer may skip: reuse the previous content
         if ((changedFlags & 0x11) == 16 && composer.C()) {
             composer.S();

@@ -3,6 +3,7 @@ package app.actions;
 import com.calnetro.model.NavigationMenuMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles several settings actions in one class. The kind value, fixed at construction, picks the
@@ -58,19 +59,19 @@ public final class SettingsActionHandler implements R2.a {
                 // Cases 5 and 6 start their task with the current URL and leave the field
                 // unchanged.
                 String adminServerUrl = (String) state.getValue();
-                S2.k_2.e(adminServerUrl, "adminServerUrl");
+                Intrinsics.checkNotNullParameter(adminServerUrl, "adminServerUrl");
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                         new AdminServerConnectTask(viewModel, adminServerUrl, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 String adminServerUrl2 = (String) state.getValue();
-                S2.k_2.e(adminServerUrl2, "adminServerUrl");
+                Intrinsics.checkNotNullParameter(adminServerUrl2, "adminServerUrl");
                 d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                         new AdminServerSyncTask(viewModel, adminServerUrl2, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 String rawJson = (String) state.getValue();
-                S2.k_2.e(rawJson, "rawJson");
+                Intrinsics.checkNotNullParameter(rawJson, "rawJson");
                 if (!a3.q_2.d0(rawJson)) {
                     d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                             new ImportSnapshotAction(viewModel, rawJson, null), 3);
@@ -84,7 +85,7 @@ public final class SettingsActionHandler implements R2.a {
                     // The d0 check runs on the raw field value, but the task receives the result
                     // of u0 on it, converted to a String.
                     String rawText = a3.q_2.u0((String) state.getValue()).toString();
-                    S2.k_2.e(rawText, "rawText");
+                    Intrinsics.checkNotNullParameter(rawText, "rawText");
                     d3.x_2.v(androidx.lifecycle.L_2.g(viewModel), null, null,
                             new ImportShareCodeAction(viewModel, rawText, null), 3);
                     state.setValue("");

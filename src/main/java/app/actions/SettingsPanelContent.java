@@ -35,6 +35,7 @@ import ui.content.ContentRenderer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for settings panels, chosen by caseIndex and all reading one shared state
@@ -66,7 +67,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.O_2 scope = (s.O_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // Same guard in every body. The render is skipped only when bit 0x10 of flags is set, bit
         // 0x01 is clear and composer.C() returns true. Flags 16 gives 16 & 0x11 = 16, so
         // composer.C() is consulted. Flags 17 gives 17 and flags 0 gives 0, so both always render.
@@ -106,7 +107,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.j0_2 scope = (s.j0_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -124,7 +125,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.j0_2 scope = (s.j0_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -143,7 +144,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.O_2 scope = (s.O_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -174,7 +175,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.j0_2 scope = (s.j0_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -195,7 +196,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -218,7 +219,7 @@ public final class SettingsPanelContent implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, measurePolicy);
             J.b_2.w(composer, t0.i_2.e, localMap);
             t0.g_2 setter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), currentGroup)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), currentGroup)) {
                 i0.x_2.r(currentGroup, composer, currentGroup, setter);
             }
             J.b_2.w(composer, t0.i_2.d, merged);
@@ -255,7 +256,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.O_2 scope = (s.O_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -289,7 +290,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.j0_2 scope = (s.j0_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -309,7 +310,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.j0_2 scope = (s.j0_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -328,7 +329,7 @@ public final class SettingsPanelContent implements R2.f_2 {
         s.O_2 scope = (s.O_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((flags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -336,7 +337,7 @@ public final class SettingsPanelContent implements R2.f_2 {
             // action), each closed before the next.
             for (String label : (List<String>) BioCategories.EMOJIS) {
                 J.a0_2 state = stateHolder;
-                boolean isSelected = S2.k_2.a((String) state.getValue(), label);
+                boolean isSelected = Intrinsics.areEqual((String) state.getValue(), label);
                 float cornerRadius = 12;
                 y.d_2 shape = y.e_2.b(cornerRadius);
                 long color;
@@ -384,7 +385,7 @@ public final class SettingsPanelContent implements R2.f_2 {
     public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
         J.V_2 empty = J.k_2.a;
         J.a0_2 state = stateHolder;
-        // Each case casts scopeObj to the receiver type it checks with S2.k_2.e. Calling a case
+        // Each case casts scopeObj to the receiver type it checks with Intrinsics.checkNotNullParameter. Calling a case
         // with the wrong scope fails at that cast.
         switch (this.caseIndex) {
             case 0:
@@ -392,7 +393,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -434,7 +435,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.j0_2 scope = (s.j0_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$Badge");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -452,7 +453,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.r_2 scope = (s.r_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -524,7 +525,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.r_2 scope = (s.r_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -593,7 +594,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.r_2 scope = (s.r_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$BadgedBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -611,7 +612,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.j0_2 scope = (s.j0_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -630,7 +631,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.j0_2 scope = (s.j0_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -650,7 +651,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.j0_2 scope = (s.j0_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -669,7 +670,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.j0_2 scope = (s.j0_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -688,7 +689,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.j0_2 scope = (s.j0_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -705,7 +706,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -735,7 +736,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -743,9 +744,9 @@ public final class SettingsPanelContent implements R2.f_2 {
                                 "\ud83d\udc8a U\u1ed1ng thu\u1ed1c \u0111\u00fang gi\u1edd",
                                 "\ud83d\uded2 \u0110i ch\u1ee3 chu\u1ea9n b\u1ecb \u0111\u1ed3 l\u1ec5",
                                 "\ud83c\udf75 Th\u01b0\u1edfng tr\u00e0 chi\u1ec1u"})) {
-                            // A chip is highlighted only when S2.k_2.a matches the stored string
+                            // A chip is highlighted only when Intrinsics.areEqual matches the stored string
                             // against its label. Any edited text leaves none highlighted.
-                            boolean isSelected = S2.k_2.a((String) state.getValue(), label);
+                            boolean isSelected = Intrinsics.areEqual((String) state.getValue(), label);
                             composer.X(587935934);
                             boolean changed = composer.h(label);
                             Object cached = composer.M();
@@ -768,7 +769,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -795,7 +796,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -823,7 +824,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -849,7 +850,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -877,7 +878,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -920,7 +921,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -947,7 +948,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -997,7 +998,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeObj;
                     J.p_2 composer = (J.p_2) composerObj;
                     int flags = ((Number) changedObj).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {

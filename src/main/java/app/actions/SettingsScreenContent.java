@@ -23,7 +23,7 @@ import graphics.Color2;
 import graphics.ColorFactory;
 import app.core.dimens.DimensionHelper;
 import app.core.dimens.ShapeValue;
-import app.core.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.strings.StringUtils;
 import kotlin.Unit;
 import app.family.ui.ElementKeys;

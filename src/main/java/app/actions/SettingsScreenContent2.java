@@ -12,6 +12,7 @@ import com.calnetro.model.CalnetroSettings;
 import app.family.ui.ActionRunner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies are chosen by kind. Kind 0 builds the navigation rail, kind 1 the
@@ -72,7 +73,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     t0.g_2 setCompositeKey = t0.i_2.g;
                     // The composite key is written only on the O path or when the stored value
                     // differs from compositeKey. An unchanged key is not rewritten.
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialized);
@@ -172,7 +173,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     t0.g_2 setLocals = t0.i_2.e;
                     J.b_2.w(composer, setLocals, rowLocals);
                     t0.g_2 setCompositeKey = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                         i0.x_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -195,7 +196,7 @@ public final class SettingsScreenContent2 implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                     J.b_2.w(composer, setLocals, columnLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                         i0.x_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     J.b_2.w(composer, setModifier, columnMaterialized);

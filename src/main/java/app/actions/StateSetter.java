@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobs.MutableState2;
 import kotlin.Unit;
 

@@ -1,6 +1,7 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeChangeHandler implements R2.e_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SwipeChangeHandler implements R2.e_2 {
         b0.b_2 dragAmount = (b0.b_2) dragArg;
         switch (i) {
             case 0:
-                S2.k_2.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 // Takes the float from the low 32 bits of the packed drag value. The mask keeps
                 // those bits and the int cast drops the rest.
@@ -32,7 +33,7 @@ public final class SwipeChangeHandler implements R2.e_2 {
                 offsetState.g(X2.e_2.j(current + dx, -260.0f, 260.0f));
                 return kotlin.Unit.INSTANCE;
             default:
-                S2.k_2.e(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 change.a();
                 float dx2 = Float.intBitsToFloat((int) (dragAmount.a & 0xFFFFFFFFL));
                 List items2 = HomeScreens.allTabs;

@@ -17,6 +17,7 @@ import com.calnetro.model.TetGlobalDiasporaRegion;
 
 import app.family.ui.DayInfoSections;
 import app.family.ui.DiasporaRegionContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves eight bodies: kind picks the body, and payload must be the type that body casts
@@ -76,7 +77,7 @@ public final class TetSectionContent implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, measurePolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materializedModifier);
@@ -116,7 +117,7 @@ public final class TetSectionContent implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, measurePolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materializedModifier);
@@ -160,7 +161,7 @@ public final class TetSectionContent implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, measurePolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materializedModifier);
@@ -257,7 +258,7 @@ public final class TetSectionContent implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, measurePolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materializedModifier);
@@ -302,7 +303,7 @@ public final class TetSectionContent implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, measurePolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materializedModifier);

@@ -19,7 +19,7 @@ import J.Updater;
 import R2.ClickAction;
 import R2.Function1;
 import R2.Function2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Alignment;
 import V.ModifierCompanion;
 import V.ModifierFactory;

@@ -12,6 +12,7 @@ import app.ui.IdCarrier;
 import app.ui.MemberIdHolder;
 import app.ui.OptionLists;
 import app.ui.PreferenceItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose target and value are untyped and cast per kind. Callers must pair
@@ -226,7 +227,7 @@ public final class UiStateActions implements S2.a_2 {
                     // FLAG_ACTIVITY_NEW_TASK lets the intent start from a
                     // context that is not an activity.
                     android.content.Intent addFlags = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                    T2.k_2.d(addFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     try {
                         // A missing map handler or any other launch failure is caught and not
                         // rethrown.
@@ -257,7 +258,7 @@ public final class UiStateActions implements S2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 android.content.Intent addFlags2 = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0?q=" + Uri.encode(burialGpsCoordinates2))).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-                T2.k_2.d(addFlags2, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(addFlags2, "addFlags(...)");
                 try {
                     context3.startActivity(addFlags2);
                 } catch (Throwable error) {

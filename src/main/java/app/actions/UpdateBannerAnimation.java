@@ -3,7 +3,6 @@ package app.actions;
 import com.calnetro.model.KnowledgeUpdateUiState;
 
 import kotlin.Unit;
-import app.checks.ParamChecks;
 import app.functions.ComposeFunction3;
 import app.jobs.Modifier2;
 import app.jobs.ModifierCompanion;
@@ -14,6 +13,7 @@ import app.ui.lambdas.ComposableLambdas;
 import app.ui.runtime.UiComposer;
 import app.ui.shapes.CornerShapes;
 import app.ui.theme.CalendarCard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the animated update banner: a full-width bordered card that wraps UpdateBundleCard.
@@ -32,7 +32,7 @@ public final class UpdateBannerAnimation implements ComposeFunction3 {
         VisibilityScope animatedVisibilityScope = (VisibilityScope) o;
         UiComposer composer = (UiComposer) o1;
         ((Number) o2).intValue();
-        ParamChecks.checkNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         KnowledgeUpdateUiState.UpdateAvailable updateAvailable = this.$updateAvailable;
         // With a null update nothing is drawn. AccountContent passes null whenever the state is
         // not UpdateAvailable.

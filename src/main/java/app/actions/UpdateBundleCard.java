@@ -3,7 +3,6 @@ package app.actions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
-import app.checks.ParamChecks;
 import app.compose.internal.ComposeRuntime;
 import app.compose.nodes.ComposeNodeCompanion;
 import app.compose.nodes.ComposeNodeCompanion2;
@@ -43,6 +42,7 @@ import app.util.Precondition;
 import app.util.RangeUtils;
 
 import com.calnetro.model.KnowledgeUpdateUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the update card: a row with the title and item count on the left and an update button on
@@ -95,7 +95,7 @@ public final class UpdateBundleCard implements Callback2 {
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip that setter.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeRuntime.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -120,7 +120,7 @@ public final class UpdateBundleCard implements Callback2 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicyForTest);
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeRuntime.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, modifierCompose2);

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import app.genealogy.GenealogyShare;
 import app.widget.WidgetLayoutMode;
 import app.widget.WidgetRefresher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose behaviour is fixed by kind at construction. Kinds 0 to 9 each have
@@ -51,7 +52,7 @@ public final class WidgetActions implements S2.a_2 {
                 this.viewModel.prepare(new BackupExporter(this.context, 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                T2.k_2.e(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 FamilyHomeViewModel familyHomeViewModel = this.viewModel;
                 try {
                     // The casts assume the state holders contain a List, a GenealogyTreeStats and
@@ -108,7 +109,7 @@ public final class WidgetActions implements S2.a_2 {
             // Any kind outside 0 to 9, including negative values, lands here and refreshes every
             // widget, just like kind 6.
             default:
-                T2.k_2.e(this.context, "context");
+                Intrinsics.checkNotNullParameter(this.context, "context");
                 FamilyHomeViewModel familyHomeViewModel5 = this.viewModel;
                 int requestCode5 = LunarCountdownWidgetProvider.defaultRequestCode;
                 WidgetRefresher.refreshAll(this.context, true);

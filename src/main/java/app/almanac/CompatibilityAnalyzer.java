@@ -13,7 +13,6 @@ import com.calnetro.model.HoangOcKnowledgeItem;
 import com.calnetro.model.IChingHexagramItem;
 import java.util.List;
 import G2.F_2;
-import T2.k_2;
 import Y2.e_2;
 import b3.q_2;
 import app.lunar.LunarCalendar;
@@ -26,7 +25,6 @@ import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
 import collections.SetUtils;
-import checks.Checks;
 import strings.StringComparison;
 import strings.StringSearch;
 import com.calnetro.model.FamilyMemberFortuneReport;
@@ -46,6 +44,7 @@ import com.calnetro.model.SolarDate;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Static reference tables: ruler segments, altar dimensions, Cuu Dieu stars, annual warnings,
 // house-building ages, Bat Trach palaces, oracle lots and I Ching hexagrams.
@@ -1220,10 +1219,10 @@ public abstract class CompatibilityAnalyzer {
             int personBYear,
             Gender personBGender
     ) {
-        k_2.e(personAName, "personAName");
-        k_2.e(personAGender, "personAGender");
-        k_2.e(personBName, "personBName");
-        k_2.e(personBGender, "personBGender");
+        Intrinsics.checkNotNullParameter(personAName, "personAName");
+        Intrinsics.checkNotNullParameter(personAGender, "personAGender");
+        Intrinsics.checkNotNullParameter(personBName, "personBName");
+        Intrinsics.checkNotNullParameter(personBGender, "personBGender");
         // Giới hạn năm sinh trong khoảng 1900–2100
         int validAYear = e_2.r(personAYear, 1900, 2100);
         int validBYear = e_2.r(personBYear, 1900, 2100);
@@ -1588,7 +1587,7 @@ public abstract class CompatibilityAnalyzer {
             String financeText = SetUtils.setOf(new String[]{"Thái Dương", "Thái Âm", "Mộc Đức", "Thủy Diệu"})
                     .contains(starName)
                     ? "Tài lộc vượng phát, lộc chính tài và thứ tài đều khởi sắc. Thuận lợi cho tích lũy tài sản, mua sắm điền sản hoặc đầu tư dài hạn cho gia đình."
-                    : !Checks.areEqual(starName, "Thái Bạch")
+                    : !Intrinsics.areEqual(starName, "Thái Bạch")
                     && !SetUtils.setOf(new String[]{"Ngũ Mộ", "Tán Tận"}).contains(nameVi)
                     ? "Nguồn thu nhập đều đặn, chi tiêu trong gia đình cân đối. Giữa năm có lộc nhỏ từ người thân hoặc công việc tay trái."
                     : "Tài chính có thu có chi, nên lập quỹ tiết kiệm rõ ràng, tránh cho vay mượn số tiền lớn hoặc đầu tư lướt sóng. Năng làm việc thiện nguyện là cách 'tán tài chủ động' tích phúc tốt nhất.";
@@ -1707,7 +1706,7 @@ public abstract class CompatibilityAnalyzer {
                 // Lunar month 1 falls on the Dần branch
                 int monthBranch = (month + 1) % 12;
                 int isHop;
-                if (!hopChi.contains(branches.get(monthBranch)) && !Checks.areEqual(branches.get(monthBranch), nhiHopBranch)) {
+                if (!hopChi.contains(branches.get(monthBranch)) && !Intrinsics.areEqual(branches.get(monthBranch), nhiHopBranch)) {
                     isHop = 0;
                 } else {
                     isHop = 1;

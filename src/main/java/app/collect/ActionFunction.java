@@ -43,7 +43,6 @@ import app.textstyle.BaselineShiftSpec;
 import app.textstyle.DecorationSpec;
 import app.textstyle.GeometricTransform;
 import app.ui.EventUiKt;
-import app.ui2.RuntimeChecks;
 import app.units.PackedUnit;
 
 import com.calnetro.model.CandlePoint;
@@ -59,6 +58,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}, acting on the captured {@code context}.
@@ -81,7 +81,7 @@ public class ActionFunction implements OneArgFunction {
                 return arg == ((ReadOnlyCollection) captured) ? "(this Collection)" : String.valueOf(arg);
             case 1:
                 Map.Entry entry = (Map.Entry) arg;
-                RuntimeChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ReadOnlyMap map = (ReadOnlyMap) captured;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -101,7 +101,7 @@ public class ActionFunction implements OneArgFunction {
                 return sb.toString();
             case 2:
                 ResolvedFamilyMember resolvedFamilyMember = (ResolvedFamilyMember) arg;
-                RuntimeChecks.checkParameter(resolvedFamilyMember, "res");
+                Intrinsics.checkNotNullParameter(resolvedFamilyMember, "res");
                 FamilyMember member = resolvedFamilyMember.getMember();
                 List list = CompatibilityAnalyzer.elements;
                 String uuid = member.getUuid();
@@ -141,7 +141,7 @@ public class ActionFunction implements OneArgFunction {
                 // arrays throws.
                 return descriptorImpl.elementNames[elementIndex] + ": " + descriptorImpl.elementDescriptors[elementIndex].getSerialName();
             case 4:
-                RuntimeChecks.checkParameter((DescriptorBuilder) arg, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) arg, "$this$buildSerialDescriptor");
                 ((ObjectTypeSerializer) captured).getClass();
                 return Unit.INSTANCE;
             case 5:
@@ -149,7 +149,7 @@ public class ActionFunction implements OneArgFunction {
                 GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) captured;
                 return generatedDescriptor.elementNames[generatedIndex] + ": " + generatedDescriptor.getElementDescriptor(generatedIndex).getSerialName();
             case 6:
-                RuntimeChecks.checkParameter((KeyboardScope) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardScope) arg, "$this$KeyboardActions");
                 R2.a clickAction = (R2.a) captured;
                 // A null action is allowed, in which case nothing is run.
                 if (clickAction != null) {
@@ -159,7 +159,7 @@ public class ActionFunction implements OneArgFunction {
             case 7:
                 String exported = (String) arg;
                 CharSequence charSequence = exported;
-                RuntimeChecks.checkParameter(charSequence, "exported");
+                Intrinsics.checkNotNullParameter(charSequence, "exported");
                 PlatformClipboard platformClipboard = (PlatformClipboard) ((ContextHolder) captured);
                 StyledText styledText = new StyledText(exported);
                 platformClipboard.getClass();
@@ -283,14 +283,14 @@ public class ActionFunction implements OneArgFunction {
                 return Unit.INSTANCE;
             case 8:
                 String word = (String) arg;
-                RuntimeChecks.checkParameter(word, "word");
+                Intrinsics.checkNotNullParameter(word, "word");
                 // An empty word returns early, so charAt(0) is reached only when there is text.
                 if (word.length() == 0) {
                     return "";
                 }
                 Locale locale = (Locale) captured;
                 String lowerCase = word.toLowerCase(locale);
-                RuntimeChecks.checkExpression(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (lowerCase.length() > 0) {
                     // The whole word is lowercased in the given locale first; only the first
                     // character is then passed to capitalizeChar.
@@ -299,7 +299,7 @@ public class ActionFunction implements OneArgFunction {
                 return lowerCase;
             case 9:
                 String json = (String) arg;
-                RuntimeChecks.checkParameter(json, "json");
+                Intrinsics.checkNotNullParameter(json, "json");
                 Object systemService = ((Context) captured).getSystemService(Context.CLIPBOARD_SERVICE);
                 // If the service is missing or of another type, nothing is copied and the call
                 // still returns normally.
@@ -315,7 +315,7 @@ public class ActionFunction implements OneArgFunction {
                 Object companion = FamilyMember.Companion;
                 // Each new member gets a random UUID, an empty name and the given generation.
                 String newUuid = UUID.randomUUID().toString();
-                RuntimeChecks.checkExpression(newUuid, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(newUuid, "toString(...)");
                 FamilyMember familyMember = new FamilyMember(newUuid, "", "", Gender.MALE, generation, "Nội tộc — Chi Trưởng", "", com.calnetro.model.LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true, false, null, null, null, EmptyLists.EMPTY, "", "", "", "", "", "", "", null, null, EmptyLists.EMPTY, "Gia chủ", System.currentTimeMillis());
                 StringBuilder sb2 = new StringBuilder("Thêm Thành viên Đời thứ ");
                 sb2.append(generation);
@@ -323,7 +323,7 @@ public class ActionFunction implements OneArgFunction {
                 return Unit.INSTANCE;
             case 11:
                 CanvasScope scope = (CanvasScope) arg;
-                RuntimeChecks.checkParameter(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The size is packed: width sits in the high 32 bits and height in the low 32
                 // bits.
                 float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -346,7 +346,7 @@ public class ActionFunction implements OneArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                RuntimeChecks.checkParameter((EffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
                 // The window is looked up only when the view's context is an Activity; otherwise
                 // it stays null.
                 Context context = ((View) captured).getContext();

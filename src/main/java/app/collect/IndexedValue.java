@@ -1,6 +1,7 @@
 package app.collect;
 
-import app.ui2.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * An element paired with its position index.
@@ -27,7 +28,7 @@ public final class IndexedValue {
             return false;
         }
         IndexedValue indexedValue = (IndexedValue) other;
-        if (this.index != indexedValue.index || !RuntimeChecks.areEqual(this.value, indexedValue.value)) {
+        if (this.index != indexedValue.index || !Intrinsics.areEqual(this.value, indexedValue.value)) {
             return false;
         }
         return true;

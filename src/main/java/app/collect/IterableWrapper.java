@@ -5,9 +5,9 @@ import app.core.strings.SplitSequenceIterator;
 import app.core.strings.SplitSequence;
 import app.family.serial.ElementIterator;
 import app.markers.ReadOnlyMarker;
-import app.ui2.RuntimeChecks;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterable whose iterator is chosen by {@code kind} over the wrapped {@code source}.
@@ -28,7 +28,7 @@ public final class IterableWrapper implements Iterable, ReadOnlyMarker {
         switch (i) {
             case 0:
                 ArrayCollection arrayCollection = (ArrayCollection) target;
-                return new IteratorWrapper(RuntimeChecks.arrayIterator((Object[]) arrayCollection.values));
+                return new IteratorWrapper(kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) arrayCollection.values));
             case 1:
                 SplitSequence splitSequence = (SplitSequence) target;
                 return new SplitSequenceIterator(splitSequence);

@@ -2,9 +2,9 @@ package app.collect;
 
 import app.streams.Streams;
 import app.text.TextFormat;
-import app.ui2.RuntimeChecks;
 
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubList extends ReadOnlyList implements RandomAccess {
     public final ReadOnlyList list;
@@ -16,7 +16,7 @@ public final class SubList extends ReadOnlyList implements RandomAccess {
      * size is fixed when the view is built.
      */
     public SubList(ReadOnlyList list, int fromIndex, int toIndex) {
-        RuntimeChecks.checkParameter(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.list = list;
         this.fromIndex = fromIndex;
         // Validates the range against the current list size before the size is derived, so a bad

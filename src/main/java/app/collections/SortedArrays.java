@@ -1,6 +1,6 @@
 package app.collections;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.NoSuchElementException;
 
@@ -10,23 +10,23 @@ public abstract class SortedArrays {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     public static final void throwIllegalArgument(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
     public static final void throwIndexOutOfBounds(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IndexOutOfBoundsException(message);
     }
 
     public static final void throwNoSuchElement(String message) {
-        Intrinsics.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new NoSuchElementException(message);
     }
 
     // Searches the first size elements; returns the index, or the complement of the insertion point.
     public static final int binarySearchInts(int[] array, int size, int value) {
-        Intrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Only the first size elements are searched and they must be ascending. A size of 0 skips
         // the loop and returns ~0, which is -1.
         int high = size - 1;
@@ -50,7 +50,7 @@ public abstract class SortedArrays {
     }
 
     public static final int binarySearchLongs(long[] array, int size, long value) {
-        Intrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = size - 1;
         int low = 0;
         while (low <= high) {

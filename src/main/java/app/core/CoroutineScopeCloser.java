@@ -2,10 +2,10 @@ package app.core;
 
 import J2.i_2;
 
-import T2.k_2;
 
 import e3.w_2;
 import e3.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing hands the constructor's context to y_2.e with a null argument, and o() returns that same
@@ -15,7 +15,7 @@ public final class CoroutineScopeCloser implements AutoCloseable, w_2 {
     public final i_2 coroutineContext;
 
     public CoroutineScopeCloser(i_2 coroutineContext) {
-        k_2.e(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

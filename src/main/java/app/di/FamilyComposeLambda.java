@@ -75,7 +75,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

@@ -4,7 +4,6 @@ import E2.j_2;
 import F2.F_2;
 import F2.o_2;
 import F2.p_2;
-import S2.k_2;
 import X2.b_2;
 import X2.c_2;
 import X2.d_2;
@@ -1801,7 +1800,7 @@ public abstract class CompatibilityAnalyzer {
     }
 
     public static DivinationOracleCard drawLot(int i, SolarDate solarDate, Long l) {
-        k_2.e(solarDate, "solarDate");
+        Intrinsics.checkNotNullParameter(solarDate, "solarDate");
         // The arguments are passed as day, month, year.
         LunarDate lunarDate = LunarCalendar.instance.solarToLunar(solarDate.getDay(), solarDate.getMonth(), solarDate.getYear());
         int offset;
@@ -1840,7 +1839,7 @@ public abstract class CompatibilityAnalyzer {
     }
 
     public static IChingHexagramItem findHexagram(List linesIsYang) {
-        k_2.e(linesIsYang, "linesIsYang");
+        Intrinsics.checkNotNullParameter(linesIsYang, "linesIsYang");
         List src = ((CalnetroKnowledgeBundle) KnowledgeBundleRepository.bundleFlow.getValue()).getIchingHexagrams();
         List fallback = defaultHexagrams;
         // Loaded hexagrams win, and the built-in list is used only when nothing is loaded.
@@ -1852,7 +1851,7 @@ public abstract class CompatibilityAnalyzer {
         Iterator it = source.iterator();
         while (it.hasNext()) {
             IChingHexagramItem hexagram = (IChingHexagramItem) it.next();
-            if (k_2.a(hexagram.getLinesIsYang(), linesIsYang)) {
+            if (Intrinsics.areEqual(hexagram.getLinesIsYang(), linesIsYang)) {
                 found = hexagram;
                 break;
             }
@@ -1865,7 +1864,7 @@ public abstract class CompatibilityAnalyzer {
         Iterator fallbackIt = fallback.iterator();
         while (fallbackIt.hasNext()) {
             IChingHexagramItem hexagram = (IChingHexagramItem) fallbackIt.next();
-            if (k_2.a(hexagram.getLinesIsYang(), linesIsYang)) {
+            if (Intrinsics.areEqual(hexagram.getLinesIsYang(), linesIsYang)) {
                 canonical = hexagram;
                 break;
             }

@@ -1,6 +1,7 @@
 package app.json;
 
 import p.E0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalStringWriter extends E0_2 {
     public final boolean quoted;
@@ -16,7 +17,7 @@ public final class ConditionalStringWriter extends E0_2 {
      */
     @Override
     public final void k(String value) {
-        S2.k_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (this.quoted) {
             super.k(value);
         } else {

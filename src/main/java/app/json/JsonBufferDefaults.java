@@ -1,6 +1,7 @@
 package app.json;
 
 import app.core.strings.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class JsonBufferDefaults {
     public static final int POOL_SIZE;
@@ -10,7 +11,7 @@ public abstract class JsonBufferDefaults {
         Object parsed;
         try {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
-            S2.k_2.d(property, "getProperty(...)");
+            Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
             parsed = x_2.S(property);
         } catch (Throwable th) {
             parsed = I1.x_2.k(th);

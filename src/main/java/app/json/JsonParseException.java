@@ -1,9 +1,11 @@
 package app.json;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JsonParseException extends m3.c_2 {
     public JsonParseException(String message) {
         super(message);
-        S2.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     // Builds the exception without checking the message.

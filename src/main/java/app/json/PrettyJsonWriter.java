@@ -1,6 +1,7 @@
 package app.json;
 
 import p.E0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrettyJsonWriter extends E0_2 {
     public final r3.c_2 json;
@@ -8,7 +9,7 @@ public final class PrettyJsonWriter extends E0_2 {
 
     public PrettyJsonWriter(O.l_2 sink, r3.c_2 json) {
         super(sink);
-        S2.k_2.e(json, "json");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 

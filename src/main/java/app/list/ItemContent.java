@@ -3,6 +3,7 @@ package app.list;
 import java.util.List;
 
 import app.ui2.FortuneLabelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The rows of a LazyColumn of choices (SwitchingCallback kind 7): each item is a pair whose second
@@ -33,7 +34,7 @@ public final class ItemContent extends S2.l_2 implements R2.g_2 {
         }
         if (composer.P(flags & 1, (flags & 147) != 146)) {
             String text = String.valueOf(((E2.j_2) this.items.get(position)).e);
-            boolean selected = S2.k_2.a(this.textState.getValue(), text);
+            boolean selected = Intrinsics.areEqual(this.textState.getValue(), text);
             composer.X(-1091073711);
             J.a0_2 textState = this.textState;
             boolean changedText = composer.h(textState) | composer.h(text);

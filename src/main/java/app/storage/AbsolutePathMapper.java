@@ -5,6 +5,7 @@ import S2.Lambda;
 import i1.W_2;
 
 import u3.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbsolutePathMapper extends Lambda implements R2.Function2 {
     public static final AbsolutePathMapper INSTANCE;
@@ -22,8 +23,8 @@ public final class AbsolutePathMapper extends Lambda implements R2.Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         u3.l_2 path = (u3.l_2) arg1;
-        S2.Intrinsics.e(path, "path");
-        S2.Intrinsics.e((u3.f_2) arg2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter((u3.f_2) arg2, "<anonymous parameter 1>");
         // Only the path is used. The second argument is null-checked and otherwise ignored.
         return new W_2(u_2.a(path.d.n(), true).d.n());
     }

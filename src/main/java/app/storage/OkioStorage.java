@@ -7,6 +7,7 @@ import E2.o_2;
 import H1.H_2;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkioStorage {
     public final o_2 storageLazy;
@@ -22,7 +23,7 @@ public final class OkioStorage {
 
     public OkioStorage(u3.i_2 filesystem, v_2 producePath) {
         AbsolutePathMapper corePath = AbsolutePathMapper.INSTANCE;
-        S2.Intrinsics.e(filesystem, "fileSystem");
+        Intrinsics.checkNotNullParameter(filesystem, "fileSystem");
         this.fileSystem = filesystem;
         this.pathMapper = corePath;
         this.producePath = producePath;

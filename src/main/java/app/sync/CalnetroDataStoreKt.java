@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalnetroDataStoreKt {
     public static final Y2.e_2[] propertyDelegates;
@@ -38,8 +39,8 @@ public abstract class CalnetroDataStoreKt {
         l1.b_2 delegate = dataStoreSingleton;
         Y2.e_2 property = propertyDelegates[0];
         delegate.getClass();
-        S2.k_2.e(context, "thisRef");
-        S2.k_2.e(property, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         A0.n_2 innerStore = storePerApplication.get(context.getApplicationContext());
         // delegate.d is read once without the lock, then again under delegate.c, so concurrent
         // first calls still build only one store.
@@ -50,11 +51,11 @@ public abstract class CalnetroDataStoreKt {
                     // no Activity alive.
                     Context applicationContext = context.getApplicationContext();
                     R2.c_2 migrationsProvider = delegate.a;
-                    S2.k_2.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) migrationsProvider.n(applicationContext);
                     d3.v_2 coroutineScope = delegate.b;
                     D.k0_2 fileProducer = new D.k0_2(applicationContext, 7, delegate);
-                    S2.k_2.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     k1.f_2 storage = new k1.f_2(u3.f_2.d, new B.v_2(26, fileProducer));
                     A1.b_2 handler = new A1.b_2(25);
                     List initTasks = Q1.f_2.L(new i1.d_2(migrations, null));
@@ -64,7 +65,7 @@ public abstract class CalnetroDataStoreKt {
                     storePerApplication.put(applicationContext, delegate.d);
                 }
                 innerStore = storePerApplication.get(context.getApplicationContext());
-                S2.k_2.b(innerStore);
+                Intrinsics.checkNotNull(innerStore);
             }
         }
         return innerStore;

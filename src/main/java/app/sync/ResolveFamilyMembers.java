@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps stored member and event rows to one ResolvedFamilyMember per member, in generation-assigned
@@ -84,7 +85,7 @@ public final class ResolveFamilyMembers extends L2.i_2 implements S2.g_2 {
         // in list order wins.
         if (focus == null) {
             for (Object item : members) {
-                if (T2.k_2.a(((FamilyMember) item).getUuid(), "member-gia-chu-sample-head")) {
+                if (Intrinsics.areEqual(((FamilyMember) item).getUuid(), "member-gia-chu-sample-head")) {
                     focus = (FamilyMember) item;
                     break;
                 }
@@ -138,8 +139,8 @@ public final class ResolveFamilyMembers extends L2.i_2 implements S2.g_2 {
             if (!members.isEmpty()) {
                 for (Iterator iter = members.iterator(); iter.hasNext();) {
                     FamilyMember candidate = (FamilyMember) iter.next();
-                    boolean isChild = T2.k_2.a(candidate.getFatherUuid(), member.getUuid())
-                            || T2.k_2.a(candidate.getMotherUuid(), member.getUuid());
+                    boolean isChild = Intrinsics.areEqual(candidate.getFatherUuid(), member.getUuid())
+                            || Intrinsics.areEqual(candidate.getMotherUuid(), member.getUuid());
 
                     if (isChild) {
                         childCount++;

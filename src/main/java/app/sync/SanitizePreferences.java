@@ -1,6 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SanitizePreferences extends L2.i_2 implements S2.e_2 {
     public Object prefs;
@@ -39,7 +40,7 @@ public final class SanitizePreferences extends L2.i_2 implements S2.e_2 {
         m1.d_2 preferenceKey = PreferenceKeys.MIGRATION_DONE;
 
         // Runs once; the flag is set at the end
-        if (T2.k_2.a(prefs.c(preferenceKey), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(prefs.c(preferenceKey), Boolean.TRUE)) {
             return kotlin.Unit.INSTANCE;
         }
         m1.d_2 preferenceKey2 = PreferenceKeys.LOGIN_NAME;

@@ -9,7 +9,7 @@ import H1.H_2;
 
 import K2.i_2;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.strings.q_2;
 
@@ -77,7 +77,7 @@ public final class MemorialAudioEngine {
     /** The one engine of the process, made on first use under the class lock. */
     public static final class Lock {
         public MemorialAudioEngine get(Context context) {
-            Intrinsics.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             MemorialAudioEngine engine = instance;
             if (engine == null) {
                 synchronized (this) {
@@ -93,7 +93,7 @@ public final class MemorialAudioEngine {
     }
 
     public MemorialAudioEngine(Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
         this.audioManager = H_2.D(new AudioManagerLoader(5, this));
@@ -155,10 +155,10 @@ public final class MemorialAudioEngine {
 
             // Hyphens, bullets and asterisks are replaced by spaces before speaking.
             Pattern compile = Pattern.compile("[-\u2022*]");
-            Intrinsics.d(compile, "compile(...)");
-            Intrinsics.e(message, "input");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+            Intrinsics.checkNotNullParameter(message, "input");
             String replaceAll = compile.matcher(message).replaceAll(" ");
-            Intrinsics.d(replaceAll, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
             int chunkSize = 320;
             l0.c_2.d(chunkSize, chunkSize);
             int length = replaceAll.length();
@@ -172,7 +172,7 @@ public final class MemorialAudioEngine {
                     end = length;
                 }
                 CharSequence subSequence = replaceAll.subSequence(start, end);
-                Intrinsics.e(subSequence, "it");
+                Intrinsics.checkNotNullParameter(subSequence, "it");
                 chunks.add(subSequence.toString());
             }
             Bundle params = new Bundle();
@@ -239,9 +239,9 @@ public final class MemorialAudioEngine {
                             Voice voice = it.next();
 
                             String raw = voice.getName();
-                            Intrinsics.d(raw, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(raw, "getName(...)");
                             String value = raw.toLowerCase(Locale.ROOT);
-                            Intrinsics.d(value, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
 
                             // The first voice in the set's iteration order whose lowercased name
                             // matches any hint wins. If none matches, the current voice stays.
@@ -261,9 +261,9 @@ public final class MemorialAudioEngine {
                             Voice voice2 = it2.next();
 
                             String raw = voice2.getName();
-                            Intrinsics.d(raw, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(raw, "getName(...)");
                             String value = raw.toLowerCase(Locale.ROOT);
-                            Intrinsics.d(value, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
 
                             if (q_2.U(value, "female", false) || q_2.U(value, "nu", false) || q_2.U(value, "via", false) || a3.x_2.K(value, false, "-a") || a3.x_2.K(value, false, "-c")) {
                                 bestVoice = voice2;
@@ -305,8 +305,8 @@ public final class MemorialAudioEngine {
     public static void speakPrayer(MemorialAudioEngine engine, String prayerText) {
         AlarmVoiceGender voiceGender = AlarmVoiceGender.FEMALE;
         engine.getClass();
-        Intrinsics.e(prayerText, "prayerText");
-        Intrinsics.e(voiceGender, "voiceGender");
+        Intrinsics.checkNotNullParameter(prayerText, "prayerText");
+        Intrinsics.checkNotNullParameter(voiceGender, "voiceGender");
         h0_2 job = engine.speakJob;
         if (job != null) {
             // Cancels any running playback first, so prayer and alarm speech never share speakJob.
@@ -375,10 +375,10 @@ public final class MemorialAudioEngine {
     }
 
     public final void speakAlarmMessage(String spokenMessageVi, boolean boostVolume, boolean playBell, AlarmBellType bellType, int bellVolumePercent, AlarmVibrationMode vibrationMode, boolean speak, AlarmVoiceGender voiceGender, float voiceSpeed) {
-        Intrinsics.e(spokenMessageVi, "spokenMessageVi");
-        Intrinsics.e(bellType, "bellType");
-        Intrinsics.e(vibrationMode, "vibrationMode");
-        Intrinsics.e(voiceGender, "voiceGender");
+        Intrinsics.checkNotNullParameter(spokenMessageVi, "spokenMessageVi");
+        Intrinsics.checkNotNullParameter(bellType, "bellType");
+        Intrinsics.checkNotNullParameter(vibrationMode, "vibrationMode");
+        Intrinsics.checkNotNullParameter(voiceGender, "voiceGender");
         h0_2 job = this.speakJob;
         if (job != null) {
             job.a(null);
@@ -390,7 +390,7 @@ public final class MemorialAudioEngine {
     }
 
     public final void vibrate(AlarmVibrationMode vibrationMode) {
-        Intrinsics.e(vibrationMode, "vibrationMode");
+        Intrinsics.checkNotNullParameter(vibrationMode, "vibrationMode");
         if (vibrationMode == AlarmVibrationMode.NONE) {
             return;
         }

@@ -10,6 +10,7 @@ import util.ClanRoleMapper;
 import widgets.DialogHost;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body for the sign-in and password-reset dialog. isEmailState must hold a non-null
@@ -56,7 +57,7 @@ public final class AuthDialogContent implements S2.f_2 {
             // built from whatever ClanRoleMapper.parse returns for that text.
             if (value != null) {
                 String current = (String) identifier.getValue();
-                T2.k_2.b(current);
+                Intrinsics.checkNotNull(current);
                 List items = ClanRoleMapper.parse(current);
                 composer.X(381214626);
                 Object cachedDismiss = composer.M();
@@ -163,7 +164,7 @@ public final class AuthDialogContent implements S2.f_2 {
                     UserAccountProfile current = this.currentAccount;
                     long itemColor;
                     // The signed-in account is highlighted with the primary color
-                    if (T2.k_2.a(accountId, current.getAccountId())) {
+                    if (Intrinsics.areEqual(accountId, current.getAccountId())) {
                         composer.X(1838809543);
                         itemColor = c0.r_2.c(0.65F, ((G.q0_2) composer.l(G.s0_2.a)).c);
                         composer.q(false);
@@ -210,7 +211,7 @@ public final class AuthDialogContent implements S2.f_2 {
             J.b_2.x(composer, t0.i_2.f, rowPolicy);
             J.b_2.x(composer, t0.i_2.e, locals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !T2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 GenerationFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.x(composer, t0.i_2.d, materialized);

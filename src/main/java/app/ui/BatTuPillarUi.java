@@ -1,8 +1,8 @@
 package app.ui;
 
-import checks.Checks;
 import format.TextFormatter;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model of one Bat Tu pillar.
@@ -19,11 +19,11 @@ public final class BatTuPillarUi {
     public BatTuPillarUi(String labelVi, String domainVi, String can, String chi, String canElement, String chiElement, String napAm) {
         // Only these five values are checked, and they are checked before any field is set. The
         // label and domain are taken as given.
-        Checks.requireParam(can, "can");
-        Checks.requireParam(chi, "chi");
-        Checks.requireParam(canElement, "canElement");
-        Checks.requireParam(chiElement, "chiElement");
-        Checks.requireParam(napAm, "napAm");
+        Intrinsics.checkNotNullParameter(can, "can");
+        Intrinsics.checkNotNullParameter(chi, "chi");
+        Intrinsics.checkNotNullParameter(canElement, "canElement");
+        Intrinsics.checkNotNullParameter(chiElement, "chiElement");
+        Intrinsics.checkNotNullParameter(napAm, "napAm");
         this.labelVi = labelVi;
         this.domainVi = domainVi;
         this.can = can;
@@ -44,7 +44,7 @@ public final class BatTuPillarUi {
         BatTuPillarUi batTuPillarUi = (BatTuPillarUi) other;
         // Equality covers all seven fields. If a field is added, it must also be added here, to
         // hashCode and to toString.
-        return Checks.areEqual(this.labelVi, batTuPillarUi.labelVi) && Checks.areEqual(this.domainVi, batTuPillarUi.domainVi) && Checks.areEqual(this.can, batTuPillarUi.can) && Checks.areEqual(this.chi, batTuPillarUi.chi) && Checks.areEqual(this.canElement, batTuPillarUi.canElement) && Checks.areEqual(this.chiElement, batTuPillarUi.chiElement) && Checks.areEqual(this.napAm, batTuPillarUi.napAm);
+        return Intrinsics.areEqual(this.labelVi, batTuPillarUi.labelVi) && Intrinsics.areEqual(this.domainVi, batTuPillarUi.domainVi) && Intrinsics.areEqual(this.can, batTuPillarUi.can) && Intrinsics.areEqual(this.chi, batTuPillarUi.chi) && Intrinsics.areEqual(this.canElement, batTuPillarUi.canElement) && Intrinsics.areEqual(this.chiElement, batTuPillarUi.chiElement) && Intrinsics.areEqual(this.napAm, batTuPillarUi.napAm);
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content for picking a birth date in both calendars and a birth hour and minute. It holds
@@ -55,7 +56,7 @@ public final class BirthDateSelector implements S2.f_2 {
         s.v_2 cardScope = (s.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T2.k_2.e(cardScope, "$this$ProfileSectionCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ProfileSectionCard");
         // When the tested flag bits equal 16 and C() is true, S() runs instead of the body. None
         // of the sections, the caption, the quick-hour grid or the summary card are emitted on
         // that pass.
@@ -138,7 +139,7 @@ public final class BirthDateSelector implements S2.f_2 {
             t0.g_2 lunarRowHashSetter = t0.i_2.g;
             // The hash is written only when inserting or when it differs from the stored value. An
             // unchanged row skips that update.
-            if (composer.O || !T2.k_2.a(composer.M(), Integer.valueOf(lunarRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(lunarRowHash))) {
                 i0.x_2.r(lunarRowHash, composer, lunarRowHash, lunarRowHashSetter);
             }
             J.b_2.x(composer, t0.i_2.d, lunarRowMaterialized);
@@ -269,7 +270,7 @@ public final class BirthDateSelector implements S2.f_2 {
             J.b_2.x(composer, t0.i_2.f, solarRowPolicy);
             J.b_2.x(composer, t0.i_2.e, solarRowLocals);
             t0.g_2 solarRowHashSetter = t0.i_2.g;
-            if (composer.O || !T2.k_2.a(composer.M(), Integer.valueOf(solarRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(solarRowHash))) {
                 i0.x_2.r(solarRowHash, composer, solarRowHash, solarRowHashSetter);
             }
             J.b_2.x(composer, t0.i_2.d, solarRowMaterialized);
@@ -385,7 +386,7 @@ public final class BirthDateSelector implements S2.f_2 {
             J.b_2.x(composer, t0.i_2.f, hourRowPolicy);
             J.b_2.x(composer, t0.i_2.e, hourRowLocals);
             t0.g_2 hourRowHashSetter = t0.i_2.g;
-            if (composer.O || !T2.k_2.a(composer.M(), Integer.valueOf(hourRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hourRowHash))) {
                 i0.x_2.r(hourRowHash, composer, hourRowHash, hourRowHashSetter);
             }
             J.b_2.x(composer, t0.i_2.d, hourRowMaterialized);

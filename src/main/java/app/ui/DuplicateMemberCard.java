@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.calnetro.model.FamilyMember;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one duplicate pair: a heading line, then a card for member against otherMember, then
@@ -28,7 +29,7 @@ public final class DuplicateMemberCard implements S2.f_2 {
         s.v_2 scope = (s.v_2) glassCardScope;
         J.p_2 composer = (J.p_2) compose;
         int intValue = ((Number) changedInt).intValue();
-        T2.k_2.e(scope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
         // Unlike the two-argument content above, this checks mask 17. Layout is skipped only when
         // the masked value is 16 and composer.C() holds.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -53,7 +54,7 @@ public final class DuplicateMemberCard implements S2.f_2 {
             J.b_2.x(composer, t0.i_2.f, columnPolicy);
             J.b_2.x(composer, t0.i_2.e, localMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !T2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.x(composer, t0.i_2.d, materializedModifier);

@@ -3,6 +3,7 @@ package app.ui;
 import com.calnetro.model.FamilyMember;
 import com.calnetro.model.Gender;
 import family.merge.DuplicateMatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Warning shown when the entered member matches one already in the tree, followed by the
@@ -109,7 +110,7 @@ public final class DuplicateWarningContent implements S2.e_2 {
             J.b_2.x(composer, t0.i_2.e, localMap);
             t0.g_2 ItemRow = t0.i_2.g;
             // i0.x_2.r runs only when composer.O is true or the stored value differs from hash.
-            if (composer.O || !T2.k_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 i0.x_2.r(hash, composer, hash, ItemRow);
             }
             J.b_2.x(composer, t0.i_2.d, RowWarning);

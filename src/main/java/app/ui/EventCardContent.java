@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.calnetro.model.ResolvedFamilyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one part of an event card, chosen by caseIndex: 0 is the header row, 1 is the countdown
@@ -41,7 +42,7 @@ public final class EventCardContent implements S2.e_2 {
                     J.b_2.x(composer, t0.i_2.f, rowPolicy);
                     J.b_2.x(composer, t0.i_2.e, localMap);
                     t0.g_2 keyUpdater = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                         i0.x_2.r(compositeKey, composer, compositeKey, keyUpdater);
                     }
                     J.b_2.x(composer, t0.i_2.d, modifier);

@@ -4,6 +4,7 @@ import com.calnetro.model.AppThemeMode;
 import com.calnetro.model.BackgroundMotifMode;
 
 import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level functions of the event UI file: parseDecimalDigit, capitalizeChar, ThemeBackground, the category icon and
@@ -66,7 +67,7 @@ public class EventUiKt {
             }
             J.b_2.w(composer, t0.i_2.f, boxPolicy);
             J.b_2.w(composer, t0.i_2.e, boxLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                 i0.x_2.r(boxKey, composer, boxKey, t0.i_2.g);
             }
             J.b_2.w(composer, t0.i_2.d, boxMaterialized);

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.ResolvedFamilyEvent;
 import com.calnetro.model.SpiritualMilestone;

@@ -28,6 +28,7 @@ import screens.PairStateHandler;
 import screens.RelativeActionsLambda;
 
 import widgets.GreetingActionsLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the family member form (kind 0), the member details dialog (kind 1)
@@ -142,7 +143,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                     s.v_2 columnScope = (s.v_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.k_2.e(columnScope, "$this$ProfileSectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSectionCard");
                     // 0x11 keeps bits 0 and 4 (values 1 and 16), so the test holds only when bit 4
                     // is set and bit 0 is clear. For example, changed = 16 or 18 passes but 17
                     // does not. Only then, and only if composer.C() also returns true, is the
@@ -173,7 +174,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.x(composer, setLocalMap, surnameLocalMap);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), surnameKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), surnameKeyHash)) {
                             i0.x_2.r(surnameKeyHash, composer, surnameKeyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -233,7 +234,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy, branchRowPolicy);
                         J.b_2.x(composer, setLocalMap, branchLocalMap);
-                        if (composer.O || !T2.k_2.a(composer.M(), branchKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), branchKeyHash)) {
                             i0.x_2.r(branchKeyHash, composer, branchKeyHash, setKeyHash);
                         }
                         J.b_2.x(composer, setModifier, branchMaterialized);
@@ -305,7 +306,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         t0.g_2 setLocalMap2 = t0.i_2.e;
                         J.b_2.x(composer, setLocalMap2, generationLocalMap);
                         t0.g_2 setKeyHash2 = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), generationKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), generationKeyHash)) {
                             i0.x_2.r(generationKeyHash, composer, generationKeyHash, setKeyHash2);
                         }
                         t0.g_2 setModifier2 = t0.i_2.d;
@@ -372,7 +373,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy2, provinceRowPolicy);
                         J.b_2.x(composer, setLocalMap2, provinceLocalMap);
-                        if (composer.O || !T2.k_2.a(composer.M(), provinceKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), provinceKeyHash)) {
                             i0.x_2.r(provinceKeyHash, composer, provinceKeyHash, setKeyHash2);
                         }
                         J.b_2.x(composer, setModifier2, provinceMaterialized);
@@ -425,7 +426,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy2, countryRowPolicy);
                         J.b_2.x(composer, setLocalMap2, countryLocalMap);
-                        if (composer.O || !T2.k_2.a(composer.M(), countryKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), countryKeyHash)) {
                             i0.x_2.r(countryKeyHash, composer, countryKeyHash, setKeyHash2);
                         }
                         J.b_2.x(composer, setModifier2, countryMaterialized);
@@ -482,7 +483,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                     s.v_2 columnScope = (s.v_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.k_2.e(columnScope, "$this$CalnetroWideDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CalnetroWideDialog");
                     // This is the same change-bit test as in the form case.
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
@@ -674,7 +675,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                     s.v_2 columnScope = (s.v_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    T2.k_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -704,7 +705,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.x(composer, setLocalMap, boxLocalMap);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                             i0.x_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -728,7 +729,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy, columnPolicy);
                         J.b_2.x(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !T2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.b_2.x(composer, setModifier, columnMaterialized);
@@ -736,7 +737,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         // Locale.ROOT gives the same uppercase mapping on every device locale,
                         // independent of locale-specific rules such as the Turkish dotted I.
                         String yearName = ((String) tertiaryValue).toUpperCase(locale);
-                        T2.k_2.d(yearName, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(yearName, "toUpperCase(...)");
                         // The same year state is passed to GreetingActionsLambda, so the title and
                         // the actions read one year.
                         J.g0_2 yearState = (J.g0_2) indexValue;
@@ -772,7 +773,7 @@ public final class FamilyFormLambda implements S2.f_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy, infoRowPolicy);
                         J.b_2.x(composer, setLocalMap, infoLocalMap);
-                        if (composer.O || !T2.k_2.a(composer.M(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), infoKeyHash)) {
                             i0.x_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         J.b_2.x(composer, setModifier, infoMaterialized);

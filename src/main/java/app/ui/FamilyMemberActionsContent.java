@@ -2,6 +2,7 @@ package app.ui;
 
 import com.calnetro.model.FamilyMember;
 import com.calnetro.model.Gender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the row of three action buttons under the duplicate warning. It holds every form
@@ -84,7 +85,7 @@ public final class FamilyMemberActionsContent implements S2.f_2 {
         s.O_2 flowRowScope = (s.O_2) scope;
         J.p_2 composer = (J.p_2) composerObject;
         int flags = ((Number) changedObject).intValue();
-        T2.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Takes the short path only when flags have the 16 bit set and the 1 bit clear and C() is
         // true. For example, 16 qualifies, but 17 and 0 do not.
         if ((flags & 17) == 16 && composer.C()) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.calnetro.model.FamilyMember;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ChipGroup;
 
 /**

@@ -8,6 +8,7 @@ import com.calnetro.model.ResolvedFamilyMember;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one connector per member, from a slot on the top edge down to that member's card at the
@@ -29,7 +30,7 @@ public final class FamilyTreeCanvas implements S2.c_2 {
     @Override
     public final Object n(Object obj) {
         e0.d_2 drawScope = (e0.d_2) obj;
-        T2.k_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long bloodlineColor = c0.G_2.d(4290007817L);
         long spouseColor = c0.r_2.c(0.55f, c0.G_2.d(4286331629L));
         float density = this.$density;
@@ -78,7 +79,7 @@ public final class FamilyTreeCanvas implements S2.c_2 {
                     ResolvedFamilyMember spouseResolved = null;
                     while (spouseIter.hasNext()) {
                         ResolvedFamilyMember candidate = spouseIter.next();
-                        if (T2.k_2.a(candidate.getMember().getUuid(), spouseUuid)) {
+                        if (Intrinsics.areEqual(candidate.getMember().getUuid(), spouseUuid)) {
                             spouseResolved = candidate;
                             break;
                         }

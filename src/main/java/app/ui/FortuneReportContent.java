@@ -3,6 +3,7 @@ package app.ui;
 import com.calnetro.model.FamilyMemberFortuneReport;
 import helpers.GenerationFormatter;
 import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one fortune report. kind 0 lists good and bad directions plus the year summary.
@@ -52,7 +53,7 @@ public final class FortuneReportContent implements S2.e_2 {
                         J.b_2.x(composer, t0.i_2.f, columnPolicy);
                         J.b_2.x(composer, t0.i_2.e, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             GenerationFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.b_2.x(composer, t0.i_2.d, materialized);
@@ -107,7 +108,7 @@ public final class FortuneReportContent implements S2.e_2 {
                         J.b_2.x(composer, t0.i_2.f, columnPolicy);
                         J.b_2.x(composer, t0.i_2.e, locals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             GenerationFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.b_2.x(composer, t0.i_2.d, materialized);

@@ -11,7 +11,7 @@ import com.calnetro.model.MascotOutfit;
 import com.calnetro.model.MascotSizeMode;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b3.StringUtils;
 
 /**

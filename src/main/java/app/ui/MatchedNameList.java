@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out items as a column of SelectableChip entries bound to query. Variant 0 and every other
@@ -51,7 +52,7 @@ public final class MatchedNameList implements S2.e_2 {
                     t0.g_2 setKeyHash = t0.i_2.g;
                     // The key hash is written when composer.O is set or the slot value differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.O || !T2.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     J.b_2.x(composer, t0.i_2.d, materializedModifier);
@@ -131,7 +132,7 @@ public final class MatchedNameList implements S2.e_2 {
                     J.b_2.x(composer2, t0.i_2.f, columnPolicy2);
                     J.b_2.x(composer2, t0.i_2.e, localMap2);
                     t0.g_2 setKeyHash2 = t0.i_2.g;
-                    if (composer2.O || !T2.k_2.a(composer2.M(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKeyHash2)) {
                         i0.x_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash2);
                     }
                     J.b_2.x(composer2, t0.i_2.d, materializedModifier2);

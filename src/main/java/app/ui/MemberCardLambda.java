@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import chars.TextChecks;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.calnetro.model.FamilyMember;
 import composeutil.ComposeHelpers;
 import font.Weight;

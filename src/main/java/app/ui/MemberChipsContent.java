@@ -4,6 +4,7 @@ import com.calnetro.model.FamilyMember;
 import com.calnetro.model.ResolvedFamilyMember;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberChipsContent implements S2.f_2 {
     public final S2.c_2 $onSelectChild;
@@ -31,7 +32,7 @@ public final class MemberChipsContent implements S2.f_2 {
         s.O_2 flowRowScope = (s.O_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        T2.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -45,7 +46,7 @@ public final class MemberChipsContent implements S2.f_2 {
                     final String fullName = fm.getFullName();
                     // A chip is selected only when the query equals the full name exactly and the
                     // year also matches. A partial name never selects.
-                    final boolean selected = T2.k_2.a(this.$query, fullName) && this.$year == famYear;
+                    final boolean selected = Intrinsics.areEqual(this.$query, fullName) && this.$year == famYear;
 
                     composer.X(-1377504368);
                     // The non-short-circuit | makes every comparison run on each pass. A change in

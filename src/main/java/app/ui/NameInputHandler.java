@@ -6,6 +6,7 @@ import com.calnetro.model.Gender;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the typed name and, when enabled, fills in the slug, the prefixed name and the
@@ -39,7 +40,7 @@ public final class NameInputHandler implements S2.c_2 {
     @Override
     public final Object n(Object value) {
         String input = (String) value;
-        T2.k_2.e(input, "it");
+        Intrinsics.checkNotNullParameter(input, "it");
         this.inputState.setValue(input);
         if (this.autoFormat) {
             String trimmed = b3.q_2.K0(NameMatcher.cleanName(input)).toString();
@@ -60,10 +61,10 @@ public final class NameInputHandler implements S2.c_2 {
                     // characters into one underscore. For example, "nguyen van an" becomes
                     // "nguyen_van_an". Any uppercase letters would also become underscores.
                     Pattern pattern = Pattern.compile("[^a-z0-9]+");
-                    T2.k_2.d(pattern, "compile(...)");
-                    T2.k_2.e(normalized, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(normalized, "input");
                     String replaced = pattern.matcher(normalized).replaceAll("_");
-                    T2.k_2.d(replaced, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(replaced, "replaceAll(...)");
                     String slug = b3.q_2.L0(replaced, '_');
                     // A slug shorter than 3 characters leaves the previous slug in place.
                     if (slug.length() >= 3) {

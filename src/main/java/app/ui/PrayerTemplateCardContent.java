@@ -6,6 +6,7 @@ import app.actions.FamilyHomeViewModel;
 
 import com.calnetro.model.PrayerTemplate;
 import com.calnetro.model.ResolvedFamilyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrayerTemplateCardContent implements S2.f_2 {
     public final FamilyHomeViewModel viewModel;
@@ -27,7 +28,7 @@ public final class PrayerTemplateCardContent implements S2.f_2 {
         s.v_2 glassCardScope = (s.v_2) o1;
         J.p_2 composer = (J.p_2) o2;
         int intValue = ((Number) o3).intValue();
-        T2.k_2.e(glassCardScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // The whole card is skipped when (flags & 17) == 16 and composer.C() is true.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.S();
@@ -57,7 +58,7 @@ public final class PrayerTemplateCardContent implements S2.f_2 {
 
             final t0.g_2 setCompositeKeyHash = t0.i_2.g;
             // Only write the key hash when inserting or when it changed.
-            if (composer.O || !T2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -88,7 +89,7 @@ public final class PrayerTemplateCardContent implements S2.f_2 {
 
                 J.b_2.x(composer, setResolvedCompositionLocals, compositionLocalMap2);
 
-                if (composer.O || !T2.k_2.a(composer.M(), compositeKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                     i0.x_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
 
@@ -100,8 +101,8 @@ public final class PrayerTemplateCardContent implements S2.f_2 {
                 if (this.showMatch) {
                     ResolvedFamilyEvent match = this.matchedEvent;
                     // matchedEvent must be non-null whenever showMatch is true, because it is
-                    // passed to T2.k_2.b and then dereferenced.
-                    T2.k_2.b(match);
+                    // passed to Intrinsics.checkNotNull and then dereferenced.
+                    Intrinsics.checkNotNull(match);
                     String matchedEventTitle = match.getEvent().getTitle();
                     f.a_2.h(B.m_2.k("🌟 Phù hợp nhất với \"", matchedEventTitle, "\""), ((G.q0_2) composer.l(G.s0_2.a)).a, null, 0L, null, composer, 0);
                 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a group of preset sentences. The list is stored as passed in, so later changes
@@ -14,11 +15,11 @@ public final class PresetSentenceCategory {
     public final String titleVi;
 
     public PresetSentenceCategory(String id, String titleVi, String emoji, String descriptionVi, List sentences) {
-        T2.k_2.e(id, "id");
-        T2.k_2.e(titleVi, "titleVi");
-        T2.k_2.e(emoji, "emoji");
-        T2.k_2.e(descriptionVi, "descriptionVi");
-        T2.k_2.e(sentences, "sentences");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(titleVi, "titleVi");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(descriptionVi, "descriptionVi");
+        Intrinsics.checkNotNullParameter(sentences, "sentences");
         this.id = id;
         this.titleVi = titleVi;
         this.emoji = emoji;
@@ -36,7 +37,7 @@ public final class PresetSentenceCategory {
         PresetSentenceCategory presetSentenceCategory = (PresetSentenceCategory) obj;
         // All five fields take part, and the sentence lists are compared element by element
         // through List.equals.
-        return T2.k_2.a(this.id, presetSentenceCategory.id) && T2.k_2.a(this.titleVi, presetSentenceCategory.titleVi) && T2.k_2.a(this.emoji, presetSentenceCategory.emoji) && T2.k_2.a(this.descriptionVi, presetSentenceCategory.descriptionVi) && T2.k_2.a(this.sentences, presetSentenceCategory.sentences);
+        return Intrinsics.areEqual(this.id, presetSentenceCategory.id) && Intrinsics.areEqual(this.titleVi, presetSentenceCategory.titleVi) && Intrinsics.areEqual(this.emoji, presetSentenceCategory.emoji) && Intrinsics.areEqual(this.descriptionVi, presetSentenceCategory.descriptionVi) && Intrinsics.areEqual(this.sentences, presetSentenceCategory.sentences);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.ui;
 import com.calnetro.model.UserAccountProfile;
 
 import app.clan.ui.AccountBadgeContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileInfoContent implements S2.f_2 {
     public final int caseIndex;
@@ -21,7 +22,7 @@ public final class ProfileInfoContent implements S2.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.caseIndex) {
             case 0:
-                T2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skip when the composer can reuse the previous output.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     G.v2_2.a(null, y.e_2.b(8), c0.G_2.d(4292441862L), 0L, 0.0f, 0.0f, null, ProfileInfoLambdas.accountChip, composer, 12583296, 121);
@@ -33,7 +34,7 @@ public final class ProfileInfoContent implements S2.f_2 {
                 composer.S();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                T2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Uses the same skip test as case 0.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     G.D2_2.b(B.m_2.g(this.profile.getMascotXp(), this.profile.getGems(), "⭐ Kinh nghiệm: ", " XP • 💎 ", " Ngọc"), null, 0L, 0L, null, I0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G.L2_2) composer.l(G.M2_2.a)).n, composer, 196608, 0, 65502);
@@ -44,7 +45,7 @@ public final class ProfileInfoContent implements S2.f_2 {
                 composer.S();
                 return kotlin.Unit.INSTANCE;
             default:
-                T2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) != 16 || !composer.C()) {
                     UserAccountProfile userAccountProfile = this.profile;
                     // The badge background color depends on whether this is the default account.

@@ -10,6 +10,7 @@ import app.actions.FamilyHomeViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two card bodies chosen by kind: the profile constructor sets 0 and the date constructor
@@ -76,7 +77,7 @@ public final class ProfileScreenContent implements S2.f_2 {
         // that is not a Number throws ClassCastException before any content is emitted.
         switch (this.kind) {
             case 0:
-                T2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Content is skipped, and S() called instead, only when the bits under 0x11 equal
                 // exactly 16 and C() returns true. For example, 0x10 with C() true skips; 0x11
                 // always emits.
@@ -108,7 +109,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                     t0.g_2 setCompositeKey = t0.i_2.g;
                     // The composite key is written when O is set or when the value from M()
                     // differs from columnKey. The same check repeats for every group.
-                    if (composer.O || !T2.k_2.a(composer.M(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                         i0.x_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -126,7 +127,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, headerPolicy);
                     J.b_2.x(composer, setLocals, headerLocals);
-                    if (composer.O || !T2.k_2.a(composer.M(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                         i0.x_2.r(headerKey, composer, headerKey, setCompositeKey);
                     }
                     J.b_2.x(composer, setModifier, headerModifier);
@@ -144,7 +145,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, titlePolicy);
                     J.b_2.x(composer, setLocals, titleLocals);
-                    if (composer.O || !T2.k_2.a(composer.M(), titleKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), titleKey)) {
                         i0.x_2.r(titleKey, composer, titleKey, setCompositeKey);
                     }
                     J.b_2.x(composer, setModifier, titleModifier);
@@ -253,7 +254,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, firstRowPolicy);
                     J.b_2.x(composer, setLocals, firstRowLocals);
-                    if (composer.O || !T2.k_2.a(composer.M(), firstRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), firstRowKey)) {
                         i0.x_2.r(firstRowKey, composer, firstRowKey, setCompositeKey);
                     }
                     J.b_2.x(composer, setModifier, firstRowModifier);
@@ -296,7 +297,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, secondRowPolicy);
                     J.b_2.x(composer, setLocals, secondRowLocals);
-                    if (composer.O || !T2.k_2.a(composer.M(), secondRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), secondRowKey)) {
                         i0.x_2.r(secondRowKey, composer, secondRowKey, setCompositeKey);
                     }
                     J.b_2.x(composer, setModifier, secondRowModifier);
@@ -336,7 +337,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, thirdRowPolicy);
                     J.b_2.x(composer, setLocals, thirdRowLocals);
-                    if (composer.O || !T2.k_2.a(composer.M(), thirdRowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), thirdRowKey)) {
                         i0.x_2.r(thirdRowKey, composer, thirdRowKey, setCompositeKey);
                     }
                     J.b_2.x(composer, setModifier, thirdRowModifier);
@@ -385,7 +386,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                         // profile gets color c at 0.65 alpha; the others get color r at 0.45
                         // alpha.
                         for (UserAccountProfile accountProfile : (List<UserAccountProfile>) accountsState.getValue()) {
-                            boolean isCurrent = T2.k_2.a(accountProfile.getAccountId(), userAccountProfile.getAccountId());
+                            boolean isCurrent = Intrinsics.areEqual(accountProfile.getAccountId(), userAccountProfile.getAccountId());
                             y.d_2 accountShape = y.e_2.b(12);
                             long accountColor;
                             if (isCurrent) {
@@ -428,7 +429,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                 composer.S();
                 return kotlin.Unit.INSTANCE;
             default:
-                T2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 0x11) != 16 || !composer.C()) {
                     // Padding is 16 here against 18 on the profile card, while column spacing
                     // stays 10 in both.
@@ -449,7 +450,7 @@ public final class ProfileScreenContent implements S2.f_2 {
                     J.b_2.x(composer, t0.i_2.f, columnPolicy);
                     J.b_2.x(composer, t0.i_2.e, columnLocals);
                     t0.g_2 setCompositeKey = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                         i0.x_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     J.b_2.x(composer, t0.i_2.d, columnModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile section content: a title field, a row of three buttons, topic chips, a search box, and a
@@ -42,7 +43,7 @@ public final class ProfileSectionContent implements S2.f_2 {
         s.v_2 scope = (s.v_2) cardScope;
         J.p_2 composer = (J.p_2) compose;
         int intValue = ((Number) changedInt).intValue();
-        T2.k_2.e(scope, "$this$ProfileSectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProfileSectionCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -80,7 +81,7 @@ public final class ProfileSectionContent implements S2.f_2 {
             J.b_2.x(composer, t0.i_2.f, rowPolicy);
             J.b_2.x(composer, t0.i_2.e, localMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !T2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             J.b_2.x(composer, t0.i_2.d, materializedModifier);

@@ -14,6 +14,7 @@ import com.calnetro.model.TetRegionalZone;
 import com.calnetro.model.TraditionalHolidayOccurrence;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one Tet calendar item; {@code kind} selects which item type {@code item} holds.
@@ -77,10 +78,10 @@ public final class TetContentRenderer implements S2.e_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.x(composer, setLocals, columnLocals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            // The key-hash setter runs only when composer.O is true or T2.k_2.a reports a mismatch
+            // The key-hash setter runs only when composer.O is true or Intrinsics.areEqual reports a mismatch
             // against composer.M(). The measure-policy, locals and modifier setters run every
             // time.
-            if (composer.O || !T2.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -98,7 +99,7 @@ public final class TetContentRenderer implements S2.e_2 {
             }
             J.b_2.x(composer, setMeasurePolicy, rowPolicy);
             J.b_2.x(composer, setLocals, rowLocals);
-            if (composer.O || !T2.k_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 i0.x_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.b_2.x(composer, setModifier, rowModifier);
@@ -150,7 +151,7 @@ public final class TetContentRenderer implements S2.e_2 {
             J.b_2.x(composer, t0.i_2.f, columnPolicy);
             J.b_2.x(composer, t0.i_2.e, columnLocals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !T2.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.b_2.x(composer, t0.i_2.d, columnModifier);
@@ -202,7 +203,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         t0.g_2 setLocals = t0.i_2.e;
                         J.b_2.x(composer, setLocals, rowLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             i0.x_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -226,7 +227,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy, columnPolicy);
                         J.b_2.x(composer, setLocals, columnLocals);
-                        if (composer.O || !T2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.b_2.x(composer, setModifier, columnModifier);
@@ -288,7 +289,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         t0.g_2 setLocals = t0.i_2.e;
                         J.b_2.x(composer, setLocals, rowLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             i0.x_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -309,7 +310,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy, columnPolicy);
                         J.b_2.x(composer, setLocals, columnLocals);
-                        if (composer.O || !T2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.b_2.x(composer, setModifier, columnModifier);
@@ -365,7 +366,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         J.b_2.x(composer, t0.i_2.f, columnPolicy);
                         J.b_2.x(composer, t0.i_2.e, columnLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.b_2.x(composer, t0.i_2.d, columnModifier);
@@ -441,7 +442,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         t0.g_2 setLocals = t0.i_2.e;
                         J.b_2.x(composer, setLocals, columnLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -477,7 +478,7 @@ public final class TetContentRenderer implements S2.e_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy, linesPolicy);
                         J.b_2.x(composer, setLocals, linesLocals);
-                        if (composer.O || !T2.k_2.a(composer.M(), linesKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), linesKeyHash)) {
                             i0.x_2.r(linesKeyHash, composer, linesKeyHash, setKeyHash);
                         }
                         J.b_2.x(composer, setModifier, linesNodeModifier);
@@ -520,7 +521,7 @@ public final class TetContentRenderer implements S2.e_2 {
                             t0.g_2 rowSetLocals = t0.i_2.e;
                             J.b_2.x(composer, rowSetLocals, rowLocals);
                             t0.g_2 rowSetKeyHash = t0.i_2.g;
-                            if (composer.O || !T2.k_2.a(composer.M(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 i0.x_2.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             t0.g_2 rowSetModifier = t0.i_2.d;
@@ -558,7 +559,7 @@ public final class TetContentRenderer implements S2.e_2 {
                                 }
                                 J.b_2.x(composer, rowSetMeasurePolicy, brokenPolicy);
                                 J.b_2.x(composer, rowSetLocals, brokenLocals);
-                                if (composer.O || !T2.k_2.a(composer.M(), brokenKeyHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.M(), brokenKeyHash)) {
                                     i0.x_2.r(brokenKeyHash, composer, brokenKeyHash, rowSetKeyHash);
                                 }
                                 J.b_2.x(composer, rowSetModifier, brokenModifier);

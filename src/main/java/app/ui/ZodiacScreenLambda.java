@@ -11,6 +11,7 @@ import com.calnetro.model.UserAccountProfile;
 import com.calnetro.model.ZodiacMascot;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies; each constructor fixes kind (0, 1, 2 or 3), and kind 3
@@ -187,7 +188,7 @@ public final class ZodiacScreenLambda implements S2.e_2 {
                     J.b_2.x(composer, t0.i_2.f, rowPolicy);
                     J.b_2.x(composer, t0.i_2.e, locals);
                     t0.g_2 setHash = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         i0.x_2.r(hash, composer, hash, setHash);
                     }
                     J.b_2.x(composer, t0.i_2.d, materialized);
@@ -303,7 +304,7 @@ public final class ZodiacScreenLambda implements S2.e_2 {
                     t0.g_2 setLocals = t0.i_2.e;
                     J.b_2.x(composer, setLocals, locals);
                     t0.g_2 setHash = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                         i0.x_2.r(hash, composer, hash, setHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -320,7 +321,7 @@ public final class ZodiacScreenLambda implements S2.e_2 {
                     }
                     J.b_2.x(composer, setPolicy, rowPolicy);
                     J.b_2.x(composer, setLocals, rowLocals);
-                    if (composer.O || !T2.k_2.a(composer.M(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                         i0.x_2.r(rowHash, composer, rowHash, setHash);
                     }
                     J.b_2.x(composer, setModifier, rowMaterialized);
@@ -348,7 +349,7 @@ public final class ZodiacScreenLambda implements S2.e_2 {
                     }
                     J.b_2.x(composer, setPolicy, innerPolicy);
                     J.b_2.x(composer, setLocals, innerLocals);
-                    if (composer.O || !T2.k_2.a(composer.M(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), innerHash)) {
                         i0.x_2.r(innerHash, composer, innerHash, setHash);
                     }
                     J.b_2.x(composer, setModifier, innerMaterialized);

@@ -22,6 +22,7 @@ import app.family.ui.FamilyScreens;
 import app.family.ui.ProfileFormResetter;
 
 import theme.ContentColors;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for several account sections; switchIndex selects which one is drawn.
 public final class AccountContentLambda implements R2.e_2 {
@@ -97,7 +98,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, rowPolicy);
                     J.b_2.w(composer, t0.i_2.e, currentCompositionLocalMap);
                     t0.g_2 composeNodeSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), i4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i4)) {
                         i0.x_2.r(i4, composer, i4, composeNodeSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialize);
@@ -179,7 +180,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     t0.g_2 composeNodeSetter3 = t0.i_2.e;
                     J.b_2.w(composer2, composeNodeSetter3, currentCompositionLocalMap2);
                     t0.g_2 composeNodeSetter4 = t0.i_2.g;
-                    if (composer2.O || !S2.k_2.a(composer2.M(), i5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), i5)) {
                         i0.x_2.r(i5, composer2, i5, composeNodeSetter4);
                     }
                     t0.g_2 composeNodeSetter5 = t0.i_2.d;
@@ -199,7 +200,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     }
                     J.b_2.w(composer2, composeNodeSetter2, rowPolicy2);
                     J.b_2.w(composer2, composeNodeSetter3, currentCompositionLocalMap3);
-                    if (composer2.O || !S2.k_2.a(composer2.M(), i6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), i6)) {
                         i0.x_2.r(i6, composer2, i6, composeNodeSetter4);
                     }
                     J.b_2.w(composer2, composeNodeSetter5, materialize3);
@@ -291,7 +292,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     t0.g_2 composeNodeSetter7 = t0.i_2.e;
                     J.b_2.w(composer3, composeNodeSetter7, currentCompositionLocalMap4);
                     t0.g_2 composeNodeSetter8 = t0.i_2.g;
-                    if (composer3.O || !S2.k_2.a(composer3.M(), i9)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), i9)) {
                         i0.x_2.r(i9, composer3, i9, composeNodeSetter8);
                     }
                     t0.g_2 composeNodeSetter9 = t0.i_2.d;
@@ -309,7 +310,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     }
                     J.b_2.w(composer3, composeNodeSetter6, rowPolicy3);
                     J.b_2.w(composer3, composeNodeSetter7, currentCompositionLocalMap5);
-                    if (composer3.O || !S2.k_2.a(composer3.M(), i10)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), i10)) {
                         i0.x_2.r(i10, composer3, i10, composeNodeSetter8);
                     }
                     J.b_2.w(composer3, composeNodeSetter9, materialize5);
@@ -432,7 +433,7 @@ public final class AccountContentLambda implements R2.e_2 {
                     }
                     J.b_2.w(composer3, composeNodeSetter6, rowPolicy4);
                     J.b_2.w(composer3, composeNodeSetter7, currentCompositionLocalMap6);
-                    if (composer3.O || !S2.k_2.a(composer3.M(), i11)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), i11)) {
                         i0.x_2.r(i11, composer3, i11, composeNodeSetter8);
                     }
                     J.b_2.w(composer3, composeNodeSetter9, materialize6);

@@ -9,6 +9,7 @@ import app.ui.content.ContentColors;
 
 import com.calnetro.model.AlarmVoiceGender;
 import com.calnetro.model.FriendConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of item depends on kind: AlarmVoiceGender for 0, FriendConnection for 1, and
@@ -55,7 +56,7 @@ public final class AlarmOptionContent implements R2.e_2 {
                     t0.g_2 setLocals = t0.i_2.e;
                     J.b_2.w(composerStarted, setLocals, compositionLocalMapCurrentCompositionLocalMap);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    if (composerStarted.O || !S2.k_2.a(composerStarted.M(), Integer.valueOf(keyHash))) {
+                    if (composerStarted.O || !Intrinsics.areEqual(composerStarted.M(), Integer.valueOf(keyHash))) {
                         i0.x_2.r(keyHash, composerStarted, keyHash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;

@@ -3,6 +3,7 @@ package app.ui2;
 import G.v2_2;
 
 import com.calnetro.model.SolarDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content that wraps PasswordDialogContent in a full-width container with
@@ -40,7 +41,7 @@ public final class AnimatedPasswordSection implements R2.f_2 {
         l.j_2 AnimatedVisibility = (l.j_2) scopeObject;
         J.p_2 composer = (J.p_2) composerObject;
         ((Number) changedObject).intValue();
-        S2.k_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         y.d_2 cornerBasedShape = y.e_2.b(10);
         J.X0 compositionLocal = G.s0_2.a;
         // Both colours are read from the composition local on every pass, so they follow changes

@@ -9,6 +9,7 @@ import J.p_2;
 import R2.f_2;
 import U2.a;
 import s.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Label content of the app's buttons, picked by index. */
 public final class ButtonContent implements f_2 {
@@ -65,7 +66,7 @@ public final class ButtonContent implements f_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         // Every case has the same shape. It casts the three arguments and passes scope with a
-        // receiver name to S2.k_2.e. It then calls either S() or D2_2.b with that case's label.
+        // receiver name to Intrinsics.checkNotNullParameter. It then calls either S() or D2_2.b with that case's label.
         switch (index) {
             case 0:
                 // scope must be a j0_2 and composer a p_2, otherwise these casts throw
@@ -75,7 +76,7 @@ public final class ButtonContent implements f_2 {
                 int ContinueInput3 = ((Number) changed).intValue();
                 // The literal uses Kotlin's "$this$" receiver form and varies by case among
                 // Button, TextButton and OutlinedButton.
-                S2.k_2.e(ContinueInput, "$this$Button");
+                Intrinsics.checkNotNullParameter(ContinueInput, "$this$Button");
                 // Masking with 0x11 keeps two bits, and only the result 16 can lead to S(). For
                 // example, changed 16 gives 16, while 17 gives 17 and 1 gives 1, and both of those
                 // always draw. C() is called only when the bit test passes, since &&
@@ -94,7 +95,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 DiscardChanges = (j0_2) scope;
                 p_2 DiscardChanges2 = (p_2) composer;
                 int DiscardChanges3 = ((Number) changed).intValue();
-                S2.k_2.e(DiscardChanges, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(DiscardChanges, "$this$TextButton");
                 if ((DiscardChanges3 & 0x11) == 16 && DiscardChanges2.C()) {
                     DiscardChanges2.S();
                 } else {
@@ -105,7 +106,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 Close = (j0_2) scope;
                 p_2 Close2 = (p_2) composer;
                 int Close3 = ((Number) changed).intValue();
-                S2.k_2.e(Close, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Close, "$this$TextButton");
                 if ((Close3 & 0x11) == 16 && Close2.C()) {
                     Close2.S();
                 } else {
@@ -116,7 +117,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 Use = (j0_2) scope;
                 p_2 Use2 = (p_2) composer;
                 int Use3 = ((Number) changed).intValue();
-                S2.k_2.e(Use, "$this$Button");
+                Intrinsics.checkNotNullParameter(Use, "$this$Button");
                 if ((Use3 & 0x11) == 16 && Use2.C()) {
                     Use2.S();
                 } else {
@@ -127,7 +128,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 Today = (j0_2) scope;
                 p_2 Today2 = (p_2) composer;
                 int Today3 = ((Number) changed).intValue();
-                S2.k_2.e(Today, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Today, "$this$TextButton");
                 if ((Today3 & 0x11) == 16 && Today2.C()) {
                     Today2.S();
                 } else {
@@ -142,7 +143,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 Apply = (j0_2) scope;
                 p_2 Apply2 = (p_2) composer;
                 int Apply3 = ((Number) changed).intValue();
-                S2.k_2.e(Apply, "$this$Button");
+                Intrinsics.checkNotNullParameter(Apply, "$this$Button");
                 if ((Apply3 & 0x11) == 16 && Apply2.C()) {
                     Apply2.S();
                 } else {
@@ -153,7 +154,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 ApplyConfirm = (j0_2) scope;
                 p_2 ApplyConfirm2 = (p_2) composer;
                 int ApplyConfirm3 = ((Number) changed).intValue();
-                S2.k_2.e(ApplyConfirm, "$this$Button");
+                Intrinsics.checkNotNullParameter(ApplyConfirm, "$this$Button");
                 if ((ApplyConfirm3 & 0x11) == 16 && ApplyConfirm2.C()) {
                     ApplyConfirm2.S();
                 } else {
@@ -166,7 +167,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 CreateAccount = (j0_2) scope;
                 p_2 CreateAccount2 = (p_2) composer;
                 int CreateAccount3 = ((Number) changed).intValue();
-                S2.k_2.e(CreateAccount, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(CreateAccount, "$this$OutlinedButton");
                 if ((CreateAccount3 & 0x11) == 16 && CreateAccount2.C()) {
                     CreateAccount2.S();
                 } else {
@@ -179,7 +180,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 Transfer = (j0_2) scope;
                 p_2 Transfer2 = (p_2) composer;
                 int Transfer3 = ((Number) changed).intValue();
-                S2.k_2.e(Transfer, "$this$Button");
+                Intrinsics.checkNotNullParameter(Transfer, "$this$Button");
                 if ((Transfer3 & 0x11) == 16 && Transfer2.C()) {
                     Transfer2.S();
                 } else {
@@ -192,7 +193,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 DeleteAccount = (j0_2) scope;
                 p_2 DeleteAccount2 = (p_2) composer;
                 int DeleteAccount3 = ((Number) changed).intValue();
-                S2.k_2.e(DeleteAccount, "$this$Button");
+                Intrinsics.checkNotNullParameter(DeleteAccount, "$this$Button");
                 if ((DeleteAccount3 & 0x11) == 16 && DeleteAccount2.C()) {
                     DeleteAccount2.S();
                 } else {
@@ -205,7 +206,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 Cancel = (j0_2) scope;
                 p_2 Cancel2 = (p_2) composer;
                 int Cancel3 = ((Number) changed).intValue();
-                S2.k_2.e(Cancel, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Cancel, "$this$TextButton");
                 if ((Cancel3 & 0x11) == 16 && Cancel2.C()) {
                     Cancel2.S();
                 } else {
@@ -216,7 +217,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 ForgotPasswordReset = (j0_2) scope;
                 p_2 ForgotPasswordReset2 = (p_2) composer;
                 int ForgotPasswordReset3 = ((Number) changed).intValue();
-                S2.k_2.e(ForgotPasswordReset, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ForgotPasswordReset, "$this$TextButton");
                 if ((ForgotPasswordReset3 & 0x11) == 16 && ForgotPasswordReset2.C()) {
                     ForgotPasswordReset2.S();
                 } else {
@@ -227,7 +228,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 ForgotPasswordHint = (j0_2) scope;
                 p_2 ForgotPasswordHint2 = (p_2) composer;
                 int ForgotPasswordHint3 = ((Number) changed).intValue();
-                S2.k_2.e(ForgotPasswordHint, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ForgotPasswordHint, "$this$TextButton");
                 if ((ForgotPasswordHint3 & 0x11) == 16 && ForgotPasswordHint2.C()) {
                     ForgotPasswordHint2.S();
                 } else {
@@ -238,7 +239,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 CloseDialog = (j0_2) scope;
                 p_2 CloseDialog2 = (p_2) composer;
                 int CloseDialog3 = ((Number) changed).intValue();
-                S2.k_2.e(CloseDialog, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(CloseDialog, "$this$TextButton");
                 if ((CloseDialog3 & 0x11) == 16 && CloseDialog2.C()) {
                     CloseDialog2.S();
                 } else {
@@ -251,7 +252,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 SendEmailLink = (j0_2) scope;
                 p_2 SendEmailLink2 = (p_2) composer;
                 int SendEmailLink3 = ((Number) changed).intValue();
-                S2.k_2.e(SendEmailLink, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(SendEmailLink, "$this$OutlinedButton");
                 if ((SendEmailLink3 & 0x11) == 16 && SendEmailLink2.C()) {
                     SendEmailLink2.S();
                 } else {
@@ -262,7 +263,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 ResetPassword = (j0_2) scope;
                 p_2 ResetPassword2 = (p_2) composer;
                 int ResetPassword3 = ((Number) changed).intValue();
-                S2.k_2.e(ResetPassword, "$this$Button");
+                Intrinsics.checkNotNullParameter(ResetPassword, "$this$Button");
                 if ((ResetPassword3 & 0x11) == 16 && ResetPassword2.C()) {
                     ResetPassword2.S();
                 } else {
@@ -273,7 +274,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 SaveReminderSettings = (j0_2) scope;
                 p_2 SaveReminderSettings2 = (p_2) composer;
                 int SaveReminderSettings3 = ((Number) changed).intValue();
-                S2.k_2.e(SaveReminderSettings, "$this$Button");
+                Intrinsics.checkNotNullParameter(SaveReminderSettings, "$this$Button");
                 if ((SaveReminderSettings3 & 0x11) == 16 && SaveReminderSettings2.C()) {
                     SaveReminderSettings2.S();
                 } else {
@@ -284,7 +285,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 SaveCalmFrame = (j0_2) scope;
                 p_2 SaveCalmFrame2 = (p_2) composer;
                 int SaveCalmFrame3 = ((Number) changed).intValue();
-                S2.k_2.e(SaveCalmFrame, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(SaveCalmFrame, "$this$OutlinedButton");
                 if ((SaveCalmFrame3 & 0x11) == 16 && SaveCalmFrame2.C()) {
                     SaveCalmFrame2.S();
                 } else {
@@ -295,7 +296,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 ListenNow = (j0_2) scope;
                 p_2 ListenNow2 = (p_2) composer;
                 int ListenNow3 = ((Number) changed).intValue();
-                S2.k_2.e(ListenNow, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ListenNow, "$this$OutlinedButton");
                 if ((ListenNow3 & 0x11) == 16 && ListenNow2.C()) {
                     ListenNow2.S();
                 } else {
@@ -306,7 +307,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 SaveConfig = (j0_2) scope;
                 p_2 SaveConfig2 = (p_2) composer;
                 int SaveConfig3 = ((Number) changed).intValue();
-                S2.k_2.e(SaveConfig, "$this$Button");
+                Intrinsics.checkNotNullParameter(SaveConfig, "$this$Button");
                 if ((SaveConfig3 & 0x11) == 16 && SaveConfig2.C()) {
                     SaveConfig2.S();
                 } else {
@@ -317,7 +318,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 CopyJson = (j0_2) scope;
                 p_2 CopyJson2 = (p_2) composer;
                 int CopyJson3 = ((Number) changed).intValue();
-                S2.k_2.e(CopyJson, "$this$Button");
+                Intrinsics.checkNotNullParameter(CopyJson, "$this$Button");
                 if ((CopyJson3 & 0x11) == 16 && CopyJson2.C()) {
                     CopyJson2.S();
                 } else {
@@ -328,7 +329,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 RestoreData = (j0_2) scope;
                 p_2 RestoreData2 = (p_2) composer;
                 int RestoreData3 = ((Number) changed).intValue();
-                S2.k_2.e(RestoreData, "$this$Button");
+                Intrinsics.checkNotNullParameter(RestoreData, "$this$Button");
                 if ((RestoreData3 & 0x11) == 16 && RestoreData2.C()) {
                     RestoreData2.S();
                 } else {
@@ -339,7 +340,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 CheckUpdate = (j0_2) scope;
                 p_2 CheckUpdate2 = (p_2) composer;
                 int CheckUpdate3 = ((Number) changed).intValue();
-                S2.k_2.e(CheckUpdate, "$this$Button");
+                Intrinsics.checkNotNullParameter(CheckUpdate, "$this$Button");
                 if ((CheckUpdate3 & 0x11) == 16 && CheckUpdate2.C()) {
                     CheckUpdate2.S();
                 } else {
@@ -350,7 +351,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 OpenChannels = (j0_2) scope;
                 p_2 OpenChannels2 = (p_2) composer;
                 int OpenChannels3 = ((Number) changed).intValue();
-                S2.k_2.e(OpenChannels, "$this$Button");
+                Intrinsics.checkNotNullParameter(OpenChannels, "$this$Button");
                 if ((OpenChannels3 & 0x11) == 16 && OpenChannels2.C()) {
                     OpenChannels2.S();
                 } else {
@@ -361,7 +362,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 EditInfo = (j0_2) scope;
                 p_2 EditInfo2 = (p_2) composer;
                 int EditInfo3 = ((Number) changed).intValue();
-                S2.k_2.e(EditInfo, "$this$Button");
+                Intrinsics.checkNotNullParameter(EditInfo, "$this$Button");
                 if ((EditInfo3 & 0x11) == 16 && EditInfo2.C()) {
                     EditInfo2.S();
                 } else {
@@ -372,7 +373,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 CreateNewAccount = (j0_2) scope;
                 p_2 CreateNewAccount2 = (p_2) composer;
                 int CreateNewAccount3 = ((Number) changed).intValue();
-                S2.k_2.e(CreateNewAccount, "$this$Button");
+                Intrinsics.checkNotNullParameter(CreateNewAccount, "$this$Button");
                 if ((CreateNewAccount3 & 0x11) == 16 && CreateNewAccount2.C()) {
                     CreateNewAccount2.S();
                 } else {
@@ -383,7 +384,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 EditProfile = (j0_2) scope;
                 p_2 EditProfile2 = (p_2) composer;
                 int EditProfile3 = ((Number) changed).intValue();
-                S2.k_2.e(EditProfile, "$this$Button");
+                Intrinsics.checkNotNullParameter(EditProfile, "$this$Button");
                 if ((EditProfile3 & 0x11) == 16 && EditProfile2.C()) {
                     EditProfile2.S();
                 } else {
@@ -394,7 +395,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 ChangePassword = (j0_2) scope;
                 p_2 ChangePassword2 = (p_2) composer;
                 int ChangePassword3 = ((Number) changed).intValue();
-                S2.k_2.e(ChangePassword, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ChangePassword, "$this$OutlinedButton");
                 if ((ChangePassword3 & 0x11) == 16 && ChangePassword2.C()) {
                     ChangePassword2.S();
                 } else {
@@ -405,7 +406,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 ForgotPassword = (j0_2) scope;
                 p_2 ForgotPassword2 = (p_2) composer;
                 int ForgotPassword3 = ((Number) changed).intValue();
-                S2.k_2.e(ForgotPassword, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(ForgotPassword, "$this$OutlinedButton");
                 if ((ForgotPassword3 & 0x11) == 16 && ForgotPassword2.C()) {
                     ForgotPassword2.S();
                 } else {
@@ -418,7 +419,7 @@ public final class ButtonContent implements f_2 {
                 j0_2 LoginSwitch = (j0_2) scope;
                 p_2 LoginSwitch2 = (p_2) composer;
                 int LoginSwitch3 = ((Number) changed).intValue();
-                S2.k_2.e(LoginSwitch, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(LoginSwitch, "$this$OutlinedButton");
                 if ((LoginSwitch3 & 0x11) == 16 && LoginSwitch2.C()) {
                     LoginSwitch2.S();
                 } else {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.actions.HomeSectionContent;
 import app.actions.StateSetter;
 import app.permission.guide.LabelContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdas;
 import kotlin.Unit;
 import functions.ClickAction;

@@ -29,6 +29,7 @@ import t0.g_2;
 import t0.h_2;
 import t0.i_2;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance draws one fixed piece of UI chosen by its index, and j dispatches on that index.
@@ -204,7 +205,7 @@ public final class ComposableSlots implements R2.e_2 {
                 J.b_2.w(composer, i_2.f, measurePolicy);
                 J.b_2.w(composer, i_2.e, n);
                 g_2 function2 = i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), i2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), i2)) {
                     i0.x_2.r(i2, composer, i2, function2);
                 }
                 J.b_2.w(composer, i_2.d, modifierD);

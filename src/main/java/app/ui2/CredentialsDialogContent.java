@@ -20,6 +20,7 @@ import app.family.ui.SettingsFlowContent;
 import app.family.ui.StateSetter2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Body of a wide dialog; the variant selects which form is rendered.
 public final class CredentialsDialogContent implements R2.f_2 {
@@ -64,7 +65,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                     s.v_2 scope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$CalnetroWideDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
                     // All three branches use the same skip test: only when changedArg masked with
                     // 0x11 equals 16 and composer.C() is true is the body replaced by
                     // composer.S().
@@ -144,7 +145,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                     s.v_2 scope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$CalnetroWideDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -220,7 +221,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                             t0.g_2 setCompositeKeyHash = t0.i_2.g;
                             // The key hash is written only on insert or when the stored value
                             // differs from rowKeyHash.
-                            if (composer.O || !S2.k_2.a(composer.M(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                                 i0.x_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
                             t0.g_2 setModifier = t0.i_2.d;
@@ -252,7 +253,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                             }
                             J.b_2.w(composer, setMeasurePolicy, measurePolicy2);
                             J.b_2.w(composer, setCompositionLocals, locals1);
-                            if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                                 i0.x_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                             }
                             J.b_2.w(composer, setModifier, boxModifier);
@@ -282,7 +283,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                     s.v_2 scope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$CalnetroWideDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -292,7 +293,7 @@ public final class CredentialsDialogContent implements R2.f_2 {
                         // Unlike variant 0, a null error emits nothing here.
                         if ((String) first.getValue() != null) {
                             String errorText = (String) first.getValue();
-                            S2.k_2.b(errorText);
+                            Intrinsics.checkNotNull(errorText);
                             List list = Q1.f_2.L(errorText);
                             composer.X(1213636030);
                             Object cachedDismiss = composer.M();

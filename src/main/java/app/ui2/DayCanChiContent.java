@@ -12,7 +12,6 @@ import app.jobs.ModifierFactory;
 import app.jobs.Modifier2;
 
 import borders.BorderFactory;
-import checks.Checks;
 import composables.ComposableLambdas;
 import errors.Requirements;
 import fonts.TextWeight;
@@ -57,6 +56,7 @@ import com.calnetro.model.CanChiDayInfo;
 import com.calnetro.model.SolarDate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body: header row with the title and two buttons, a collapsible section,
@@ -153,7 +153,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
             ComposeNodeSetter hashSetter = ComposeNodeCompanion.compoundHashSetter;
             // The compound key is written only on first insert or when the remembered hash
             // differs, so an unchanged node is not touched.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) { ComposeRuntime.applyCompoundKey(columnHash, composer, columnHash, hashSetter); }
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) { ComposeRuntime.applyCompoundKey(columnHash, composer, columnHash, hashSetter); }
             NodeUpdater.set(composer, ComposeNodeCompanion.modifierSetter, columnMod);
 
             // === Header row: title + two buttons ===
@@ -167,7 +167,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
             if (composer.inserting) { composer.createNode(nodeFactory); } else { composer.useNode(); }
             NodeUpdater.set(composer, ComposeNodeCompanion.measurePolicySetter, rowMeasure);
             NodeUpdater.set(composer, ComposeNodeCompanion.localsSetter, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) { ComposeRuntime.applyCompoundKey(rowHash, composer, rowHash, hashSetter); }
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) { ComposeRuntime.applyCompoundKey(rowHash, composer, rowHash, hashSetter); }
             NodeUpdater.set(composer, ComposeNodeCompanion.modifierSetter, rowMod);
             // Date title, filling the remaining row width
             TextStyleSpec titleStyle = ((ThemeColors) composer.consume(AppThemeLocal.local)).titleStyle;
@@ -189,7 +189,7 @@ public final class DayCanChiContent implements ComposeFunction2 {
             composer.startNode(); if (composer.inserting) { composer.createNode(nodeFactory); } else { composer.useNode(); }
             NodeUpdater.set(composer, ComposeNodeCompanion.measurePolicySetter, iconRow);
             NodeUpdater.set(composer, ComposeNodeCompanion.localsSetter, iconLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) { ComposeRuntime.applyCompoundKey(iconHash, composer, iconHash, hashSetter); }
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) { ComposeRuntime.applyCompoundKey(iconHash, composer, iconHash, hashSetter); }
             NodeUpdater.set(composer, ComposeNodeCompanion.modifierSetter, iconMod);
             // Button bound to the expanded state
             composer.startGroup(935938269); Object toggleAction = composer.rememberedValue();

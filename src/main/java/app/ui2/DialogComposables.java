@@ -3,6 +3,7 @@ package app.ui2;
 import G.D2_2;
 import G.L2_2;
 import G.M2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven shared instances chosen by kind. Any kind other than 0 to 5 falls to the default branch
@@ -71,7 +72,7 @@ public final class DialogComposables implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, boxPolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialized);

@@ -23,6 +23,7 @@ import app.actions.FamilyViewModel;
 
 import app.family.ui.ActionCallback;
 import app.family.ui.KingWenHexagramEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four composable bodies; caseIndex selects which one runs:
@@ -124,7 +125,7 @@ public final class DivinationContent implements R2.f_2 {
                 s.v_2 cardScope = (s.v_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                S2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the masked flags equal 16 and composer.C() is
                 // true; the else branch then calls composer.S() instead.
                 if ((changedFlags & 17) != 16 || !composer.C()) {
@@ -151,7 +152,7 @@ public final class DivinationContent implements R2.f_2 {
                     t0.g_2 setLocalMap = t0.i_2.e;
                     J.b_2.w(composer, setLocalMap, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -175,7 +176,7 @@ public final class DivinationContent implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                     J.b_2.w(composer, setLocalMap, localMap2);
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                         i0.x_2.r(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, materialized2);
@@ -283,7 +284,7 @@ public final class DivinationContent implements R2.f_2 {
                 s.v_2 cardScope = (s.v_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                S2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16);
                     s.b_2 arrangementStart = s.k_2.a;
@@ -307,7 +308,7 @@ public final class DivinationContent implements R2.f_2 {
                     t0.g_2 setLocalMap = t0.i_2.e;
                     J.b_2.w(composer, setLocalMap, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -325,7 +326,7 @@ public final class DivinationContent implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, headerPolicy);
                     J.b_2.w(composer, setLocalMap, localMap2);
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                         i0.x_2.r(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, materialized2);
@@ -372,7 +373,7 @@ public final class DivinationContent implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, buttonRowPolicy);
                     J.b_2.w(composer, setLocalMap, localMap3);
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                         i0.x_2.r(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, materialized3);
@@ -414,7 +415,7 @@ public final class DivinationContent implements R2.f_2 {
                     // Closes the button row, then reads the message state
                     if ((String) i0.x_2.h(composer, true, -93009034, messageState) != null) {
                         String message = (String) messageState.getValue();
-                        S2.k_2.b(message);
+                        Intrinsics.checkNotNull(message);
                         E0.N_2 messageStyle = ((L2_2) composer.l(localTypography)).o;
                         D2_2.b(message, null, graphics.G_2.d(4290007817L), 0L, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, messageStyle, composer, 196992, 0, 65498);
@@ -432,7 +433,7 @@ public final class DivinationContent implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, linesPolicy);
                     J.b_2.w(composer, setLocalMap, localMap4);
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash4)) {
                         i0.x_2.r(keyHash4, composer, keyHash4, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, materialized4);
@@ -571,7 +572,7 @@ public final class DivinationContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     s.b_2 arrangementStart = s.k_2.a;
                     float spacing = 8;
@@ -601,7 +602,7 @@ public final class DivinationContent implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, rowPolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialized);
@@ -621,7 +622,7 @@ public final class DivinationContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags & 17) != 16 || !composer.C()) {
                     composer.X(-1847968825);
                     FamilyViewModel viewModel = (FamilyViewModel) primaryArg;

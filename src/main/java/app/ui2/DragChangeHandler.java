@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag callback. It takes the second component of the drag amount and adds it to the current
  * offset.
@@ -22,7 +24,7 @@ public final class DragChangeHandler implements R2.e_2 {
     public final Object j(Object changeArg, Object dragArg) {
         n0.q_2 pointerInputChange = (n0.q_2) changeArg;
         b0.b_2 dragAmount = (b0.b_2) dragArg;
-        S2.k_2.e(pointerInputChange, "change");
+        Intrinsics.checkNotNullParameter(pointerInputChange, "change");
         pointerInputChange.a();
         J.f0_2 floatState = this.offsetState;
         float floatValue = floatState.e();

@@ -9,7 +9,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Result;
 import kotlin.Unit;
 import functions.ClickAction;

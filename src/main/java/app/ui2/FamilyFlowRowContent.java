@@ -8,6 +8,7 @@ import java.util.List;
 
 import ui.content.AppColors;
 import app.family.ui.FortuneReportContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a FlowRow with one clickable item per list element. kind fixes the element type: 0 for
@@ -36,7 +37,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     // The body is skipped only when changed masked by 0x11 equals 16 and
                     // composer.C() is true.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -92,7 +93,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -132,7 +133,7 @@ public final class FamilyFlowRowContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {

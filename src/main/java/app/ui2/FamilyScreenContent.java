@@ -56,6 +56,7 @@ import app.permission.guide.LabelContent;
 import app.family.serial.ShareActionRunner;
 import app.work.UiActionLambda;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for the family, profile and friend screens; {@code kind} selects which block is rendered.
@@ -89,7 +90,7 @@ public final class FamilyScreenContent implements R2.f_2 {
         s.v_2 columnScope = (s.v_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // This test holds only with bit 0x10 set and bit 0x01 clear, e.g. changed = 16 or 18
         // passes while 17 or 0 does not. Only then, and only if composer.C() is also true, is all
         // drawing bypassed in favour of composer.S().
@@ -123,7 +124,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, columnLocalMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -141,7 +142,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerPolicy);
             J.b_2.w(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 i0.x_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             J.b_2.w(composer, setModifier, headerModifier);
@@ -164,7 +165,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, infoPolicy);
             J.b_2.w(composer, setLocalMap, infoLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), infoKeyHash)) {
                 i0.x_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             J.b_2.w(composer, setModifier, infoModifier);
@@ -180,7 +181,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, nameRowPolicy);
             J.b_2.w(composer, setLocalMap, nameRowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), nameRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowKeyHash)) {
                 i0.x_2.r(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
             }
             J.b_2.w(composer, setModifier, nameRowModifier);
@@ -241,7 +242,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, buttonsPolicy);
             J.b_2.w(composer, setLocalMap, buttonsLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), buttonsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
                 i0.x_2.r(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             J.b_2.w(composer, setModifier, buttonsModifier);
@@ -309,7 +310,7 @@ public final class FamilyScreenContent implements R2.f_2 {
         s.v_2 columnScope = (s.v_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(columnScope, "$this$CalnetroWideDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CalnetroWideDialog");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -430,7 +431,7 @@ public final class FamilyScreenContent implements R2.f_2 {
         s.O_2 flowScope = (s.O_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(flowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -499,7 +500,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             composer.q(false);
             for (String branch : ((GenealogyTreeStats) thirdArg).getBranches()) {
-                boolean branchSelected = S2.k_2.a(selectedBranch, branch);
+                boolean branchSelected = Intrinsics.areEqual(selectedBranch, branch);
                 composer.X(-695702245);
                 // The branch action is rebuilt when the view model, the current branch selection
                 // or this branch changes. It receives both the current selection and this branch.
@@ -526,7 +527,7 @@ public final class FamilyScreenContent implements R2.f_2 {
         s.v_2 columnScope = (s.v_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -550,7 +551,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, columnLocalMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -590,7 +591,7 @@ public final class FamilyScreenContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerPolicy);
             J.b_2.w(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 i0.x_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             J.b_2.w(composer, setModifier, headerModifier);
@@ -715,7 +716,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                     s.v_2 columnScope = (s.v_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -742,7 +743,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, columnLocalMap);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -759,7 +760,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, headerPolicy);
                         J.b_2.w(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                             i0.x_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, headerModifier);
@@ -779,7 +780,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, infoPolicy);
                         J.b_2.w(composer, setLocalMap, infoLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), infoKeyHash)) {
                             i0.x_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, infoModifier);
@@ -877,7 +878,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, buttonsPolicy);
                         J.b_2.w(composer, setLocalMap, buttonsLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), buttonsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
                             i0.x_2.r(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, buttonsModifier);
@@ -926,7 +927,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, secondRowPolicy);
                         J.b_2.w(composer, setLocalMap, secondRowLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), secondRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), secondRowKeyHash)) {
                             i0.x_2.r(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, secondRowModifier);
@@ -972,7 +973,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                     s.v_2 columnScope = (s.v_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(columnScope, "$this$CalnetroWideDialog");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$CalnetroWideDialog");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1055,7 +1056,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                     s.v_2 columnScope = (s.v_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1077,7 +1078,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, columnPolicy);
                         J.b_2.w(composer, t0.i_2.e, columnLocalMap);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, columnModifier);
@@ -1148,7 +1149,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, buttonsPolicy);
                         J.b_2.w(composer, t0.i_2.e, buttonsLocalMap);
                         t0.g_2 buttonsSetKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), buttonsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsKeyHash)) {
                             i0.x_2.r(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, buttonsModifier);
@@ -1200,7 +1201,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                     s.v_2 columnScope = (s.v_2) scope;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1224,7 +1225,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, columnLocalMap);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -1243,7 +1244,7 @@ public final class FamilyScreenContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, headerPolicy);
                         J.b_2.w(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                             i0.x_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, headerModifier);

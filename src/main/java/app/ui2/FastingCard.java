@@ -1,6 +1,7 @@
 package app.ui2;
 
 import G.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer card: a padded box holding a shaped, width-limited container whose content is
@@ -60,7 +61,7 @@ public final class FastingCard implements R2.e_2 {
             J.b_2.w(composer, t0.i_2.f, boxPolicy);
             J.b_2.w(composer, t0.i_2.e, localMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, materialized);

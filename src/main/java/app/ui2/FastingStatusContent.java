@@ -1,6 +1,7 @@
 package app.ui2;
 
 import G.v2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A full-width column: header, separator, scrolling body, then an optional separator and footer.
@@ -64,7 +65,7 @@ public final class FastingStatusContent implements R2.e_2 {
             t0.g_2 setKeyHash = t0.i_2.g;
             // The key hash is written only on the O branch or when the stored value differs. An
             // unchanged hash skips the write.
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -93,7 +94,7 @@ public final class FastingStatusContent implements R2.e_2 {
             }
             J.b_2.w(composer, setPolicy, bodyPolicy);
             J.b_2.w(composer, setLocalMap, bodyLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKeyHash)) {
                 i0.x_2.r(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             J.b_2.w(composer, setModifier, bodyMaterialized);

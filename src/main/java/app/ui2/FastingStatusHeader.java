@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sheet's header inside its tinted surface (FastingStatusContent): the title in bold and, when given, the
@@ -72,7 +73,7 @@ public final class FastingStatusHeader implements R2.e_2 {
         }
         J.b_2.w(composer, t0.i_2.f, measurePolicy);
         J.b_2.w(composer, t0.i_2.e, locals);
-        if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
             i0.x_2.r(keyHash, composer, keyHash, t0.i_2.g);
         }
         J.b_2.w(composer, t0.i_2.d, materialized);

@@ -5,6 +5,7 @@ import G.L2_2;
 import G.M2_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one text label in one of five styles chosen by kind: 0, 1, 2, 3, or any other value for
@@ -128,7 +129,7 @@ public final class FortuneLabelContent implements R2.e_2 {
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
                         // The key hash is written when composer.O is true or the stored value
                         // differs from composer.P.
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, materializedModifier);

@@ -5,6 +5,7 @@ import app.core.strings.NumberParser;
 import app.family.ui.DivinationPanels;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks how an input value is handled. The two constructors differ only in parameter order
@@ -36,7 +37,7 @@ public final class InputChangeHandler implements R2.Function1 {
             case 0:
                 CustomScheduleAlarm customScheduleAlarm = (CustomScheduleAlarm) obj;
                 // The alarm is handed to onValueChange before the state is set to false.
-                S2.Intrinsics.e(customScheduleAlarm, "alarm");
+                Intrinsics.checkNotNullParameter(customScheduleAlarm, "alarm");
                 function1.invoke(customScheduleAlarm);
                 mutableState2.setValue(Boolean.FALSE);
                 break;
@@ -50,7 +51,7 @@ public final class InputChangeHandler implements R2.Function1 {
                 break;
             case 2:
                 String str = (String) obj;
-                S2.Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List list = DivinationPanels.heavenlyStems;
                 // The raw text is stored first, so the field shows what was typed even when it is
                 // not forwarded.
@@ -67,7 +68,7 @@ public final class InputChangeHandler implements R2.Function1 {
                 break;
             case 3:
                 String str2 = (String) obj;
-                S2.Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 List list2 = DivinationPanels.heavenlyStems;
                 mutableState2.setValue(str2);
                 Number numberS2 = NumberParser.S(str2);
@@ -79,7 +80,7 @@ public final class InputChangeHandler implements R2.Function1 {
                 break;
             default:
                 String str3 = (String) obj;
-                S2.Intrinsics.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 List list3 = DivinationPanels.heavenlyStems;
                 mutableState2.setValue(str3);
                 Number numberS3 = NumberParser.S(str3);

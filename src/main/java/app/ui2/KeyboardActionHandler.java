@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionHandler implements R2.Function1 {
     public final int actionKind;
     public final R2.ClickAction onAction;
@@ -22,7 +24,7 @@ public final class KeyboardActionHandler implements R2.Function1 {
         // used only when onAction is null.
         switch (this.actionKind) {
             case 0:
-                S2.Intrinsics.e((z.KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((z.KeyboardActionScope) obj, "$this$KeyboardActions");
                 R2.ClickAction clickAction = this.onAction;
                 if (clickAction != null) {
                     clickAction.invoke();
@@ -31,7 +33,7 @@ public final class KeyboardActionHandler implements R2.Function1 {
                 }
                 break;
             case 1:
-                S2.Intrinsics.e((z.KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((z.KeyboardActionScope) obj, "$this$KeyboardActions");
                 R2.ClickAction clickAction2 = this.onAction;
                 if (clickAction2 != null) {
                     clickAction2.invoke();
@@ -40,7 +42,7 @@ public final class KeyboardActionHandler implements R2.Function1 {
                 }
                 break;
             default:
-                S2.Intrinsics.e((z.KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((z.KeyboardActionScope) obj, "$this$KeyboardActions");
                 R2.ClickAction clickAction3 = this.onAction;
                 if (clickAction3 != null) {
                     clickAction3.invoke();

@@ -3,6 +3,7 @@ package app.ui2;
 import G.D2_2;
 import G.L2_2;
 import G.M2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one row with a keyboard icon and a label, styled by the two flags fixed at construction.
@@ -51,7 +52,7 @@ public final class KeyboardToggleContent implements R2.e_2 {
             t0.g_2 setKeyHash = t0.i_2.g;
             // keyHash is written only when composer.O holds or composer.M() no longer matches it,
             // so an unchanged value is not written again.
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, materialized);

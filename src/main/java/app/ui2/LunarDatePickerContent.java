@@ -13,6 +13,7 @@ import app.calendar.ui.CalendarComposablesKt;
 import app.collect.IntArgFunction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lunar date picker: a header with the date summary and a leap-month checkbox, then day, month and
@@ -93,7 +94,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, columnLocals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -114,7 +115,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerPolicy);
             J.b_2.w(composer, setLocals, headerLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 i0.x_2.r(headerKey, composer, headerKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, headerNodeModifier);
@@ -147,7 +148,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, leapPolicy);
             J.b_2.w(composer, setLocals, leapLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), leapKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), leapKey)) {
                 i0.x_2.r(leapKey, composer, leapKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, leapNodeModifier);
@@ -221,7 +222,7 @@ public final class LunarDatePickerContent implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, pickersPolicy);
             J.b_2.w(composer, setLocals, pickersLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), pickersKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), pickersKey)) {
                 i0.x_2.r(pickersKey, composer, pickersKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, pickersNodeModifier);

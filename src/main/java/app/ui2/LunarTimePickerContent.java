@@ -9,6 +9,7 @@ import app.collect.ArrayHelpers;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picker body with four parts: a title with the lunar day, an expandable section,
@@ -76,7 +77,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             J.Updater.w(composer, t0.ComposeNodeCompanion.f, measurePolicy2A);
             J.Updater.w(composer, t0.ComposeNodeCompanion.e, compositionLocalMapN);
             t0.ComposeNodeSetter composeNodeSetter = t0.ComposeNodeCompanion.g;
-            if (composer.O || !S2.Intrinsics.a(composer.M(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i))) {
                 i0.ComposeRuntime.r(i, composer, i, composeNodeSetter);
             }
             J.Updater.w(composer, t0.ComposeNodeCompanion.d, modifier2D);
@@ -94,7 +95,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             }
             J.Updater.w(composer, t0.ComposeNodeCompanion.f, measurePolicy2A2);
             J.Updater.w(composer, t0.ComposeNodeCompanion.e, compositionLocalMapN2);
-            if (composer.O || !S2.Intrinsics.a(composer.M(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i2))) {
                 i0.ComposeRuntime.r(i2, composer, i2, composeNodeSetter);
             }
             J.Updater.w(composer, t0.ComposeNodeCompanion.d, modifier2D2);
@@ -112,7 +113,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             }
             J.Updater.w(composer, t0.ComposeNodeCompanion.f, measurePolicy2A3);
             J.Updater.w(composer, t0.ComposeNodeCompanion.e, compositionLocalMapN3);
-            if (composer.O || !S2.Intrinsics.a(composer.M(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                 i0.ComposeRuntime.r(i3, composer, i3, composeNodeSetter);
             }
             J.Updater.w(composer, t0.ComposeNodeCompanion.d, modifier2D3);
@@ -155,7 +156,7 @@ public final class LunarTimePickerContent implements R2.Function2 {
             }
             J.Updater.w(composer, t0.ComposeNodeCompanion.f, measurePolicy2A4);
             J.Updater.w(composer, t0.ComposeNodeCompanion.e, compositionLocalMapN4);
-            if (composer.O || !S2.Intrinsics.a(composer.M(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i4))) {
                 i0.ComposeRuntime.r(i4, composer, i4, composeNodeSetter);
             }
             J.Updater.w(composer, t0.ComposeNodeCompanion.d, modifier2D4);

@@ -17,6 +17,7 @@ import java.util.UUID;
 import app.actions.FamilyViewModel;
 import app.actions.PasswordChangeAction;
 import app.actions.SaveReminderAction;
+import kotlin.jvm.internal.Intrinsics;
 
 // One click handler shared by several screens; actionType selects the behaviour.
 public final class MascotActionHandler implements R2.a {
@@ -109,7 +110,7 @@ public final class MascotActionHandler implements R2.a {
                     // rejected.
                     if (a3.q_2.u0((String) newPasswordInput.getValue()).toString().length() < 6) {
                         messageOutput.setValue("Mật khẩu mới cần tối thiểu 6 ký tự.");
-                    } else if (!S2.k_2.a(a3.q_2.u0((String) ((J.a0_2) this.confirmPasswordState).getValue()).toString(), a3.q_2.u0((String) newPasswordInput.getValue()).toString())) {
+                    } else if (!Intrinsics.areEqual(a3.q_2.u0((String) ((J.a0_2) this.confirmPasswordState).getValue()).toString(), a3.q_2.u0((String) newPasswordInput.getValue()).toString())) {
                         messageOutput.setValue("Mật khẩu xác nhận không khớp với mật khẩu mới.");
                     } else {
                         // Only this branch clears dialogState, so any validation message leaves
@@ -150,7 +151,7 @@ public final class MascotActionHandler implements R2.a {
                 // A new random id on every call, so two clicks build two alarms with different
                 // ids.
                 String alarmId = UUID.randomUUID().toString();
-                S2.k_2.d(alarmId, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(alarmId, "toString(...)");
                 String description = B.m_2.j("Được giao trực tiếp cho Linh vật ", ((UserAccountProfile) this.repository).getMascotCustomName());
                 ScheduleCategory scheduleCategory = ScheduleCategory.PERSONAL_HABIT;
                 ScheduleRepeatMode scheduleRepeatMode = ScheduleRepeatMode.DAILY;
@@ -173,14 +174,14 @@ public final class MascotActionHandler implements R2.a {
                     J.a0_2 newPasswordInput = (J.a0_2) this.settings;
                     if (a3.q_2.u0((String) newPasswordInput.getValue()).toString().length() < 6) {
                         messageOutput.setValue("Mật khẩu mới cần tối thiểu 6 ký tự!");
-                    } else if (!S2.k_2.a(a3.q_2.u0((String) ((J.a0_2) this.confirmPasswordState).getValue()).toString(), a3.q_2.u0((String) newPasswordInput.getValue()).toString())) {
+                    } else if (!Intrinsics.areEqual(a3.q_2.u0((String) ((J.a0_2) this.confirmPasswordState).getValue()).toString(), a3.q_2.u0((String) newPasswordInput.getValue()).toString())) {
                         messageOutput.setValue("Mật khẩu xác nhận không khớp với mật khẩu mới!");
                     } else {
                         String oldPassword = (String) oldPasswordInput.getValue();
                         String newPassword = (String) newPasswordInput.getValue();
                         FamilyViewModel familyViewModel = (FamilyViewModel) this.listener;
-                        S2.k_2.e(oldPassword, "oldPassword");
-                        S2.k_2.e(newPassword, "newPassword");
+                        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+                        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
                         d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new PasswordChangeAction(familyViewModel, oldPassword, newPassword, null), 3);
                         ((J.a0_2) this.dialogState).setValue(Boolean.FALSE);
                     }

@@ -12,6 +12,7 @@ import java.util.List;
 import theme.AppColors;
 import app.family.ui.FamilyMemberContent;
 import app.family.ui.ProgressBarComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the mascot bubble; {@code variant} selects the layout
@@ -98,7 +99,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                         // The composite key is written only on insertion or when the stored value
                         // differs from compositeKey. This avoids a redundant set on each
                         // recomposition.
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -119,7 +120,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, boxPolicy);
                         J.b_2.w(composer, setLocalMap, boxLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boxKey)) {
                             i0.x_2.r(boxKey, composer, boxKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, boxMaterialized);
@@ -215,7 +216,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, localMap);
                         t0.g_2 setCompositeKey = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -235,7 +236,7 @@ public final class MascotBubbleContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         J.b_2.w(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             i0.x_2.r(rowKey, composer, rowKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, rowMaterialized);

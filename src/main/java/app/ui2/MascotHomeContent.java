@@ -20,6 +20,7 @@ import com.calnetro.model.MascotSizeMode;
 import com.calnetro.model.UserAccountProfile;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies, chosen by variant. Variant 0 lays out the mascot panel column. Any
@@ -113,7 +114,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     // The key hash is written only on the O path or when M() returns a value that
                     // differs from the hash read earlier. Otherwise the stored value is left in
                     // place.
-                    if (composerObj.O || !S2.k_2.a(composerObj.M(), baseCompositeKeyHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.M(), baseCompositeKeyHash)) {
                         i0.x_2.r(baseCompositeKeyHash, composerObj, baseCompositeKeyHash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -136,7 +137,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     }
                     J.b_2.w(composerObj, setMeasurePolicy, headerRowPolicy);
                     J.b_2.w(composerObj, setCompositionLocals, compositionLocals);
-                    if (composerObj.O || !S2.k_2.a(composerObj.M(), compositeKeyHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composerObj, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composerObj, setModifier, paddedMainInfoModifier);
@@ -158,7 +159,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     }
                     J.b_2.w(composerObj, setMeasurePolicy, titleColumnPolicy);
                     J.b_2.w(composerObj, setCompositionLocals, titleColumnCompositionLocals);
-                    if (composerObj.O || !S2.k_2.a(composerObj.M(), titleColumnCompositeKeyHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.M(), titleColumnCompositeKeyHash)) {
                         i0.x_2.r(titleColumnCompositeKeyHash, composerObj, titleColumnCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composerObj, setModifier, materializedTitleColumnModifier);
@@ -220,7 +221,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     }
                     J.b_2.w(composerObj, setMeasurePolicy, formGroupsMeasurePolicy);
                     J.b_2.w(composerObj, setCompositionLocals, formGroupsCompositionLocals);
-                    if (composerObj.O || !S2.k_2.a(composerObj.M(), formGroupsCompositeKeyHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.M(), formGroupsCompositeKeyHash)) {
                         i0.x_2.r(formGroupsCompositeKeyHash, composerObj, formGroupsCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composerObj, setModifier, materializedFormGroupsModifier);
@@ -250,7 +251,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     }
                     J.b_2.w(composerObj, setMeasurePolicy, bindingInfoPolicy);
                     J.b_2.w(composerObj, setCompositionLocals, bindingInfoCompositionLocals);
-                    if (composerObj.O || !S2.k_2.a(composerObj.M(), bindingInfoCompositeKeyHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.M(), bindingInfoCompositeKeyHash)) {
                         i0.x_2.r(bindingInfoCompositeKeyHash, composerObj, bindingInfoCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composerObj, setModifier, materializedBindingInfoModifier);
@@ -328,7 +329,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     }
                     J.b_2.w(composerObj, setMeasurePolicy, companionActionsPolicy);
                     J.b_2.w(composerObj, setCompositionLocals, companionActionsCompositionLocals);
-                    if (composerObj.O || !S2.k_2.a(composerObj.M(), companionActionsCompositeKeyHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.M(), companionActionsCompositeKeyHash)) {
                         i0.x_2.r(companionActionsCompositeKeyHash, composerObj, companionActionsCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composerObj, setModifier, materializedCompanionActionsModifier);
@@ -435,7 +436,7 @@ public final class MascotHomeContent implements R2.e_2 {
                     }
                     J.b_2.w(composerObj, setMeasurePolicy, footerPolicy);
                     J.b_2.w(composerObj, setCompositionLocals, footerCompositionLocals);
-                    if (composerObj.O || !S2.k_2.a(composerObj.M(), footerCompositeKeyHash)) {
+                    if (composerObj.O || !Intrinsics.areEqual(composerObj.M(), footerCompositeKeyHash)) {
                         i0.x_2.r(footerCompositeKeyHash, composerObj, footerCompositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composerObj, setModifier, materializedFooterModifier);

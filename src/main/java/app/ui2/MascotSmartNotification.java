@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover all four fields; keep them in step when a field is
  * added.
@@ -13,7 +15,7 @@ public final class MascotSmartNotification {
     public MascotSmartNotification(String title, String body, String actionLabel, NotificationActionType actionType) {
         // Only title is checked for null, yet hashCode calls actionType.hashCode(), so actionType
         // must not be null either.
-        S2.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.body = body;
         this.actionLabel = actionLabel;
@@ -29,7 +31,7 @@ public final class MascotSmartNotification {
             return false;
         }
         MascotSmartNotification mascotSmartNotification = (MascotSmartNotification) obj;
-        return S2.k_2.a(this.title, mascotSmartNotification.title) && S2.k_2.a(this.body, mascotSmartNotification.body) && S2.k_2.a(this.actionLabel, mascotSmartNotification.actionLabel) && this.actionType == mascotSmartNotification.actionType;
+        return Intrinsics.areEqual(this.title, mascotSmartNotification.title) && Intrinsics.areEqual(this.body, mascotSmartNotification.body) && Intrinsics.areEqual(this.actionLabel, mascotSmartNotification.actionLabel) && this.actionType == mascotSmartNotification.actionType;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.calnetro.model.Gender;
 import com.calnetro.model.LunarDate;
 import com.calnetro.model.TetGreetingTemplate;
 import lunar.calendar.LunarCalendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task class for three actions; mode picks the action and fixes what each Object field must
@@ -107,11 +108,11 @@ public final class MultiActionTask implements R2.a {
                 TetGreetingTemplate tetGreetingTemplate = (TetGreetingTemplate) ((J.a0_2) this.secondary).getValue();
                 FamilyViewModel familyViewModel = (FamilyViewModel) this.owner;
                 Context context = (Context) this.target;
-                S2.k_2.e(context, "context");
-                S2.k_2.e(recipientName, "recipientName");
-                S2.k_2.e(tetGreetingTemplate, "template");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(recipientName, "recipientName");
+                Intrinsics.checkNotNullParameter(tetGreetingTemplate, "template");
                 String renderedBody = (String) this.tertiary;
-                S2.k_2.e(renderedBody, "renderedBody");
+                Intrinsics.checkNotNullParameter(renderedBody, "renderedBody");
                 g3.K_2 stateHolder = familyViewModel.settingsHolder;
                 // Any failure while reading settings, rendering or sharing becomes a user message
                 // instead of propagating.

@@ -20,6 +20,7 @@ import app.actions.TetSectionContent;
 import app.actions.ValueSetter;
 import app.family.ui.ActionRunner;
 import app.family.ui.ComposableSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by three call sites, selected by {@code kind}:
@@ -102,7 +103,7 @@ public final class MultiSectionContent implements R2.f_2 {
                 t0.g_2 setLocalMap = t0.i_2.e;
                 J.b_2.w(composer2, setLocalMap, bundle);
                 t0.g_2 setKeyHash = t0.i_2.g;
-                if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(baseHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(baseHash))) {
                     i0.x_2.r(baseHash, composer2, baseHash, setKeyHash);
                 }
 
@@ -123,7 +124,7 @@ public final class MultiSectionContent implements R2.f_2 {
 
                 J.b_2.w(composer2, setMeasurePolicy, measureMid);
                 J.b_2.w(composer2, setLocalMap, bundle2);
-                if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(innerHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(innerHash))) {
                     i0.x_2.r(innerHash, composer2, innerHash, setKeyHash);
                 }
 
@@ -283,7 +284,7 @@ public final class MultiSectionContent implements R2.f_2 {
             J.b_2.w(composerCard, t0.i_2.f, policy);
             J.b_2.w(composerCard, t0.i_2.e, fLocals);
             t0.g_2 fsSetter = t0.i_2.g;
-            if (composerCard.O || !S2.k_2.a(composerCard.M(), Integer.valueOf(fHash))) {
+            if (composerCard.O || !Intrinsics.areEqual(composerCard.M(), Integer.valueOf(fHash))) {
                 i0.x_2.r(fHash, composerCard, fHash, fsSetter);
             }
 

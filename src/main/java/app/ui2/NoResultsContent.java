@@ -5,6 +5,7 @@ import G.L2_2;
 import G.M2_2;
 
 import app.actions.SettingsPanelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a message quoting the current query and, only when showCreate is true, a button that hands
@@ -46,7 +47,7 @@ public final class NoResultsContent implements R2.e_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composerStarted, setLocals, compositionLocalMapCurrentCompositionLocalMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composerStarted.O || !S2.k_2.a(composerStarted.M(), Integer.valueOf(keyHash))) {
+            if (composerStarted.O || !Intrinsics.areEqual(composerStarted.M(), Integer.valueOf(keyHash))) {
                 i0.x_2.r(keyHash, composerStarted, keyHash, setCompositeKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;

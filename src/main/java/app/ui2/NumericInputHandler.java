@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text callbacks that forward to $onValue; variants 0 to 2 clean or parse the text, and any other
  * variant forwards it unchanged.
@@ -19,7 +21,7 @@ public final class NumericInputHandler implements R2.c_2 {
         switch (this.$variant) {
             case 0: {
                 String str = (String) obj;
-                S2.k_2.e(str, "newText");
+                Intrinsics.checkNotNullParameter(str, "newText");
                 StringBuilder sb = new StringBuilder();
                 // Only digit characters are kept, so "0a0b75" becomes "0075" before the leading
                 // zeros are stripped, giving "75".
@@ -31,7 +33,7 @@ public final class NumericInputHandler implements R2.c_2 {
                 }
                 String digits = sb.toString();
                 char[] zeros = {'0'};
-                S2.k_2.e(digits, "<this>");
+                Intrinsics.checkNotNullParameter(digits, "<this>");
                 int length = digits.length();
                 int i2 = 0;
                 CharSequence trimmed;
@@ -60,7 +62,7 @@ public final class NumericInputHandler implements R2.c_2 {
             }
             case 1: {
                 String str2 = (String) obj;
-                S2.k_2.e(str2, "v");
+                Intrinsics.checkNotNullParameter(str2, "v");
                 // Text that does not parse is dropped, so $onValue is never called with null;
                 // variant 2 behaves the same.
                 Integer parsed = a3.x_2.S(str2);
@@ -71,7 +73,7 @@ public final class NumericInputHandler implements R2.c_2 {
             }
             case 2: {
                 String str3 = (String) obj;
-                S2.k_2.e(str3, "v");
+                Intrinsics.checkNotNullParameter(str3, "v");
                 Integer parsed2 = a3.x_2.S(str3);
                 if (parsed2 != null) {
                     function1.n(parsed2);
@@ -80,7 +82,7 @@ public final class NumericInputHandler implements R2.c_2 {
             }
             default: {
                 String str4 = (String) obj;
-                S2.k_2.e(str4, "internalApkPath");
+                Intrinsics.checkNotNullParameter(str4, "internalApkPath");
                 function1.n(str4);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffsetClampAction implements R2.e_2 {
     public final float edgePadding;
     public final float containerWidth;
@@ -25,7 +27,7 @@ public final class OffsetClampAction implements R2.e_2 {
     public final Object j(Object changeArg, Object dragAmountArg) {
         n0.q_2 change = (n0.q_2) changeArg;
         b0.b_2 dragAmount = (b0.b_2) dragAmountArg;
-        S2.k_2.e(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         J.f0_2 offsetX = this.offsetX;
         float currentX = offsetX.e();

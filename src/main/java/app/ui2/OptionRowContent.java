@@ -5,6 +5,7 @@ import G.D2_2;
 import app.actions.ValueSetter;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class. The constructor taking label first sets kind 1, and the one taking
@@ -73,7 +74,7 @@ public final class OptionRowContent implements R2.e_2 {
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from rowKeyHash, so an equal value is not written again.
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         i0.x_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -96,7 +97,7 @@ public final class OptionRowContent implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                     J.b_2.w(composer, setLocals, columnLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                         i0.x_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, columnMaterialized);
@@ -200,7 +201,7 @@ public final class OptionRowContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, rowPolicy);
                     J.b_2.w(composer, t0.i_2.e, locals);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         i0.x_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialized);

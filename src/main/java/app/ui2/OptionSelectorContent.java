@@ -12,6 +12,7 @@ import app.family.ui.WidgetThemeAction;
 import com.calnetro.model.AppThemeMode;
 import com.calnetro.model.NavigationMenuMode;
 import com.calnetro.model.WidgetThemeStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda whose layout depends on kind. Kind 0 draws one label. Kinds 1 and 2 draw a row
@@ -104,7 +105,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, localMap);
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -147,7 +148,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         J.b_2.w(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, columnModifier);
@@ -193,7 +194,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, localMap);
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -230,7 +231,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         J.b_2.w(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, columnModifier);
@@ -275,7 +276,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, localMap);
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -296,7 +297,7 @@ public final class OptionSelectorContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         J.b_2.w(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                             i0.x_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, columnModifier);

@@ -11,6 +11,7 @@ import com.calnetro.model.SolarDate;
 import app.actions.HomeSectionContent;
 import app.actions.StateSetterCallback;
 import app.work.UiActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body of the password panel: a row with two mode chips, a row with the text field and
@@ -79,7 +80,7 @@ public final class PasswordDialogContent implements R2.e_2 {
             t0.g_2 composeNodeSetter3 = t0.i_2.g;
             // The key hash is written only while O is set or when the value read from M() differs
             // from it, so an unchanged node skips the write.
-            if ($this$Column.O || !S2.k_2.a($this$Column.M(), columnKeyHash)) {
+            if ($this$Column.O || !Intrinsics.areEqual($this$Column.M(), columnKeyHash)) {
                 i0.x_2.r(columnKeyHash, $this$Column, columnKeyHash, composeNodeSetter3);
             }
             t0.g_2 composeNodeSetter4 = t0.i_2.d;
@@ -100,7 +101,7 @@ public final class PasswordDialogContent implements R2.e_2 {
             }
             J.b_2.w($this$Column, composeNodeSetter, rowMeasurePolicy);
             J.b_2.w($this$Column, composeNodeSetter2, compositionLocalMap2);
-            if ($this$Column.O || !S2.k_2.a($this$Column.M(), rowKeyHash)) {
+            if ($this$Column.O || !Intrinsics.areEqual($this$Column.M(), rowKeyHash)) {
                 i0.x_2.r(rowKeyHash, $this$Column, rowKeyHash, composeNodeSetter3);
             }
             J.b_2.w($this$Column, composeNodeSetter4, rowModifier);
@@ -165,7 +166,7 @@ public final class PasswordDialogContent implements R2.e_2 {
             }
             J.b_2.w($this$Column, composeNodeSetter, rowMeasurePolicy2);
             J.b_2.w($this$Column, composeNodeSetter2, compositionLocalMap3);
-            if ($this$Column.O || !S2.k_2.a($this$Column.M(), rowKeyHash2)) {
+            if ($this$Column.O || !Intrinsics.areEqual($this$Column.M(), rowKeyHash2)) {
                 i0.x_2.r(rowKeyHash2, $this$Column, rowKeyHash2, composeNodeSetter3);
             }
             J.b_2.w($this$Column, composeNodeSetter4, rowModifier2);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one password check: a score, its label and four separate rule flags.
  */
@@ -40,7 +42,7 @@ public final class PasswordStrengthResult {
         if (this.score != other.score) {
             return false;
         }
-        if (!S2.k_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
         if (this.minLength6 != other.minLength6) {

@@ -10,6 +10,7 @@ import app.calendar.ui.SettingsComposablesKt;
 import app.home.ui.CardContent;
 import app.work.UiActionLambda;
 import update.install.ApkInstaller;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card that shows update status and progress, plus an install-permission dialog that appears while
@@ -96,7 +97,7 @@ public abstract class PermissionScreen {
             // keeps group structure the same across both cases.
             if ((Boolean) showInstallPermissionDialog.getValue()) {
                 a3.n_2 sha256Pattern = ApkInstaller.SHA256_PATTERN;
-                S2.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Re-read on every composition while the dialog is shown, so the card sees the
                 // current grant state.
                 boolean requestInstallPermission = context.getPackageManager().canRequestPackageInstalls();

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.calendar.ui.SettingsComposablesKt;
 import ui.content.ContentColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with three permission rows. Each flag only sets the status shown in its own row. The card
@@ -32,7 +33,7 @@ public final class PermissionsCard implements R2.f_2 {
         s.v_2 cardScope = (s.v_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 16 and 1 of changed decide whether drawing can be bypassed. With 16, 16 & 17 = 16,
         // so S() runs when composer.C() holds. With 17 or 0 the card is always drawn.
         if ((changed & 17) == 16 && composer.C()) {
@@ -57,7 +58,7 @@ public final class PermissionsCard implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, columnPolicy);
             J.b_2.w(composer, t0.i_2.e, currentCompositionLocalMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, materializedModifier);

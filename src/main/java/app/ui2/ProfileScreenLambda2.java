@@ -6,6 +6,7 @@ import app.actions.ToggleActionHandler;
 import app.calendar.ui.CalendarComposablesKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a wide dialog over five states; kind selects the form. Kind 0 is the login form of the
@@ -39,7 +40,7 @@ public final class ProfileScreenLambda2 implements R2.f_2 {
         if (kind == 1) {
             return occupationSection(composer);
         }
-        S2.k_2.e(scope, "$this$CalnetroWideDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
             return kotlin.Unit.INSTANCE;
@@ -133,7 +134,7 @@ public final class ProfileScreenLambda2 implements R2.f_2 {
         }
         J.b_2.w(composer, t0.i_2.f, rowPolicy);
         J.b_2.w(composer, t0.i_2.e, rowLocals);
-        if (composer.O || !S2.k_2.a(composer.M(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
             i0.x_2.r(rowHash, composer, rowHash, t0.i_2.g);
         }
         J.b_2.w(composer, t0.i_2.d, rowMaterialized);

@@ -7,6 +7,7 @@ import G.ThemeColors;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.calnetro.model.UserAccountProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two variants chosen by $switch. 0 draws the account security column; any
@@ -60,7 +61,7 @@ public final class ProfileSectionContent implements R2.Function2 {
                     t0.ComposeNodeSetter setCompositeKeyHash = t0.ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
-                    if (composer.inserting || !S2.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         i0.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.ComposeNodeSetter setModifier = t0.ComposeNodeCompanion.setModifier;
@@ -80,7 +81,7 @@ public final class ProfileSectionContent implements R2.Function2 {
                     }
                     J.Updater.set(composer, setMeasurePolicy, columnPolicy);
                     J.Updater.set(composer, setResolvedCompositionLocals, localMap2);
-                    if (composer.inserting || !S2.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         i0.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     J.Updater.set(composer, setModifier, innerModifier);
@@ -150,7 +151,7 @@ public final class ProfileSectionContent implements R2.Function2 {
                     J.Updater.set(composer, t0.ComposeNodeCompanion.setMeasurePolicy, measurePolicy);
                     J.Updater.set(composer, t0.ComposeNodeCompanion.setResolvedCompositionLocals, localMap);
                     t0.ComposeNodeSetter setCompositeKeyHash = t0.ComposeNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !S2.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         i0.ComposeRuntime.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.Updater.set(composer, t0.ComposeNodeCompanion.setModifier, modifier);

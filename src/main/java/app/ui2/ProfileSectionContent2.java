@@ -7,6 +7,7 @@ import G.M2_2;
 import com.calnetro.model.UserAccountProfile;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for an account profile; {@code variant} selects which piece is shown.
@@ -139,7 +140,7 @@ public final class ProfileSectionContent2 implements R2.e_2 {
                         J.b_2.w(composer, t0.i_2.f, columnPolicy);
                         J.b_2.w(composer, t0.i_2.e, localMap);
                         t0.g_2 setCompositeKey = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         J.b_2.w(composer, t0.i_2.d, materialized);

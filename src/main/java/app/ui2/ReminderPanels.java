@@ -61,6 +61,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card contents for several panels; {@code variant} selects which one is drawn.
@@ -192,7 +193,7 @@ public final class ReminderPanels implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The body is drawn unless bits 0x11 of changed equal exactly 16 and composer.C() is true;
         // in that one case only composer.S() runs. For example, changed 0x10 gives 16 and may take
         // the short path, while 0x11 gives 17 and 0x01 gives 1, so both always draw.
@@ -222,7 +223,7 @@ public final class ReminderPanels implements R2.f_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, columnLocals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -246,7 +247,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, notificationsRowPolicy);
             J.b_2.w(composer, setLocals, notificationsRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), notificationsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), notificationsRowKey)) {
                 i0.x_2.r(notificationsRowKey, composer, notificationsRowKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, notificationsRowMaterialized);
@@ -307,7 +308,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, incenseRowPolicy);
             J.b_2.w(composer, setLocals, incenseRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), incenseRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), incenseRowKey)) {
                 i0.x_2.r(incenseRowKey, composer, incenseRowKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, incenseRowMaterialized);
@@ -341,7 +342,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, marketRowPolicy);
             J.b_2.w(composer, setLocals, marketRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), marketRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), marketRowKey)) {
                 i0.x_2.r(marketRowKey, composer, marketRowKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, marketRowMaterialized);
@@ -374,7 +375,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, bellRowPolicy);
             J.b_2.w(composer, setLocals, bellRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), bellRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bellRowKey)) {
                 i0.x_2.r(bellRowKey, composer, bellRowKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, bellRowMaterialized);
@@ -427,7 +428,7 @@ public final class ReminderPanels implements R2.f_2 {
                 t0.g_2 modeSetLocals = t0.i_2.e;
                 J.b_2.w(composer, modeSetLocals, modeRowLocals);
                 t0.g_2 modeSetKeyHash = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), modeRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), modeRowKey)) {
                     i0.x_2.r(modeRowKey, composer, modeRowKey, modeSetKeyHash);
                 }
                 t0.g_2 modeSetModifier = t0.i_2.d;
@@ -459,7 +460,7 @@ public final class ReminderPanels implements R2.f_2 {
                 }
                 J.b_2.w(composer, modeSetMeasurePolicy, textColumnPolicy);
                 J.b_2.w(composer, modeSetLocals, textColumnLocals);
-                if (composer.O || !S2.k_2.a(composer.M(), textColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnKey)) {
                     i0.x_2.r(textColumnKey, composer, textColumnKey, modeSetKeyHash);
                 }
                 J.b_2.w(composer, modeSetModifier, textColumnMaterialized);
@@ -495,7 +496,7 @@ public final class ReminderPanels implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, buttonRowPolicy);
             J.b_2.w(composer, t0.i_2.e, buttonRowLocals);
             t0.g_2 buttonRowKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKey)) {
                 i0.x_2.r(buttonRowKey, composer, buttonRowKey, buttonRowKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, buttonRowMaterialized);
@@ -540,7 +541,7 @@ public final class ReminderPanels implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -568,7 +569,7 @@ public final class ReminderPanels implements R2.f_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, columnLocals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -588,7 +589,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerPolicy);
             J.b_2.w(composer, setLocals, headerLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                 i0.x_2.r(headerKey, composer, headerKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, headerMaterialized);
@@ -615,7 +616,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, zoomRowPolicy);
             J.b_2.w(composer, setLocals, zoomRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), zoomRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), zoomRowKey)) {
                 i0.x_2.r(zoomRowKey, composer, zoomRowKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, zoomRowMaterialized);
@@ -691,7 +692,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, treePolicy);
             J.b_2.w(composer, setLocals, treeLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), treeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), treeKey)) {
                 i0.x_2.r(treeKey, composer, treeKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, treeMaterialized);
@@ -699,7 +700,7 @@ public final class ReminderPanels implements R2.f_2 {
             // therefore listed in that order, and each connector links a generation to the next
             // key in that order.
             Set entries = ((SortedMap) sortedStates).entrySet();
-            S2.k_2.d(entries, "<get-entries>(...)");
+            Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
             List generations = F2.o_2.D0((Iterable) entries);
             composer.X(-2055506317);
             boolean noGenerations = generations.isEmpty();
@@ -738,7 +739,7 @@ public final class ReminderPanels implements R2.f_2 {
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) item;
-                S2.k_2.b(entry);
+                Intrinsics.checkNotNull(entry);
                 Integer generation = (Integer) entry.getKey();
                 List members = (List) entry.getValue();
                 s.b_2 generationStart = s.k_2.a;
@@ -763,7 +764,7 @@ public final class ReminderPanels implements R2.f_2 {
                 J.b_2.w(composer, t0.i_2.f, generationPolicy);
                 J.b_2.w(composer, t0.i_2.e, generationLocals);
                 t0.g_2 generationKeyHash = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), generationKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), generationKey)) {
                     i0.x_2.r(generationKey, composer, generationKey, generationKeyHash);
                 }
                 J.b_2.w(composer, t0.i_2.d, generationMaterialized);
@@ -788,7 +789,7 @@ public final class ReminderPanels implements R2.f_2 {
                 int currentIndex = index;
                 v2_2.a(badgeClickable, badgeShape, badgeColor, 0L, 0.0F, 0.0F, badgeBorder, badgeContent, composer, 14156160, 56);
                 composer.X(1584875068);
-                S2.k_2.b(members);
+                Intrinsics.checkNotNull(members);
                 for (ResolvedFamilyMember member : (List<ResolvedFamilyMember>) members) {
                     V.p_2 memberModifier = androidx.compose.foundation.layout.c_2.o(modifier, scale.e() * 192.0F);
                     r0.H_2 boxPolicy = s.o_2.d(V.c_2.d, false);
@@ -806,13 +807,13 @@ public final class ReminderPanels implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, boxPolicy);
                     J.b_2.w(composer, t0.i_2.e, memberLocals);
                     t0.g_2 memberKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), memberKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), memberKey)) {
                         i0.x_2.r(memberKey, composer, memberKey, memberKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, memberMaterialized);
                     // A member counts as selected when its uuid matches the string held in
                     // context.
-                    boolean selected = S2.k_2.a(member.getMember().getUuid(), (String) context);
+                    boolean selected = Intrinsics.areEqual(member.getMember().getUuid(), (String) context);
                     composer.X(333189027);
                     R2.c_2 onMemberClick = (R2.c_2) callback;
                     // ResolvedMemberAction captures the member, so the member is part of the
@@ -838,9 +839,9 @@ public final class ReminderPanels implements R2.f_2 {
                     // The next generation's key is unboxed with intValue(), so map keys must be
                     // Numbers.
                     List nextMembers = (List) ((Map.Entry) generations.get(index)).getValue();
-                    S2.k_2.b(nextMembers);
+                    Intrinsics.checkNotNull(nextMembers);
                     Object nextGeneration = ((Map.Entry) generations.get(index)).getKey();
-                    S2.k_2.d(nextGeneration, "<get-key>(...)");
+                    Intrinsics.checkNotNullExpressionValue(nextGeneration, "<get-key>(...)");
                     FamilyTreeComposables.generationConnector(members, nextMembers, ((Number) nextGeneration).intValue(), scale.e(), composer, 0);
                 }
                 composer.q(false);
@@ -857,7 +858,7 @@ public final class ReminderPanels implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -882,7 +883,7 @@ public final class ReminderPanels implements R2.f_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, columnLocals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -909,7 +910,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerBoxPolicy);
             J.b_2.w(composer, setLocals, headerBoxLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), headerBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerBoxKey)) {
                 i0.x_2.r(headerBoxKey, composer, headerBoxKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, headerBoxMaterialized);
@@ -928,7 +929,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, navRowPolicy);
             J.b_2.w(composer, setLocals, navRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), navRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), navRowKey)) {
                 i0.x_2.r(navRowKey, composer, navRowKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, navRowMaterialized);
@@ -964,7 +965,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, titleColumnPolicy);
             J.b_2.w(composer, setLocals, titleColumnLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), titleColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleColumnKey)) {
                 i0.x_2.r(titleColumnKey, composer, titleColumnKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, titleColumnMaterialized);
@@ -992,9 +993,9 @@ public final class ReminderPanels implements R2.f_2 {
             composer.q(false);
             composer.X(760992122);
             SolarDate today = (SolarDate) minuteState;
-            // The jump-to-today chip is drawn only when S2.k_2.a(selectedDate, today) is false.
+            // The jump-to-today chip is drawn only when Intrinsics.areEqual(selectedDate, today) is false.
             // Its DateNavigator gets today, not selectedDate.
-            if (!S2.k_2.a(selectedDate, today)) {
+            if (!Intrinsics.areEqual(selectedDate, today)) {
                 y.d_2 todayShape = y.e_2.b(smallGap);
                 long todayColor = c0.r_2.c(0.2F, graphics.G_2.d(4294829706L));
                 V.p_2 todayModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, tinyGap, 0.0F, 0.0F, 13);
@@ -1037,7 +1038,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, bodyPolicy);
             J.b_2.w(composer, setLocals, bodyLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), bodyKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), bodyKey)) {
                 i0.x_2.r(bodyKey, composer, bodyKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, bodyMaterialized);
@@ -1054,7 +1055,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, dayRowPolicy);
             J.b_2.w(composer, setLocals, dayRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), dayRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), dayRowKey)) {
                 i0.x_2.r(dayRowKey, composer, dayRowKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, dayRowMaterialized);
@@ -1071,7 +1072,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, dayColumnPolicy);
             J.b_2.w(composer, setLocals, dayColumnLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), dayColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), dayColumnKey)) {
                 i0.x_2.r(dayColumnKey, composer, dayColumnKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, dayColumnMaterialized);
@@ -1083,16 +1084,16 @@ public final class ReminderPanels implements R2.f_2 {
             I0.m_2 fontFamily = I0.q_2.c;
             composer.X(761070619);
             // Sundays are highlighted in a separate colour
-            long dayColor = S2.k_2.a(info.getDayOfWeekVi(), "Ch\u1ee7 Nh\u1eadt") ? graphics.G_2.d(4290321436L) : G.F1_2.p(composer).a;
+            long dayColor = Intrinsics.areEqual(info.getDayOfWeekVi(), "Ch\u1ee7 Nh\u1eadt") ? graphics.G_2.d(4290321436L) : G.F1_2.p(composer).a;
             composer.q(false);
             D2_2.b(dayNumber, null, dayColor, dayFontSize, null, extraBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             String dayOfWeekVi = info.getDayOfWeekVi();
             // Passing an explicit "vi" locale keeps the upper-casing independent of the device's
             // default locale rules.
             Locale locale = Locale.forLanguageTag("vi");
-            S2.k_2.d(locale, "forLanguageTag(...)");
+            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
             String dayOfWeekUpper = dayOfWeekVi.toUpperCase(locale);
-            S2.k_2.d(dayOfWeekUpper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(dayOfWeekUpper, "toUpperCase(...)");
             D2_2.b(dayOfWeekUpper, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, G.F1_2.r(composer).i, composer,
                     196608, 0, 65502);
             float badgeRadius = 8;
@@ -1144,7 +1145,7 @@ public final class ReminderPanels implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, pairRowPolicy);
             J.b_2.w(composer, setLocals, pairRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), pairRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), pairRowKey)) {
                 i0.x_2.r(pairRowKey, composer, pairRowKey, setKeyHash);
             }
             J.b_2.w(composer, setModifier, pairRowMaterialized);
@@ -1226,7 +1227,7 @@ public final class ReminderPanels implements R2.f_2 {
                     s.v_2 scope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((0x11 & changed) != 16 || !composer.C()) {
                         float sectionPadding = 14;
                         V.p_2 columnModifier = androidx.compose.foundation.layout.b_2.h(modifier, sectionPadding);
@@ -1247,7 +1248,7 @@ public final class ReminderPanels implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, columnPolicy);
                         J.b_2.w(composer, t0.i_2.e, columnLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, columnMaterialized);
@@ -1343,7 +1344,7 @@ public final class ReminderPanels implements R2.f_2 {
                         t0.g_2 setLocals = t0.i_2.e;
                         J.b_2.w(composer, setLocals, boostRowLocals);
                         t0.g_2 rowKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), boostRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), boostRowKey)) {
                             i0.x_2.r(boostRowKey, composer, boostRowKey, rowKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -1392,7 +1393,7 @@ public final class ReminderPanels implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, genderRowPolicy);
                         J.b_2.w(composer, setLocals, genderRowLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), genderRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), genderRowKey)) {
                             i0.x_2.r(genderRowKey, composer, genderRowKey, rowKeyHash);
                         }
                         J.b_2.w(composer, setModifier, genderRowMaterialized);
@@ -1468,7 +1469,7 @@ public final class ReminderPanels implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, buttonRowPolicy);
                         J.b_2.w(composer, t0.i_2.e, buttonRowLocals);
                         t0.g_2 buttonRowKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), buttonRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKey)) {
                             i0.x_2.r(buttonRowKey, composer, buttonRowKey, buttonRowKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, buttonRowMaterialized);
@@ -1516,7 +1517,7 @@ public final class ReminderPanels implements R2.f_2 {
                     s.v_2 scope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1539,7 +1540,7 @@ public final class ReminderPanels implements R2.f_2 {
                         t0.g_2 setLocals = t0.i_2.e;
                         J.b_2.w(composer, setLocals, columnLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -1566,7 +1567,7 @@ public final class ReminderPanels implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, anniversaryRowPolicy);
                         J.b_2.w(composer, setLocals, anniversaryRowLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), anniversaryRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), anniversaryRowKey)) {
                             i0.x_2.r(anniversaryRowKey, composer, anniversaryRowKey, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, anniversaryRowMaterialized);
@@ -1619,7 +1620,7 @@ public final class ReminderPanels implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, incenseRowPolicy);
                         J.b_2.w(composer, setLocals, incenseRowLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), incenseRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), incenseRowKey)) {
                             i0.x_2.r(incenseRowKey, composer, incenseRowKey, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, incenseRowMaterialized);
@@ -1652,7 +1653,7 @@ public final class ReminderPanels implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, marketRowPolicy);
                         J.b_2.w(composer, setLocals, marketRowLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), marketRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), marketRowKey)) {
                             i0.x_2.r(marketRowKey, composer, marketRowKey, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, marketRowMaterialized);
@@ -1707,7 +1708,7 @@ public final class ReminderPanels implements R2.f_2 {
                     s.v_2 scope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1728,7 +1729,7 @@ public final class ReminderPanels implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, columnPolicy);
                         J.b_2.w(composer, t0.i_2.e, columnLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, columnMaterialized);

@@ -42,6 +42,7 @@ import app.permission.guide.LabelContent;
 import lunar.calendar.LunarCalendar;
 
 import app.family.serial.ShareActionRunner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of eleven composable bodies through the single three-argument i(), with kind
@@ -73,7 +74,7 @@ public final class ScreenContentLambda implements R2.f_2 {
         s.O_2 flowRowScope = (s.O_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // The body is skipped only when changed & 0x11 equals 16 and C() returns true, in which
         // case S() runs instead. For example, changed 16 masks to 16 and may skip, while 17 masks
         // to 17 and 0 masks to 0, so both always run the body.
@@ -108,7 +109,7 @@ public final class ScreenContentLambda implements R2.f_2 {
         s.v_2 cardScope = (s.v_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) != 16 || !composer.C()) {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // This X(...) is closed by the q(false) after the cast; the lookup and store must stay
@@ -158,7 +159,7 @@ public final class ScreenContentLambda implements R2.f_2 {
             t0.g_2 setKeyHash = t0.i_2.g;
             // The key hash setter runs only when O is true or the stored value differs from P, so
             // an unchanged hash causes no write.
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, materialized);
@@ -240,7 +241,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 t0.g_2 setLocalMap = t0.i_2.e;
                 J.b_2.w(composer, setLocalMap, rowLocalMap);
                 t0.g_2 setRowKeyHash = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                     i0.x_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 t0.g_2 setModifier = t0.i_2.d;
@@ -273,7 +274,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 }
                 J.b_2.w(composer, setPolicy, textColumnPolicy);
                 J.b_2.w(composer, setLocalMap, textLocalMap);
-                if (composer.O || !S2.k_2.a(composer.M(), textKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                     i0.x_2.r(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }
                 J.b_2.w(composer, setModifier, textMaterialized);
@@ -314,7 +315,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 s.j0_2 buttonScope = (s.j0_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     // The optional icon is bracketed by this X and the q(false) below whether or
                     // not icon is null, so the label after it sits outside the bracket in both
@@ -343,7 +344,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 l.j_2 visibilityScope = (l.j_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                S2.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // For kind 1, payload must be a List and extra an R2.a; both are handed on to
                 // ContentRenderer.
                 y.d_2 shape = y.e_2.b(12);
@@ -359,7 +360,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14);
                     s.b_2 topArrangement = s.k_2.a;
@@ -384,7 +385,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     t0.g_2 setLocalMap = t0.i_2.e;
                     J.b_2.w(composer, setLocalMap, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -405,7 +406,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setPolicy, headerRowPolicy);
                     J.b_2.w(composer, setLocalMap, headerLocalMap);
-                    if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                         i0.x_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, headerMaterialized);
@@ -426,7 +427,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setPolicy, textColumnPolicy);
                     J.b_2.w(composer, setLocalMap, textLocalMap);
-                    if (composer.O || !S2.k_2.a(composer.M(), textKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                         i0.x_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, textMaterialized);
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setPolicy, buttonRowPolicy);
                     J.b_2.w(composer, setLocalMap, buttonRowLocalMap);
-                    if (composer.O || !S2.k_2.a(composer.M(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                         i0.x_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, buttonRowMaterialized);
@@ -518,7 +519,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     // One chip per MascotSizeMode entry, in the order getEntries() returns them.
                     for (MascotSizeMode mode : (Iterable<MascotSizeMode>) MascotSizeMode.getEntries()) {
@@ -550,7 +551,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     for (E2.j_2 option : (List<E2.j_2>) payloadValue) {
                         // Each option's d must be a Number and its e a String. The value is boxed
@@ -585,7 +586,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 14);
                     s.b_2 topArrangement = s.k_2.a;
@@ -609,7 +610,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     t0.g_2 setLocalMap = t0.i_2.e;
                     J.b_2.w(composer, setLocalMap, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -627,7 +628,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setPolicy, headerRowPolicy);
                     J.b_2.w(composer, setLocalMap, headerLocalMap);
-                    if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                         i0.x_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, headerMaterialized);
@@ -656,7 +657,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setPolicy, textColumnPolicy);
                     J.b_2.w(composer, setLocalMap, textLocalMap);
-                    if (composer.O || !S2.k_2.a(composer.M(), textKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), textKeyHash)) {
                         i0.x_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, textMaterialized);
@@ -695,7 +696,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setPolicy, buttonRowPolicy);
                     J.b_2.w(composer, setLocalMap, buttonRowLocalMap);
-                    if (composer.O || !S2.k_2.a(composer.M(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                         i0.x_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, buttonRowMaterialized);
@@ -740,7 +741,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     // Chips follow the order of BioCategories.options. payload must be a Set of
                     // the selected categories, and each chip tests membership with contains.
@@ -778,7 +779,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 s.j0_2 buttonScope = (s.j0_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     G.a1_2.a(U2.a.q(), null, androidx.compose.foundation.layout.c_2.k(modifier, 18), 0L, composer, 432,
                             8);
@@ -803,7 +804,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 J.p_2 composer = (J.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     V.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 16);
                     s.b_2 topArrangement = s.k_2.a;
@@ -823,7 +824,7 @@ public final class ScreenContentLambda implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, columnPolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialized);

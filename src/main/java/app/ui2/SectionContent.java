@@ -73,6 +73,7 @@ import com.calnetro.model.ZodiacMascot;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many composable bodies. kind selects the body in i(). The four fields are cast
@@ -103,7 +104,7 @@ public final class SectionContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Only bits 0 and 4 of changed are checked (mask 0x11 = 17). The body is skipped only for
         // the pattern 16 (bit 4 set, bit 0 clear) and only when composer.C() also returns true;
         // any other combination redraws the whole card.
@@ -137,7 +138,7 @@ public final class SectionContent implements R2.f_2 {
             // The composite key hash is written only when a node is being inserted, or when the
             // value stored in the slot differs from the current hash. On an unchanged reuse this
             // step does nothing.
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -157,7 +158,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, rowModifier);
@@ -191,7 +192,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, textColumnPolicy);
             J.b_2.w(composer, setLocalMap, textColumnLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                 i0.x_2.r(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, textColumnModifier);
@@ -246,7 +247,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, progressColumnPolicy);
             J.b_2.w(composer, setLocalMap, progressLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), progressHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), progressHash)) {
                 i0.x_2.r(progressHash, composer, progressHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, progressModifier);
@@ -291,7 +292,7 @@ public final class SectionContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -315,7 +316,7 @@ public final class SectionContent implements R2.f_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, localMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -338,7 +339,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, rowModifier);
@@ -402,7 +403,7 @@ public final class SectionContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$ProfileSectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProfileSectionCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -442,7 +443,7 @@ public final class SectionContent implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, rowPolicy);
             J.b_2.w(composer, t0.i_2.e, rowLocalMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, rowModifier);
@@ -565,7 +566,7 @@ public final class SectionContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -590,7 +591,7 @@ public final class SectionContent implements R2.f_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, localMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -608,7 +609,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, rowModifier);
@@ -643,7 +644,7 @@ public final class SectionContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -667,7 +668,7 @@ public final class SectionContent implements R2.f_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, localMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -686,7 +687,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerRowPolicy);
             J.b_2.w(composer, setLocalMap, headerRowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerRowHash)) {
                 i0.x_2.r(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, headerRowModifier);
@@ -810,7 +811,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, buttonRowPolicy);
             J.b_2.w(composer, setLocalMap, buttonRowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowHash)) {
                 i0.x_2.r(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, buttonRowModifier);
@@ -870,7 +871,7 @@ public final class SectionContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -892,7 +893,7 @@ public final class SectionContent implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, columnPolicy);
             J.b_2.w(composer, t0.i_2.e, localMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, materialized);
@@ -952,7 +953,7 @@ public final class SectionContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -978,7 +979,7 @@ public final class SectionContent implements R2.f_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, localMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -996,7 +997,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerRowPolicy);
             J.b_2.w(composer, setLocalMap, headerRowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerRowHash)) {
                 i0.x_2.r(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, headerRowModifier);
@@ -1016,7 +1017,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, textColumnPolicy);
             J.b_2.w(composer, setLocalMap, textColumnLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), textColumnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                 i0.x_2.r(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, textColumnModifier);
@@ -1056,7 +1057,7 @@ public final class SectionContent implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, yearButtonsPolicy);
             J.b_2.w(composer, setLocalMap, yearButtonsLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), yearButtonsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), yearButtonsHash)) {
                 i0.x_2.r(yearButtonsHash, composer, yearButtonsHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, yearButtonsModifier);
@@ -1109,7 +1110,7 @@ public final class SectionContent implements R2.f_2 {
         s.O_2 scope = (s.O_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // If bits 1 and 2 (mask 6) are both clear, bit 2 or bit 1 is first added depending on
         // composer.h(scope). After that, only the pattern 18 under mask 0x13 (bits 1 and 4 set,
         // bit 0 clear) together with composer.C() skips the body.
@@ -1155,7 +1156,7 @@ public final class SectionContent implements R2.f_2 {
         s.O_2 scope = (s.O_2) scopeObj;
         J.p_2 composer = (J.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         // This uses the same scope-dependent bits as the day-chip body: bit 2 or bit 1 is added
         // when the caller left both clear, and only the masked value 18 can skip.
         if ((((changed & 6) == 0 ? changed | (composer.h(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
@@ -1227,7 +1228,7 @@ public final class SectionContent implements R2.f_2 {
                     s.v_2 scope = (s.v_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S2.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1250,7 +1251,7 @@ public final class SectionContent implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, columnPolicy);
                         J.b_2.w(composer, t0.i_2.e, localMap);
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, materialized);
@@ -1367,7 +1368,7 @@ public final class SectionContent implements R2.f_2 {
                             t0.g_2 setLocalMap = t0.i_2.e;
                             J.b_2.w(composer, setLocalMap, rowLocalMap);
                             t0.g_2 setRowHash = t0.i_2.g;
-                            if (composer.O || !S2.k_2.a(composer.M(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                                 i0.x_2.r(rowHash, composer, rowHash, setRowHash);
                             }
                             t0.g_2 setModifier = t0.i_2.d;
@@ -1395,7 +1396,7 @@ public final class SectionContent implements R2.f_2 {
                             }
                             J.b_2.w(composer, setMeasurePolicy, textColumnPolicy);
                             J.b_2.w(composer, setLocalMap, textColumnLocalMap);
-                            if (composer.O || !S2.k_2.a(composer.M(), textColumnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), textColumnHash)) {
                                 i0.x_2.r(textColumnHash, composer, textColumnHash, setRowHash);
                             }
                             J.b_2.w(composer, setModifier, textColumnModifier);
@@ -1451,7 +1452,7 @@ public final class SectionContent implements R2.f_2 {
                     l.j_2 scope = (l.j_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     ((Number) obj3).intValue();
-                    S2.k_2.e(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     String message = (String) childContent2;
                     // Messages marked with an error or warning sign use the alert colours.
                     boolean isAlert;
@@ -1512,7 +1513,7 @@ public final class SectionContent implements R2.f_2 {
                     s.v_2 scope = (s.v_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S2.k_2.e(scope, "$this$GlassCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1532,7 +1533,7 @@ public final class SectionContent implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, measurePolicy);
                         J.b_2.w(composer, t0.i_2.e, localMap);
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, materialized);
@@ -1585,7 +1586,7 @@ public final class SectionContent implements R2.f_2 {
                     s.v_2 scope = (s.v_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S2.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1608,7 +1609,7 @@ public final class SectionContent implements R2.f_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, localMap);
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -1681,7 +1682,7 @@ public final class SectionContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, actionRowPolicy);
                         J.b_2.w(composer, setLocalMap, actionRowLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), actionRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), actionRowHash)) {
                             i0.x_2.r(actionRowHash, composer, actionRowHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, actionRowModifier);
@@ -1714,7 +1715,7 @@ public final class SectionContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, buttonsPolicy);
                         J.b_2.w(composer, setLocalMap, buttonsLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), buttonsHash)) {
                             i0.x_2.r(buttonsHash, composer, buttonsHash, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, buttonsModifier);
@@ -1778,7 +1779,7 @@ public final class SectionContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1810,7 +1811,7 @@ public final class SectionContent implements R2.f_2 {
                             }
                         }
                         for (FamilyMember member : (ArrayList<FamilyMember>) maleMembers) {
-                            boolean isSelected = S2.k_2.a((String) selectedState.getValue(), member.getUuid());
+                            boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), member.getUuid());
                             composer.X(446371422);
                             // isSelected is a key, so the select action is rebuilt whenever this
                             // member's selection flips. It also reacts to changes in any of the
@@ -1851,7 +1852,7 @@ public final class SectionContent implements R2.f_2 {
                     s.O_2 scope = (s.O_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    S2.k_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -1862,7 +1863,7 @@ public final class SectionContent implements R2.f_2 {
                             J.W0_2 selectedTrackState = (J.a0_2) childFactory;
                             // A chip counts as selected when the stored id equals the track id; a
                             // null stored id selects nothing.
-                            boolean isSelected = S2.k_2.a((String) selectedTrackState.getValue(), track.getId());
+                            boolean isSelected = Intrinsics.areEqual((String) selectedTrackState.getValue(), track.getId());
                             composer.X(-85036510);
                             boolean trackChanged = composer.j(track);
                             d3.v_2 coroutineScope = (d3.v_2) childObj;

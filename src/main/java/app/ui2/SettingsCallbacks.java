@@ -8,6 +8,7 @@ import java.util.List;
 import app.actions.FamilyViewModel;
 import app.family.ui.ListIndexLambda;
 import app.family.ui.MemberListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback whose body depends on kind. Kinds 0, 1 and 2 cast the fields differently, and
@@ -47,7 +48,7 @@ public final class SettingsCallbacks implements R2.c_2 {
             case 1:
                 {
                     MascotSizeMode newMode = (MascotSizeMode) value;
-                    S2.k_2.e(newMode, "newMode");
+                    Intrinsics.checkNotNullParameter(newMode, "newMode");
                     this.state.setValue(newMode);
                     // firstState is true only for MINI_PEEK and false for every other mode.
                     boolean miniPeek = newMode == MascotSizeMode.MINI_PEEK;
@@ -63,7 +64,7 @@ public final class SettingsCallbacks implements R2.c_2 {
             case 2:
                 {
                     u.g_2 lazyColumnScope = (u.g_2) value;
-                    S2.k_2.e(lazyColumnScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                     List list = (List) this.target;
                     // The size is read when this runs, and the interval covers exactly that many
                     // items.
@@ -81,7 +82,7 @@ public final class SettingsCallbacks implements R2.c_2 {
             default:
                 {
                     SolarDate date = (SolarDate) value;
-                    S2.k_2.e(date, "date");
+                    Intrinsics.checkNotNullParameter(date, "date");
                     this.state.setValue(date);
                     int month = date.getMonth();
                     ((J.g0_2) this.firstState).g(month);

@@ -15,6 +15,7 @@ import app.di.FamilyComposeLambda;
 import app.family.serial.ShareActionRunner;
 
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings card body. kind picks what is drawn: 0 is the navigation menu mode card, 1 is the font
@@ -53,7 +54,7 @@ public final class SettingsCardContent implements R2.f_2 {
                     s.v_2 cardScope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is drawn unless changed masked with 0x11 equals 16 and composer.C()
                     // also returns true.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -76,7 +77,7 @@ public final class SettingsCardContent implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, columnPolicy);
                         J.b_2.w(composer, t0.i_2.e, columnLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, columnModifier);
@@ -144,7 +145,7 @@ public final class SettingsCardContent implements R2.f_2 {
                     s.O_2 flowScope = (s.O_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(flowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -175,7 +176,7 @@ public final class SettingsCardContent implements R2.f_2 {
                     s.v_2 cardScope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -198,7 +199,7 @@ public final class SettingsCardContent implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, columnPolicy);
                         J.b_2.w(composer, t0.i_2.e, columnLocals);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             i0.x_2.r(columnKey, composer, columnKey, setKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, columnModifier);
@@ -245,7 +246,7 @@ public final class SettingsCardContent implements R2.f_2 {
                             t0.g_2 setLocals = t0.i_2.e;
                             J.b_2.w(composer, setLocals, rowLocals);
                             t0.g_2 setRowKeyHash = t0.i_2.g;
-                            if (composer.O || !S2.k_2.a(composer.M(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                                 i0.x_2.r(rowKey, composer, rowKey, setRowKeyHash);
                             }
                             t0.g_2 setModifier = t0.i_2.d;
@@ -276,7 +277,7 @@ public final class SettingsCardContent implements R2.f_2 {
                             }
                             J.b_2.w(composer, setMeasurePolicy, textPolicy);
                             J.b_2.w(composer, setLocals, textLocals);
-                            if (composer.O || !S2.k_2.a(composer.M(), textKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), textKey)) {
                                 i0.x_2.r(textKey, composer, textKey, setRowKeyHash);
                             }
                             J.b_2.w(composer, setModifier, textNodeModifier);

@@ -11,6 +11,7 @@ import java.util.List;
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.SettingsComposablesKt;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen body as one callable with two shapes chosen by $variant: 0 draws the header, tab
@@ -129,7 +130,7 @@ public final class SettingsContent implements R2.e_2 {
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from hash.
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                         i0.x_2.r(hash, composer, hash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -155,7 +156,7 @@ public final class SettingsContent implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, boxPolicy);
                     J.b_2.w(composer, setLocalMap, localMap2);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash2))) {
                         i0.x_2.r(hash2, composer, hash2, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, modifier2);
@@ -173,7 +174,7 @@ public final class SettingsContent implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, headerRowPolicy);
                     J.b_2.w(composer, setLocalMap, localMap3);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash3))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash3))) {
                         i0.x_2.r(hash3, composer, hash3, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, modifier3);
@@ -200,7 +201,7 @@ public final class SettingsContent implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, titleRowPolicy);
                     J.b_2.w(composer, setLocalMap, localMap4);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash4))) {
                         i0.x_2.r(hash4, composer, hash4, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, modifier4);
@@ -219,7 +220,7 @@ public final class SettingsContent implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, textColumnPolicy);
                     J.b_2.w(composer, setLocalMap, localMap5);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash5))) {
                         i0.x_2.r(hash5, composer, hash5, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, modifier5);
@@ -250,7 +251,7 @@ public final class SettingsContent implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, actionsRowPolicy);
                     J.b_2.w(composer, setLocalMap, localMap6);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash6))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash6))) {
                         i0.x_2.r(hash6, composer, hash6, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, modifier6);
@@ -285,7 +286,7 @@ public final class SettingsContent implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, contentPolicy);
                     J.b_2.w(composer, setLocalMap, localMap7);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash7))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash7))) {
                         i0.x_2.r(hash7, composer, hash7, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, modifier7);

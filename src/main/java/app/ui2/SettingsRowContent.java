@@ -4,6 +4,7 @@ import app.family.ui.ElementKeys;
 import app.permission.guide.LabelContent;
 
 import com.calnetro.model.CalnetroSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The button row of the highlighted card (AccountContentLambda section 1), drawn in a FlowRow: the first
@@ -27,7 +28,7 @@ public final class SettingsRowContent implements R2.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changed) {
         J.p_2 composer = (J.p_2) composerArg;
-        S2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {

@@ -11,6 +11,7 @@ import com.calnetro.model.UserAccountProfile;
 import app.actions.FamilyViewModel;
 import app.calendar.ui.CalendarComposablesKt;
 import app.family.ui.ElementKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two bodies, chosen by kind. The five Object fields change meaning with kind, and
@@ -92,7 +93,7 @@ public final class SettingsSection implements R2.e_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, currentCompositionLocalMap);
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -111,7 +112,7 @@ public final class SettingsSection implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         J.b_2.w(composer, setLocalMap, currentCompositionLocalMap2);
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                             i0.x_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, materializedModifier2);
@@ -131,7 +132,7 @@ public final class SettingsSection implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, textColumnPolicy);
                         J.b_2.w(composer, setLocalMap, currentCompositionLocalMap3);
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash3)) {
                             i0.x_2.r(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, materializedModifier3);
@@ -165,7 +166,7 @@ public final class SettingsSection implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, actionsRowPolicy);
                         J.b_2.w(composer, setLocalMap, currentCompositionLocalMap4);
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash4)) {
                             i0.x_2.r(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, materializedModifier4);
@@ -225,7 +226,7 @@ public final class SettingsSection implements R2.e_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, currentCompositionLocalMap);
                         t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -246,7 +247,7 @@ public final class SettingsSection implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         J.b_2.w(composer, setLocalMap, currentCompositionLocalMap2);
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                             i0.x_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         J.b_2.w(composer, setModifier, materializedModifier2);

@@ -3,6 +3,7 @@ package app.ui2;
 import com.calnetro.model.SolarDate;
 
 import app.calendar.ui.CalendarComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the text picked for one date field. kind chooses the field: 0 replaces day, 1 replaces
@@ -31,7 +32,7 @@ public final class SolarDateFieldChange implements R2.c_2 {
         switch (field) {
             case 0:
                 {
-                    S2.k_2.e(text, "v");
+                    Intrinsics.checkNotNullParameter(text, "v");
                     // When a3.x_2.S yields null, applyLunarDate is not called and the same return
                     // value still comes back, so text that is not a number changes nothing.
                     Number number = a3.x_2.S(text);
@@ -47,7 +48,7 @@ public final class SolarDateFieldChange implements R2.c_2 {
                 }
             case 1:
                 {
-                    S2.k_2.e(text, "v");
+                    Intrinsics.checkNotNullParameter(text, "v");
                     Number number = a3.x_2.S(text);
                     if (number != null) {
                         int intValue = number.intValue();
@@ -63,7 +64,7 @@ public final class SolarDateFieldChange implements R2.c_2 {
                 }
             default:
                 {
-                    S2.k_2.e(text, "v");
+                    Intrinsics.checkNotNullParameter(text, "v");
                     Number number = a3.x_2.S(text);
                     if (number != null) {
                         int intValue = number.intValue();

@@ -11,6 +11,7 @@ import com.calnetro.model.CanChiDayInfo;
 import com.calnetro.model.SolarDate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a heading with the weekday and formatted date, then one row with day, month and year
@@ -69,7 +70,7 @@ public final class SolarDateHeader implements R2.e_2 {
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
             // The key hash is written when inserting or when the stored value differs from
             // compositeKeyHash; the row repeats this same pattern below.
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -96,7 +97,7 @@ public final class SolarDateHeader implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocalMap, localMap2);
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
                 i0.x_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, materialized2);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Focus handler for a text field. It records focus on gain and normalizes the captured text once
  * on loss.
@@ -33,7 +35,7 @@ public final class TextFieldUpdateAction implements R2.c_2 {
     @Override
     public final Object n(Object stateArg) {
         a0.r_2 focusState = (a0.r_2) stateArg;
-        S2.k_2.e(focusState, "state");
+        Intrinsics.checkNotNullParameter(focusState, "state");
         boolean z = true;
         // Both flags turn true on focus gain. wasFocused is never cleared here, so it stays true
         // after the first focus.
@@ -62,7 +64,7 @@ public final class TextFieldUpdateAction implements R2.c_2 {
             if (z) {
                 result = VietnameseText.toTitleCase(result);
             }
-            if (!S2.k_2.a(result, this.text)) {
+            if (!Intrinsics.areEqual(result, this.text)) {
                 this.onValueChange.n(result);
             }
         }

@@ -9,6 +9,7 @@ import app.family.ui.TextSectionContent;
 import app.permission.guide.LabelContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow row content driven by one float state. Kind 0 draws speed chips. Kind 1 draws two step
@@ -38,7 +39,7 @@ public final class TextSettingsContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // 0x11 tests bit 0 (value 1) and bit 4 (value 16). A result of 16 means bit 4
                     // is set and bit 0 clear, and only then can C() send this to S().
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -82,7 +83,7 @@ public final class TextSettingsContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -156,7 +157,7 @@ public final class TextSettingsContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) obj;
                     J.p_2 composer = (J.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {

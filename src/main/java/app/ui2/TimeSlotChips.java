@@ -5,6 +5,7 @@ import app.permission.guide.LabelContent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow-row body that emits one chip per entry of timeSlots. A chip is marked only when both its
@@ -28,7 +29,7 @@ public final class TimeSlotChips implements R2.ComposeFunction3 {
         s.FlowRowScope flowRowScope = (s.FlowRowScope) obj;
         J.Composer composer = (J.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S2.Intrinsics.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Mask 17 tests bits 0 and 4 together. With flags 16, composer.C() decides whether to
         // skip; with 0 or 17, every chip is emitted.
         if ((iIntValue & 17) == 16 && composer.C()) {

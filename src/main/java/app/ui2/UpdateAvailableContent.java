@@ -6,6 +6,7 @@ import app.actions.FamilyViewModel;
 import app.actions.UpdateDownloadAction;
 import common.TextFormat;
 import uisupport.ComposeRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateAvailableContent implements R2.e_2 {
     public final KnowledgeUpdateUiState.UpdateAvailable update;
@@ -46,7 +47,7 @@ public final class UpdateAvailableContent implements R2.e_2 {
             t0.g_2 setKeyHash = t0.i_2.g;
             // applyKeyHash runs when composer.O is true or when the stored value differs from
             // keyHash.
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeRuntime.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, materializedModifier);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.CloudIcons;
 import font.FontWeight;
 import functions.ComposeFunction3;

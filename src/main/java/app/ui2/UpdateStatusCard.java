@@ -8,7 +8,6 @@ import android.content.Context;
 
 import app.util.AppUtils;
 
-import checks.ObjectChecks;
 
 import graphics.Color2;
 import graphics.ColorFactory;
@@ -92,6 +91,7 @@ import app.jobs.VerticalAlignment;
 
 import app.actions.FamilyViewModel;
 import app.actions.MenuActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of the update status card: a header with the running version and a status
@@ -170,7 +170,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             // The composite key hash is written on first insertion, or when the remembered value
             // no longer equals the current key. An unchanged key is not rewritten. The same check
             // guards every node in this method.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), cardKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 NodeKeyHelper.applyKeyHash(cardKey, composer, cardKey, cardKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), cardMaterialized);
@@ -191,7 +191,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), headerPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), headerLocals);
             ComposeNodeSetter headerKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 NodeKeyHelper.applyKeyHash(headerKey, composer, headerKey, headerKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), headerMaterialized);
@@ -218,7 +218,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), titlePolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), titleLocals);
             ComposeNodeSetter titleKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 NodeKeyHelper.applyKeyHash(titleKey, composer, titleKey, titleKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), titleMaterialized);
@@ -241,7 +241,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), titleTextPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), titleTextLocals);
             ComposeNodeSetter titleTextKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), titleTextKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleTextKey)) {
                 NodeKeyHelper.applyKeyHash(titleTextKey, composer, titleTextKey, titleTextKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), titleTextMaterialized);
@@ -311,7 +311,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), actionsPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), actionsLocals);
             ComposeNodeSetter actionsKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), actionsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKey)) {
                 NodeKeyHelper.applyKeyHash(actionsKey, composer, actionsKey, actionsKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), actionsMaterialized);
@@ -365,7 +365,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), knowledgePolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), knowledgeLocals);
                 ComposeNodeSetter knowledgeKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), knowledgeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), knowledgeKey)) {
                     NodeKeyHelper.applyKeyHash(knowledgeKey, composer, knowledgeKey, knowledgeKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), knowledgeMaterialized);
@@ -385,7 +385,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), knowledgeHeaderPolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), knowledgeHeaderLocals);
                 ComposeNodeSetter knowledgeHeaderKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), knowledgeHeaderKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), knowledgeHeaderKey)) {
                     NodeKeyHelper.applyKeyHash(knowledgeHeaderKey, composer, knowledgeHeaderKey, knowledgeHeaderKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), knowledgeHeaderMaterialized);
@@ -406,7 +406,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), knowledgeTitlePolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), knowledgeTitleLocals);
                 ComposeNodeSetter knowledgeTitleKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), knowledgeTitleKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), knowledgeTitleKey)) {
                     NodeKeyHelper.applyKeyHash(knowledgeTitleKey, composer, knowledgeTitleKey, knowledgeTitleKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), knowledgeTitleMaterialized);
@@ -428,7 +428,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), knowledgeTextPolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), knowledgeTextLocals);
                 ComposeNodeSetter knowledgeTextKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), knowledgeTextKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), knowledgeTextKey)) {
                     NodeKeyHelper.applyKeyHash(knowledgeTextKey, composer, knowledgeTextKey, knowledgeTextKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), knowledgeTextMaterialized);
@@ -484,7 +484,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                     ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), knowledgeCheckingLocals);
                     ComposeNodeSetter knowledgeCheckingKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
                     if (composer.getInserting()
-                            || !ObjectChecks.areEqual(composer.rememberedValue(), knowledgeCheckingKey)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), knowledgeCheckingKey)) {
                         NodeKeyHelper.applyKeyHash(knowledgeCheckingKey, composer, knowledgeCheckingKey,
                                 knowledgeCheckingKeySetter);
                     }
@@ -554,7 +554,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), playPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), playLocals);
             ComposeNodeSetter playKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), playKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playKey)) {
                 NodeKeyHelper.applyKeyHash(playKey, composer, playKey, playKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), playMaterialized);
@@ -573,7 +573,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), playHeaderPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), playHeaderLocals);
             ComposeNodeSetter playHeaderKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), playHeaderKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), playHeaderKey)) {
                 NodeKeyHelper.applyKeyHash(playHeaderKey, composer, playHeaderKey, playHeaderKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), playHeaderMaterialized);
@@ -633,7 +633,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), otaPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), otaLocals);
             ComposeNodeSetter otaKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), otaKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), otaKey)) {
                 NodeKeyHelper.applyKeyHash(otaKey, composer, otaKey, otaKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), otaMaterialized);
@@ -652,7 +652,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), otaHeaderPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), otaHeaderLocals);
             ComposeNodeSetter otaHeaderKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), otaHeaderKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), otaHeaderKey)) {
                 NodeKeyHelper.applyKeyHash(otaHeaderKey, composer, otaHeaderKey, otaHeaderKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), otaHeaderMaterialized);
@@ -698,7 +698,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), otaCheckingPolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), otaCheckingLocals);
                 ComposeNodeSetter otaCheckingKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), otaCheckingKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), otaCheckingKey)) {
                     NodeKeyHelper.applyKeyHash(otaCheckingKey, composer, otaCheckingKey, otaCheckingKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), otaCheckingMaterialized);
@@ -726,7 +726,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), upToDatePolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), upToDateLocals);
                 ComposeNodeSetter upToDateKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), upToDateKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), upToDateKey)) {
                     NodeKeyHelper.applyKeyHash(upToDateKey, composer, upToDateKey, upToDateKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), upToDateMaterialized);
@@ -769,7 +769,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), updateBoxPolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), updateBoxLocals);
                 ComposeNodeSetter updateBoxKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), updateBoxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updateBoxKey)) {
                     NodeKeyHelper.applyKeyHash(updateBoxKey, composer, updateBoxKey, updateBoxKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), updateBoxMaterialized);
@@ -830,7 +830,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), downloadingPolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), downloadingLocals);
                 ComposeNodeSetter downloadingKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), downloadingKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), downloadingKey)) {
                     NodeKeyHelper.applyKeyHash(downloadingKey, composer, downloadingKey, downloadingKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), downloadingMaterialized);
@@ -850,7 +850,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), progressRowPolicy);
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), progressRowLocals);
                 ComposeNodeSetter progressRowKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), progressRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressRowKey)) {
                     NodeKeyHelper.applyKeyHash(progressRowKey, composer, progressRowKey, progressRowKeySetter);
                 }
                 ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), progressRowMaterialized);
@@ -970,7 +970,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), drivePolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), driveLocals);
             ComposeNodeSetter driveKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), driveKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), driveKey)) {
                 NodeKeyHelper.applyKeyHash(driveKey, composer, driveKey, driveKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), driveMaterialized);
@@ -989,7 +989,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), driveHeaderPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), driveHeaderLocals);
             ComposeNodeSetter driveHeaderKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), driveHeaderKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), driveHeaderKey)) {
                 NodeKeyHelper.applyKeyHash(driveHeaderKey, composer, driveHeaderKey, driveHeaderKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), driveHeaderMaterialized);
@@ -1027,7 +1027,7 @@ public final class UpdateStatusCard implements ComposeFunction3 {
             ComposerHelpers.set(composer, ComposeNodeCompanion.setMeasurePolicy(), driveButtonsPolicy);
             ComposerHelpers.set(composer, ComposeNodeCompanion.setCompositionLocalMap(), driveButtonsLocals);
             ComposeNodeSetter driveButtonsKeySetter = ComposeNodeCompanion.setCompositeKeyHash();
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), driveButtonsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), driveButtonsKey)) {
                 NodeKeyHelper.applyKeyHash(driveButtonsKey, composer, driveButtonsKey, driveButtonsKeySetter);
             }
             ComposerHelpers.set(composer, ComposeNodeCompanion.setModifier(), driveButtonsMaterialized);

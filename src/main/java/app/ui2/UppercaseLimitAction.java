@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters each new raw input before forwarding it. It can uppercase the text, then caps its
@@ -24,14 +25,14 @@ public final class UppercaseLimitAction implements R2.c_2 {
     public final Object n(Object value) {
         String str;
         String raw = (String) value;
-        S2.k_2.e(raw, "rawNew");
+        Intrinsics.checkNotNullParameter(raw, "rawNew");
         if (this.uppercase) {
             // Locale.ROOT keeps uppercasing independent of the device language. For example, "i"
             // becomes "I" even under a Turkish locale.
             Locale locale = Locale.ROOT;
-            S2.k_2.d(locale, "ROOT");
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             str = raw.toUpperCase(locale);
-            S2.k_2.d(str, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
         } else {
             str = raw;
         }

@@ -6,10 +6,10 @@ import app.core.strings.NumberParser;
 import app.core.strings.StringUtils;
 import app.core.strings.TextPattern;
 
-import checks.Checks;
 
 import java.text.Normalizer;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VietnameseText {
 
@@ -19,14 +19,14 @@ public abstract class VietnameseText {
 
     // Trims and collapses runs of whitespace into a single space
     public static String collapseWhitespace(String input) {
-        Checks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // For example, "  a \t b  " becomes "a b".
         return whitespacePattern.pattern.matcher(StringUtils.trim(input).toString()).replaceAll(" ");
     }
 
     // Groups Vietnamese numbers as "0xxx xxx xxx" or "+84 xxx xxx xxx"; otherwise keeps only digits and '+'
     public static String formatPhoneNumber(String raw) {
-        Checks.checkParameter(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         StringBuilder kept = new StringBuilder();
         int length = raw.length();
         for (int i = 0; i < length; i++) {
@@ -75,7 +75,7 @@ public abstract class VietnameseText {
 
     // Blank input counts as valid
     public static boolean isPhoneNumber(String raw) {
-        String d; int len; Checks.checkParameter(raw, "raw");
+        String d; int len; Intrinsics.checkNotNullParameter(raw, "raw");
         if (StringUtils.isBlank(raw)) return true;
         StringBuilder digits = new StringBuilder();
         int length = raw.length();
@@ -93,8 +93,8 @@ public abstract class VietnameseText {
     }
 
     public static boolean containsNormalized(String target, String query) {
-        Checks.checkParameter(target, "target");
-        Checks.checkParameter(query, "query");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(query, "query");
         String q = StringUtils.trim(query).toString();
         // An empty or blank query matches every target.
         if (q.length() == 0) return true;
@@ -107,19 +107,19 @@ public abstract class VietnameseText {
     }
 
     public static String removeDiacritics(String input) {
-        Checks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         if (input.length() == 0) return "";
         // NFD splits accented letters into a base letter plus combining marks, which the pattern
         // removes. Đ and đ have no decomposition, so they are replaced explicitly.
         String normalized = Normalizer.normalize(input, Normalizer.Form.NFD);
-        Checks.checkNotNull(normalized);
+        Intrinsics.checkNotNull(normalized);
         String noDiacritics = diacriticPattern.pattern.matcher(normalized).replaceAll("");
         return NumberParser.replace(NumberParser.replace(noDiacritics, 'Đ', 'D'), 'đ', 'd');
     }
 
     // Transforms each space-separated word with the Vietnamese locale
     public static String toTitleCase(String input) {
-        Checks.checkParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String trimmed = collapseWhitespace(input);
         if (trimmed.length() == 0) return "";
         Locale vnLocale = new Locale("vi", "VN");

@@ -57,7 +57,7 @@ import app.paragraph.CachedParagraph;
 
 import app.pathing.PathRecorder;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.selection.AlarmActionLambda;
 import app.selection.CrossingState;

@@ -4,7 +4,6 @@ import A2.g_2;
 
 import C2.b_2;
 
-import S2.k_2;
 
 import U2.a;
 
@@ -27,6 +26,7 @@ import d3.G_2;
 import d3.q0_2;
 
 import k3.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalnetroApplication extends Application implements b_2, androidx.work.Configuration.Provider {
    public static final int DEFAULT_STATE;
@@ -94,7 +94,7 @@ public final class CalnetroApplication extends Application implements b_2, andro
       try {
          MemorialAlarmScheduler scheduler = this.memorialAlarmScheduler;
          if (scheduler == null) {
-            k_2.j("memorialAlarmScheduler");
+            Intrinsics.throwUninitializedPropertyAccessException("memorialAlarmScheduler");
             throw null;
          }
 

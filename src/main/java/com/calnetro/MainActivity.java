@@ -6,7 +6,6 @@ import E2.p_2;
 
 import J.j0_2;
 
-import S2.k_2;
 import S2.w_2;
 
 import Y0.g_2;
@@ -44,6 +43,7 @@ import app.viewmodel.creation.CreationExtras;
 import u0.h0_2;
 
 import R.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared text and widget target are held as state that starts null and is refreshed from each
@@ -79,7 +79,7 @@ public final class MainActivity extends n_2 implements b_2 {
       if (intent == null) {
          return null;
       }
-      if (k_2.a(intent.getAction(), Intent.ACTION_SEND)) {
+      if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_SEND)) {
          String type = intent.getType();
          if (type != null && x_2.R(type, false, "text/")) {
             return intent.getStringExtra(Intent.EXTRA_TEXT);
@@ -210,7 +210,7 @@ public final class MainActivity extends n_2 implements b_2 {
 
    @Override
    public final void onNewIntent(Intent intent) {
-      k_2.e(intent, "intent");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       super.onNewIntent(intent);
       // Later getIntent() calls then see this intent rather than the launch one.
       this.setIntent(intent);

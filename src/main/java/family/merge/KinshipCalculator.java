@@ -8,7 +8,6 @@ import G2.l_2;
 import G2.o_2;
 import G2.p_2;
 
-import T2.k_2;
 
 import V2.a_2;
 
@@ -27,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helper: every method is static and reads only its arguments and the allMembers map.
@@ -36,7 +36,7 @@ public final class KinshipCalculator {
     // Describes how target is related to currentUser and how the two address each other.
     public static KinshipRelationResult calculateRelation(FamilyMember target, FamilyMember currentUser,
                                                           Map allMembers, RegionalCustomMode regionalCustomMode) {
-        if (k_2.a(target.getUuid(), currentUser.getUuid())) {
+        if (Intrinsics.areEqual(target.getUuid(), currentUser.getUuid())) {
             // Checks below run in a fixed order and the first match returns, so moving a block
             // changes which label wins when several links hold at once.
             return new KinshipRelationResult(target.getUuid(), currentUser.getUuid(), 0,
@@ -61,7 +61,7 @@ public final class KinshipCalculator {
         }
         if (!spouses.isEmpty()) {
             for (Object element : spouses) {
-                if (k_2.a(((FamilyMember) element).getUuid(), target.getUuid())) {
+                if (Intrinsics.areEqual(((FamilyMember) element).getUuid(), target.getUuid())) {
                     // The third argument is fixed per relation (0, ±1, ±2) in every linked case.
                     // It does not come from generation levels, so inconsistent levels do not
                     // change it.
@@ -81,7 +81,7 @@ public final class KinshipCalculator {
         // decides which side the in-law labels follow.
         for (Object element : spouses) {
             FamilyMember spouse = (FamilyMember) element;
-            if (k_2.a(spouse.getFatherUuid(), target.getUuid()) || k_2.a(spouse.getMotherUuid(), target.getUuid())) {
+            if (Intrinsics.areEqual(spouse.getFatherUuid(), target.getUuid()) || Intrinsics.areEqual(spouse.getMotherUuid(), target.getUuid())) {
                 spouseChildOfTarget = spouse;
                 break;
             }
@@ -100,8 +100,8 @@ public final class KinshipCalculator {
                     m_2.i("Th\u00e2n sinh c\u1ee7a ph\u1ed1i ng\u1eabu ", target.getGenerationLevel(), spouseChildOfTarget.getFullName(),
                             " (\u0110\u1eddi th\u1ee9 ", ")."));
         }
-        if (k_2.a(currentUser.getFatherUuid(), target.getUuid()) ||
-                k_2.a(currentUser.getMotherUuid(), target.getUuid())) {
+        if (Intrinsics.areEqual(currentUser.getFatherUuid(), target.getUuid()) ||
+                Intrinsics.areEqual(currentUser.getMotherUuid(), target.getUuid())) {
             return new KinshipRelationResult(target.getUuid(), currentUser.getUuid(), -1,
                     isTargetMale ? "Cha (B\u1ed1 / Th\u00e2n Ph\u1ee5)" : "M\u1eb9 (M\u00e1 / Th\u00e2n M\u1eabu)",
                     isTargetMale ? "Hi\u1ec3n Kh\u1ea3o" : "Hi\u1ec3n T\u1ef7",
@@ -111,8 +111,8 @@ public final class KinshipCalculator {
                             "B\u1eadc sinh th\u00e0nh tr\u1ef1c ti\u1ebfp (\u0110\u1eddi th\u1ee9 ", " -> \u0110\u1eddi th\u1ee9 ",
                             ")."));
         }
-        if (k_2.a(target.getFatherUuid(), currentUser.getUuid()) ||
-                k_2.a(target.getMotherUuid(), currentUser.getUuid())) {
+        if (Intrinsics.areEqual(target.getFatherUuid(), currentUser.getUuid()) ||
+                Intrinsics.areEqual(target.getMotherUuid(), currentUser.getUuid())) {
             // When birthOrderLabel is used in the address form, it replaces the generic
             // son/daughter label.
             String childLabel = isTargetMale ? "Con Trai (Tr\u01b0\u1edfng/Th\u1ee9 Nam)" : "Con G\u00e1i (Tr\u01b0\u1edfng/Th\u1ee9 N\u1eef)";
@@ -129,7 +129,7 @@ public final class KinshipCalculator {
         List children = new ArrayList();
         for (Object element : allMembers.values()) {
             FamilyMember candidate = (FamilyMember) element;
-            if (k_2.a(candidate.getFatherUuid(), currentUser.getUuid()) || k_2.a(candidate.getMotherUuid(), currentUser.getUuid())) {
+            if (Intrinsics.areEqual(candidate.getFatherUuid(), currentUser.getUuid()) || Intrinsics.areEqual(candidate.getMotherUuid(), currentUser.getUuid())) {
                 children.add(element);
             }
         }
@@ -162,8 +162,8 @@ public final class KinshipCalculator {
                 (FamilyMember) allMembers.get(currentUser.getMotherUuid()) : null;
         // Paternal grandparents are tested before maternal ones, so a target reachable both ways
         // gets the paternal label.
-        if (fatherOfCurrentUser != null && (k_2.a(fatherOfCurrentUser.getFatherUuid(), target.getUuid()) ||
-                k_2.a(fatherOfCurrentUser.getMotherUuid(), target.getUuid()))) {
+        if (fatherOfCurrentUser != null && (Intrinsics.areEqual(fatherOfCurrentUser.getFatherUuid(), target.getUuid()) ||
+                Intrinsics.areEqual(fatherOfCurrentUser.getMotherUuid(), target.getUuid()))) {
             String relationName = isTargetMale ? "\u00d4ng N\u1ed9i (T\u1ed5 Ph\u1ee5)" : "B\u00e0 N\u1ed9i (T\u1ed5 M\u1eabu)";
             return new KinshipRelationResult(target.getUuid(), currentUser.getUuid(), -2,
                     relationName,
@@ -173,8 +173,8 @@ public final class KinshipCalculator {
                     m_2.i("Th\u00e2n sinh c\u1ee7a Cha (", target.getGenerationLevel(), fatherOfCurrentUser.getFullName(),
                             ") \u2014 Tr\u1ef1c h\u1ec7 N\u1ed9i t\u1ed9c \u0110\u1eddi th\u1ee9 ", "."));
         }
-        if (motherOfCurrentUser != null && (k_2.a(motherOfCurrentUser.getFatherUuid(), target.getUuid()) ||
-                k_2.a(motherOfCurrentUser.getMotherUuid(), target.getUuid()))) {
+        if (motherOfCurrentUser != null && (Intrinsics.areEqual(motherOfCurrentUser.getFatherUuid(), target.getUuid()) ||
+                Intrinsics.areEqual(motherOfCurrentUser.getMotherUuid(), target.getUuid()))) {
             String relationName = isTargetMale ? "\u00d4ng Ngo\u1ea1i (Ngo\u1ea1i T\u1ed5 Ph\u1ee5)" : "B\u00e0 Ngo\u1ea1i (Ngo\u1ea1i T\u1ed5 M\u1eabu)";
             return new KinshipRelationResult(target.getUuid(), currentUser.getUuid(), -2,
                     relationName,
@@ -186,24 +186,24 @@ public final class KinshipCalculator {
         }
         // A sibling shares currentUser's father or mother, so half-siblings get the full-sibling
         // labels. A missing father on currentUser never counts as a shared father.
-        if ((currentUser.getFatherUuid() != null && k_2.a(currentUser.getFatherUuid(), target.getFatherUuid())) ||
-                (currentUser.getMotherUuid() != null && k_2.a(currentUser.getMotherUuid(), target.getMotherUuid()))) {
+        if ((currentUser.getFatherUuid() != null && Intrinsics.areEqual(currentUser.getFatherUuid(), target.getFatherUuid())) ||
+                (currentUser.getMotherUuid() != null && Intrinsics.areEqual(currentUser.getMotherUuid(), target.getMotherUuid()))) {
             Boolean seniority = compareBirthOrder(target, currentUser);
             String relationName, honorific, description, addressing;
-            if (k_2.a(seniority, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(seniority, Boolean.TRUE)) {
                 relationName = isTargetMale ? "Anh Ru\u1ed9t (B\u00e0o Huynh)" : "Ch\u1ecb Ru\u1ed9t (B\u00e0o T\u1ef7)";
                 honorific = isTargetMale ? "Hi\u1ec3n B\u00e0o Huynh" : "Hi\u1ec3n B\u00e0o T\u1ef7";
-            } else if (k_2.a(seniority, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(seniority, Boolean.FALSE)) {
                 relationName = isTargetMale ? "Em Trai Ru\u1ed9t (B\u00e0o \u0110\u1ec7)" : "Em G\u00e1i Ru\u1ed9t (B\u00e0o Mu\u1ed9i)";
                 honorific = isTargetMale ? "Hi\u1ec3n B\u00e0o \u0110\u1ec7" : "Hi\u1ec3n B\u00e0o Mu\u1ed9i";
             } else {
                 relationName = isTargetMale ? "Anh / Em Trai Ru\u1ed9t" : "Ch\u1ecb / Em G\u00e1i Ru\u1ed9t";
                 honorific = isTargetMale ? "Hi\u1ec3n B\u00e0o Huynh / \u0110\u1ec7" : "Hi\u1ec3n B\u00e0o T\u1ef7 / Mu\u1ed9i";
             }
-            if (k_2.a(seniority, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(seniority, Boolean.TRUE)) {
                 addressing = m_2.k("G\u1ecdi b\u1eb1ng ", isTargetMale ? "Anh" : "Ch\u1ecb", " (X\u01b0ng Em)");
                 description = "G\u1ecdi b\u1ea1n l\u00e0 Em";
-            } else if (k_2.a(seniority, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(seniority, Boolean.FALSE)) {
                 addressing = "G\u1ecdi l\u00e0 Em (X\u01b0ng Anh/Ch\u1ecb)";
                 description = "G\u1ecdi b\u1ea1n b\u1eb1ng Anh/Ch\u1ecb";
             } else {
@@ -222,9 +222,9 @@ public final class KinshipCalculator {
             // The candidate must not be currentUser, must share a father or a mother with
             // currentUser, and must be married to target in either direction. The first match in
             // allMembers' order wins.
-            if (!k_2.a(candidate.getUuid(), currentUser.getUuid()) &&
-                    ((currentUser.getFatherUuid() != null && k_2.a(currentUser.getFatherUuid(), candidate.getFatherUuid())) ||
-                            (currentUser.getMotherUuid() != null && k_2.a(currentUser.getMotherUuid(), candidate.getMotherUuid()))) &&
+            if (!Intrinsics.areEqual(candidate.getUuid(), currentUser.getUuid()) &&
+                    ((currentUser.getFatherUuid() != null && Intrinsics.areEqual(currentUser.getFatherUuid(), candidate.getFatherUuid())) ||
+                            (currentUser.getMotherUuid() != null && Intrinsics.areEqual(currentUser.getMotherUuid(), candidate.getMotherUuid()))) &&
                     (candidate.getSpouseUuids().contains(target.getUuid()) || target.getSpouseUuids().contains(candidate.getUuid()))) {
                 siblingInLaw = candidate;
                 break;
@@ -235,10 +235,10 @@ public final class KinshipCalculator {
             // older/younger label follows the sibling through whom target is related.
             Boolean seniority = compareBirthOrder(siblingInLaw, currentUser);
             String relationName, honorific;
-            if (k_2.a(seniority, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(seniority, Boolean.TRUE)) {
                 relationName = isTargetMale ? "Anh R\u1ec3 Ru\u1ed9t" : "Ch\u1ecb D\u00e2u Ru\u1ed9t";
                 honorific = isTargetMale ? "Hi\u1ec3n T\u1ef7 Phu" : "Hi\u1ec3n Huynh T\u1ea9u";
-            } else if (k_2.a(seniority, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(seniority, Boolean.FALSE)) {
                 relationName = isTargetMale ? "Em R\u1ec3 Ru\u1ed9t" : "Em D\u00e2u Ru\u1ed9t";
                 honorific = isTargetMale ? "Hi\u1ec3n Mu\u1ed9i Phu" : "Hi\u1ec3n \u0110\u1ec7 Ph\u1ee5";
             } else {
@@ -256,7 +256,7 @@ public final class KinshipCalculator {
         FamilyMember parentOfTarget = null;
         for (Object element : children) {
             FamilyMember child = (FamilyMember) element;
-            if (k_2.a(target.getFatherUuid(), child.getUuid()) || k_2.a(target.getMotherUuid(), child.getUuid())) {
+            if (Intrinsics.areEqual(target.getFatherUuid(), child.getUuid()) || Intrinsics.areEqual(target.getMotherUuid(), child.getUuid())) {
                 parentOfTarget = child;
                 break;
             }
@@ -277,8 +277,8 @@ public final class KinshipCalculator {
         // Blood siblings of the father are checked before their spouses. The mother's side is
         // reached only if nothing on the father's side matched.
         if (fatherOfCurrentUser != null) {
-            if ((fatherOfCurrentUser.getFatherUuid() != null && k_2.a(fatherOfCurrentUser.getFatherUuid(), target.getFatherUuid())) ||
-                    (fatherOfCurrentUser.getMotherUuid() != null && k_2.a(fatherOfCurrentUser.getMotherUuid(), target.getMotherUuid()))) {
+            if ((fatherOfCurrentUser.getFatherUuid() != null && Intrinsics.areEqual(fatherOfCurrentUser.getFatherUuid(), target.getFatherUuid())) ||
+                    (fatherOfCurrentUser.getMotherUuid() != null && Intrinsics.areEqual(fatherOfCurrentUser.getMotherUuid(), target.getMotherUuid()))) {
                 Boolean isOlder = compareBirthOrder(target, fatherOfCurrentUser);
                 // Unknown seniority is treated as younger than the father, giving the
                 // younger-sibling labels.
@@ -302,9 +302,9 @@ public final class KinshipCalculator {
             for (Object element : allMembers.values()) {
                 FamilyMember candidate = (FamilyMember) element;
                 // Same sibling rule as at 191, applied to the father instead of currentUser.
-                if (!k_2.a(candidate.getUuid(), fatherOfCurrentUser.getUuid()) &&
-                        ((fatherOfCurrentUser.getFatherUuid() != null && k_2.a(fatherOfCurrentUser.getFatherUuid(), candidate.getFatherUuid())) ||
-                                (fatherOfCurrentUser.getMotherUuid() != null && k_2.a(fatherOfCurrentUser.getMotherUuid(), candidate.getMotherUuid()))) &&
+                if (!Intrinsics.areEqual(candidate.getUuid(), fatherOfCurrentUser.getUuid()) &&
+                        ((fatherOfCurrentUser.getFatherUuid() != null && Intrinsics.areEqual(fatherOfCurrentUser.getFatherUuid(), candidate.getFatherUuid())) ||
+                                (fatherOfCurrentUser.getMotherUuid() != null && Intrinsics.areEqual(fatherOfCurrentUser.getMotherUuid(), candidate.getMotherUuid()))) &&
                         (candidate.getSpouseUuids().contains(target.getUuid()) || target.getSpouseUuids().contains(candidate.getUuid()))) {
                     spouseInLaw = candidate;
                     break;
@@ -332,11 +332,11 @@ public final class KinshipCalculator {
             }
         }
         if (motherOfCurrentUser != null) {
-            if ((motherOfCurrentUser.getFatherUuid() != null && k_2.a(motherOfCurrentUser.getFatherUuid(), target.getFatherUuid())) ||
-                    (motherOfCurrentUser.getMotherUuid() != null && k_2.a(motherOfCurrentUser.getMotherUuid(), target.getMotherUuid()))) {
+            if ((motherOfCurrentUser.getFatherUuid() != null && Intrinsics.areEqual(motherOfCurrentUser.getFatherUuid(), target.getFatherUuid())) ||
+                    (motherOfCurrentUser.getMotherUuid() != null && Intrinsics.areEqual(motherOfCurrentUser.getMotherUuid(), target.getMotherUuid()))) {
                 // Only a definite TRUE counts as older; null and FALSE both give the younger
                 // labels.
-                boolean isOlder = k_2.a(compareBirthOrder(target, motherOfCurrentUser), Boolean.TRUE);
+                boolean isOlder = Intrinsics.areEqual(compareBirthOrder(target, motherOfCurrentUser), Boolean.TRUE);
                 String relationName = isTargetMale ? isOlder && regionalCustomMode == RegionalCustomMode.NORTH ? "B\u00e1c Trai Ngo\u1ea1i (M\u1eabu B\u00e1 / C\u1eadu L\u1edbn)" :
                         isOlder ? "C\u1eadu Ru\u1ed9t / B\u00e1c Ngo\u1ea1i (M\u1eabu C\u1eefu)" : "C\u1eadu Ru\u1ed9t (M\u1eabu C\u1eefu)" : isOlder && regionalCustomMode == RegionalCustomMode.NORTH ? "B\u00e1c G\u00e1i Ngo\u1ea1i / D\u00ec L\u1edbn (M\u1eabu D\u00ec)" :
                         isOlder ? "D\u00ec L\u1edbn / B\u00e1c G\u00e1i Ngo\u1ea1i (M\u1eabu D\u00ec)" : "D\u00ec Ru\u1ed9t (M\u1eabu D\u00ec)";
@@ -356,9 +356,9 @@ public final class KinshipCalculator {
             for (Object element : allMembers.values()) {
                 FamilyMember candidate = (FamilyMember) element;
                 // Same sibling rule, applied to the mother.
-                if (!k_2.a(candidate.getUuid(), motherOfCurrentUser.getUuid()) &&
-                        ((motherOfCurrentUser.getFatherUuid() != null && k_2.a(motherOfCurrentUser.getFatherUuid(), candidate.getFatherUuid())) ||
-                                (motherOfCurrentUser.getMotherUuid() != null && k_2.a(motherOfCurrentUser.getMotherUuid(), candidate.getMotherUuid()))) &&
+                if (!Intrinsics.areEqual(candidate.getUuid(), motherOfCurrentUser.getUuid()) &&
+                        ((motherOfCurrentUser.getFatherUuid() != null && Intrinsics.areEqual(motherOfCurrentUser.getFatherUuid(), candidate.getFatherUuid())) ||
+                                (motherOfCurrentUser.getMotherUuid() != null && Intrinsics.areEqual(motherOfCurrentUser.getMotherUuid(), candidate.getMotherUuid()))) &&
                         (candidate.getSpouseUuids().contains(target.getUuid()) || target.getSpouseUuids().contains(candidate.getUuid()))) {
                     spouseInLaw = candidate;
                     break;
@@ -450,20 +450,20 @@ public final class KinshipCalculator {
             if (!target.isBloodlineMember() && isTargetMale) {
                 relationName = m_2.h("Anh / Em R\u1ec3 H\u1ecd (\u0110\u1eddi ", target.getGenerationLevel(), ")");
             } else if (target.isBloodlineMember() || isTargetMale) {
-                relationName = k_2.a(isOlder3, Boolean.TRUE) && isTargetMale ? "Anh H\u1ecd (\u0110\u01b0\u1eddng Huynh)" :
-                        (k_2.a(isOlder3, Boolean.TRUE) && !isTargetMale ? "Ch\u1ecb H\u1ecd (\u0110\u01b0\u1eddng T\u1ef7)" :
-                                (k_2.a(isOlder3, Boolean.FALSE) && isTargetMale ? "Em Trai H\u1ecd (\u0110\u01b0\u1eddng \u0110\u1ec7)" :
-                                        (k_2.a(isOlder3, Boolean.FALSE) && !isTargetMale ? "Em G\u00e1i H\u1ecd (\u0110\u01b0\u1eddng Mu\u1ed9i)" :
+                relationName = Intrinsics.areEqual(isOlder3, Boolean.TRUE) && isTargetMale ? "Anh H\u1ecd (\u0110\u01b0\u1eddng Huynh)" :
+                        (Intrinsics.areEqual(isOlder3, Boolean.TRUE) && !isTargetMale ? "Ch\u1ecb H\u1ecd (\u0110\u01b0\u1eddng T\u1ef7)" :
+                                (Intrinsics.areEqual(isOlder3, Boolean.FALSE) && isTargetMale ? "Em Trai H\u1ecd (\u0110\u01b0\u1eddng \u0110\u1ec7)" :
+                                        (Intrinsics.areEqual(isOlder3, Boolean.FALSE) && !isTargetMale ? "Em G\u00e1i H\u1ecd (\u0110\u01b0\u1eddng Mu\u1ed9i)" :
                                                 isTargetMale ? "Anh / Em H\u1ecd (\u0110\u01b0\u1eddng Huynh \u0110\u1ec7)" : "Ch\u1ecb / Em H\u1ecd (\u0110\u01b0\u1eddng T\u1ef7 Mu\u1ed9i)")));
             } else {
                 relationName = m_2.h("Ch\u1ecb / Em D\u00e2u H\u1ecd (\u0110\u1eddi ", target.getGenerationLevel(), ")");
             }
             return new KinshipRelationResult(target.getUuid(), currentUser.getUuid(), 0,
                     relationName,
-                    k_2.a(isOlder3, Boolean.TRUE) ? "Hi\u1ec3n \u0110\u01b0\u1eddng Huynh / T\u1ef7" :
-                            (k_2.a(isOlder3, Boolean.FALSE) ? "Hi\u1ec3n \u0110\u01b0\u1eddng \u0110\u1ec7 / Mu\u1ed9i" : "Hi\u1ec3n \u0110\u01b0\u1eddng Huynh \u0110\u1ec7 / T\u1ef7 Mu\u1ed9i"),
-                    k_2.a(isOlder3, Boolean.TRUE) ? "G\u1ecdi b\u1eb1ng Anh / Ch\u1ecb h\u1ecd (X\u01b0ng Em)" :
-                            (k_2.a(isOlder3, Boolean.FALSE) ? "G\u1ecdi l\u00e0 Em h\u1ecd (X\u01b0ng Anh/Ch\u1ecb)" : "G\u1ecdi b\u1eb1ng Anh/Ch\u1ecb ho\u1eb7c Em h\u1ecd"),
+                    Intrinsics.areEqual(isOlder3, Boolean.TRUE) ? "Hi\u1ec3n \u0110\u01b0\u1eddng Huynh / T\u1ef7" :
+                            (Intrinsics.areEqual(isOlder3, Boolean.FALSE) ? "Hi\u1ec3n \u0110\u01b0\u1eddng \u0110\u1ec7 / Mu\u1ed9i" : "Hi\u1ec3n \u0110\u01b0\u1eddng Huynh \u0110\u1ec7 / T\u1ef7 Mu\u1ed9i"),
+                    Intrinsics.areEqual(isOlder3, Boolean.TRUE) ? "G\u1ecdi b\u1eb1ng Anh / Ch\u1ecb h\u1ecd (X\u01b0ng Em)" :
+                            (Intrinsics.areEqual(isOlder3, Boolean.FALSE) ? "G\u1ecdi l\u00e0 Em h\u1ecd (X\u01b0ng Anh/Ch\u1ecb)" : "G\u1ecdi b\u1eb1ng Anh/Ch\u1ecb ho\u1eb7c Em h\u1ecd"),
                     x_2.i(target.getGenerationLevel(), "Anh ch\u1ecb em \u0111\u1ed3ng t\u1ed9c c\u00f9ng \u0110\u1eddi th\u1ee9 "),
                     "C\u00f9ng th\u1ebf h\u1ec7 \u0110\u1eddi th\u1ee9 " + target.getGenerationLevel() + " trong d\u00f2ng t\u1ed9c (" + target.getBranchName() + ").");
         } else if (generationGap == 1) {
@@ -540,10 +540,10 @@ public final class KinshipCalculator {
             // bestCommonUuid was found as a key in both maps during the loop, so both lookups here
             // return a path.
             Object pathAObject = pathsA.get(bestCommonUuid);
-            k_2.b(pathAObject);
+            Intrinsics.checkNotNull(pathAObject);
             List pathA2 = (List) pathAObject;
             Object pathBObject = pathsB.get(bestCommonUuid);
-            k_2.b(pathBObject);
+            Intrinsics.checkNotNull(pathBObject);
             List pathB2 = (List) pathBObject;
             // The entry second from the end of each path is the pair that gets compared. When both
             // sides name the same member, the branch does not split at this ancestor, so the code
@@ -552,7 +552,7 @@ public final class KinshipCalculator {
             FamilyMember childOfCommonB = (FamilyMember) pathB2.get(pathB2.size() - 2);
             // A null from compareBirthOrder is returned as is here; the parent fallback is not
             // tried once a distinct pair has been found.
-            if (!k_2.a(childOfCommonA.getUuid(), childOfCommonB.getUuid())) {
+            if (!Intrinsics.areEqual(childOfCommonA.getUuid(), childOfCommonB.getUuid())) {
                 return compareBirthOrder(childOfCommonA, childOfCommonB);
             }
         }
@@ -574,9 +574,9 @@ public final class KinshipCalculator {
                 // count. A missing father on parentOfA never counts as a shared father. The first
                 // matching pair wins, in the order a's father, a's mother against b's father, b's
                 // mother.
-                if (!k_2.a(parentOfA.getUuid(), parentOfB.getUuid()) &&
-                        ((parentOfA.getFatherUuid() != null && k_2.a(parentOfA.getFatherUuid(), parentOfB.getFatherUuid())) ||
-                                (parentOfA.getMotherUuid() != null && k_2.a(parentOfA.getMotherUuid(), parentOfB.getMotherUuid())))) {
+                if (!Intrinsics.areEqual(parentOfA.getUuid(), parentOfB.getUuid()) &&
+                        ((parentOfA.getFatherUuid() != null && Intrinsics.areEqual(parentOfA.getFatherUuid(), parentOfB.getFatherUuid())) ||
+                                (parentOfA.getMotherUuid() != null && Intrinsics.areEqual(parentOfA.getMotherUuid(), parentOfB.getMotherUuid())))) {
                     return compareBirthOrder(parentOfA, parentOfB);
                 }
             }

@@ -81,6 +81,7 @@ import s.u_2;
 
 import t0.g_2;
 import t0.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content bodies; {@link #variant} selects which one is rendered
@@ -148,7 +149,7 @@ public final class ContentRenderer implements e_2 {
             J.b_2.w(composer, i_2.f, columnPolicy);
             J.b_2.w(composer, i_2.e, locals);
             g_2 keyHashSetter = i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
             }
             J.b_2.w(composer, i_2.d, columnModifier);
@@ -236,7 +237,7 @@ public final class ContentRenderer implements e_2 {
             g_2 localsSetter = i_2.e;
             J.b_2.w(composer, localsSetter, locals);
             g_2 keyHashSetter = i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
             }
             g_2 modifierSetter = i_2.d;
@@ -256,7 +257,7 @@ public final class ContentRenderer implements e_2 {
             }
             J.b_2.w(composer, policySetter, rowPolicy);
             J.b_2.w(composer, localsSetter, rowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 ComposeRuntime.applyKey(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             J.b_2.w(composer, modifierSetter, rowModifier);
@@ -333,7 +334,7 @@ public final class ContentRenderer implements e_2 {
             J.b_2.w(composer, i_2.f, columnPolicy);
             J.b_2.w(composer, i_2.e, locals);
             g_2 keyHashSetter = i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
             }
             J.b_2.w(composer, i_2.d, columnModifier);
@@ -422,7 +423,7 @@ public final class ContentRenderer implements e_2 {
                     g_2 localsSetter = i_2.e;
                     J.b_2.w(composer, localsSetter, locals);
                     g_2 keyHashSetter = i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     g_2 modifierSetter = i_2.d;
@@ -441,7 +442,7 @@ public final class ContentRenderer implements e_2 {
                     }
                     J.b_2.w(composer, policySetter, rowPolicy);
                     J.b_2.w(composer, localsSetter, rowLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         ComposeRuntime.applyKey(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     J.b_2.w(composer, modifierSetter, rowModifier);
@@ -464,7 +465,7 @@ public final class ContentRenderer implements e_2 {
                     }
                     J.b_2.w(composer, policySetter, innerRowPolicy);
                     J.b_2.w(composer, localsSetter, innerLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), innerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), innerKeyHash)) {
                         ComposeRuntime.applyKey(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                     }
                     J.b_2.w(composer, modifierSetter, innerModifier);
@@ -572,7 +573,7 @@ public final class ContentRenderer implements e_2 {
                     g_2 localsSetter = i_2.e;
                     J.b_2.w(composer, localsSetter, locals);
                     g_2 keyHashSetter = i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     g_2 modifierSetter = i_2.d;
@@ -615,7 +616,7 @@ public final class ContentRenderer implements e_2 {
                     }
                     J.b_2.w(composer, policySetter, columnPolicy);
                     J.b_2.w(composer, localsSetter, columnLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         ComposeRuntime.applyKey(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     J.b_2.w(composer, modifierSetter, columnModifier);
@@ -655,7 +656,7 @@ public final class ContentRenderer implements e_2 {
                     g_2 localsSetter = i_2.e;
                     J.b_2.w(composer, localsSetter, locals);
                     g_2 keyHashSetter = i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     g_2 modifierSetter = i_2.d;
@@ -676,7 +677,7 @@ public final class ContentRenderer implements e_2 {
                     }
                     J.b_2.w(composer, policySetter, columnPolicy);
                     J.b_2.w(composer, localsSetter, columnLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         ComposeRuntime.applyKey(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     J.b_2.w(composer, modifierSetter, columnModifier);
@@ -696,10 +697,10 @@ public final class ContentRenderer implements e_2 {
                     D2_2.b(accountLine, null, ((q0_2) composer.l(colorSchemeLocal)).f, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     composer.q(true);
-                    // The label is "Đang dùng" only when S2.k_2.a holds for this row's
+                    // The label is "Đang dùng" only when Intrinsics.areEqual holds for this row's
                     // getAccountId() and that of the profile in second. Otherwise it is "Chuyển
                     // →".
-                    String actionLabel = S2.k_2.a(profile.getAccountId(),
+                    String actionLabel = Intrinsics.areEqual(profile.getAccountId(),
                             ((UserAccountProfile) secondValue).getAccountId())
                             ? "Đang dùng" : "Chuyển →";
                     N_2 actionStyle = ((L2_2) composer.l(typographyLocal)).o;
@@ -734,7 +735,7 @@ public final class ContentRenderer implements e_2 {
                     J.b_2.w(composer, i_2.f, columnPolicy);
                     J.b_2.w(composer, i_2.e, locals);
                     g_2 keyHashSetter = i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.b_2.w(composer, i_2.d, columnModifier);
@@ -779,7 +780,7 @@ public final class ContentRenderer implements e_2 {
                     J.b_2.w(composer, i_2.f, columnPolicy);
                     J.b_2.w(composer, i_2.e, locals);
                     g_2 keyHashSetter = i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.b_2.w(composer, i_2.d, columnModifier);
@@ -901,7 +902,7 @@ public final class ContentRenderer implements e_2 {
                     J.b_2.w(composer, i_2.f, rowPolicy);
                     J.b_2.w(composer, i_2.e, locals);
                     g_2 keyHashSetter = i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.b_2.w(composer, i_2.d, rowModifier);
@@ -948,7 +949,7 @@ public final class ContentRenderer implements e_2 {
                     g_2 localsSetter = i_2.e;
                     J.b_2.w(composer, localsSetter, locals);
                     g_2 keyHashSetter = i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         ComposeRuntime.applyKey(keyHash, composer, keyHash, keyHashSetter);
                     }
                     g_2 modifierSetter = i_2.d;
@@ -966,7 +967,7 @@ public final class ContentRenderer implements e_2 {
                     }
                     J.b_2.w(composer, policySetter, rowPolicy);
                     J.b_2.w(composer, localsSetter, rowLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         ComposeRuntime.applyKey(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     J.b_2.w(composer, modifierSetter, rowModifier);

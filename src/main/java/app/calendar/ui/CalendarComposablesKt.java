@@ -33,7 +33,6 @@ import J.t0_2;
 
 import R2.g_2;
 
-import S2.k_2;
 import S2.y_2;
 
 import V.m_2;
@@ -113,6 +112,7 @@ import w1.w_2;
 
 import z.Z_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComposablesKt {
     public static final int DEFAULT_VALUE = 0;
@@ -156,7 +156,7 @@ public abstract class CalendarComposablesKt {
                     if (cached == null) {
                         R1.h_2 executor = database.c;
                         if (executor == null) {
-                            k_2.j("internalTransactionExecutor");
+                            Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                             throw null;
                         }
                         cached = x_2.l(executor);
@@ -192,12 +192,12 @@ public abstract class CalendarComposablesKt {
     }
 
     public static final Y2.b_2 unwrapNullableDescriptor(SerialDescriptor descriptor) {
-        k_2.e(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         return descriptor instanceof Y_2 ? unwrapNullableDescriptor(((Y_2) descriptor).a) : null;
     }
 
     public static final KSerializer asNullableSerializer(KSerializer serializer) {
-        k_2.e(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         return !serializer.getDescriptor().isNullable() ? new N_2(serializer) : serializer;
     }
 
@@ -288,7 +288,7 @@ public abstract class CalendarComposablesKt {
             J.b_2.w(composer, t0.i_2.f, rowPolicy);
             J.b_2.w(composer, t0.i_2.e, rowLocals);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setHash);
             }
             J.b_2.w(composer, t0.i_2.d, rowMaterialized);
@@ -310,7 +310,7 @@ public abstract class CalendarComposablesKt {
     public static final void LunarDatePicker(int day, int month, int year, boolean isLeapMonth, g_2 onLunarChanged,
             R2.f_2 onSolarChanged, String label, boolean showSolar, X2.d_2 yearRange, boolean fixedMonthLength,
             p_2 modifier, J.p_2 composer, int changed, int changed1, int defaults) {
-        k_2.e(onLunarChanged, "onLunarChanged");
+        Intrinsics.checkNotNullParameter(onLunarChanged, "onLunarChanged");
         composer.Z(-210070316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -628,7 +628,7 @@ public abstract class CalendarComposablesKt {
 
     public static final void YearPicker(int year, R2.c_2 onYearSelected, String label, X2.d_2 yearRange,
             p_2 modifier, J.p_2 composer, int changed, int defaults) {
-        k_2.e(onYearSelected, "onYearSelected");
+        Intrinsics.checkNotNullParameter(onYearSelected, "onYearSelected");
         composer.Z(884376586);
         int dirty;
         if ((changed & 6) == 0) {
@@ -746,8 +746,8 @@ public abstract class CalendarComposablesKt {
     public static final void AmountInput(String rawDigitsValue, R2.c_2 onRawDigitsChange, String label, p_2 modifier,
             boolean readOnly, boolean singleLine, List suggestions, J.p_2 composer, int changed) {
         try {
-            k_2.e(rawDigitsValue, "rawDigitsValue");
-            k_2.e(onRawDigitsChange, "onRawDigitsChange");
+            Intrinsics.checkNotNullParameter(rawDigitsValue, "rawDigitsValue");
+            Intrinsics.checkNotNullParameter(onRawDigitsChange, "onRawDigitsChange");
             composer.Z(-1289020821);
             int dirty;
             if ((changed & 6) == 0) {
@@ -873,7 +873,7 @@ public abstract class CalendarComposablesKt {
                         if (sentence.length() > 0) {
                             String first = String.valueOf(Z.d_2.N(sentence.charAt(0), new Locale("", "")));
                             String rest = sentence.substring(1);
-                            k_2.d(rest, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             sentence = first + rest;
                         }
                         StringBuilder builder;
@@ -915,7 +915,7 @@ public abstract class CalendarComposablesKt {
                 t0.g_2 setLocals = t0.i_2.e;
                 J.b_2.w(composer, setLocals, columnLocals);
                 t0.g_2 setHash = t0.i_2.g;
-                if (composer.O || !k_2.a(composer.M(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                     i0.x_2.r(columnHash, composer, columnHash, setHash);
                 }
                 t0.g_2 setModifier = t0.i_2.d;
@@ -934,7 +934,7 @@ public abstract class CalendarComposablesKt {
                 }
                 J.b_2.w(composer, setMeasurePolicy, rowPolicy);
                 J.b_2.w(composer, setLocals, rowLocals);
-                if (composer.O || !k_2.a(composer.M(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     i0.x_2.r(rowHash, composer, rowHash, setHash);
                 }
                 J.b_2.w(composer, setModifier, rowMaterialized);
@@ -1030,7 +1030,7 @@ public abstract class CalendarComposablesKt {
 
     public static final void LabeledText(String title, String subtitle, String badge, p_2 modifier, J.p_2 composer,
             int changed, int defaults) {
-        k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.Z(-1989266526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1080,7 +1080,7 @@ public abstract class CalendarComposablesKt {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, columnLocals);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 i0.x_2.r(columnHash, composer, columnHash, setHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -1099,7 +1099,7 @@ public abstract class CalendarComposablesKt {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setHash);
             }
             J.b_2.w(composer, setModifier, rowMaterialized);
@@ -1134,7 +1134,7 @@ public abstract class CalendarComposablesKt {
 
     public static final void DayOffsetStepper(int value, R2.c_2 onValueChange, p_2 modifier, int min, int max,
             int step, String suffix, String helperText, J.p_2 composer, int changed) {
-        k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Z(1633543631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1193,7 +1193,7 @@ public abstract class CalendarComposablesKt {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, columnLocals);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 i0.x_2.r(columnHash, composer, columnHash, setHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -1219,7 +1219,7 @@ public abstract class CalendarComposablesKt {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setHash);
             }
             J.b_2.w(composer, setModifier, rowMaterialized);
@@ -1306,8 +1306,8 @@ public abstract class CalendarComposablesKt {
     public static final void ValidatedTextField(String value, R2.c_2 onValueChange, String label, p_2 modifier,
             String placeholder, String helperText, String errorText, boolean required, boolean showStrength,
             int imeAction, R2.a onImeAction, J.p_2 composer, int changed, int changed1, int defaults) {
-        k_2.e(value, "value");
-        k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Z(-1601943077);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1569,7 +1569,7 @@ public abstract class CalendarComposablesKt {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, columnLocals);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 i0.x_2.r(columnHash, composer, columnHash, setHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -1588,7 +1588,7 @@ public abstract class CalendarComposablesKt {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setHash);
             }
             J.b_2.w(composer, setModifier, rowMaterialized);
@@ -1732,7 +1732,7 @@ public abstract class CalendarComposablesKt {
                 }
                 J.b_2.w(composer, setMeasurePolicy, barsPolicy);
                 J.b_2.w(composer, setLocals, barsLocals);
-                if (composer.O || !k_2.a(composer.M(), barsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), barsHash)) {
                     i0.x_2.r(barsHash, composer, barsHash, setHash);
                 }
                 J.b_2.w(composer, setModifier, barsMaterialized);
@@ -1772,7 +1772,7 @@ public abstract class CalendarComposablesKt {
                 J.b_2.w(composer, t0.i_2.f, criteriaPolicy);
                 J.b_2.w(composer, t0.i_2.e, criteriaLocals);
                 t0.g_2 criteriaSetHash = t0.i_2.g;
-                if (composer.O || !k_2.a(composer.M(), criteriaHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), criteriaHash)) {
                     i0.x_2.r(criteriaHash, composer, criteriaHash, criteriaSetHash);
                 }
                 J.b_2.w(composer, t0.i_2.d, criteriaMaterialized);
@@ -1801,7 +1801,7 @@ public abstract class CalendarComposablesKt {
                 J.b_2.w(composer, t0.i_2.f, errorPolicy);
                 J.b_2.w(composer, t0.i_2.e, errorLocals);
                 t0.g_2 errorSetHash = t0.i_2.g;
-                if (composer.O || !k_2.a(composer.M(), errorHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), errorHash)) {
                     i0.x_2.r(errorHash, composer, errorHash, errorSetHash);
                 }
                 J.b_2.w(composer, t0.i_2.d, errorMaterialized);
@@ -1842,10 +1842,10 @@ public abstract class CalendarComposablesKt {
             R2.c_2 onValueSelected, p_2 modifier, R2.c_2 optionLabel, boolean allowCustom, String customHint,
             boolean required, String placeholder, J.p_2 composer, int changed, int defaults) {
         List allOptions = options;
-        k_2.e(label, "label");
-        k_2.e(selectedValue, "selectedValue");
-        k_2.e(options, "options");
-        k_2.e(onValueSelected, "onValueSelected");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(selectedValue, "selectedValue");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onValueSelected, "onValueSelected");
         composer.Z(1180017102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1962,7 +1962,7 @@ public abstract class CalendarComposablesKt {
             J.b_2.w(composer, t0.i_2.f, columnPolicy);
             J.b_2.w(composer, t0.i_2.e, columnLocals);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 i0.x_2.r(columnHash, composer, columnHash, setHash);
             }
             J.b_2.w(composer, t0.i_2.d, columnMaterialized);
@@ -2056,8 +2056,8 @@ public abstract class CalendarComposablesKt {
     public static final void ConfirmDialog(String primaryText, R2.a onPrimaryClick, R2.a onCancelClick,
             String cancelText, boolean primaryEnabled, i0.e_2 primaryIcon, String secondaryText, R2.a onSecondaryClick,
             R2.f_2 leadingContent, J.p_2 composer, int changed, int defaults) {
-        k_2.e(onPrimaryClick, "onPrimaryClick");
-        k_2.e(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "onPrimaryClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         composer.Z(-92316745);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2136,7 +2136,7 @@ public abstract class CalendarComposablesKt {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, rowLocals);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -2153,7 +2153,7 @@ public abstract class CalendarComposablesKt {
             }
             J.b_2.w(composer, setMeasurePolicy, leftPolicy);
             J.b_2.w(composer, setLocals, leftLocals);
-            if (composer.O || !k_2.a(composer.M(), leftHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), leftHash)) {
                 i0.x_2.r(leftHash, composer, leftHash, setHash);
             }
             J.b_2.w(composer, setModifier, leftMaterialized);
@@ -2180,7 +2180,7 @@ public abstract class CalendarComposablesKt {
             }
             J.b_2.w(composer, setMeasurePolicy, rightPolicy);
             J.b_2.w(composer, setLocals, rightLocals);
-            if (composer.O || !k_2.a(composer.M(), rightHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rightHash)) {
                 i0.x_2.r(rightHash, composer, rightHash, setHash);
             }
             J.b_2.w(composer, setModifier, rightMaterialized);
@@ -2205,7 +2205,7 @@ public abstract class CalendarComposablesKt {
     }
 
     public static final void ErrorBanner(List errors, p_2 modifier, R2.a onDismiss, J.p_2 composer, int changed) {
-        k_2.e(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         composer.Z(2081617077);
         int dirty = ((changed & 6) == 0 ? (composer.j(errors) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
@@ -2239,9 +2239,9 @@ public abstract class CalendarComposablesKt {
             R2.e_2 trailingIcon, String prefix, String suffix, int keyboardType, int imeAction, R2.a onImeAction,
             J.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         int unchanged = 16;
-        k_2.e(value, "value");
-        k_2.e(onValueChange, "onValueChange");
-        k_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.Z(1827933564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2528,7 +2528,7 @@ public abstract class CalendarComposablesKt {
             J.b_2.w(composer, t0.i_2.c(), columnPolicy);
             J.b_2.w(composer, t0.i_2.e(), columnLocals);
             t0.g_2 columnSetHash = t0.i_2.b();
-            if (composer.B() || !k_2.a(composer.M(), columnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 i0.x_2.r(columnHash, composer, columnHash, columnSetHash);
             }
             J.b_2.w(composer, t0.i_2.d(), columnMaterialized);
@@ -2549,7 +2549,7 @@ public abstract class CalendarComposablesKt {
             J.b_2.w(composer, t0.i_2.c(), rowPolicy);
             J.b_2.w(composer, t0.i_2.e(), rowLocals);
             t0.g_2 rowSetHash = t0.i_2.b();
-            if (composer.B() || !k_2.a(composer.M(), rowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, rowSetHash);
             }
             J.b_2.w(composer, t0.i_2.d(), rowMaterialized);
@@ -2573,7 +2573,7 @@ public abstract class CalendarComposablesKt {
             J.b_2.w(composer, t0.i_2.c(), labelRowPolicy);
             J.b_2.w(composer, t0.i_2.e(), labelRowLocals);
             t0.g_2 labelRowSetHash = t0.i_2.b();
-            if (composer.B() || !k_2.a(composer.M(), labelRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), labelRowHash)) {
                 i0.x_2.r(labelRowHash, composer, labelRowHash, labelRowSetHash);
             }
             J.b_2.w(composer, t0.i_2.d(), labelRowMaterialized);
@@ -2658,7 +2658,7 @@ public abstract class CalendarComposablesKt {
             J.b_2.w(composer, t0.i_2.c(), actionsPolicy);
             J.b_2.w(composer, t0.i_2.e(), actionsLocals);
             t0.g_2 actionsSetHash = t0.i_2.b();
-            if (composer.B() || !k_2.a(composer.M(), actionsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.M(), actionsHash)) {
                 i0.x_2.r(actionsHash, composer, actionsHash, actionsSetHash);
             }
             J.b_2.w(composer, t0.i_2.d(), actionsMaterialized);
@@ -2673,7 +2673,7 @@ public abstract class CalendarComposablesKt {
                 }
                 String normalized = (String) normalizedCache;
                 composer.t();
-                if (!k_2.a(normalized, a3.q_2.u0(value).toString())) {
+                if (!Intrinsics.areEqual(normalized, a3.q_2.u0(value).toString())) {
                     composer.X(2140505718);
                     boolean normalizeInvalid = (dirty & 0x70) == 32 | composer.h(normalized);
                     Object normalizeCache = composer.M();
@@ -2833,7 +2833,7 @@ public abstract class CalendarComposablesKt {
                 J.b_2.w(composer, t0.i_2.c(), errorPolicy);
                 J.b_2.w(composer, t0.i_2.e(), errorLocals);
                 t0.g_2 errorSetHash = t0.i_2.b();
-                if (composer.B() || !k_2.a(composer.M(), errorHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.M(), errorHash)) {
                     i0.x_2.r(errorHash, composer, errorHash, errorSetHash);
                 }
                 J.b_2.w(composer, t0.i_2.d(), errorMaterialized);
@@ -2882,7 +2882,7 @@ public abstract class CalendarComposablesKt {
 
     public static final void TimeWheelPicker(int hour, int minute, int second, R2.f_2 onTimeChanged, String label,
             boolean showSeconds, boolean enabled, p_2 modifier, J.p_2 composer, int changed, int defaults) {
-        k_2.e(onTimeChanged, "onTimeChanged");
+        Intrinsics.checkNotNullParameter(onTimeChanged, "onTimeChanged");
         composer.Z(-962193727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3066,8 +3066,8 @@ public abstract class CalendarComposablesKt {
     public static final void ConfirmDiscardDialog(String title, String subtitle, R2.a onDismiss, float heightFraction,
             boolean showClose, boolean hasUnsavedChanges, String discardMessage, R2.f_2 actions, R2.e_2 footer,
             R.e_2 content, J.p_2 composer, int changed, int defaults) {
-        k_2.e(title, "title");
-        k_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Z(-1373412367);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3231,7 +3231,7 @@ public abstract class CalendarComposablesKt {
             J.b_2.w(composer, t0.i_2.e, locals);
             J.b_2.w(composer, t0.i_2.d, materialized);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !k_2.a(composer.M(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hash)) {
                 i0.x_2.r(hash, composer, hash, setHash);
             }
             composer.q(true);

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.actions.FamilyHomeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose work depends on kind. 0 resets mascot state, 1 switches account, 2
@@ -167,7 +168,7 @@ public final class AccountActionTask implements S2.a_2 {
                     J.W0_2 distantNamesCsv = (J.a0_2) fourth;
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     String upperCoupletText = ((TetGreetingTemplate) distantNamesCsv.getValue()).getCoupletHorizontalVi().toUpperCase(Locale.ROOT);
-                    T2.k_2.d(upperCoupletText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCoupletText, "toUpperCase(...)");
                     textBuilder.append("🧧 " + upperCoupletText + " 🧧").append('\n');
                     String coupletText = B.m_2.m(
                             "\"", ((TetGreetingTemplate) distantNamesCsv.getValue()).getCoupletLeftVi(), " / ",

@@ -14,6 +14,7 @@ import app.actions.FamilyHomeViewModel;
 import app.actions.MascotClaim;
 import app.actions.FamilyCoroutineAction;
 import app.prayer.PrayerTemplateCatalog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of the no-argument UI actions on viewModel, picked by the kind fixed at construction.
@@ -140,7 +141,7 @@ public final class ActionHandler implements S2.a_2 {
                 while (true) {
                     if (it.hasNext()) {
                         PrayerTemplate element = it.next();
-                        if (T2.k_2.a(element.getId(), "van_khan_cung_sao_giai_han")) {
+                        if (Intrinsics.areEqual(element.getId(), "van_khan_cung_sao_giai_han")) {
                             found = element;
                             break;
                         }
@@ -181,7 +182,7 @@ public final class ActionHandler implements S2.a_2 {
                 while (true) {
                     if (it2.hasNext()) {
                         PrayerTemplate element2 = it2.next();
-                        if (T2.k_2.a(element2.getId(), "van_khan_mung_1_ngay_ram")) {
+                        if (Intrinsics.areEqual(element2.getId(), "van_khan_mung_1_ngay_ram")) {
                             match = element2;
                             break;
                         }

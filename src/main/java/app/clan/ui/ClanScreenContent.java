@@ -36,6 +36,7 @@ import app.ui.n2_2;
 import B.TextFormatter;
 import Z.DialogHost;
 import i0.GenerationFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content blocks for the family, friend and clan screens; {@link #switchIndex} selects
@@ -97,7 +98,7 @@ public final class ClanScreenContent implements S2.f_2 {
         s.v_2 scope = (s.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        T2.k_2.e(scope, "$this$CalnetroWideDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
         // 0x11 keeps bits 0 and 4. Only the pattern where bit 4 alone is set (value 16), together
         // with composer.C() being true, takes the skip path, and then nothing below runs. Every
         // block in this class uses the same test.
@@ -207,7 +208,7 @@ public final class ClanScreenContent implements S2.f_2 {
         s.v_2 scope = (s.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        T2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changedFlags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -234,7 +235,7 @@ public final class ClanScreenContent implements S2.f_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.x(composer, setLocalMap, localMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !T2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 GenerationFormatter.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -254,7 +255,7 @@ public final class ClanScreenContent implements S2.f_2 {
             }
             J.b_2.x(composer, setMeasurePolicy, titleRowPolicy);
             J.b_2.x(composer, setLocalMap, titleRowLocalMap);
-            if (composer.O || !T2.k_2.a(composer.M(), titleRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowKeyHash)) {
                 GenerationFormatter.r(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
             J.b_2.x(composer, setModifier, titleRowMaterialized);
@@ -282,7 +283,7 @@ public final class ClanScreenContent implements S2.f_2 {
             }
             J.b_2.x(composer, setMeasurePolicy, statusRowPolicy);
             J.b_2.x(composer, setLocalMap, statusRowLocalMap);
-            if (composer.O || !T2.k_2.a(composer.M(), statusRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), statusRowKeyHash)) {
                 GenerationFormatter.r(statusRowKeyHash, composer, statusRowKeyHash, setKeyHash);
             }
             J.b_2.x(composer, setModifier, statusRowMaterialized);
@@ -352,7 +353,7 @@ public final class ClanScreenContent implements S2.f_2 {
             }
             J.b_2.x(composer, setMeasurePolicy, searchRowPolicy);
             J.b_2.x(composer, setLocalMap, searchRowLocalMap);
-            if (composer.O || !T2.k_2.a(composer.M(), searchRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), searchRowKeyHash)) {
                 GenerationFormatter.r(searchRowKeyHash, composer, searchRowKeyHash, setKeyHash);
             }
             J.b_2.x(composer, setModifier, searchRowMaterialized);
@@ -422,7 +423,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     J.b_2.x(composer, t0.i_2.f, requestRowPolicy);
                     J.b_2.x(composer, t0.i_2.e, requestRowLocalMap);
                     t0.g_2 requestSetKeyHash = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), requestRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), requestRowKeyHash)) {
                         GenerationFormatter.r(requestRowKeyHash, composer, requestRowKeyHash, requestSetKeyHash);
                     }
                     J.b_2.x(composer, t0.i_2.d, requestRowMaterialized);
@@ -511,7 +512,7 @@ public final class ClanScreenContent implements S2.f_2 {
         s.O_2 scope = (s.O_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        T2.k_2.e(scope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
         if ((changedFlags & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -575,7 +576,7 @@ public final class ClanScreenContent implements S2.f_2 {
             composer.q(false);
             // One chip per branch name, in the order getBranches returns them.
             for (String branch : ((GenealogyTreeStats) this.captured5).getBranches()) {
-                boolean selected = T2.k_2.a(selectedBranch, branch);
+                boolean selected = Intrinsics.areEqual(selectedBranch, branch);
                 composer.X(-695588677);
                 boolean changedBranch = composer.j(familyHomeViewModel) | composer.h(selectedBranch) | composer.h(branch);
                 Object rememberedBranch = composer.M();
@@ -606,7 +607,7 @@ public final class ClanScreenContent implements S2.f_2 {
                 s.v_2 scope = (s.v_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                T2.k_2.e(scope, "$this$CalnetroWideDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
                 if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -684,7 +685,7 @@ public final class ClanScreenContent implements S2.f_2 {
                 s.v_2 scope = (s.v_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                T2.k_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -706,7 +707,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     J.b_2.x(composer, t0.i_2.f, columnPolicy);
                     J.b_2.x(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         GenerationFormatter.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.b_2.x(composer, t0.i_2.d, columnModifier);
@@ -769,7 +770,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     J.b_2.x(composer, t0.i_2.f, buttonRowPolicy);
                     J.b_2.x(composer, t0.i_2.e, buttonRowLocalMap);
                     t0.g_2 rowSetKeyHash = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                         GenerationFormatter.r(buttonRowKeyHash, composer, buttonRowKeyHash, rowSetKeyHash);
                     }
                     J.b_2.x(composer, t0.i_2.d, buttonRowMaterialized);
@@ -808,7 +809,7 @@ public final class ClanScreenContent implements S2.f_2 {
                 s.v_2 scope = (s.v_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                T2.k_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -834,7 +835,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     t0.g_2 setLocalMap = t0.i_2.e;
                     J.b_2.x(composer, setLocalMap, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         GenerationFormatter.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -852,7 +853,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, headerRowPolicy);
                     J.b_2.x(composer, setLocalMap, headerRowLocalMap);
-                    if (composer.O || !T2.k_2.a(composer.M(), headerRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerRowKeyHash)) {
                         GenerationFormatter.r(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                     }
                     J.b_2.x(composer, setModifier, headerRowMaterialized);
@@ -877,7 +878,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, infoColumnPolicy);
                     J.b_2.x(composer, setLocalMap, infoColumnLocalMap);
-                    if (composer.O || !T2.k_2.a(composer.M(), infoColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), infoColumnKeyHash)) {
                         GenerationFormatter.r(infoColumnKeyHash, composer, infoColumnKeyHash, setKeyHash);
                     }
                     J.b_2.x(composer, setModifier, infoColumnMaterialized);
@@ -893,7 +894,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, nameRowPolicy);
                     J.b_2.x(composer, setLocalMap, nameRowLocalMap);
-                    if (composer.O || !T2.k_2.a(composer.M(), nameRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowKeyHash)) {
                         GenerationFormatter.r(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
                     J.b_2.x(composer, setModifier, nameRowMaterialized);
@@ -953,7 +954,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, buttonRowPolicy);
                     J.b_2.x(composer, setLocalMap, buttonRowLocalMap);
-                    if (composer.O || !T2.k_2.a(composer.M(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
                         GenerationFormatter.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                     }
                     J.b_2.x(composer, setModifier, buttonRowMaterialized);
@@ -1011,7 +1012,7 @@ public final class ClanScreenContent implements S2.f_2 {
                 s.v_2 scope = (s.v_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                T2.k_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changedFlags & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -1038,7 +1039,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     t0.g_2 setLocalMap = t0.i_2.e;
                     J.b_2.x(composer, setLocalMap, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         GenerationFormatter.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -1072,7 +1073,7 @@ public final class ClanScreenContent implements S2.f_2 {
                     }
                     J.b_2.x(composer, setMeasurePolicy, headerRowPolicy);
                     J.b_2.x(composer, setLocalMap, headerRowLocalMap);
-                    if (composer.O || !T2.k_2.a(composer.M(), headerRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), headerRowKeyHash)) {
                         GenerationFormatter.r(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
                     }
                     J.b_2.x(composer, setModifier, headerRowMaterialized);

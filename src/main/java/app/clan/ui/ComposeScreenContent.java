@@ -9,6 +9,7 @@ import app.theme.ContentColors;
 import app.ui.SubmitAction;
 import app.ui.SubmitActionHolder;
 import app.ui.ViewModelButtonLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three layouts. kind records which constructor ran and picks the branch in k.
@@ -120,7 +121,7 @@ public final class ComposeScreenContent implements S2.e_2 {
                         t0.g_2 setCompositionLocals = t0.i_2.e;
                         J.b_2.x(composer1, setCompositionLocals, localMap);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer1.O || !T2.k_2.a(composer1.M(), intValue)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.M(), intValue)) {
                             i0.x_2.r(intValue, composer1, intValue, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -151,7 +152,7 @@ public final class ComposeScreenContent implements S2.e_2 {
                         }
                         J.b_2.x(composer1, setMeasurePolicy, columnPolicy);
                         J.b_2.x(composer1, setCompositionLocals, localMap2);
-                        if (composer1.O || !T2.k_2.a(composer1.M(), intValue)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.M(), intValue)) {
                             i0.x_2.r(intValue, composer1, intValue, setKeyHash);
                         }
                         J.b_2.x(composer1, setModifier, paddedComposedModifier);
@@ -198,7 +199,7 @@ public final class ComposeScreenContent implements S2.e_2 {
                         J.b_2.x(composer1, t0.i_2.f, boxPolicy);
                         J.b_2.x(composer1, t0.i_2.e, localMap);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer1.O || !T2.k_2.a(composer1.M(), intValue)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.M(), intValue)) {
                             i0.x_2.r(intValue, composer1, intValue, setKeyHash);
                         }
                         J.b_2.x(composer1, t0.i_2.d, composedModifier);
@@ -284,7 +285,7 @@ public final class ComposeScreenContent implements S2.e_2 {
                         J.b_2.x(composer1, t0.i_2.f, boxPolicy);
                         J.b_2.x(composer1, t0.i_2.e, localMap);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer1.O || !T2.k_2.a(composer1.M(), intValue)) {
+                        if (composer1.O || !Intrinsics.areEqual(composer1.M(), intValue)) {
                             i0.x_2.r(intValue, composer1, intValue, setKeyHash);
                         }
                         J.b_2.x(composer1, t0.i_2.d, composedModifier);

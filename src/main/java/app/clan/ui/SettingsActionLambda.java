@@ -24,6 +24,7 @@ import java.util.UUID;
 import app.actions.FamilyHomeViewModel;
 import app.actions.PasswordChange;
 import app.actions.SaveReminderAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of several bodies in b(), chosen by caseIndex. The field names fit only
@@ -129,7 +130,7 @@ public final class SettingsActionLambda implements S2.a_2 {
                     // passes.
                     if (((String) newPasswordState.getValue()).length() < 8) {
                         this.flagState.setValue("Mật khẩu mới cần tối thiểu 8 ký tự.");
-                    } else if (!T2.k_2.a((String) ((J.a0_2) this.settingsArg).getValue(), (String) newPasswordState.getValue())) {
+                    } else if (!Intrinsics.areEqual((String) ((J.a0_2) this.settingsArg).getValue(), (String) newPasswordState.getValue())) {
                         this.flagState.setValue("Mật khẩu xác nhận không khớp với mật khẩu mới.");
                     } else {
                         ((S2.e_2) this.secondaryArg).k((String) this.textState.getValue(), (String) newPasswordState.getValue());
@@ -198,7 +199,7 @@ public final class SettingsActionLambda implements S2.a_2 {
                     J.a0_2 newPasswordState2 = (J.a0_2) this.repeatArg;
                     if (((String) newPasswordState2.getValue()).length() < 8) {
                         this.flagState.setValue("Mật khẩu mới cần tối thiểu 8 ký tự!");
-                    } else if (!T2.k_2.a((String) ((J.a0_2) this.settingsArg).getValue(), (String) newPasswordState2.getValue())) {
+                    } else if (!Intrinsics.areEqual((String) ((J.a0_2) this.settingsArg).getValue(), (String) newPasswordState2.getValue())) {
                         this.flagState.setValue("Mật khẩu xác nhận không khớp với mật khẩu mới!");
                     } else {
                         String oldPassword = (String) this.textState.getValue();

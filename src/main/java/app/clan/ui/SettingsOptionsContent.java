@@ -15,6 +15,7 @@ import java.util.Iterator;
 import app.actions.UiStateActions;
 import app.common.FontScaleLabel;
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one settings section, chosen by kind. Selection state is read from the settings object
@@ -76,7 +77,7 @@ public final class SettingsOptionsContent implements S2.f_2 {
                     t0.g_2 setCompositeKey = t0.i_2.g;
                     // The composite key is written only when composer.O is true or the stored
                     // value differs from compositeKey.
-                    if (composer.O || !T2.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.b_2.x(composer, t0.i_2.d, materialized);
@@ -188,7 +189,7 @@ public final class SettingsOptionsContent implements S2.f_2 {
                     J.b_2.x(composer, t0.i_2.f, columnPolicy);
                     J.b_2.x(composer, t0.i_2.e, localMap);
                     t0.g_2 setCompositeKey = t0.i_2.g;
-                    if (composer.O || !T2.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.b_2.x(composer, t0.i_2.d, materialized);
@@ -233,7 +234,7 @@ public final class SettingsOptionsContent implements S2.f_2 {
                         t0.g_2 setLocals = t0.i_2.e;
                         J.b_2.x(composer, setLocals, rowLocals);
                         t0.g_2 setKey = t0.i_2.g;
-                        if (composer.O || !T2.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             i0.x_2.r(rowKey, composer, rowKey, setKey);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -263,7 +264,7 @@ public final class SettingsOptionsContent implements S2.f_2 {
                         }
                         J.b_2.x(composer, setMeasurePolicy, textColumnPolicy);
                         J.b_2.x(composer, setLocals, columnLocals);
-                        if (composer.O || !T2.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             i0.x_2.r(columnKey, composer, columnKey, setKey);
                         }
                         J.b_2.x(composer, setModifier, columnMaterialized);

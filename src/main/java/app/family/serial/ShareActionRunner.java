@@ -50,6 +50,7 @@ import app.family.serial.t_2;
 import app.family.serial.v_2;
 
 import app.core.strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several callbacks in one class; {@code kind} selects the action that runs
@@ -162,7 +163,7 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                     // o3.f_2.c.
                     boolean lowercaseEnabled = format.a_2.m;
                     SerialDescriptor descriptor = (SerialDescriptor) target;
-                    boolean lowercase = lowercaseEnabled && S2.k_2.a(descriptor.getKind(), o3.f_2.c);
+                    boolean lowercase = lowercaseEnabled && Intrinsics.areEqual(descriptor.getKind(), o3.f_2.c);
                     // This runs before any name is registered.
                     s3.j_2.j(descriptor, format);
                     int count = descriptor.getElementsCount();

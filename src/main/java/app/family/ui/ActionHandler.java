@@ -8,6 +8,7 @@ import com.calnetro.model.MascotOutfit;
 import com.calnetro.model.ResolvedFamilyEvent;
 import com.calnetro.model.SharedAttachmentType;
 import com.calnetro.model.UserAccountProfile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind, and the type that target must have depends on it. Kinds 0 and 1 cast target
@@ -34,10 +35,10 @@ public final class ActionHandler implements R2.g_2 {
                 String title = (String) p1;
                 String subtitle = (String) p2;
                 String payload = (String) p3;
-                S2.k_2.e(type, "type");
-                S2.k_2.e(title, "title");
-                S2.k_2.e(subtitle, "subtitle");
-                S2.k_2.e(payload, "payload");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+                Intrinsics.checkNotNullParameter(payload, "payload");
                 // The sent text is a fixed Vietnamese prefix plus type.getTitleVi(). The title,
                 // subtitle and payload go along as separate arguments.
                 String message = B.m_2.k("Mình xin chia sẻ ", type.getTitleVi(), " tới gia đình:");
@@ -51,10 +52,10 @@ public final class ActionHandler implements R2.g_2 {
                 String customName = (String) p1;
                 MascotOutfit outfit = (MascotOutfit) p2;
                 MascotMood mood = (MascotMood) p3;
-                S2.k_2.e(mascotId, "mascotId");
-                S2.k_2.e(customName, "customName");
-                S2.k_2.e(outfit, "outfit");
-                S2.k_2.e(mood, "mood");
+                Intrinsics.checkNotNullParameter(mascotId, "mascotId");
+                Intrinsics.checkNotNullParameter(customName, "customName");
+                Intrinsics.checkNotNullParameter(outfit, "outfit");
+                Intrinsics.checkNotNullParameter(mood, "mood");
                 FamilyViewModel familyViewModel2 = this.viewModel;
                 // The companion mode is read from the profile's current value at the moment of the
                 // call, so the mascot keeps whatever mode the account has then.
@@ -69,12 +70,12 @@ public final class ActionHandler implements R2.g_2 {
                 // Unboxing means a null p3 throws NullPointerException here, before any checks
                 // run.
                 long offset = (Long) p3;
-                S2.k_2.e(cat, "cat");
-                S2.k_2.e(title2, "title");
-                S2.k_2.e(assignee, "assignee");
+                Intrinsics.checkNotNullParameter(cat, "cat");
+                Intrinsics.checkNotNullParameter(title2, "title");
+                Intrinsics.checkNotNullParameter(assignee, "assignee");
                 String uuid = ((ResolvedFamilyEvent) this.target).getEvent().getUuid();
                 FamilyViewModel familyViewModel3 = this.viewModel;
-                S2.k_2.e(uuid, "eventUuid");
+                Intrinsics.checkNotNullParameter(uuid, "eventUuid");
                 // When d0 returns true, no task is launched. The method still returns the same
                 // value, and unlike kinds 0 and 1 it never touches target.
                 if (!a3.q_2.d0(title2)) {

@@ -16,6 +16,7 @@ import app.actions.FamilyViewModel;
 import app.actions.RestoreBackupAction;
 import app.actions.AddAncestorsTask;
 import prayer.PrayerTemplates;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed action on the view model, picked by actionId. Any id not listed,
@@ -116,7 +117,7 @@ public final class ActionRunner implements functions.ClickAction {
         Object found = null;
         while (iterator.hasNext()) {
           Object next = iterator.next();
-          if (S2.k_2.a(((PrayerTemplate) next).getId(), "van_khan_cung_sao_giai_han")) {
+          if (Intrinsics.areEqual(((PrayerTemplate) next).getId(), "van_khan_cung_sao_giai_han")) {
             found = next;
             break;
           }
@@ -146,7 +147,7 @@ public final class ActionRunner implements functions.ClickAction {
         Iterator it = PrayerTemplates.getPrayers2().iterator();
         while (it.hasNext()) {
           PrayerTemplate prayerTemplate2 = (PrayerTemplate) it.next();
-          if (S2.k_2.a(prayerTemplate2.getId(), "van_khan_mung_1_ngay_ram")) {
+          if (Intrinsics.areEqual(prayerTemplate2.getId(), "van_khan_mung_1_ngay_ram")) {
             FamilyViewModel familyViewModel7 = this.viewModel;
             familyViewModel7.selectPrayerTemplate(prayerTemplate2);
             familyViewModel7.selectedEventUuid.l(null);

@@ -19,6 +19,7 @@ import com.calnetro.model.FriendConnection;
 import com.calnetro.model.UserAccountProfile;
 
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by several screens; {@link #caseIndex} selects which layout is drawn.
@@ -113,7 +114,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 t0.g_2 updater4 = t0.i_2.g;
                 // The compositeKey is written again only on insertion or when the value read back
                 // differs from it. Otherwise the existing node keeps what it has.
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                     i0.x_2.r(compositeKey, composer, compositeKey, updater4);
                 }
                 t0.g_2 updater5 = t0.i_2.d;
@@ -140,7 +141,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 J.b_2.w(composer, updater2, rowSpaceBetweenAlignCenter);
                 J.b_2.w(composer, updater3, localMap2);
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey2)) {
                     i0.x_2.r(compositeKey2, composer, compositeKey2, updater4);
                 }
                 J.b_2.w(composer, updater5, layoutWeight);
@@ -148,7 +149,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 // A match against CLAN_ROOM selects the clan room title built from the profile's
                 // clan name. Any other value is treated as a one-to-one chat using the third
                 // argument.
-                if (S2.k_2.a((String) first, "CLAN_ROOM")) {
+                if (Intrinsics.areEqual((String) first, "CLAN_ROOM")) {
                     accountNameStr = B.m_2.j("\ud83c\udfee Ph\u00f2ng H\u1ecdp Chung: ", ((UserAccountProfile) second).getClanName());
                 } else {
                     FriendConnection connection = (FriendConnection) third;
@@ -212,7 +213,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 J.b_2.w(composer, t0.i_2.f, verticalAlignCenter);
                 J.b_2.w(composer, t0.i_2.e, localMap3);
                 t0.g_2 updater8 = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey3)) {
                     i0.x_2.r(compositeKey3, composer, compositeKey3, updater8);
                 }
                 J.b_2.w(composer, t0.i_2.d, spacedBy);
@@ -267,7 +268,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 t0.g_2 updater12 = t0.i_2.e;
                 J.b_2.w(composer, updater12, localMap5);
                 t0.g_2 updater13 = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey5)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey5)) {
                     i0.x_2.r(compositeKey5, composer, compositeKey5, updater13);
                 }
                 t0.g_2 updater14 = t0.i_2.d;
@@ -286,7 +287,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 J.b_2.w(composer, updater11, horizontalAlignment4);
                 J.b_2.w(composer, updater12, localMap6);
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey6)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey6)) {
                     i0.x_2.r(compositeKey6, composer, compositeKey6, updater13);
                 }
                 J.b_2.w(composer, updater14, fillMaxWidth2);
@@ -311,7 +312,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 J.b_2.w(composer, updater11, columnSpacing6);
                 J.b_2.w(composer, updater12, localMap7);
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey7)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey7)) {
                     i0.x_2.r(compositeKey7, composer, compositeKey7, updater13);
                 }
                 J.b_2.w(composer, updater14, layoutWeight2);
@@ -343,7 +344,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 J.b_2.w(composer, updater11, rowSpaceBetweenVerticalAlignCenter);
                 J.b_2.w(composer, updater12, localMap8);
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey8)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey8)) {
                     i0.x_2.r(compositeKey8, composer, compositeKey8, updater13);
                 }
                 J.b_2.w(composer, updater14, horizontalAlignStart);
@@ -408,7 +409,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 J.b_2.w(composer, updater11, horizontalAlignment5);
                 J.b_2.w(composer, updater12, localMap9);
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey9)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey9)) {
                     i0.x_2.r(compositeKey9, composer, compositeKey9, updater13);
                 }
                 J.b_2.w(composer, updater14, buttonRowNodeModifier);
@@ -494,7 +495,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 J.b_2.w(composer, t0.i_2.f, horizontalAlignment6);
                 J.b_2.w(composer, t0.i_2.e, localMap11);
                 t0.g_2 updater17 = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey11)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey11)) {
                     i0.x_2.r(compositeKey11, composer, compositeKey11, updater17);
                 }
                 J.b_2.w(composer, t0.i_2.d, fillMaxWidth3);
@@ -549,7 +550,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 t0.g_2 updater24 = t0.i_2.e;
                 J.b_2.w(composer, updater24, localMap13);
                 t0.g_2 updater25 = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey13)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey13)) {
                     i0.x_2.r(compositeKey13, composer, compositeKey13, updater25);
                 }
                 t0.g_2 updater26 = t0.i_2.d;
@@ -589,7 +590,7 @@ public final class AlarmCardContent implements R2.e_2 {
                 }
                 J.b_2.w(composer, updater23, rowSpaceBetweenAlignTop);
                 J.b_2.w(composer, updater24, localMap14);
-                if (composer.O || !S2.k_2.a(composer.M(), compositeKey14)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey14)) {
                     i0.x_2.r(compositeKey14, composer, compositeKey14, updater25);
                 }
                 J.b_2.w(composer, updater26, columnModifier);

@@ -48,6 +48,7 @@ import lunar.calendar.HolidayDef;
 import lunar.calendar.LunarCalendar;
 
 import navigation.AppSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable renderers for the almanac screen and its tabs. Each method reads its "changed"
@@ -220,7 +221,7 @@ public abstract class AlmanacScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!S2.k_2.a(((ResolvedFamilyMember) found).getMember().getUuid(), settings.getSelfMemberUuid()));
+                } while (!Intrinsics.areEqual(((ResolvedFamilyMember) found).getMember().getUuid(), settings.getSelfMemberUuid()));
                 ResolvedFamilyMember self = (ResolvedFamilyMember) found;
                 FamilyMember selfMember;
                 String uuid;
@@ -265,7 +266,7 @@ public abstract class AlmanacScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!S2.k_2.a(((ResolvedFamilyMember) found).getMember().getUuid(),
+                } while (!Intrinsics.areEqual(((ResolvedFamilyMember) found).getMember().getUuid(),
                         (String) selectedUuid.getValue()));
                 memberSlot = (ResolvedFamilyMember) found;
                 composer.i0(memberSlot);
@@ -301,8 +302,8 @@ public abstract class AlmanacScreens {
                 LunarCalendar calendar = LunarCalendar.INSTANCE;
                 AuspiciousPurpose selectedPurpose = (AuspiciousPurpose) purpose.getValue();
                 int dayCount = searchDays.e();
-                S2.k_2.e(selectedPurpose, "purpose");
-                S2.k_2.e(date, "startSolar");
+                Intrinsics.checkNotNullParameter(selectedPurpose, "purpose");
+                Intrinsics.checkNotNullParameter(date, "startSolar");
                 // Branch and stem indices of the birth year, kept in 0..11 and 0..9 even for
                 // negative input by the double modulo. Example: 1990 gives branch 1998 % 12 = 6
                 // and stem 1996 % 10 = 6.
@@ -617,7 +618,7 @@ public abstract class AlmanacScreens {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, boxLocals);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                 i0.x_2.r(boxHash, composer, boxHash, setHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -635,7 +636,7 @@ public abstract class AlmanacScreens {
             }
             J.b_2.w(composer, setMeasurePolicy, columnPolicy);
             J.b_2.w(composer, setLocals, columnLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 i0.x_2.r(columnHash, composer, columnHash, setHash);
             }
             J.b_2.w(composer, setModifier, columnModifier);
@@ -667,7 +668,7 @@ public abstract class AlmanacScreens {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 i0.x_2.r(rowHash, composer, rowHash, setHash);
             }
             J.b_2.w(composer, setModifier, rowModifier);
@@ -779,7 +780,7 @@ public abstract class AlmanacScreens {
                         if (kinshipToSelf != null && (kinshipTitleVi = kinshipToSelf.getKinshipTitleVi()) != null) {
                             relation = a3.q_2.r0(kinshipTitleVi, " (");
                         } else {
-                            relation = S2.k_2.a(member.getMember().getUuid(), settings.getSelfMemberUuid())
+                            relation = Intrinsics.areEqual(member.getMember().getUuid(), settings.getSelfMemberUuid())
                                     ? "Gia ch\u1ee7 (B\u1ea1n)" : "Th\u00e0nh vi\u00ean";
                         }
                         Gender gender = member.getMember().getGender();
@@ -1189,7 +1190,7 @@ public abstract class AlmanacScreens {
                 ArrayList results = new ArrayList<>(F2.q_2.c0(entries, 10));
                 resultsSlot = results;
                 for (LoBanRulerType type : (Iterable<LoBanRulerType>) entries) {
-                    S2.k_2.e(type, "rulerType");
+                    Intrinsics.checkNotNullParameter(type, "rulerType");
                     int lengthMm;
                     if (millimeters < 1) {
                         lengthMm = 1;
@@ -1290,7 +1291,7 @@ public abstract class AlmanacScreens {
      */
     public static final void renderAlmanacScreen(FamilyViewModel viewModel, R2.f_2 onQuickAddEventOnDate,
             J.p_2 composer, int changed) {
-        S2.k_2.e(onQuickAddEventOnDate, "onQuickAddEventOnDate");
+        Intrinsics.checkNotNullParameter(onQuickAddEventOnDate, "onQuickAddEventOnDate");
         composer.Z(-29815606);
         int flags;
         if ((changed & 6) == 0) {
@@ -1372,7 +1373,7 @@ public abstract class AlmanacScreens {
             J.b_2.w(composer, t0.i_2.f, columnPolicy);
             J.b_2.w(composer, t0.i_2.e, columnLocals);
             t0.g_2 setHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 i0.x_2.r(columnHash, composer, columnHash, setHash);
             }
             J.b_2.w(composer, t0.i_2.d, materialized);
@@ -1654,7 +1655,7 @@ public abstract class AlmanacScreens {
             Object termsSlot = composer.M();
             if (termsKeyChanged || termsSlot == empty) {
                 LunarCalendar calendar = LunarCalendar.INSTANCE;
-                S2.k_2.e(today, "referenceSolar");
+                Intrinsics.checkNotNullParameter(today, "referenceSolar");
                 int referenceDay = LunarCalendar.julianDayNumber(today.getDay(), today.getMonth(), today.getYear());
                 // Every day from Jan 1 to Dec 31 of year is walked, 365 or 366 in all. The loop
                 // ends by comparing with lastDay so Dec 31 is included.
@@ -1707,7 +1708,7 @@ public abstract class AlmanacScreens {
             Object holidaysSlot = composer.M();
             if (todayChanged || holidaysSlot == empty) {
                 LunarCalendar calendar = LunarCalendar.INSTANCE;
-                S2.k_2.e(today, "referenceSolar");
+                Intrinsics.checkNotNullParameter(today, "referenceSolar");
                 int referenceDay = LunarCalendar.julianDayNumber(today.getDay(), today.getMonth(), today.getYear());
                 LunarDate lunarToday = calendar.toLunar(today);
                 // Each definition gives day, month, title, description and a lunar flag. Lunar
@@ -1890,8 +1891,8 @@ public abstract class AlmanacScreens {
             if (readingKeyChanged || readingSlot == empty) {
                 String topic = (String) questionTopic.getValue();
                 Long seed = (Long) castSeed.getValue();
-                S2.k_2.e(topic, "questionTopic");
-                S2.k_2.e(date, "solarDate");
+                Intrinsics.checkNotNullParameter(topic, "questionTopic");
+                Intrinsics.checkNotNullParameter(date, "solarDate");
                 LunarDate lunarDate = LunarCalendar.INSTANCE.solarToLunar(date.getDay(), date.getMonth(),
                         date.getYear());
                 int topicHash = 0;
@@ -2067,7 +2068,7 @@ public abstract class AlmanacScreens {
                         ? graphics.G_2.d(4292672743L)
                         : a3.q_2.U(report.getCuuDieuStarQuality(), "Hung", false) ? graphics.G_2.d(4294894306L)
                         : graphics.G_2.d(4294898631L);
-                boolean expanded = S2.k_2.a((String) expandedUuid.getValue(), report.getMemberUuid());
+                boolean expanded = Intrinsics.areEqual((String) expandedUuid.getValue(), report.getMemberUuid());
                 y.d_2 shape = y.e_2.b(20);
                 G.L_2 colors = G.F1_2.m(((G.q0_2) composer.l(G.s0_2.a)).p, composer, 0);
                 G.O_2 elevation = G.F1_2.n(2, 62);

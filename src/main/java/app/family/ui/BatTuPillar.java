@@ -1,7 +1,7 @@
 package app.family.ui;
 
 import B.m_2;
-import S2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. Equality and hashing both cover all seven fields.
@@ -16,15 +16,15 @@ public final class BatTuPillar {
     public final String napAm;
 
     /**
-     * Only the last five arguments go through k_2.e. labelVi and domainVi are stored unchecked,
+     * Only the last five arguments go through Intrinsics.checkNotNullParameter. labelVi and domainVi are stored unchecked,
      * and hashCode takes a null labelVi as 0, as equals takes it as a value.
      */
     public BatTuPillar(String labelVi, String domainVi, String can, String chi, String canElement, String chiElement, String napAm) {
-        k_2.e(can, "can");
-        k_2.e(chi, "chi");
-        k_2.e(canElement, "canElement");
-        k_2.e(chiElement, "chiElement");
-        k_2.e(napAm, "napAm");
+        Intrinsics.checkNotNullParameter(can, "can");
+        Intrinsics.checkNotNullParameter(chi, "chi");
+        Intrinsics.checkNotNullParameter(canElement, "canElement");
+        Intrinsics.checkNotNullParameter(chiElement, "chiElement");
+        Intrinsics.checkNotNullParameter(napAm, "napAm");
         this.labelVi = labelVi;
         this.domainVi = domainVi;
         this.can = can;
@@ -47,25 +47,25 @@ public final class BatTuPillar {
             return false;
         }
         BatTuPillar batTuPillar = (BatTuPillar) other;
-        if (!k_2.a(this.labelVi, batTuPillar.labelVi)) {
+        if (!Intrinsics.areEqual(this.labelVi, batTuPillar.labelVi)) {
             return false;
         }
-        if (!k_2.a(this.domainVi, batTuPillar.domainVi)) {
+        if (!Intrinsics.areEqual(this.domainVi, batTuPillar.domainVi)) {
             return false;
         }
-        if (!k_2.a(this.can, batTuPillar.can)) {
+        if (!Intrinsics.areEqual(this.can, batTuPillar.can)) {
             return false;
         }
-        if (!k_2.a(this.chi, batTuPillar.chi)) {
+        if (!Intrinsics.areEqual(this.chi, batTuPillar.chi)) {
             return false;
         }
-        if (!k_2.a(this.canElement, batTuPillar.canElement)) {
+        if (!Intrinsics.areEqual(this.canElement, batTuPillar.canElement)) {
             return false;
         }
-        if (!k_2.a(this.chiElement, batTuPillar.chiElement)) {
+        if (!Intrinsics.areEqual(this.chiElement, batTuPillar.chiElement)) {
             return false;
         }
-        return k_2.a(this.napAm, batTuPillar.napAm);
+        return Intrinsics.areEqual(this.napAm, batTuPillar.napAm);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance per button label. Every instance shares the same three-argument method i, which
  * picks what to draw by switching on index. The static constants use each value from 0 to 29 once,
@@ -63,7 +65,7 @@ public final class ButtonContent implements R2.f_2 {
         s.j0_2 OutlinedButton = (s.j0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S2.k_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // 17 keeps bits 0 and 4 of the flags. Work is skipped only when bit 4 is set, bit 0 is
         // clear, and composer.C() is true. For example, 16 & 17 = 16 and 18 & 17 = 16 can skip,
         // but 17 & 17 = 17 and 0 & 17 = 0 always draw. Every branch in this file repeats this
@@ -86,7 +88,7 @@ public final class ButtonContent implements R2.f_2 {
         s.j0_2 Button = (s.j0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S2.k_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -164,7 +166,7 @@ public final class ButtonContent implements R2.f_2 {
         s.j0_2 TextButton = (s.j0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S2.k_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -245,7 +247,7 @@ public final class ButtonContent implements R2.f_2 {
         s.j0_2 OutlinedButton = (s.j0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S2.k_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -269,7 +271,7 @@ public final class ButtonContent implements R2.f_2 {
         s.j0_2 TextButton = (s.j0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S2.k_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -291,7 +293,7 @@ public final class ButtonContent implements R2.f_2 {
         s.j0_2 TextButton = (s.j0_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S2.k_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((iIntValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -314,7 +316,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 Button = (s.j0_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                S2.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Same skip test as in every other branch. For example, flags of 16 with
                 // composer.C() true skip the draw; flags of 17 always draw.
                 if ((iIntValue & 17) == 16 && composer.C()) {
@@ -330,7 +332,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 OutlinedButton = (s.j0_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                S2.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -343,7 +345,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 FilledTonalButton = (s.j0_2) obj;
                 J.p_2 composer3 = (J.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                S2.k_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((iIntValue3 & 17) == 16 && composer3.C()) {
                     composer3.S();
                 } else {
@@ -356,7 +358,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 FilledTonalButton2 = (s.j0_2) obj;
                 J.p_2 composer4 = (J.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                S2.k_2.e(FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
                 if ((iIntValue4 & 17) == 16 && composer4.C()) {
                     composer4.S();
                 } else {
@@ -415,7 +417,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 OutlinedButton2 = (s.j0_2) obj;
                 J.p_2 composer5 = (J.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                S2.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if ((iIntValue5 & 17) == 16 && composer5.C()) {
                     composer5.S();
                 } else {
@@ -428,7 +430,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 OutlinedButton3 = (s.j0_2) obj;
                 J.p_2 composer6 = (J.p_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                S2.k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if ((iIntValue6 & 17) == 16 && composer6.C()) {
                     composer6.S();
                 } else {
@@ -441,7 +443,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 TextButton = (s.j0_2) obj;
                 J.p_2 composer7 = (J.p_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                S2.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue7 & 17) == 16 && composer7.C()) {
                     composer7.S();
                 } else {
@@ -454,7 +456,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 TextButton2 = (s.j0_2) obj;
                 J.p_2 composer8 = (J.p_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                S2.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((iIntValue8 & 17) == 16 && composer8.C()) {
                     composer8.S();
                 } else {
@@ -465,7 +467,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 TextButton3 = (s.j0_2) obj;
                 J.p_2 composer9 = (J.p_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
-                S2.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((iIntValue9 & 17) == 16 && composer9.C()) {
                     composer9.S();
                 } else {
@@ -478,7 +480,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 OutlinedButton4 = (s.j0_2) obj;
                 J.p_2 composer10 = (J.p_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
-                S2.k_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if ((iIntValue10 & 17) == 16 && composer10.C()) {
                     composer10.S();
                 } else {
@@ -489,7 +491,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 Button2 = (s.j0_2) obj;
                 J.p_2 composer11 = (J.p_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
-                S2.k_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((iIntValue11 & 17) == 16 && composer11.C()) {
                     composer11.S();
                 } else {
@@ -500,7 +502,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 TextButton4 = (s.j0_2) obj;
                 J.p_2 composer12 = (J.p_2) obj2;
                 int iIntValue12 = ((Number) obj3).intValue();
-                S2.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((iIntValue12 & 17) == 16 && composer12.C()) {
                     composer12.S();
                 } else {
@@ -518,7 +520,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 Button3 = (s.j0_2) obj;
                 J.p_2 composer13 = (J.p_2) obj2;
                 int iIntValue13 = ((Number) obj3).intValue();
-                S2.k_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((iIntValue13 & 17) == 16 && composer13.C()) {
                     composer13.S();
                 } else {
@@ -531,7 +533,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 TextButton5 = (s.j0_2) obj;
                 J.p_2 composer14 = (J.p_2) obj2;
                 int iIntValue14 = ((Number) obj3).intValue();
-                S2.k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((iIntValue14 & 17) == 16 && composer14.C()) {
                     composer14.S();
                 } else {
@@ -542,7 +544,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 Button4 = (s.j0_2) obj;
                 J.p_2 composer15 = (J.p_2) obj2;
                 int iIntValue15 = ((Number) obj3).intValue();
-                S2.k_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((iIntValue15 & 17) == 16 && composer15.C()) {
                     composer15.S();
                 } else {
@@ -553,7 +555,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 Button5 = (s.j0_2) obj;
                 J.p_2 composer16 = (J.p_2) obj2;
                 int iIntValue16 = ((Number) obj3).intValue();
-                S2.k_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((iIntValue16 & 17) == 16 && composer16.C()) {
                     composer16.S();
                 } else {
@@ -566,7 +568,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 OutlinedButton5 = (s.j0_2) obj;
                 J.p_2 composer17 = (J.p_2) obj2;
                 int iIntValue17 = ((Number) obj3).intValue();
-                S2.k_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if ((iIntValue17 & 17) == 16 && composer17.C()) {
                     composer17.S();
                 } else {
@@ -581,7 +583,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 Button6 = (s.j0_2) obj;
                 J.p_2 composer18 = (J.p_2) obj2;
                 int iIntValue18 = ((Number) obj3).intValue();
-                S2.k_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((iIntValue18 & 17) == 16 && composer18.C()) {
                     composer18.S();
                 } else {
@@ -592,7 +594,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 FilledTonalButton3 = (s.j0_2) obj;
                 J.p_2 composer19 = (J.p_2) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
-                S2.k_2.e(FilledTonalButton3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton3, "$this$FilledTonalButton");
                 if ((iIntValue19 & 17) == 16 && composer19.C()) {
                     composer19.S();
                 } else {
@@ -647,7 +649,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 Button7 = (s.j0_2) obj;
                 J.p_2 composer20 = (J.p_2) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
-                S2.k_2.e(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((iIntValue20 & 17) == 16 && composer20.C()) {
                     composer20.S();
                 } else {
@@ -661,7 +663,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 TextButton6 = (s.j0_2) obj;
                 J.p_2 composer21 = (J.p_2) obj2;
                 int iIntValue21 = ((Number) obj3).intValue();
-                S2.k_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((iIntValue21 & 17) == 16 && composer21.C()) {
                     composer21.S();
                 } else {
@@ -677,7 +679,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 Button8 = (s.j0_2) obj;
                 J.p_2 composer22 = (J.p_2) obj2;
                 int iIntValue22 = ((Number) obj3).intValue();
-                S2.k_2.e(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if ((iIntValue22 & 17) == 16 && composer22.C()) {
                     composer22.S();
                 } else {
@@ -739,7 +741,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 OutlinedButton6 = (s.j0_2) obj;
                 J.p_2 composer23 = (J.p_2) obj2;
                 int iIntValue23 = ((Number) obj3).intValue();
-                S2.k_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if ((iIntValue23 & 17) == 16 && composer23.C()) {
                     composer23.S();
                 } else {
@@ -770,7 +772,7 @@ public final class ButtonContent implements R2.f_2 {
                 s.j0_2 FilledTonalButton4 = (s.j0_2) obj;
                 J.p_2 composer24 = (J.p_2) obj2;
                 int iIntValue24 = ((Number) obj3).intValue();
-                S2.k_2.e(FilledTonalButton4, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton4, "$this$FilledTonalButton");
                 if ((iIntValue24 & 17) == 16 && composer24.C()) {
                     composer24.S();
                 } else {

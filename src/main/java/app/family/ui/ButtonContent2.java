@@ -11,7 +11,6 @@ import J.UiComposer;
 import M1.VectorPathBuilder;
 import Q1.CloudIcons;
 import R2.ComposeFunction3;
-import S2.NullChecks;
 import U2.AppUtils;
 import V.ModifierCompanion;
 import graphics.Colors;
@@ -23,6 +22,7 @@ import l0.FilledIconCache;
 import s.ButtonScope;
 import s.ColumnComponent;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content lambdas for the app's buttons; the variant picks which label (and icon) is drawn.
 public final class ButtonContent2 implements ComposeFunction3 {
@@ -93,7 +93,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
                 UiComposer composer = (UiComposer) composerArg;
                 // Must be a Number. Only the bits tested against 0x11 below are read from it.
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
                 // Skipping needs both tests. The mask must report no change and the composer must
                 // allow skipping; if either fails, the content is emitted again.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -112,7 +112,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -201,7 +201,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 3: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -216,7 +216,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 4: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -227,7 +227,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 5: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -238,7 +238,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -252,7 +252,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 7: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -263,7 +263,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 8: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -274,7 +274,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 9: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -285,7 +285,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 10: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -296,7 +296,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 11: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -309,7 +309,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 12: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -320,7 +320,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 13: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -331,7 +331,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 14: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -351,7 +351,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 15: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -362,7 +362,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 16: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -373,7 +373,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 17: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -384,7 +384,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 18: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -395,7 +395,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 19: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -408,7 +408,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 20: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -419,7 +419,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 21: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -430,7 +430,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 22: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -441,7 +441,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 23: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -454,7 +454,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 24: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -465,7 +465,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 25: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -476,7 +476,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 26: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -487,7 +487,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 27: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -498,7 +498,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             case 28: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -512,7 +512,7 @@ public final class ButtonContent2 implements ComposeFunction3 {
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                NullChecks.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -5,6 +5,7 @@ import app.family.ui.LunarDateSummary;
 import app.calendar.ui.CalendarComposablesKt;
 import com.calnetro.model.CanChiDayInfo;
 import com.calnetro.model.SolarDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for picking a date. It shows a flow row, a dual calendar picker, a lunar summary card
@@ -40,7 +41,7 @@ public final class CalendarDatePicker implements R2.f_2 {
         s.v_2 Card = (s.v_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S2.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The mask 17 keeps bits 0 and 4. The result equals 16 only when bit 4 is set and bit 0 is
         // clear.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -63,7 +64,7 @@ public final class CalendarDatePicker implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, columnMeasurePolicy);
             J.b_2.w(composer, t0.i_2.e, currentCompositionLocalMap);
             t0.g_2 composeNodeSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), currentCompoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompoundKeyHash)) {
                 i0.x_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeSetter);
             }
             J.b_2.w(composer, t0.i_2.d, materialize);

@@ -13,6 +13,7 @@ import com.calnetro.model.SolarDate;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month card with four sections: a header with previous and next buttons around a month/year
@@ -47,7 +48,7 @@ public final class CalendarMonthCard implements R2.f_2 {
         s.v_2 cardScope = (s.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S2.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -71,7 +72,7 @@ public final class CalendarMonthCard implements R2.f_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, currentLocals);
             t0.g_2 composeNodeSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ComposeRuntime.setCompositeKey(keyHash, composer, keyHash, composeNodeSetter);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -91,7 +92,7 @@ public final class CalendarMonthCard implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, policy2);
             J.b_2.w(composer, setLocals, currentLocals2);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash2))) {
                 ComposeRuntime.setCompositeKey(keyHash2, composer, keyHash2, composeNodeSetter);
             }
             J.b_2.w(composer, setModifier, materialize2);
@@ -161,7 +162,7 @@ public final class CalendarMonthCard implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, policy3);
             J.b_2.w(composer, setLocals, currentLocals3);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash3))) {
                 ComposeRuntime.setCompositeKey(keyHash3, composer, keyHash3, composeNodeSetter);
             }
             J.b_2.w(composer, setModifier, materialize3);
@@ -223,7 +224,7 @@ public final class CalendarMonthCard implements R2.f_2 {
                 J.b_2.w(composer, t0.i_2.f, policy4);
                 J.b_2.w(composer, t0.i_2.e, currentLocals4);
                 t0.g_2 rowKeySetter = t0.i_2.g;
-                if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash4))) {
                     ComposeRuntime.setCompositeKey(keyHash4, composer, keyHash4, rowKeySetter);
                 }
                 J.b_2.w(composer, t0.i_2.d, materialize4);
@@ -264,8 +265,8 @@ public final class CalendarMonthCard implements R2.f_2 {
                         }
                         // isSelected and isToday look only at the solar date; the lunar date plays
                         // no part.
-                        boolean isSelected = S2.k_2.a(canChiDayInfo.getSolarDate(), this.selectedDate);
-                        boolean isToday = S2.k_2.a(canChiDayInfo.getSolarDate(), this.today);
+                        boolean isSelected = Intrinsics.areEqual(canChiDayInfo.getSolarDate(), this.selectedDate);
+                        boolean isToday = Intrinsics.areEqual(canChiDayInfo.getSolarDate(), this.today);
                         composer.X(1348771002);
                         R2.c_2 onDayClick = this.onDayClick;
                         // The action is rebuilt when the callback or the day's info changes, so

@@ -28,6 +28,7 @@ import com.calnetro.model.SolarDate;
 import java.util.List;
 
 import lunar.calendar.LunarCalendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for a calendar screen. caseId 0 draws the header, chip row, input row, item list
@@ -136,7 +137,7 @@ public final class CanChiContent implements R2.e_2 {
                         t0.g_2 setCompositeKey = t0.i_2.g;
                         // The composite key is written only on first insertion or when the stored
                         // value differs, so an unchanged key costs no write.
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -172,7 +173,7 @@ public final class CanChiContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, innerColumnPolicy);
                         J.b_2.w(composer, setLocalMap, innerLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), innerKey)) {
                             i0.x_2.r(innerKey, composer, innerKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, innerMaterialized);
@@ -193,7 +194,7 @@ public final class CanChiContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, rowPolicy);
                         J.b_2.w(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                             i0.x_2.r(rowKey, composer, rowKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, rowMaterialized);
@@ -328,7 +329,7 @@ public final class CanChiContent implements R2.e_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, localMap);
                         t0.g_2 setCompositeKey = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                             i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -347,7 +348,7 @@ public final class CanChiContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, headerRowPolicy);
                         J.b_2.w(composer, setLocalMap, headerLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), headerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
                             i0.x_2.r(headerKey, composer, headerKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, headerMaterialized);
@@ -397,7 +398,7 @@ public final class CanChiContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, pickerRowPolicy);
                         J.b_2.w(composer, setLocalMap, pickerRowLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), pickerRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), pickerRowKey)) {
                             i0.x_2.r(pickerRowKey, composer, pickerRowKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, pickerRowMaterialized);

@@ -7,6 +7,7 @@ import app.di.FamilyComposeLambda;
 import app.work.UiActionLambda;
 
 import app.actions.ActionCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws one chip per ScheduleCategory. Any other mode draws two buttons: one builds
@@ -35,7 +36,7 @@ public final class CategoryChipsContent implements R2.f_2 {
             case 0:
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                     break;
@@ -64,7 +65,7 @@ public final class CategoryChipsContent implements R2.f_2 {
             default:
                 s.O_2 flowRowScope2 = (s.O_2) receiver;
                 int changed2 = ((Number) changedArg).intValue();
-                S2.k_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer.C()) {
                     composer.S();
                     break;

@@ -9,6 +9,7 @@ import app.ui2.ScrollAction;
 import com.calnetro.model.GenealogyTreeStats;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three chip rows, chosen by mode. Mode 0: source is a List of E2.j_2 pairs (a
@@ -47,7 +48,7 @@ public final class ChipRowContent implements R2.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.mode) {
             case 0:
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // The body runs unless the flag bits masked by 17 equal 16 and composer.C() is
                 // true; in that case only composer.S() is called.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -85,7 +86,7 @@ public final class ChipRowContent implements R2.f_2 {
                     break;
                 }
             case 1:
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
                     break;
@@ -136,7 +137,7 @@ public final class ChipRowContent implements R2.f_2 {
                     break;
                 }
             default:
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
                     break;

@@ -3,6 +3,7 @@ package app.family.ui;
 import E0.N_2;
 
 import com.calnetro.model.CompatibilityAnalysisResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two compatibility layouts chosen by switchIndex. 0 gives a compact summary:
@@ -53,7 +54,7 @@ public final class CompatibilityResultContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, boxMeasurePolicy);
                     J.b_2.w(composer, t0.i_2.e, map);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompoundKeyHash)) {
                         i0.x_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, composed);
@@ -103,7 +104,7 @@ public final class CompatibilityResultContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, boxMeasurePolicy);
                     J.b_2.w(composer, t0.i_2.e, map);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), currentCompoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompoundKeyHash)) {
                         i0.x_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, composed);

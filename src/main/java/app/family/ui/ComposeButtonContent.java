@@ -3,7 +3,7 @@ package app.family.ui;
 import app.jobs.ModifierCompanion;
 import app.permission.guide.LabelContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calnetro.model.ChecklistCategory;
 import com.calnetro.model.EventCategory;

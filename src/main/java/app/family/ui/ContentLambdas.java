@@ -2,7 +2,7 @@ package app.family.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloud.CloudIcons;
 import kotlin.Unit;
 import tet.TetData;

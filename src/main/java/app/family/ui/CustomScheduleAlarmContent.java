@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import com.calnetro.model.CustomScheduleAlarm;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action row for one alarm. A schedule button sits on the left, with save and delete buttons
@@ -91,7 +92,7 @@ public final class CustomScheduleAlarmContent implements R2.e_2 {
             J.b_2.w(composer, setLocalMap, rowLocalMap);
             t0.g_2 setCompositeKey = t0.i_2.g;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composer.O || !S2.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 i0.x_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -152,7 +153,7 @@ public final class CustomScheduleAlarmContent implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, buttonRowPolicy);
             J.b_2.w(composer, setLocalMap, buttonRowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKey)) {
                 i0.x_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             J.b_2.w(composer, setModifier, buttonRowModifier);

@@ -8,6 +8,7 @@ import com.calnetro.model.LyThuanPhongHour;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the sections of the day detail card, selected by section index.
 public final class DayInfoSections implements R2.e_2 {
@@ -76,7 +77,7 @@ public final class DayInfoSections implements R2.e_2 {
                     t0.g_2 setHash = t0.i_2.g;
                     // The hash is written when inserting, or when M() returns a value different
                     // from compoundHash. Otherwise the write is skipped.
-                    if (c2.O || !S2.k_2.a(c2.M(), Integer.valueOf(compoundHash))) {
+                    if (c2.O || !Intrinsics.areEqual(c2.M(), Integer.valueOf(compoundHash))) {
                         i0.x_2.r(compoundHash, c2, compoundHash, setHash);
                     }
                     J.b_2.w(c2, t0.i_2.d, cr);
@@ -145,7 +146,7 @@ public final class DayInfoSections implements R2.e_2 {
                     J.b_2.w(c4, t0.i_2.f, columnRS2);
                     J.b_2.w(c4, t0.i_2.e, locals2);
                     t0.g_2 setHash2 = t0.i_2.g;
-                    if (c4.O || !S2.k_2.a(c4.M(), Integer.valueOf(compoundHash2))) {
+                    if (c4.O || !Intrinsics.areEqual(c4.M(), Integer.valueOf(compoundHash2))) {
                         i0.x_2.r(compoundHash2, c4, compoundHash2, setHash2);
                     }
                     J.b_2.w(c4, t0.i_2.d, cr2);
@@ -185,7 +186,7 @@ public final class DayInfoSections implements R2.e_2 {
                     J.b_2.w(c5, t0.i_2.f, columnRS3);
                     J.b_2.w(c5, t0.i_2.e, locals3);
                     t0.g_2 setHash3 = t0.i_2.g;
-                    if (c5.O || !S2.k_2.a(c5.M(), Integer.valueOf(compoundHash3))) {
+                    if (c5.O || !Intrinsics.areEqual(c5.M(), Integer.valueOf(compoundHash3))) {
                         i0.x_2.r(compoundHash3, c5, compoundHash3, setHash3);
                     }
                     J.b_2.w(c5, t0.i_2.d, cr3);
@@ -272,7 +273,7 @@ public final class DayInfoSections implements R2.e_2 {
                     J.b_2.w(c6, t0.i_2.f, columnRS4);
                     J.b_2.w(c6, t0.i_2.e, locals4);
                     t0.g_2 setHash4 = t0.i_2.g;
-                    if (c6.O || !S2.k_2.a(c6.M(), Integer.valueOf(compoundHash4))) {
+                    if (c6.O || !Intrinsics.areEqual(c6.M(), Integer.valueOf(compoundHash4))) {
                         i0.x_2.r(compoundHash4, c6, compoundHash4, setHash4);
                     }
                     J.b_2.w(c6, t0.i_2.d, cr4);
@@ -311,7 +312,7 @@ public final class DayInfoSections implements R2.e_2 {
                     J.b_2.w(c7, t0.i_2.f, columnRS5);
                     J.b_2.w(c7, t0.i_2.e, locals5);
                     t0.g_2 setHash5 = t0.i_2.g;
-                    if (c7.O || !S2.k_2.a(c7.M(), Integer.valueOf(compoundHash5))) {
+                    if (c7.O || !Intrinsics.areEqual(c7.M(), Integer.valueOf(compoundHash5))) {
                         i0.x_2.r(compoundHash5, c7, compoundHash5, setHash5);
                     }
                     J.b_2.w(c7, t0.i_2.d, cr5);
@@ -353,7 +354,7 @@ public final class DayInfoSections implements R2.e_2 {
                     J.b_2.w(c8, t0.i_2.f, rowRS);
                     J.b_2.w(c8, t0.i_2.e, locals6);
                     t0.g_2 setHash6 = t0.i_2.g;
-                    if (c8.O || !S2.k_2.a(c8.M(), Integer.valueOf(compoundHash6))) {
+                    if (c8.O || !Intrinsics.areEqual(c8.M(), Integer.valueOf(compoundHash6))) {
                         i0.x_2.r(compoundHash6, c8, compoundHash6, setHash6);
                     }
                     J.b_2.w(c8, t0.i_2.d, cr6);

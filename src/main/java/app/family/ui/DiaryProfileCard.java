@@ -9,6 +9,7 @@ import app.permission.guide.ButtonVariants;
 import com.calnetro.model.UserAccountProfile;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the profile card header. Most field states are not read here; they are only
@@ -138,7 +139,7 @@ public final class DiaryProfileCard implements R2.e_2 {
 			t0.g_2 setKeyHash = t0.i_2.g;
 			// The key hash is written only when composer.O holds or the value from composer.M()
 			// differs from it.
-			if (composer.O || !S2.k_2.a(composer.M(), rowKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
 				i0.x_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			t0.g_2 setModifier = t0.i_2.d;
@@ -162,7 +163,7 @@ public final class DiaryProfileCard implements R2.e_2 {
 			}
 			J.b_2.w(composer, setMeasurePolicy, columnPolicy);
 			J.b_2.w(composer, setLocals, columnLocals);
-			if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
 				i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			J.b_2.w(composer, setModifier, columnMaterialized);
@@ -211,7 +212,7 @@ public final class DiaryProfileCard implements R2.e_2 {
 			}
 			J.b_2.w(composer, setMeasurePolicy, buttonRowPolicy);
 			J.b_2.w(composer, setLocals, buttonRowLocals);
-			if (composer.O || !S2.k_2.a(composer.M(), buttonRowKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKeyHash)) {
 				i0.x_2.r(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
 			}
 			J.b_2.w(composer, setModifier, buttonRowMaterialized);

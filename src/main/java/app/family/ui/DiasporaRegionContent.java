@@ -4,6 +4,7 @@ import E0.N_2;
 import androidx.compose.foundation.layout.b_2;
 
 import com.calnetro.model.TetGlobalDiasporaRegion;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parts of a diaspora region card. Variant 0 draws the padded header column, and any other value
@@ -43,7 +44,7 @@ public final class DiasporaRegionContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, columnPolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(compositeHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeHash))) {
                         i0.x_2.r(compositeHash, composer, compositeHash, setHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materializedModifier);

@@ -14,6 +14,7 @@ import com.calnetro.model.SolarDate;
 import helpers.ComposeRuntime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a title and then a row holding a member-selection button and a lot-drawing button.
@@ -71,7 +72,7 @@ public final class DivinationCardContent implements R2.f_2 {
             J.b_2.w(composer2, setLocalMap, compositionLocalMap);
 
             t0.g_2 setCompositeHash = t0.i_2.g;
-            if (composer2.O || !S2.k_2.a(composer2.M(), localCompositionHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), localCompositionHash)) {
                 ComposeRuntime.setCompositeKeyHash(localCompositionHash, composer2, localCompositionHash, setCompositeHash);
             }
 
@@ -104,7 +105,7 @@ public final class DivinationCardContent implements R2.f_2 {
             J.b_2.w(composer2, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer2, setLocalMap, nextMap);
 
-            if (composer2.O || !S2.k_2.a(composer2.M(), nextHash)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.M(), nextHash)) {
                 ComposeRuntime.setCompositeKeyHash(nextHash, composer2, nextHash, setCompositeHash);
             }
             J.b_2.w(composer2, setModifier, nextFinalModifier);

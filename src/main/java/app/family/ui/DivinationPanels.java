@@ -39,6 +39,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static tables and panel functions. Each panel takes composer and changed last.
@@ -127,7 +128,7 @@ public abstract class DivinationPanels {
             J.b_2.w(composer, t0.i_2.f, compassPolicy);
             J.b_2.w(composer, t0.i_2.e, compassLocalMap);
             t0.g_2 compassSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compassHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compassHash)) {
                 i0.x_2.r(compassHash, composer, compassHash, compassSetter);
             }
             J.b_2.w(composer, t0.i_2.d, compassChain);
@@ -382,7 +383,7 @@ public abstract class DivinationPanels {
             J.b_2.w(composer, t0.i_2.f, pagePolicy);
             J.b_2.w(composer, t0.i_2.e, pageLocalMap);
             t0.g_2 pageSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), pageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), pageHash)) {
                 i0.x_2.r(pageHash, composer, pageHash, pageSetter);
             }
             J.b_2.w(composer, t0.i_2.d, pageChain);
@@ -843,7 +844,7 @@ public abstract class DivinationPanels {
             composer.q(false);
             // Today's result counts as generated only when exactly six values parse and the stored
             // six-line date equals today's key. Any other count shows as not generated.
-            boolean isTodayGenerated = savedLines.size() == 6 && S2.k_2.a(divPrefs.getString("last_six_lines_date", ""), solarDateKey);
+            boolean isTodayGenerated = savedLines.size() == 6 && Intrinsics.areEqual(divPrefs.getString("last_six_lines_date", ""), solarDateKey);
             composer.X(-548761408);
             Object interpretationObj = composer.M();
             if (interpretationObj == emptySlot) {
@@ -953,7 +954,7 @@ public abstract class DivinationPanels {
                 // seed. getInt returns 0 when the seed key is missing. The block runs only while
                 // the slot is empty, so later birthYear or date changes do not rebuild the card in
                 // this composition.
-                if (S2.k_2.a(divPrefs.getString("last_lot_date", ""), solarDateKey)) {
+                if (Intrinsics.areEqual(divPrefs.getString("last_lot_date", ""), solarDateKey)) {
                     int seed = divPrefs.getInt("last_lot_seed", 0);
                     card = CompatibilityAnalyzer.drawOracleCard(birthYear, solarDate, (long) seed);
                 } else {

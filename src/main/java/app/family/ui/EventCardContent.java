@@ -8,6 +8,7 @@ import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.ResolvedFamilyEvent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Nội dung thẻ: mode 0 là biểu mẫu thêm việc cần chuẩn bị / đồ lễ, mode 1 là phần đầu thẻ sự kiện với ngày Âm/Dương lịch và các nút thao tác
 public final class EventCardContent implements R2.f_2 {
@@ -64,7 +65,7 @@ public final class EventCardContent implements R2.f_2 {
                 s.v_2 cardScope = (s.v_2) receiver;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                S2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when the flags mark the arguments as unchanged and the
                 // composer allows skipping. The output from the previous pass is then kept.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -96,7 +97,7 @@ public final class EventCardContent implements R2.f_2 {
                     t0.g_2 composeNodeSetter3 = t0.i_2.g;
                     // The compound key hash is written only on insertion or when the stored value
                     // differs. A reused node is not rewritten on every pass.
-                    if (composer.O || !S2.k_2.a(composer.M(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i)) {
                         i0.x_2.r(i, composer, i, composeNodeSetter3);
                     }
                     t0.g_2 composeNodeSetter4 = t0.i_2.d;
@@ -115,7 +116,7 @@ public final class EventCardContent implements R2.f_2 {
                     }
                     J.b_2.w(composer, composeNodeSetter, rowMeasurePolicy);
                     J.b_2.w(composer, composeNodeSetter2, localMap2);
-                    if (composer.O || !S2.k_2.a(composer.M(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), i2)) {
                         i0.x_2.r(i2, composer, i2, composeNodeSetter3);
                     }
                     J.b_2.w(composer, composeNodeSetter4, modifier32);
@@ -211,7 +212,7 @@ public final class EventCardContent implements R2.f_2 {
                 s.v_2 cardScope2 = (s.v_2) receiver;
                 J.p_2 composer2 = (J.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                S2.k_2.e(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
@@ -245,7 +246,7 @@ public final class EventCardContent implements R2.f_2 {
                     t0.g_2 composeNodeSetter6 = t0.i_2.e;
                     J.b_2.w(composer2, composeNodeSetter6, localMap3);
                     t0.g_2 composeNodeSetter7 = t0.i_2.g;
-                    if (composer2.O || !S2.k_2.a(composer2.M(), i3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), i3)) {
                         i0.x_2.r(i3, composer2, i3, composeNodeSetter7);
                     }
                     t0.g_2 composeNodeSetter8 = t0.i_2.d;
@@ -280,7 +281,7 @@ public final class EventCardContent implements R2.f_2 {
                     }
                     J.b_2.w(composer2, composeNodeSetter5, columnPolicy2);
                     J.b_2.w(composer2, composeNodeSetter6, localMap4);
-                    if (composer2.O || !S2.k_2.a(composer2.M(), i4)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), i4)) {
                         i0.x_2.r(i4, composer2, i4, composeNodeSetter7);
                     }
                     J.b_2.w(composer2, composeNodeSetter8, modifier34);
@@ -302,7 +303,7 @@ public final class EventCardContent implements R2.f_2 {
                     }
                     J.b_2.w(composer2, composeNodeSetter5, boxMeasurePolicy2);
                     J.b_2.w(composer2, composeNodeSetter6, localMap5);
-                    if (composer2.O || !S2.k_2.a(composer2.M(), i5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), i5)) {
                         i0.x_2.r(i5, composer2, i5, composeNodeSetter7);
                     }
                     J.b_2.w(composer2, composeNodeSetter8, modifier35);
@@ -327,7 +328,7 @@ public final class EventCardContent implements R2.f_2 {
                     }
                     J.b_2.w(composer2, composeNodeSetter5, rowPolicy);
                     J.b_2.w(composer2, composeNodeSetter6, localMap6);
-                    if (composer2.O || !S2.k_2.a(composer2.M(), i6)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), i6)) {
                         i0.x_2.r(i6, composer2, i6, composeNodeSetter7);
                     }
                     J.b_2.w(composer2, composeNodeSetter8, modifier36);

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import R2.Function0;
 import R2.Function3;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an event card: a header row with icon, title, category line and subtitle, then a badge,

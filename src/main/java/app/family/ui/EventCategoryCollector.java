@@ -8,6 +8,7 @@ import prayer.PrayerTemplates;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 // Looks up the selected event and shows its prayer category, or hides it when none matches.
 public final class EventCategoryCollector extends K2.i_2 implements R2.e_2 {
@@ -49,7 +50,7 @@ public final class EventCategoryCollector extends K2.i_2 implements R2.e_2 {
         Iterator it = this.$events.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (S2.k_2.a(((ResolvedFamilyEvent) next).getEvent().getUuid(), (String) this.$selectedUuid.getValue())) {
+            if (Intrinsics.areEqual(((ResolvedFamilyEvent) next).getEvent().getUuid(), (String) this.$selectedUuid.getValue())) {
                 resolvedFamilyEventFind = (ResolvedFamilyEvent) next;
                 break;
             }

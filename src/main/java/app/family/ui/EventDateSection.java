@@ -7,6 +7,7 @@ import app.ui2.ScreenContentLambda;
 import com.calnetro.model.FamilyEvent;
 import com.calnetro.model.ResolvedFamilyEvent;
 import com.calnetro.model.SpiritualMilestone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two date sections chosen by switchingField: 0 draws the spiritual milestone column, and
@@ -57,7 +58,7 @@ public final class EventDateSection implements R2.f_2 {
                     t0.g_2 composeSetter = t0.i_2.g;
                     // keyHash is written when inserting or when the stored value differs from it.
                     // Unchanged positions skip the write.
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         i0.x_2.r(keyHash, composer, keyHash, composeSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialize);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body for a journal entry: members row, title, date, related event, topic and sharing
@@ -56,7 +57,7 @@ public final class EventDetailsContent implements R2.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        S2.k_2.e((s.v_2) scopeArg, "$this$CalnetroWideDialog");
+        Intrinsics.checkNotNullParameter((s.v_2) scopeArg, "$this$CalnetroWideDialog");
         J.p_2 composer = (J.p_2) composerArg;
         // The body is skipped only when changedArg masked with 17 equals 16 and composer.C() is
         // true.

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.functions.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument lambda shared by many call sites; {@code kind} selects the body. */
 public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
@@ -245,7 +246,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                 E0.f_2 paragraphRange;
                 // An outline is produced only when paragraph equals the current input range and
                 // z.E0_2.c returns a range for secondary. Otherwise scope receives nothing.
-                if (S2.k_2.a(paragraph, range) && (latest = (E0.K_2) paragraphState.getValue()) != null
+                if (Intrinsics.areEqual(paragraph, range) && (latest = (E0.K_2) paragraphState.getValue()) != null
                         && (paragraphRange = z.E0_2.c((E0.f_2) this.secondary, latest)) != null) {
                     int startPara = paragraphRange.b;
                     int endPara = paragraphRange.c;
@@ -272,11 +273,11 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                         previousMatrix.reset();
                     }
                     Matrix translation = outline.d;
-                    S2.k_2.b(translation);
+                    Intrinsics.checkNotNull(translation);
                     translation.setTranslate(Float.intBitsToFloat((int) (unsignedTransform >> 32)),
                             Float.intBitsToFloat((int) (unsignedTransform & 0xffffffffL)));
                     Matrix transform = outline.d;
-                    S2.k_2.b(transform);
+                    Intrinsics.checkNotNull(transform);
                     outline.a.transform(transform);
                 } else {
                     outline = null;

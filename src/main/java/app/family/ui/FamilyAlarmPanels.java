@@ -45,7 +45,7 @@ import J.Updater;
 import R.ComposableLambdas;
 import R2.ClickAction;
 import R2.ComposeFunction3;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X2.RangeUtils;
 import graphics.Color2;
 import t.Precondition;

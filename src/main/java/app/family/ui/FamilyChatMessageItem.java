@@ -4,6 +4,7 @@ import com.calnetro.model.FamilyChatMessage;
 import com.calnetro.model.SharedAttachmentType;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a chat message. $r8$classId 0 is the attachment card content, and any other value is the
@@ -47,7 +48,7 @@ public final class FamilyChatMessageItem implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, columnMeasurePolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 composeNodeSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialize);
@@ -55,7 +56,7 @@ public final class FamilyChatMessageItem implements R2.e_2 {
                     // Locale.ROOT keeps the upper-casing the same on every device, so a device
                     // locale with its own case rules cannot change the badge text.
                     String upperCase = this.f$0.getAttachmentType().getTitleVi().toUpperCase(Locale.ROOT);
-                    S2.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // Badge emoji, a space, then the upper-cased attachment type title.
                     String join = badgeEmoji + " " + upperCase;
                     J.X0 typographyLocal = G.M2_2.a;
@@ -109,7 +110,7 @@ public final class FamilyChatMessageItem implements R2.e_2 {
                     J.b_2.w(composer2, t0.i_2.f, columnMeasurePolicy2);
                     J.b_2.w(composer2, t0.i_2.e, localMap2);
                     t0.g_2 composeNodeSetter2 = t0.i_2.g;
-                    if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
                         i0.x_2.r(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeSetter2);
                     }
                     J.b_2.w(composer2, t0.i_2.d, materialize2);

@@ -7,6 +7,7 @@ import com.calnetro.model.FamilyDiaryEntry;
 import app.defaults.DefaultValueFactory;
 import app.di.FamilyComposeLambda;
 import app.permission.guide.LabelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four pieces of diary-entry content, chosen by type. 0 is the mood chip and
@@ -111,7 +112,7 @@ public final class FamilyDiaryEntryContent implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, measurePolicy);
                     J.b_2.w(composer, t0.i_2.e, compositionLocalMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, modifier2);

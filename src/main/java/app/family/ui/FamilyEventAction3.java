@@ -11,6 +11,7 @@ import app.actions.DeleteListEntryAction;
 import app.actions.FamilyViewModel;
 import app.actions.PendingDeleteConfirmation;
 import app.actions.PrepareListContinuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyEventAction3 implements R2.a, functions.ClickAction {
     public final int mode;
@@ -42,7 +43,7 @@ public final class FamilyEventAction3 implements R2.a, functions.ClickAction {
             case 3:
                 String uuid3 = this.familyEvent.getEvent().getUuid();
                 FamilyViewModel familyViewModel = this.viewModel;
-                S2.k_2.e(uuid3, "eventUuid");
+                Intrinsics.checkNotNullParameter(uuid3, "eventUuid");
                 // Preparation runs inside PrepareListContinuation, started through d3.x_2.v. This
                 // method returns without waiting for it.
                 d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new PrepareListContinuation(familyViewModel, uuid3, null), 3);
@@ -52,8 +53,8 @@ public final class FamilyEventAction3 implements R2.a, functions.ClickAction {
                 String uuid4 = resolvedFamilyEvent.getEvent().getUuid();
                 String title = resolvedFamilyEvent.getEvent().getTitle();
                 FamilyViewModel familyViewModel2 = this.viewModel;
-                S2.k_2.e(uuid4, "uuid");
-                S2.k_2.e(title, "title");
+                Intrinsics.checkNotNullParameter(uuid4, "uuid");
+                Intrinsics.checkNotNullParameter(title, "title");
                 // Find the stored event so the deletion can be undone (eventsHolder holds the
                 // resolved events)
                 Iterator it = ((Iterable) ((g3.e0_2) familyViewModel2.eventsHolder.d).getValue()).iterator();
@@ -64,7 +65,7 @@ public final class FamilyEventAction3 implements R2.a, functions.ClickAction {
                         break;
                     }
                     next = it.next();
-                } while (!S2.k_2.a(((ResolvedFamilyEvent) next).getEvent().getUuid(), uuid4));
+                } while (!Intrinsics.areEqual(((ResolvedFamilyEvent) next).getEvent().getUuid(), uuid4));
                 ResolvedFamilyEvent existing = (ResolvedFamilyEvent) next;
                 FamilyEvent existingEvent;
                 if (existing != null) {

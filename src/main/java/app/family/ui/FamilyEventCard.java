@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.MascotBubbleContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a card from one shared set of fields. $r8$classId 0 lays out the full column, and any
@@ -69,7 +70,7 @@ public final class FamilyEventCard implements R2.e_2 {
                     t0.g_2 localMapSetter = t0.i_2.e;
                     J.b_2.w(composer, localMapSetter, localMap);
                     t0.g_2 keyHashSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     t0.g_2 modifierSetter = t0.i_2.d;
@@ -110,7 +111,7 @@ public final class FamilyEventCard implements R2.e_2 {
                     }
                     J.b_2.w(composer, policySetter, innerColumnPolicy);
                     J.b_2.w(composer, localMapSetter, localMap2);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash2))) {
                         i0.x_2.r(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter);
                     }
                     J.b_2.w(composer, modifierSetter, materialize2);

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one family event in one of three forms picked by $r8$classId: 0 gives a weighted title
  * with a fixed link label, 1 gives a countdown badge, and any other value gives the title followed
@@ -43,7 +45,7 @@ public final class FamilyEventRow implements R2.e_2 {
                     t0.g_2 composeNodeSetter = t0.i_2.g;
                     // The key-hash setter runs on the O path, or when the value the composer holds
                     // differs from compositeKeyHash.
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialize);

@@ -3,6 +3,7 @@ package app.family.ui;
 import E0.N_2;
 
 import com.calnetro.model.FamilyMemberFortuneReport;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Renders one of two fortune blocks for a single member's report. Every variant other than 0
@@ -56,7 +57,7 @@ import com.calnetro.model.FamilyMemberFortuneReport;
                         t0.g_2 composeNodeSetter = t0.i_2.g;
                         // The setter receives the hash when it.O is set or when it.M() no longer
                         // equals compositeKeyHash. Otherwise it is not called.
-                        if (it.O || !S2.k_2.a(it.M(), Integer.valueOf(compositeKeyHash))) {
+                        if (it.O || !Intrinsics.areEqual(it.M(), Integer.valueOf(compositeKeyHash))) {
                             i0.x_2.r(compositeKeyHash, it, compositeKeyHash, composeNodeSetter);
                         }
                         J.b_2.w(it, t0.i_2.d, modifier2);
@@ -103,7 +104,7 @@ import com.calnetro.model.FamilyMemberFortuneReport;
                         J.b_2.w(it, t0.i_2.f, columnMeasurePolicy);
                         J.b_2.w(it, t0.i_2.e, localMap);
                         t0.g_2 composeNodeSetter = t0.i_2.g;
-                        if (it.O || !S2.k_2.a(it.M(), Integer.valueOf(compositeKeyHash))) {
+                        if (it.O || !Intrinsics.areEqual(it.M(), Integer.valueOf(compositeKeyHash))) {
                             i0.x_2.r(compositeKeyHash, it, compositeKeyHash, composeNodeSetter);
                         }
                         J.b_2.w(it, t0.i_2.d, modifier2);

@@ -11,6 +11,7 @@ import com.calnetro.model.ResolvedFamilyMember;
 import prayer.PrayerTemplates;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions for one family member, chosen by variant. Variant 0 asks to delete, 2 opens a
@@ -37,8 +38,8 @@ public final class FamilyMemberActions implements R2.a {
                 ResolvedFamilyMember resolvedFamilyMember = this.$resolved;
                 String uuid = resolvedFamilyMember.getMember().getUuid();
                 String fullName = resolvedFamilyMember.getMember().getFullName();
-                S2.k_2.e(uuid, "uuid");
-                S2.k_2.e(fullName, "fullName");
+                Intrinsics.checkNotNullParameter(uuid, "uuid");
+                Intrinsics.checkNotNullParameter(fullName, "fullName");
                 // The lookup uses the view model's current member list, not this.$resolved. The
                 // first entry with a matching uuid wins.
                 Iterator it = ((Iterable) ((g3.e0_2) familyViewModel.membersHolder.d).getValue()).iterator();
@@ -48,7 +49,7 @@ public final class FamilyMemberActions implements R2.a {
                         break;
                     }
                     found = it.next();
-                    if (S2.k_2.a(((ResolvedFamilyMember) found).getMember().getUuid(), uuid)) {
+                    if (Intrinsics.areEqual(((ResolvedFamilyMember) found).getMember().getUuid(), uuid)) {
                         break;
                     }
                 }
@@ -64,7 +65,7 @@ public final class FamilyMemberActions implements R2.a {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 FamilyMember member = this.$resolved.getMember();
-                S2.k_2.e(member, "member");
+                Intrinsics.checkNotNullParameter(member, "member");
                 // Variant 1 and the default branch do the same thing: both hand SetRootMember for
                 // this member to d3.x_2.v.
                 d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new SetRootMember(familyViewModel, member, null), 3);
@@ -86,7 +87,7 @@ public final class FamilyMemberActions implements R2.a {
                 return kotlin.Unit.INSTANCE;
             default:
                 FamilyMember member2 = this.$resolved.getMember();
-                S2.k_2.e(member2, "member");
+                Intrinsics.checkNotNullParameter(member2, "member");
                 d3.x_2.v(androidx.lifecycle.L_2.g(familyViewModel), null, null, new SetRootMember(familyViewModel, member2, null), 3);
                 return kotlin.Unit.INSTANCE;
         }

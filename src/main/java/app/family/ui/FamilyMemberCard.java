@@ -11,6 +11,7 @@ import com.calnetro.model.ResolvedFamilyMember;
 import com.calnetro.model.ZodiacMascot;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one family-member card: a header with a relation badge and emoji, then name, subtitle,
@@ -61,7 +62,7 @@ public final class FamilyMemberCard implements R2.e_2 {
             t0.g_2 setLocals = t0.i_2.e;
             J.b_2.w(composer, setLocals, columnLocals);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                 i0.x_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -81,7 +82,7 @@ public final class FamilyMemberCard implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, rowPolicy);
             J.b_2.w(composer, setLocals, rowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                 i0.x_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, setModifier, rowModifier);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import R2.Function3;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 that draws one of three layouts, chosen by kind: 0 is a member card body, 1 is a

@@ -11,6 +11,7 @@ import com.calnetro.model.KinshipRelationResult;
 import com.calnetro.model.ResolvedFamilyMember;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three composable bodies chosen by mode: 0 is a card header, 1 is member selection
@@ -36,7 +37,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                     s.v_2 cardScope = (s.v_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The body is bypassed only when the low bits of changed read exactly 16 and
                     // composer.C() agrees; any other mask always emits the content.
                     if ((changed & 0x11) == 16 && composer.C()) {
@@ -60,7 +61,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                         t0.g_2 setLocalMap = t0.i_2.e;
                         J.b_2.w(composer, setLocalMap, map2);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash2)) {
                             i0.x_2.r(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -84,7 +85,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                         J.b_2.w(composer, setLocalMap, map);
-                        if (composer.O || !S2.k_2.a(composer.M(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                             i0.x_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, columnModifier);
@@ -121,7 +122,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -130,7 +131,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                         for (ResolvedFamilyMember member : (List<ResolvedFamilyMember>) members) {
                             String uuid = member.getMember().getUuid();
                             J.a0_2 uuidState = selectedUuid;
-                            boolean selected = S2.k_2.a(uuid, (String) uuidState.getValue());
+                            boolean selected = Intrinsics.areEqual(uuid, (String) uuidState.getValue());
                             composer.X(-922919110);
                             // Both checks always run (non-short-circuit |), so each reports its
                             // input; the action is rebuilt when the state object or the member
@@ -154,7 +155,7 @@ public final class FamilyMembersContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {

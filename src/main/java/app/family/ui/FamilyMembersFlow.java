@@ -5,6 +5,7 @@ import com.calnetro.model.FamilyMember;
 import com.calnetro.model.ResolvedFamilyMember;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FamilyMembersFlow implements R2.f_2 {
     public final R2.c_2 onMemberAdd;
@@ -35,7 +36,7 @@ public final class FamilyMembersFlow implements R2.f_2 {
     public final Object i(final Object scopeArg, final Object composerArg, final Object changedArg) {
         s.O_2 flowRowScope = (s.O_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
-        S2.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -54,7 +55,7 @@ public final class FamilyMembersFlow implements R2.f_2 {
                 final String fullName = member.getFullName();
                 boolean selected;
                 // A member is selected only when both the name and the birth year match
-                if(S2.k_2.a(selectedMemberName, fullName)) {
+                if(Intrinsics.areEqual(selectedMemberName, fullName)) {
                     Number birthYear = member.getBirthYear();
                     if(birthYear == null) {
                         // A member with no birth year counts as 1990, so it is selected only when

@@ -23,6 +23,7 @@ import app.ui2.SettingsSection;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three Card or dialog bodies from up to eleven captured values. The constructor
@@ -124,7 +125,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
         s.v_2 scope = (s.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // The whole body reduces to composer.S() only when bit 0x10 of changed is set, bit 0x01 is
         // clear and composer.C() returns true. Any other combination draws everything below.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -156,7 +157,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             t0.g_2 setCompositeHash = t0.i_2.g;
             // The hash is written when composer.O is true or when the stored value differs from
             // the boxed columnHash. Otherwise it is left as is.
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                 i0.x_2.r(columnHash, composer, columnHash, setCompositeHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -174,7 +175,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerPolicy);
             J.b_2.w(composer, setLocals, headerLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(headerHash))) {
                 i0.x_2.r(headerHash, composer, headerHash, setCompositeHash);
             }
             J.b_2.w(composer, setModifier, headerMaterialized);
@@ -192,7 +193,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, infoPolicy);
             J.b_2.w(composer, setLocals, infoLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(infoHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(infoHash))) {
                 i0.x_2.r(infoHash, composer, infoHash, setCompositeHash);
             }
             J.b_2.w(composer, setModifier, infoModifier);
@@ -290,7 +291,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, firstRowPolicy);
             J.b_2.w(composer, setLocals, firstRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(firstRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(firstRowHash))) {
                 i0.x_2.r(firstRowHash, composer, firstRowHash, setCompositeHash);
             }
             J.b_2.w(composer, setModifier, firstRowMaterialized);
@@ -331,7 +332,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, secondRowPolicy);
             J.b_2.w(composer, setLocals, secondRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(secondRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(secondRowHash))) {
                 i0.x_2.r(secondRowHash, composer, secondRowHash, setCompositeHash);
             }
             J.b_2.w(composer, setModifier, secondRowMaterialized);
@@ -373,7 +374,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, thirdRowPolicy);
             J.b_2.w(composer, setLocals, thirdRowLocals);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(thirdRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(thirdRowHash))) {
                 i0.x_2.r(thirdRowHash, composer, thirdRowHash, setCompositeHash);
             }
             J.b_2.w(composer, setModifier, thirdRowMaterialized);
@@ -420,7 +421,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                     // Only the account whose accountId matches the profile's takes the first
                     // branch, with 0.65. Every other account takes the second branch, with 0.45
                     // and a different color member.
-                    boolean isCurrent = S2.k_2.a(account.getAccountId(), profile.getAccountId());
+                    boolean isCurrent = Intrinsics.areEqual(account.getAccountId(), profile.getAccountId());
                     y.d_2 itemShape = y.e_2.b(12);
                     long itemColor;
                     if (isCurrent) {
@@ -479,7 +480,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                     s.v_2 scope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$CalnetroWideDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
                     // Same early-out rule as in renderProfileCard.
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
@@ -615,7 +616,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                     s.v_2 scope = (s.v_2) scopeArg;
                     J.p_2 composer = (J.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    S2.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same early-out rule as in renderProfileCard.
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
@@ -639,7 +640,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         t0.g_2 setLocals = t0.i_2.e;
                         J.b_2.w(composer, setLocals, columnLocals);
                         t0.g_2 setCompositeHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                             i0.x_2.r(columnHash, composer, columnHash, setCompositeHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -701,7 +702,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, shareRowPolicy);
                         J.b_2.w(composer, setLocals, shareRowLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(shareRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(shareRowHash))) {
                             i0.x_2.r(shareRowHash, composer, shareRowHash, setCompositeHash);
                         }
                         J.b_2.w(composer, setModifier, shareRowMaterialized);
@@ -763,7 +764,7 @@ public final class FamilyPanelLambda implements R2.f_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, exportRowPolicy);
                         J.b_2.w(composer, setLocals, exportRowLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(exportRowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(exportRowHash))) {
                             i0.x_2.r(exportRowHash, composer, exportRowHash, setCompositeHash);
                         }
                         J.b_2.w(composer, setModifier, exportRowMaterialized);

@@ -2,6 +2,7 @@ package app.family.ui;
 
 import app.actions.FamilyViewModel;
 import app.actions.ViewModelActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nội dung composable: hàng nút thao tác (kind 0) hoặc một nút gửi (kind khác).
@@ -48,7 +49,7 @@ public final class FamilyScreenContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, rowPolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) { i0.x_2.r(keyHash, composer, keyHash, setHash); }
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) { i0.x_2.r(keyHash, composer, keyHash, setHash); }
                     J.b_2.w(composer, t0.i_2.d, materialized);
                     composer.X(376504236);
                     Object rememberedValue = composer.M();

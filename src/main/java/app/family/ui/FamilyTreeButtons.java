@@ -2,7 +2,6 @@ package app.family.ui;
 
 import actionicons.ActionIcons;
 import androidx.compose.foundation.layout.c_2;
-import checks.NullChecks;
 import kotlin.Unit;
 import composition.UiComposer;
 import editicons.EditIcons;
@@ -29,6 +28,7 @@ import app.util.AppUtils;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contents of the buttons and the legend row; the index picks the variant.
@@ -91,7 +91,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
         ButtonScope FilledTonalButton = (ButtonScope) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        NullChecks.checkParameterNotNull(FilledTonalButton, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
         // By De Morgan, this condition is the same as the one used in invoke. For example, with a
         // mask of 16 and a skipping composer, it goes to skipToGroupEnd.
         if (($dirty & 17) != 16 || !$composer.isSkipping()) {
@@ -110,7 +110,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
         ButtonScope Button = (ButtonScope) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        NullChecks.checkParameterNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (($dirty & 17) != 16 || !$composer.isSkipping()) {
             TextComposable.text("\ud83c\udfdb\ufe0f Ghim Đa Sự Kiện (4x4)", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
         } else {
@@ -127,7 +127,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
         ButtonScope OutlinedButton = (ButtonScope) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (($dirty & 17) != 16 || !$composer.isSkipping()) {
             TextComposable.text("\ud83d\udd04 Làm Mới Widget Ngay", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196614, 0, 131038);
         } else {
@@ -143,7 +143,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
         ButtonScope TextButton = (ButtonScope) obj;
         UiComposer $composer = (UiComposer) obj2;
         int $dirty = ((Number) obj3).intValue();
-        NullChecks.checkParameterNotNull(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (($dirty & 17) != 16 || !$composer.isSkipping()) {
             // The numbers 432 and 8 match the other icon calls that pass all three leading
             // arguments. Dropping the third argument would need 48 and 12, as in the cloud-sync
@@ -176,7 +176,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 // If p3 is not a Number, the cast throws ClassCastException. If p3 is null,
                 // intValue throws NullPointerException before any content is drawn.
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // 17 keeps only bits 1 and 16. Drawing is skipped only when bit 16 is set, bit 1
                 // is clear and the composer also reports skipping. For example, 16 & 17 = 16 may
                 // skip, while 17 & 17 = 17 and 0 & 17 = 0 always draw.
@@ -199,7 +199,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
                 final TextStyleSpec textStyle = null;
-                NullChecks.checkParameterNotNull(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -271,7 +271,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
                 final TextStyleSpec textStyle = null;
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
                 final TextStyleSpec textStyle = null;
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 final FlowScope FlowRow = (FlowScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -359,7 +359,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -422,7 +422,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -496,7 +496,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -513,7 +513,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -528,7 +528,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -543,7 +543,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -556,7 +556,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -569,7 +569,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -582,7 +582,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope OutlinedButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -637,7 +637,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -650,7 +650,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -667,7 +667,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -680,7 +680,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope FilledTonalButton = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }
@@ -701,7 +701,7 @@ public final class FamilyTreeButtons implements ComposeFunction3 {
                 ButtonScope Button = (ButtonScope)p1;
                 UiComposer $composer = (UiComposer)p2;
                 final int $dirty = ((Number)p3).intValue();
-                NullChecks.checkParameterNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($dirty & 17) == 0x10 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import com.calnetro.model.ResolvedFamilyMember;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one curved connector per member. It runs from the column of a parent, a spouse's parent or
@@ -81,7 +82,7 @@ public final class FamilyTreeCanvas implements R2.c_2 {
                         ResolvedFamilyMember fMem = (ResolvedFamilyMember) element;
                         // Only the first member with a matching uuid is used, so later duplicates
                         // are ignored.
-                        if (S2.k_2.a(fMem.getMember().getUuid(), sid)) {
+                        if (Intrinsics.areEqual(fMem.getMember().getUuid(), sid)) {
                             matchedSpouse = element;
                             break;
                         }

@@ -8,6 +8,7 @@ import app.calendar.ui.CalendarComposablesKt;
 import app.ui2.LabelFormatter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the ruler card body: title row, description, preset dropdown, free-text field, size
@@ -54,7 +55,7 @@ public final class FengShuiRulerCard implements R2.f_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, columnLocalMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 i0.x_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -74,7 +75,7 @@ public final class FengShuiRulerCard implements R2.f_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, headerPolicy);
             J.b_2.w(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 i0.x_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             J.b_2.w(composer, setModifier, headerModifier);

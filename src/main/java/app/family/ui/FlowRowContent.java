@@ -3,6 +3,7 @@ package app.family.ui;
 import android.content.Context;
 
 import app.actions.FamilyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is set only by which constructor runs. Kind 0 shows buttons backed by WidgetActions 2–5,
@@ -39,7 +40,7 @@ public final class FlowRowContent implements R2.f_2 {
                 s.O_2 FlowRow = (s.O_2) p0;
                 J.p_2 composer = (J.p_2) p1;
                 int bits = ((Number) p2).intValue();
-                S2.k_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // Skip only when nothing changed and the composer allows skipping
                 if ((bits & 17) != 16 || !composer.C()) {
                     composer.X(2052201510);
@@ -100,7 +101,7 @@ public final class FlowRowContent implements R2.f_2 {
                 s.O_2 FlowRow2 = (s.O_2) p0;
                 J.p_2 composer2 = (J.p_2) p1;
                 int bits2 = ((Number) p2).intValue();
-                S2.k_2.e(FlowRow2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow2, "$this$FlowRow");
                 if ((bits2 & 17) != 16 || !composer2.C()) {
                     composer2.X(767356738);
                     boolean invalid5 = composer2.j(familyViewModel) | composer2.j(context);

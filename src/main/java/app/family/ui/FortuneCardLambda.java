@@ -34,7 +34,7 @@ import graphics.ColorFactory;
 
 import helpers.ComposeRuntime;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Triple;
 import kotlin.Unit;

@@ -7,6 +7,7 @@ import com.calnetro.model.FamilyMemberFortuneReport;
 import app.permission.guide.LabelContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the mode: 0 holds an hour callback and renders hour chips; 1 holds a
@@ -39,7 +40,7 @@ public final class FortuneContent implements R2.f_2 {
                     s.O_2 flowRowScope = (s.O_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.k_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -89,7 +90,7 @@ public final class FortuneContent implements R2.f_2 {
                     s.v_2 cardScope = (s.v_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    S2.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
@@ -111,7 +112,7 @@ public final class FortuneContent implements R2.f_2 {
                         J.b_2.w(composer, t0.i_2.f, columnPolicy);
                         J.b_2.w(composer, t0.i_2.e, map);
                         t0.g_2 setKeyHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                             i0.x_2.r(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, t0.i_2.d, columnModifier);

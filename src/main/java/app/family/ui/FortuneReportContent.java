@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.calnetro.model.FamilyMemberFortuneReport;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks of a family member's fortune report, chosen by variant.
 public final class FortuneReportContent implements R2.e_2 {
@@ -80,7 +81,7 @@ public final class FortuneReportContent implements R2.e_2 {
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
                     // The key hash is written only when O is set or the value from M() differs
                     // from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash))) {
                         i0.x_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -89,7 +90,7 @@ public final class FortuneReportContent implements R2.e_2 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so the
                     // title has the same letters on every phone.
                     String upperCase = familyMemberFortuneReport.getCuuDieuStarName().toUpperCase(Locale.ROOT);
-                    S2.k_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // With 9 candles the title becomes "🕯️ SƠ ĐỒ CẮM 9 NGỌN NẾN DÂNG " followed by
                     // the upper-cased star name.
                     String str = "🕯️ SƠ ĐỒ CẮM " + candleCount + " NGỌN NẾN DÂNG " + upperCase;
@@ -123,7 +124,7 @@ public final class FortuneReportContent implements R2.e_2 {
                     }
                     J.b_2.w(composer2, setMeasurePolicy, boxMeasurePolicy);
                     J.b_2.w(composer2, setLocalMap, localMap2);
-                    if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
                         i0.x_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     J.b_2.w(composer2, setModifier, modifierMaterialize3);
@@ -171,7 +172,7 @@ public final class FortuneReportContent implements R2.e_2 {
                     J.b_2.w(composer3, t0.i_2.f, columnMeasurePolicy);
                     J.b_2.w(composer3, t0.i_2.e, localMap);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    if (composer3.O || !S2.k_2.a(composer3.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(compositeKeyHash))) {
                         i0.x_2.r(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer3, t0.i_2.d, modifierMaterialize4);
@@ -222,7 +223,7 @@ public final class FortuneReportContent implements R2.e_2 {
                     J.b_2.w(composer4, t0.i_2.f, columnMeasurePolicy);
                     J.b_2.w(composer4, t0.i_2.e, localMap);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    if (composer4.O || !S2.k_2.a(composer4.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), Integer.valueOf(compositeKeyHash))) {
                         i0.x_2.r(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer4, t0.i_2.d, modifierMaterialize5);
@@ -278,7 +279,7 @@ public final class FortuneReportContent implements R2.e_2 {
                     J.b_2.w(composer6, t0.i_2.f, columnMeasurePolicy);
                     J.b_2.w(composer6, t0.i_2.e, localMap);
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    if (composer6.O || !S2.k_2.a(composer6.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.M(), Integer.valueOf(compositeKeyHash))) {
                         i0.x_2.r(compositeKeyHash, composer6, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer6, t0.i_2.d, modifierMaterialize6);

@@ -4,6 +4,7 @@ import E0.N_2;
 
 import app.permission.guide.FortuneTextContent;
 import com.calnetro.model.FamilyMemberFortuneReport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One report entry: a header column with name and birth summary, followed by a rounded card whose
@@ -43,7 +44,7 @@ public final class FortuneReportRow implements R2.f_2 {
       J.b_2.w(composer, t0.i_2.f, measurePolicyCreate);
       J.b_2.w(composer, t0.i_2.e, currentCompositionLocalMap);
       t0.g_2 function2 = t0.i_2.g;
-      if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(current))) {
+      if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(current))) {
         i0.x_2.r(current, composer, current, function2);
       }
       J.b_2.w(composer, t0.i_2.d, objMaterialize);

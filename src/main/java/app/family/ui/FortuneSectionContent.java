@@ -5,6 +5,7 @@ import E0.N_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two roles chosen by kind. Any kind other than 0 builds a card around a new instance of this
@@ -66,7 +67,7 @@ public final class FortuneSectionContent implements R2.e_2 {
                     J.b_2.w(composer2, t0.i_2.f, columnMeasurePolicy);
                     J.b_2.w(composer2, t0.i_2.e, currentCompositionLocalMap);
                     final t0.g_2 setCompositeKeyHash = t0.i_2.g;
-                    if (composer2.O || !S2.k_2.a(composer2.M(), n2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), n2)) {
                         i0.x_2.r(n2, composer2, n2, setCompositeKeyHash);
                     }
                     J.b_2.w(composer2, t0.i_2.d, modifier2);
@@ -84,7 +85,7 @@ public final class FortuneSectionContent implements R2.e_2 {
                     }
                     J.b_2.w(composer2, t0.i_2.f, rowMeasurePolicy);
                     J.b_2.w(composer2, t0.i_2.e, currentCompositionLocalMap2);
-                    if (composer2.O || !S2.k_2.a(composer2.M(), n3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), n3)) {
                         i0.x_2.r(n3, composer2, n3, setCompositeKeyHash);
                     }
                     J.b_2.w(composer2, t0.i_2.d, modifier4);
@@ -119,7 +120,7 @@ public final class FortuneSectionContent implements R2.e_2 {
                     }
                     J.b_2.w(composer2, t0.i_2.f, rowMeasurePolicy2);
                     J.b_2.w(composer2, t0.i_2.e, currentCompositionLocalMap3);
-                    if (composer2.O || !S2.k_2.a(composer2.M(), n5)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), n5)) {
                         i0.x_2.r(n5, composer2, n5, setCompositeKeyHash);
                     }
                     J.b_2.w(composer2, t0.i_2.d, modifier5);

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content slots (labels, hints, icons) for the genealogy screens.
  * {@link #index} selects which one {@link #j} renders; each slot skips itself
@@ -233,9 +235,9 @@ public final class GenealogyScreenContent implements R2.e_2 {
                     J.b_2.w(composer21, t0.i_2.f, measurePolicyA);
                     J.b_2.w(composer21, t0.i_2.e, compositionLocalMapN);
                     t0.g_2 composeNodeSetter = t0.i_2.g;
-                    // r(...) runs when O is true or when S2.k_2.a reports that M() and i differ.
+                    // r(...) runs when O is true or when Intrinsics.areEqual reports that M() and i differ.
                     // Otherwise it is skipped, and only the modifier write below follows.
-                    if (composer21.O || !S2.k_2.a(composer21.M(), i)) {
+                    if (composer21.O || !Intrinsics.areEqual(composer21.M(), i)) {
                         i0.x_2.r(i, composer21, i, composeNodeSetter);
                     }
                     J.b_2.w(composer21, t0.i_2.d, modifierD);

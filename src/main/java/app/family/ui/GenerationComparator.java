@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders members by a depth read from their relatives, never from the member's own entry. The
@@ -56,7 +57,7 @@ public final class GenerationComparator implements Comparator {
                         break;
                     }
                     String spouseUuid = spouseIterator.next();
-                    S2.k_2.b(members);
+                    Intrinsics.checkNotNull(members);
                     // This is a linear scan of members for each spouse, so a comparison costs
                     // spouses × members. With duplicate uuids the first match wins, and a uuid not
                     // in members yields null.
@@ -68,7 +69,7 @@ public final class GenerationComparator implements Comparator {
                             break;
                         }
                         candidate = memberIterator.next();
-                    } while (!S2.k_2.a(((ResolvedFamilyMember) candidate).getMember().getUuid(), spouseUuid));
+                    } while (!Intrinsics.areEqual(((ResolvedFamilyMember) candidate).getMember().getUuid(), spouseUuid));
                     ResolvedFamilyMember spouse = (ResolvedFamilyMember) candidate;
                     // Depth is null when the spouse is not in members or has no mapped parent. The
                     // scan then tries the next spouse.
@@ -119,7 +120,7 @@ public final class GenerationComparator implements Comparator {
                 // The loop breaks at the first spouse that yields a depth. Later spouses are not
                 // examined.
                 for (String spouseUuid : otherMember.getSpouseUuids()) {
-                    S2.k_2.b(members);
+                    Intrinsics.checkNotNull(members);
                     Iterator memberIterator = members.iterator();
                     Object candidate;
                     do {
@@ -128,7 +129,7 @@ public final class GenerationComparator implements Comparator {
                             break;
                         }
                         candidate = memberIterator.next();
-                    } while (!S2.k_2.a(((ResolvedFamilyMember) candidate).getMember().getUuid(), spouseUuid));
+                    } while (!Intrinsics.areEqual(((ResolvedFamilyMember) candidate).getMember().getUuid(), spouseUuid));
                     ResolvedFamilyMember spouse = (ResolvedFamilyMember) candidate;
                     Integer depth;
                     if (spouse != null) {

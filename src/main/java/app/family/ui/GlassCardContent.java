@@ -6,6 +6,7 @@ import app.actions.FamilyScreenLambda;
 import app.actions.FamilyViewModel;
 import app.actions.SettingsScreenContent2;
 import app.actions.ViewModelActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0 draws the card body (chips, text field, flow row); any other kind wraps it in a GlassCard item. */
 public final class GlassCardContent implements R2.f_2 {
@@ -40,7 +41,7 @@ public final class GlassCardContent implements R2.f_2 {
                 s.v_2 scope = (s.v_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                S2.k_2.e(scope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$GlassCard");
                 // Takes the short path only when flags has bit 16 set and bit 1 clear and
                 // composer.C() is true. Then only composer.S() runs; otherwise the whole body is
                 // emitted.
@@ -81,7 +82,7 @@ public final class GlassCardContent implements R2.f_2 {
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
                     // The key hash is written when composer.O is true or the value from
                     // composer.M() differs from it.
-                    if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         i0.x_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -105,7 +106,7 @@ public final class GlassCardContent implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, chipRowPolicy);
                     J.b_2.w(composer, setLocalMap, chipRowLocalMap);
-                    if (composer.O || !S2.k_2.a(composer.M(), chipRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), chipRowKeyHash)) {
                         i0.x_2.r(chipRowKeyHash, composer, chipRowKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, chipRowMaterialized);
@@ -179,7 +180,7 @@ public final class GlassCardContent implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, fieldRowPolicy);
                     J.b_2.w(composer, setLocalMap, fieldRowLocalMap);
-                    if (composer.O || !S2.k_2.a(composer.M(), fieldRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), fieldRowKeyHash)) {
                         i0.x_2.r(fieldRowKeyHash, composer, fieldRowKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, setModifier, fieldRowMaterialized);
@@ -222,7 +223,7 @@ public final class GlassCardContent implements R2.f_2 {
                 u.c_2 itemScope = (u.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                S2.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {

@@ -3,6 +3,7 @@ package app.family.ui;
 import app.permission.guide.LabelContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one chip per (hour value, label) pair in hourOptions, which must hold E2.j_2 items.
@@ -23,7 +24,7 @@ public final class HourOptionsContent implements R2.f_2 {
         s.O_2 flowRowScope = (s.O_2) o;
         J.p_2 composer = (J.p_2) o1;
         int changed = ((Number) o2).intValue();
-        S2.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {

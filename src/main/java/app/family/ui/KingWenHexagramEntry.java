@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one entry. equals compares all nine fields, so two entries with the same number
  * but different text are unequal.
@@ -17,13 +19,13 @@ public final class KingWenHexagramEntry {
 
     public KingWenHexagramEntry(int number, String nameVi, String titleVi, String upperTrigram, String lowerTrigram, String symbol, String rankVi, String meaningVi, String adviceVi) {
         // rankVi is the only string not in this list of checks.
-        S2.k_2.e(nameVi, "nameVi");
-        S2.k_2.e(titleVi, "titleVi");
-        S2.k_2.e(upperTrigram, "upperTrigram");
-        S2.k_2.e(lowerTrigram, "lowerTrigram");
-        S2.k_2.e(symbol, "symbol");
-        S2.k_2.e(meaningVi, "meaningVi");
-        S2.k_2.e(adviceVi, "adviceVi");
+        Intrinsics.checkNotNullParameter(nameVi, "nameVi");
+        Intrinsics.checkNotNullParameter(titleVi, "titleVi");
+        Intrinsics.checkNotNullParameter(upperTrigram, "upperTrigram");
+        Intrinsics.checkNotNullParameter(lowerTrigram, "lowerTrigram");
+        Intrinsics.checkNotNullParameter(symbol, "symbol");
+        Intrinsics.checkNotNullParameter(meaningVi, "meaningVi");
+        Intrinsics.checkNotNullParameter(adviceVi, "adviceVi");
         this.number = number;
         this.nameVi = nameVi;
         this.titleVi = titleVi;
@@ -48,28 +50,28 @@ public final class KingWenHexagramEntry {
         if (this.number != kingWenHexagramEntry.number) {
             return false;
         }
-        if (!S2.k_2.a(this.nameVi, kingWenHexagramEntry.nameVi)) {
+        if (!Intrinsics.areEqual(this.nameVi, kingWenHexagramEntry.nameVi)) {
             return false;
         }
-        if (!S2.k_2.a(this.titleVi, kingWenHexagramEntry.titleVi)) {
+        if (!Intrinsics.areEqual(this.titleVi, kingWenHexagramEntry.titleVi)) {
             return false;
         }
-        if (!S2.k_2.a(this.upperTrigram, kingWenHexagramEntry.upperTrigram)) {
+        if (!Intrinsics.areEqual(this.upperTrigram, kingWenHexagramEntry.upperTrigram)) {
             return false;
         }
-        if (!S2.k_2.a(this.lowerTrigram, kingWenHexagramEntry.lowerTrigram)) {
+        if (!Intrinsics.areEqual(this.lowerTrigram, kingWenHexagramEntry.lowerTrigram)) {
             return false;
         }
-        if (!S2.k_2.a(this.symbol, kingWenHexagramEntry.symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, kingWenHexagramEntry.symbol)) {
             return false;
         }
-        if (!S2.k_2.a(this.rankVi, kingWenHexagramEntry.rankVi)) {
+        if (!Intrinsics.areEqual(this.rankVi, kingWenHexagramEntry.rankVi)) {
             return false;
         }
-        if (!S2.k_2.a(this.meaningVi, kingWenHexagramEntry.meaningVi)) {
+        if (!Intrinsics.areEqual(this.meaningVi, kingWenHexagramEntry.meaningVi)) {
             return false;
         }
-        return S2.k_2.a(this.adviceVi, kingWenHexagramEntry.adviceVi);
+        return Intrinsics.areEqual(this.adviceVi, kingWenHexagramEntry.adviceVi);
     }
 
     @Override

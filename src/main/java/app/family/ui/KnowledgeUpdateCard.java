@@ -8,6 +8,7 @@ import app.actions.FamilyViewModel;
 import app.actions.UpdateDownloadAction;
 
 import com.calnetro.model.KnowledgeUpdateUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update banner: the bundle version name and item count sit beside a button whose click builds an
@@ -51,7 +52,7 @@ public final class KnowledgeUpdateCard implements R2.e_2 {
             t0.g_2 setCompositionLocalMap = t0.i_2.e;
             J.b_2.w(it, setCompositionLocalMap, localMap);
             t0.g_2 composeNodeSetter = t0.i_2.g;
-            if (it.O || !S2.k_2.a(it.M(), Integer.valueOf(compositeKeyHash))) {
+            if (it.O || !Intrinsics.areEqual(it.M(), Integer.valueOf(compositeKeyHash))) {
                 i0.x_2.r(compositeKeyHash, it, compositeKeyHash, composeNodeSetter);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -74,7 +75,7 @@ public final class KnowledgeUpdateCard implements R2.e_2 {
             }
             J.b_2.w(it, setMeasurePolicy, columnMeasurePolicy);
             J.b_2.w(it, setCompositionLocalMap, localMap2);
-            if (it.O || !S2.k_2.a(it.M(), Integer.valueOf(compositeKeyHash2))) {
+            if (it.O || !Intrinsics.areEqual(it.M(), Integer.valueOf(compositeKeyHash2))) {
                 i0.x_2.r(compositeKeyHash2, it, compositeKeyHash2, composeNodeSetter);
             }
             J.b_2.w(it, setModifier, modifier3);

@@ -5,6 +5,7 @@ import E0.N_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.calnetro.model.KnowledgeUpdateUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner shown when a data update is available. A row holds a weighted text column on the left and
@@ -49,7 +50,7 @@ public final class KnowledgeUpdateContent implements R2.e_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, rowLocalMap);
             t0.g_2 setCompositeKey = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 i0.x_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -72,7 +73,7 @@ public final class KnowledgeUpdateContent implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, columnPolicy);
             J.b_2.w(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 i0.x_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             J.b_2.w(composer, setModifier, columnModifier);
@@ -122,7 +123,7 @@ public final class KnowledgeUpdateContent implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, buttonRowPolicy);
             J.b_2.w(composer, setLocalMap, buttonRowLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), buttonRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), buttonRowKey)) {
                 i0.x_2.r(buttonRowKey, composer, buttonRowKey, setCompositeKey);
             }
             J.b_2.w(composer, setModifier, buttonRowModifier);

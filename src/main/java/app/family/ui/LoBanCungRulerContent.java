@@ -8,6 +8,7 @@ import text.TextFormat;
 import app.di.FamilyComposeLambda;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class, two bodies chosen by mode. Mode 0 draws the FlowRow title and badge. Any other value
@@ -32,7 +33,7 @@ public final class LoBanCungRulerContent implements R2.f_2 {
          s.O_2 flowRowScope = (s.O_2) scope;
          J.p_2 composer = (J.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         S2.k_2.e(flowRowScope, "$this$FlowRow");
+         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
          if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -53,7 +54,7 @@ public final class LoBanCungRulerContent implements R2.f_2 {
          s.v_2 cardScope = (s.v_2) scope;
          J.p_2 composer = (J.p_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         S2.k_2.e(cardScope, "$this$Card");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
          if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -76,7 +77,7 @@ public final class LoBanCungRulerContent implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, columnPolicy);
             J.b_2.w(composer, t0.i_2.e, columnLocals);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 

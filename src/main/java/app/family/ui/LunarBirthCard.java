@@ -12,6 +12,7 @@ import java.util.List;
 import app.actions.FortuneTabContent;
 import app.actions.OneArgLambda;
 import lunar.calendar.LunarCalendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the profile section card: a lunar date row, a solar date row and a birth hour row, then
@@ -61,7 +62,7 @@ public final class LunarBirthCard implements R2.f_2 {
         s.v_2 columnScope = (s.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(columnScope, "$this$ProfileSectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSectionCard");
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -154,7 +155,7 @@ public final class LunarBirthCard implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, rowPolicy);
             J.b_2.w(composer, t0.i_2.e, localMap);
             t0.g_2 keyHashSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 i0.x_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             J.b_2.w(composer, t0.i_2.d, materialized);
@@ -282,7 +283,7 @@ public final class LunarBirthCard implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, solarRowPolicy);
             J.b_2.w(composer, t0.i_2.e, solarLocalMap);
             t0.g_2 solarKeyHashSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), solarKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), solarKeyHash)) {
                 i0.x_2.r(solarKeyHash, composer, solarKeyHash, solarKeyHashSetter);
             }
             J.b_2.w(composer, t0.i_2.d, solarMaterialized);
@@ -407,7 +408,7 @@ public final class LunarBirthCard implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, hourRowPolicy);
             J.b_2.w(composer, t0.i_2.e, hourLocalMap);
             t0.g_2 hourKeyHashSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), hourKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), hourKeyHash)) {
                 i0.x_2.r(hourKeyHash, composer, hourKeyHash, hourKeyHashSetter);
             }
             J.b_2.w(composer, t0.i_2.d, hourMaterialized);

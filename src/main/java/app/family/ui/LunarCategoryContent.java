@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.calnetro.model.LoBanCungResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nội dung composable: tiêu đề có đếm số phần tử của danh sách, hoặc bảng kết quả cung Lỗ Ban (kind 3).
@@ -68,7 +69,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                     t0.g_2 setLocalMap = t0.i_2.e;
                     J.b_2.w(composer, setLocalMap, localMap);
                     t0.g_2 setHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), keyHash)) { i0.x_2.r(keyHash, composer, keyHash, setHash); }
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) { i0.x_2.r(keyHash, composer, keyHash, setHash); }
                     t0.g_2 setModifier = t0.i_2.d;
                     J.b_2.w(composer, setModifier, materialized);
                     composer.X(-1535267114);
@@ -89,7 +90,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                     if (composer.O) composer.m(factory); else composer.l0();
                     J.b_2.w(composer, setMeasurePolicy, colPolicy);
                     J.b_2.w(composer, setLocalMap, nx);
-                    if (composer.O || !S2.k_2.a(composer.M(), nh)) { i0.x_2.r(nh, composer, nh, setHash); }
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), nh)) { i0.x_2.r(nh, composer, nh, setHash); }
                     J.b_2.w(composer, setModifier, nm);
                     composer.X(-1588993066);
                     // There is one row per result, in list order. An empty list leaves the column
@@ -108,7 +109,7 @@ public final class LunarCategoryContent implements R2.e_2 {
                         J.b_2.w(composer, t0.i_2.f, rowPolicy);
                         J.b_2.w(composer, t0.i_2.e, rowLocalMap);
                         t0.g_2 rowSetHash = t0.i_2.g;
-                        if (composer.O || !S2.k_2.a(composer.M(), rowHash)) { i0.x_2.r(rowHash, composer, rowHash, rowSetHash); }
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) { i0.x_2.r(rowHash, composer, rowHash, rowSetHash); }
                         J.b_2.w(composer, t0.i_2.d, rowMaterialized);
                         // Tên thước, bỏ phần từ " (" trở đi
                         String rulerLabel = a3.q_2.r0(result.getRulerType().getTitleVi(), " (");

@@ -5,6 +5,7 @@ import E0.N_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import lunar.calendar.LunarCalendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LunarDateHeader implements R2.e_2 {
     public final int day;
@@ -58,7 +59,7 @@ public final class LunarDateHeader implements R2.e_2 {
             t0.g_2 setLocalMap = t0.i_2.e;
             J.b_2.w(composer, setLocalMap, localMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -97,7 +98,7 @@ public final class LunarDateHeader implements R2.e_2 {
             }
             J.b_2.w(composer, setMeasurePolicy, controlsPolicy);
             J.b_2.w(composer, setLocalMap, controlsLocalMap);
-            if (composer.O || !S2.k_2.a(composer.M(), controlsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), controlsKeyHash)) {
                 i0.x_2.r(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             J.b_2.w(composer, setModifier, controlsModifier);

@@ -6,6 +6,7 @@ import app.compose.ComposeRuntime;
 import app.text.TextFormat;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a title, a total weight in Lượng and Chỉ, and a breakdown of four parts. Each part arrives
@@ -54,7 +55,7 @@ public final class LunarDateSummary implements R2.e_2 {
             J.b_2.w(composer, t0.i_2.f, columnMeasurePolicy);
             J.b_2.w(composer, t0.i_2.e, currentLocals);
             t0.g_2 composeNodeSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ComposeRuntime.setCompositeKey(keyHash, composer, keyHash, composeNodeSetter);
             }
             J.b_2.w(composer, t0.i_2.d, materialize);

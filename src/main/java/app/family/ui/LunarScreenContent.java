@@ -14,6 +14,7 @@ import com.calnetro.model.UserAccountProfile;
 import com.calnetro.model.ZodiacMascot;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders three different bodies. The constructor used fixes kind, and j casts the
@@ -152,7 +153,7 @@ public final class LunarScreenContent implements R2.e_2 {
                     final t0.g_2 setCompositeKeyHash = t0.i_2.g;
                     // The hash is written only when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer2.O || !S2.k_2.a(composer2.M(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer2, t0.i_2.d, modifier2);
@@ -256,7 +257,7 @@ public final class LunarScreenContent implements R2.e_2 {
                     final t0.g_2 setCompositionLocals = t0.i_2.e;
                     J.b_2.w(composer3, setCompositionLocals, currentCompositionLocalMap2);
                     final t0.g_2 setCompositeKeyHash2 = t0.i_2.g;
-                    if (composer3.O || !S2.k_2.a(composer3.M(), compositeKeyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), compositeKeyHash2)) {
                         i0.x_2.r(compositeKeyHash2, composer3, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     final t0.g_2 setModifier = t0.i_2.d;
@@ -273,7 +274,7 @@ public final class LunarScreenContent implements R2.e_2 {
                     }
                     J.b_2.w(composer3, setMeasurePolicy, spacedRowPolicy);
                     J.b_2.w(composer3, setCompositionLocals, currentCompositionLocalMap3);
-                    if (composer3.O || !S2.k_2.a(composer3.M(), compositeKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), compositeKeyHash3)) {
                         i0.x_2.r(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     J.b_2.w(composer3, setModifier, rowModifier);
@@ -298,7 +299,7 @@ public final class LunarScreenContent implements R2.e_2 {
                     }
                     J.b_2.w(composer3, setMeasurePolicy, innerColumnPolicy);
                     J.b_2.w(composer3, setCompositionLocals, currentCompositionLocalMap4);
-                    if (composer3.O || !S2.k_2.a(composer3.M(), compositeKeyHash4)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.M(), compositeKeyHash4)) {
                         i0.x_2.r(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash2);
                     }
                     J.b_2.w(composer3, setModifier, materialize);

@@ -2,6 +2,7 @@ package app.family.ui;
 
 import app.actions.FamilyViewModel;
 import app.actions.SendFriendRequestTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on form submit with the picker value, the text fields and a number. It may start a request
@@ -24,11 +25,11 @@ public final class MemberFormSubmit implements R2.j_2<String, String, String, St
         int intValue = number;
         String phone = (String) phoneValue;
         String note = (String) noteValue;
-        S2.k_2.e(name, "name");
-        S2.k_2.e(kinship, "kinship");
-        S2.k_2.e(branch, "branch");
-        S2.k_2.e(phone, "phone");
-        S2.k_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(kinship, "kinship");
+        Intrinsics.checkNotNullParameter(branch, "branch");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(note, "note");
         FamilyViewModel familyViewModel = this.viewModel;
         // The task is launched only when this check on name fails. savingState is set to false on
         // both paths.

@@ -3,6 +3,7 @@ package app.family.ui;
 import java.util.List;
 
 import app.ui2.FortuneLabelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberListItem extends S2.l_2 implements R2.g_2 {
     public final List f$0;
@@ -46,7 +47,7 @@ public final class MemberListItem extends S2.l_2 implements R2.g_2 {
             String label = (String) pair.e;
             String selectedLabel = this.f$1;
             // An item is highlighted when it equals or contains the selected label.
-            boolean selected = S2.k_2.a(label, selectedLabel) || a3.x_2.R(label, false, selectedLabel);
+            boolean selected = Intrinsics.areEqual(label, selectedLabel) || a3.x_2.R(label, false, selectedLabel);
             y.d_2 shape = y.e_2.b(10);
             long cardColor;
             if (selected) {

@@ -9,6 +9,7 @@ import app.ui2.InputChangeHandler;
 import app.di.FamilyComposeLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for picking a family member or typing birth data. Every value and callback is captured
@@ -69,7 +70,7 @@ public final class MemberPickerContent implements R2.f_2 {
       J.p_2 composer = (J.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The scope must be non-null; it is checked under the receiver name "$this$Card".
-      S2.k_2.e(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // Skip when the inputs are unchanged and the composer allows skipping
       if ((changed & 0x11) == 16 && composer.C()) {
          composer.S();
@@ -100,7 +101,7 @@ public final class MemberPickerContent implements R2.f_2 {
          t0.g_2 setLocalMap = t0.i_2.e;
          J.b_2.w(composer, setLocalMap, columnLocals);
          t0.g_2 setKeyHash = t0.i_2.g;
-         if (composer.O || !S2.k_2.a(composer.M(), columnKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
             ComposeRuntime.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -124,7 +125,7 @@ public final class MemberPickerContent implements R2.f_2 {
 
          J.b_2.w(composer, setMeasurePolicy, headerPolicy);
          J.b_2.w(composer, setLocalMap, headerLocals);
-         if (composer.O || !S2.k_2.a(composer.M(), headerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), headerKeyHash)) {
             ComposeRuntime.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
 
@@ -173,7 +174,7 @@ public final class MemberPickerContent implements R2.f_2 {
 
          J.b_2.w(composer, setMeasurePolicy, nameRowPolicy);
          J.b_2.w(composer, setLocalMap, nameRowLocals);
-         if (composer.O || !S2.k_2.a(composer.M(), nameRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowKeyHash)) {
             ComposeRuntime.updateCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
          }
 
@@ -218,7 +219,7 @@ public final class MemberPickerContent implements R2.f_2 {
 
          J.b_2.w(composer, setMeasurePolicy, parentsRowPolicy);
          J.b_2.w(composer, setLocalMap, parentsRowLocals);
-         if (composer.O || !S2.k_2.a(composer.M(), parentsRowKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.M(), parentsRowKeyHash)) {
             ComposeRuntime.updateCompositeKeyHash(parentsRowKeyHash, composer, parentsRowKeyHash, setKeyHash);
          }
 

@@ -5,6 +5,7 @@ import com.calnetro.model.FamilyMember;
 
 import app.actions.FamilyViewModel;
 import app.actions.SaveFamilyMember;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callback shared by two call sites; {@code kind} selects the body. */
 public final class MemberSaveCallback implements R2.c_2 {
@@ -28,7 +29,7 @@ public final class MemberSaveCallback implements R2.c_2 {
         switch (kind) {
             case 0: {
                 var alarm = (CustomScheduleAlarm) p1;
-                S2.k_2.e(alarm, "alarm");
+                Intrinsics.checkNotNullParameter(alarm, "alarm");
                 viewModel.deleteScheduleAlarm(alarm);
                 // In kind 0, draftName is passed to setExpanded and isSaving is set to null, so
                 // the field names do not describe what this branch stores.
@@ -38,7 +39,7 @@ public final class MemberSaveCallback implements R2.c_2 {
             }
             default: {
                 var savedMember = (FamilyMember) p1;
-                S2.k_2.e(savedMember, "savedMember");
+                Intrinsics.checkNotNullParameter(savedMember, "savedMember");
                 // Read before draftName is cleared below. Reading it afterwards would pass null as
                 // the title.
                 String title = (String) draftName.getValue();

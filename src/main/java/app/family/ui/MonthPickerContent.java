@@ -15,7 +15,7 @@ import functions.ComposeLambda4;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

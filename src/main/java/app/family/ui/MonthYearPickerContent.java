@@ -7,6 +7,7 @@ import com.calnetro.model.LunarDate;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header for a month view. A column holds a title row, with the month and year and an edit icon,
@@ -48,7 +49,7 @@ public final class MonthYearPickerContent implements R2.e_2 {
             J.b_2.w(composer, t0.i_2.f, measure$def);
             J.b_2.w(composer, t0.i_2.e, currentCompositionLocalMap$def);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), constructor_impl)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), constructor_impl)) {
                 i0.x_2.r(constructor_impl, composer, constructor_impl, setCompositeKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, row_fillMaxWidth_paddingHV);
@@ -66,7 +67,7 @@ public final class MonthYearPickerContent implements R2.e_2 {
             }
             J.b_2.w(composer, t0.i_2.f, row$def);
             J.b_2.w(composer, t0.i_2.e, currentCompositionLocalMap$def2);
-            if (composer.O || !S2.k_2.a(composer.M(), constructor_impl2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), constructor_impl2)) {
                 i0.x_2.r(constructor_impl2, composer, constructor_impl2, setCompositeKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, rowModifier);

@@ -10,7 +10,7 @@ import B.TextFormat;
 import kotlin.Unit;
 import J.MutableState2;
 import R2.Function1;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.calnetro.common.share.CalnetroShareCodec;
 import com.calnetro.model.Gender;

@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import E0.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body showing a weight breakdown for one person. The constructor takes personName last,
@@ -30,7 +31,7 @@ public final class NumerologyWeightCard implements R2.f_2 {
         s.v_2 Card = (s.v_2) scope;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S2.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skip when nothing changed since the last composition
         if ((intValue & 17) == 16 && composer.C()) {
             composer.S();
@@ -59,7 +60,7 @@ public final class NumerologyWeightCard implements R2.f_2 {
             t0.g_2 composeNodeSetter = t0.i_2.g;
             // This runs when composer.O is set or when the remembered value differs from
             // currentCompoundKeyHash.
-            if (composer.O || !S2.k_2.a(composer.M(), currentCompoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), currentCompoundKeyHash)) {
                 i0.x_2.r(currentCompoundKeyHash, composer, currentCompoundKeyHash, composeNodeSetter);
             }
             J.b_2.w(composer, t0.i_2.d, materialize);

@@ -3,6 +3,7 @@ package app.family.ui;
 import E0.N_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 shows a title and two action
@@ -79,7 +80,7 @@ public final class OptionRowContent implements R2.e_2 {
                     t0.g_2 setHash = t0.i_2.g;
                     // The hash is written only when the node is new or the stored value differs,
                     // so an unchanged group does not rewrite it.
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnHash))) {
                         i0.x_2.r(columnHash, composer, columnHash, setHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -101,7 +102,7 @@ public final class OptionRowContent implements R2.e_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, rowPolicy);
                     J.b_2.w(composer, setLocals, rowLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                         i0.x_2.r(rowHash, composer, rowHash, setHash);
                     }
                     J.b_2.w(composer, setModifier, rowMaterialized);
@@ -140,7 +141,7 @@ public final class OptionRowContent implements R2.e_2 {
                     t0.g_2 setLocals2 = t0.i_2.e;
                     J.b_2.w(composer2, setLocals2, columnLocals2);
                     t0.g_2 setHash2 = t0.i_2.g;
-                    if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(columnHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(columnHash2))) {
                         i0.x_2.r(columnHash2, composer2, columnHash2, setHash2);
                     }
                     t0.g_2 setModifier2 = t0.i_2.d;
@@ -171,7 +172,7 @@ public final class OptionRowContent implements R2.e_2 {
                     }
                     J.b_2.w(composer2, setMeasurePolicy2, rowPolicy2);
                     J.b_2.w(composer2, setLocals2, rowLocals2);
-                    if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(rowHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowHash2))) {
                         i0.x_2.r(rowHash2, composer2, rowHash2, setHash2);
                     }
                     J.b_2.w(composer2, setModifier2, rowMaterialized2);

@@ -11,6 +11,7 @@ import app.calendar.ui.CalendarComposablesKt;
 import com.calnetro.model.UserAccountRole;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the owner-profile card: symbol and gender pickers, name, alias, login, password, contact
@@ -58,7 +59,7 @@ public final class OwnerProfileFormCard implements R2.f_2 {
         s.v_2 ProfileSectionCard = (s.v_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(ProfileSectionCard, "$this$ProfileSectionCard");
+        Intrinsics.checkNotNullParameter(ProfileSectionCard, "$this$ProfileSectionCard");
         // When this check passes, the body is skipped and the previously drawn fields stay as they
         // are. No handler below is recreated on that path.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -139,7 +140,7 @@ public final class OwnerProfileFormCard implements R2.f_2 {
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
             // The key hash is written on first insertion, or when the stored value no longer
             // equals compositeKeyHash.
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, materializedModifier);

@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PalaceCellUi {
     public final int chiIndex;
@@ -18,14 +19,14 @@ public final class PalaceCellUi {
     public final String palaceName;
 
     /**
-     * Only the four String arguments pass through S2.k_2.e. The star lists are stored as given:
+     * Only the four String arguments pass through Intrinsics.checkNotNullParameter. The star lists are stored as given:
      * minorStars goes into goodAuxStars and badStars into badAuxStars.
      */
     public PalaceCellUi(int chiIndex, final String chiName, final String palaceName, final boolean isMenh, final boolean isThan, final boolean isTuan, final boolean isTriet, final int daiVanAge, final String truongSinhLabel, final ArrayList majorStars, final ArrayList minorStars, final ArrayList badStars, final String interpretationVi) {
-        S2.k_2.e(chiName, "chiName");
-        S2.k_2.e(palaceName, "palaceName");
-        S2.k_2.e(truongSinhLabel, "truongSinhLabel");
-        S2.k_2.e(interpretationVi, "interpretationVi");
+        Intrinsics.checkNotNullParameter(chiName, "chiName");
+        Intrinsics.checkNotNullParameter(palaceName, "palaceName");
+        Intrinsics.checkNotNullParameter(truongSinhLabel, "truongSinhLabel");
+        Intrinsics.checkNotNullParameter(interpretationVi, "interpretationVi");
         this.chiIndex = chiIndex;
         this.chiName = chiName;
         this.palaceName = palaceName;
@@ -51,18 +52,18 @@ public final class PalaceCellUi {
         if(!(other instanceof PalaceCellUi)) return false;
         final PalaceCellUi palaceCellUi = (PalaceCellUi) other;
         if(this.chiIndex != palaceCellUi.chiIndex) return false;
-        if(!S2.k_2.a(this.chiName, palaceCellUi.chiName)) return false;
-        if(!S2.k_2.a(this.palaceName, palaceCellUi.palaceName)) return false;
+        if(!Intrinsics.areEqual(this.chiName, palaceCellUi.chiName)) return false;
+        if(!Intrinsics.areEqual(this.palaceName, palaceCellUi.palaceName)) return false;
         if(this.isMenh != palaceCellUi.isMenh) return false;
         if(this.isThan != palaceCellUi.isThan) return false;
         if(this.isTuan != palaceCellUi.isTuan) return false;
         if(this.isTriet != palaceCellUi.isTriet) return false;
         if(this.daiVanAge != palaceCellUi.daiVanAge) return false;
-        if(!S2.k_2.a(this.truongSinhLabel, palaceCellUi.truongSinhLabel)) return false;
+        if(!Intrinsics.areEqual(this.truongSinhLabel, palaceCellUi.truongSinhLabel)) return false;
         if(!this.majorStars.equals(palaceCellUi.majorStars)) return false;
         if(!this.goodAuxStars.equals(palaceCellUi.goodAuxStars)) return false;
         if(!this.badAuxStars.equals(palaceCellUi.badAuxStars)) return false;
-        return S2.k_2.a(this.interpretationVi, palaceCellUi.interpretationVi);
+        return Intrinsics.areEqual(this.interpretationVi, palaceCellUi.interpretationVi);
     }
 
     @Override

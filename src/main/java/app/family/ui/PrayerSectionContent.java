@@ -13,6 +13,7 @@ import com.calnetro.model.ResolvedFamilyEvent;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for two slots, chosen by kind. Kind 0 fills a FlowRow with filter chips. Any other kind
@@ -59,7 +60,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             s.O_2 flowRowScope = (s.O_2) obj;
             J.p_2 composer = (J.p_2) obj2;
             int intValue = ((Number) obj3).intValue();
-            S2.k_2.e(flowRowScope, "$this$FlowRow");
+            Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
             // Only the low flag bits matter here. With obj3 = 16 the masked value is 16, and if
             // composer.C() is true only composer.S() runs. With 0 or 17 the chips are drawn.
             if ((intValue & 17) == 16 && composer.C()) {
@@ -135,7 +136,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
             s.v_2 cardScope = (s.v_2) obj;
             J.p_2 composer2 = (J.p_2) obj2;
             int intValue2 = ((Number) obj3).intValue();
-            S2.k_2.e(cardScope, "$this$GlassCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$GlassCard");
             if ((intValue2 & 17) == 16 && composer2.C()) {
                 composer2.S();
             } else {
@@ -161,7 +162,7 @@ public final Object i(Object obj, Object obj2, Object obj3) {
                 t0.g_2 keyHashSetter = t0.i_2.g;
                 // The key hash setter runs only when composer2.O is true or the value read back
                 // differs from keyHash.
-                if (composer2.O || !S2.k_2.a(composer2.M(), keyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash)) {
                     i0.x_2.r(keyHash, composer2, keyHash, keyHashSetter);
                 }
                 J.b_2.w(composer2, t0.i_2.d, materializedModifier);

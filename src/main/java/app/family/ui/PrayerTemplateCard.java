@@ -8,6 +8,7 @@ import com.calnetro.model.PrayerTemplate;
 import com.calnetro.model.ResolvedFamilyEvent;
 
 import app.actions.FamilyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one prayer template: a weighted text column followed by a button whose click runs
@@ -34,7 +35,7 @@ public final class PrayerTemplateCard implements R2.f_2 {
         s.v_2 dialogScope = (s.v_2) receiver;
         J.p_2 composer = (J.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S2.k_2.e(dialogScope, "$this$GlassCard");
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$GlassCard");
         // When changed has bit 16 set and bit 1 clear, and composer.C() is true, only composer.S()
         // runs and none of the content below is emitted.
         if ((changed & 17) == 16 && composer.C()) {
@@ -58,7 +59,7 @@ public final class PrayerTemplateCard implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, rowPolicy);
             J.b_2.w(composer, t0.i_2.e, localMap);
             t0.g_2 setKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, rowModifier);
@@ -80,7 +81,7 @@ public final class PrayerTemplateCard implements R2.f_2 {
             }
             J.b_2.w(composer, t0.i_2.f, columnPolicy);
             J.b_2.w(composer, t0.i_2.e, localMap2);
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash2))) {
                 i0.x_2.r(keyHash2, composer, keyHash2, setKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, columnModifier);
@@ -91,7 +92,7 @@ public final class PrayerTemplateCard implements R2.f_2 {
                 ResolvedFamilyEvent resolvedFamilyEvent = this.familyEvent;
                 // The event is dereferenced right after this check, so a null familyEvent with
                 // showMatchBadge set cannot render.
-                S2.k_2.b(resolvedFamilyEvent);
+                Intrinsics.checkNotNull(resolvedFamilyEvent);
                 Z.d_2.i(B.m_2.k("🌟 Phù hợp nhất với \"", resolvedFamilyEvent.getEvent().getTitle(), "\""), ((G.q0_2) composer.l(G.s0_2.a)).a, null, 0L, null, composer, 0);
             }
             composer.q(false);

@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a group of preset sentences. The list is stored as the reference that was
@@ -14,11 +15,11 @@ public final class PresetSentenceCategory {
     public final String titleVi;
 
     public PresetSentenceCategory(String id, String titleVi, String emoji, String descriptionVi, List sentences) {
-        S2.k_2.e(id, "id");
-        S2.k_2.e(titleVi, "titleVi");
-        S2.k_2.e(emoji, "emoji");
-        S2.k_2.e(descriptionVi, "descriptionVi");
-        S2.k_2.e(sentences, "sentences");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(titleVi, "titleVi");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(descriptionVi, "descriptionVi");
+        Intrinsics.checkNotNullParameter(sentences, "sentences");
         this.id = id;
         this.titleVi = titleVi;
         this.emoji = emoji;
@@ -39,7 +40,7 @@ public final class PresetSentenceCategory {
             return false;
         }
         PresetSentenceCategory presetSentenceCategory = (PresetSentenceCategory) other;
-        return S2.k_2.a(this.id, presetSentenceCategory.id) && S2.k_2.a(this.titleVi, presetSentenceCategory.titleVi) && S2.k_2.a(this.emoji, presetSentenceCategory.emoji) && S2.k_2.a(this.descriptionVi, presetSentenceCategory.descriptionVi) && S2.k_2.a(this.sentences, presetSentenceCategory.sentences);
+        return Intrinsics.areEqual(this.id, presetSentenceCategory.id) && Intrinsics.areEqual(this.titleVi, presetSentenceCategory.titleVi) && Intrinsics.areEqual(this.emoji, presetSentenceCategory.emoji) && Intrinsics.areEqual(this.descriptionVi, presetSentenceCategory.descriptionVi) && Intrinsics.areEqual(this.sentences, presetSentenceCategory.sentences);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.ui2.VietnameseText;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the section body with a field bound to titlePath, a row of pick, apply and clear actions,
@@ -48,7 +49,7 @@ public final class ProfileSectionContent implements R2.f_2 {
         s.v_2 scope = (s.v_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S2.k_2.e(scope, "$this$ProfileSectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProfileSectionCard");
         // This body tests the flags with mask 17 against 16, unlike the two-bit test in
         // SuggestionListContent. It is skipped only when that test holds and composer.C() returns
         // true.
@@ -90,7 +91,7 @@ public final class ProfileSectionContent implements R2.f_2 {
             J.b_2.w(composer, t0.i_2.f, rowMeasurePolicy);
             J.b_2.w(composer, t0.i_2.e, localMap);
             t0.g_2 setCompositeKeyHash = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 i0.x_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.b_2.w(composer, t0.i_2.d, modifierD);

@@ -22,7 +22,7 @@ import helpers.ComposeRuntime;
 
 import indicators.StatusIndicators;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 import app.ui2.ProfileScreenLambda2;
 import app.ui2.SectionContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the profile setup screen. Variant 0 draws the header, the error box,
@@ -208,7 +209,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         // The key hash is only written when composer.O is set or when composer.M()
                         // no longer matches keyHash. When nothing has changed, the write is
                         // skipped.
-                        if (composer.O || !S2.k_2.a(composer.M(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                             i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -260,15 +261,15 @@ public final class ProfileSetupLambda implements R2.e_2 {
                             }
                             J.b_2.w(composer, setMeasurePolicy, boxPolicy);
                             J.b_2.w(composer, setLocalMap, errorLocalMap);
-                            if (composer.O || !S2.k_2.a(composer.M(), errorKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), errorKeyHash)) {
                                 i0.x_2.r(errorKeyHash, composer, errorKeyHash, setKeyHash);
                             }
                             J.b_2.w(composer, setModifier, errorModifier);
                             // The message is read again rather than reusing the value from the
-                            // null check, and it is handed to S2.k_2.b before it is split with
+                            // null check, and it is handed to Intrinsics.checkNotNull before it is split with
                             // Q1.f_2.L.
                             String error = (String) errorMessage.getValue();
-                            S2.k_2.b(error);
+                            Intrinsics.checkNotNull(error);
                             List errorLines = Q1.f_2.L(error);
                             composer.X(60203347);
                             // A ProfileFormResetter (variant 21) bound to errorMessage is created
@@ -313,7 +314,7 @@ public final class ProfileSetupLambda implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, formPolicy);
                         J.b_2.w(composer, setLocalMap, formLocalMap);
-                        if (composer.O || !S2.k_2.a(composer.M(), formKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), formKeyHash)) {
                             i0.x_2.r(formKeyHash, composer, formKeyHash, setKeyHash);
                         }
                         J.b_2.w(composer, setModifier, formModifier);

@@ -4,6 +4,7 @@ import E0.N_2;
 
 import app.actions.OffsetModifierLambda;
 import app.ui2.TextSettingsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content shared by two call sites; {@code kind} selects the body. */
 public final class ProgressBarComposable implements R2.e_2 {
@@ -62,7 +63,7 @@ public final class ProgressBarComposable implements R2.e_2 {
                 J.b_2.w(composer2, t0.i_2.f, policy);
                 J.b_2.w(composer2, t0.i_2.e, globals);
                 t0.g_2 block = t0.i_2.g;
-                if (composer2.O || !S2.k_2.a(composer2.M(), hash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.M(), hash)) {
                     i0.x_2.r(hash, composer2, hash, block);
                 }
                 J.b_2.w(composer2, t0.i_2.d, localModifier);

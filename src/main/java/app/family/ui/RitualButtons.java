@@ -11,7 +11,7 @@ import app.jobs.VerticalAlignment;
 import app.scroll.ItemScope;
 import app.ui.EventUiKt;
 import app.util.AppUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cloudicons.CloudIcons;
 import kotlin.Unit;
 import filledicons.FilledIconCache;

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four buttons step valueState by -5, -1, +1 and +5 from scale, using YearStepperAction modes 0 to
  * 3.
@@ -18,7 +20,7 @@ public final class ScaleButtonsRow implements R2.f_2 {
         s.O_2 flowRowScope = (s.O_2) scopeArg;
         J.p_2 composer = (J.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        S2.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if((intValue & 17) == 16 && composer.C()) {
             composer.S();
         } else {

@@ -13,6 +13,7 @@ import app.ui2.ScreenContentLambda;
 import com.calnetro.model.ScheduleRepeatMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ScheduleDialogContent renders the schedule dialog's form content including
@@ -317,7 +318,7 @@ public final class ScheduleDialogContent implements R2.f_2 {
             t0.g_2 setCompositeKey = t0.i_2.g;
             // The composite key is written only when c.O is true or the value from c.M() differs
             // from the row key.
-            if (c.O || !S2.k_2.a(c.M(), bellRowKey)) {
+            if (c.O || !Intrinsics.areEqual(c.M(), bellRowKey)) {
                 i0.x_2.r(bellRowKey, c, bellRowKey, setCompositeKey);
             }
             t0.g_2 setModifier = t0.i_2.d;
@@ -412,7 +413,7 @@ public final class ScheduleDialogContent implements R2.f_2 {
             }
             J.b_2.w(c, setMeasurePolicy, ttsRowPolicy);
             J.b_2.w(c, setLocals, ttsRowLocals);
-            if (c.O || !S2.k_2.a(c.M(), ttsRowKey)) {
+            if (c.O || !Intrinsics.areEqual(c.M(), ttsRowKey)) {
                 i0.x_2.r(ttsRowKey, c, ttsRowKey, setCompositeKey);
             }
             J.b_2.w(c, setModifier, ttsRowMaterialized);

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import lunar.calendar.LunarCalendar;
 import ui.content.ContentRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content shared by three screens; {@link #kind} selects which one is drawn.
@@ -131,7 +132,7 @@ public final class SectionContentLambda implements R2.f_2 {
                 s.v_2 scope = (s.v_2) scopeObject;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S2.k_2.e(scope, "$this$ProfileSectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ProfileSectionCard");
                 // Skip recomposition when nothing changed
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
@@ -161,7 +162,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     t0.g_2 setLocals = t0.i_2.e;
                     J.b_2.w(composer, setLocals, surnameRowLocals);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), surnameRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), surnameRowHash)) {
                         i0.x_2.r(surnameRowHash, composer, surnameRowHash, setKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -225,7 +226,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, branchRowPolicy);
                     J.b_2.w(composer, setLocals, branchRowLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), branchRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), branchRowHash)) {
                         i0.x_2.r(branchRowHash, composer, branchRowHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, branchRowMaterialized);
@@ -293,7 +294,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     t0.g_2 rowSetLocals = t0.i_2.e;
                     J.b_2.w(composer, rowSetLocals, generationRowLocals);
                     t0.g_2 rowSetKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), generationRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), generationRowHash)) {
                         i0.x_2.r(generationRowHash, composer, generationRowHash, rowSetKeyHash);
                     }
                     t0.g_2 rowSetModifier = t0.i_2.d;
@@ -358,7 +359,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, rowSetMeasurePolicy, provinceRowPolicy);
                     J.b_2.w(composer, rowSetLocals, provinceRowLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), provinceRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), provinceRowHash)) {
                         i0.x_2.r(provinceRowHash, composer, provinceRowHash, rowSetKeyHash);
                     }
                     J.b_2.w(composer, rowSetModifier, provinceRowMaterialized);
@@ -410,7 +411,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, rowSetMeasurePolicy, countryRowPolicy);
                     J.b_2.w(composer, rowSetLocals, countryRowLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), countryRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), countryRowHash)) {
                         i0.x_2.r(countryRowHash, composer, countryRowHash, rowSetKeyHash);
                     }
                     J.b_2.w(composer, rowSetModifier, countryRowMaterialized);
@@ -466,7 +467,7 @@ public final class SectionContentLambda implements R2.f_2 {
                 s.v_2 scope = (s.v_2) scopeObject;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S2.k_2.e(scope, "$this$CalnetroWideDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$CalnetroWideDialog");
                 // Skip recomposition when nothing changed
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
@@ -652,7 +653,7 @@ public final class SectionContentLambda implements R2.f_2 {
                 s.v_2 scope = (s.v_2) scopeObject;
                 J.p_2 composer = (J.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S2.k_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip recomposition when nothing changed
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
@@ -683,7 +684,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     t0.g_2 setLocals = t0.i_2.e;
                     J.b_2.w(composer, setLocals, boxLocals);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxHash)) {
                         i0.x_2.r(boxHash, composer, boxHash, setKeyHash);
                     }
                     t0.g_2 setModifier = t0.i_2.d;
@@ -708,7 +709,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, columnPolicy);
                     J.b_2.w(composer, setLocals, columnLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                         i0.x_2.r(columnHash, composer, columnHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, columnMaterialized);
@@ -717,7 +718,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     // a Turkish default locale, for example, a lowercase i would otherwise become
                     // a dotted capital.
                     String yearName = ((String) tertiaryValue).toUpperCase(locale);
-                    S2.k_2.d(yearName, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(yearName, "toUpperCase(...)");
                     J.g0_2 yearState = (J.g0_2) indexValue;
                     // The same yearState is passed to DivinationContent below, so the greeting and
                     // the divination actions read a single holder.
@@ -752,7 +753,7 @@ public final class SectionContentLambda implements R2.f_2 {
                     }
                     J.b_2.w(composer, setMeasurePolicy, cardRowPolicy);
                     J.b_2.w(composer, setLocals, cardRowLocals);
-                    if (composer.O || !S2.k_2.a(composer.M(), cardRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), cardRowHash)) {
                         i0.x_2.r(cardRowHash, composer, cardRowHash, setKeyHash);
                     }
                     J.b_2.w(composer, setModifier, cardRowMaterialized);

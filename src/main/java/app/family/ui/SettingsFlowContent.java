@@ -5,6 +5,7 @@ import com.calnetro.model.ZodiacMascot;
 import java.util.Iterator;
 
 import app.actions.ActionTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In mode 0 this draws the volume label and the boost row. Any other mode draws one chip per
@@ -30,7 +31,7 @@ public final class SettingsFlowContent implements R2.f_2 {
             case 0:
                 s.O_2 flowRowScope = (s.O_2) receiver;
                 int changed = ((Number) changedArg).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.S();
                     break;
@@ -53,7 +54,7 @@ public final class SettingsFlowContent implements R2.f_2 {
                     J.b_2.w(composer, t0.i_2.f, rowPolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 setKeyHash = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         i0.x_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, rowModifier);
@@ -76,7 +77,7 @@ public final class SettingsFlowContent implements R2.f_2 {
             default:
                 s.O_2 flowRowScope2 = (s.O_2) receiver;
                 int changed2 = ((Number) changedArg).intValue();
-                S2.k_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer.C()) {
                     composer.S();
                     break;
@@ -87,7 +88,7 @@ public final class SettingsFlowContent implements R2.f_2 {
                     while (it.hasNext()) {
                         ZodiacMascot zodiacMascot = (ZodiacMascot) it.next();
                         // The selection check compares string ids, not mascot objects.
-                        boolean isSelected = S2.k_2.a((String) this.selectedMascotId.getValue(), zodiacMascot.getId());
+                        boolean isSelected = Intrinsics.areEqual((String) this.selectedMascotId.getValue(), zodiacMascot.getId());
                         composer.X(-1737772022);
                         boolean mascotChanged = composer.h(zodiacMascot);
                         Object cached = composer.M();

@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import com.calnetro.model.Gender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument state setter shared by many call sites. Most kinds store
@@ -22,7 +23,7 @@ public final class StateSetter implements R2.c_2 {
         switch (kind) {
             case 10: {
                 String label = (String) value;
-                S2.k_2.e(label, "v");
+                Intrinsics.checkNotNullParameter(label, "v");
                 // Labels matching "Nam" store MALE, anything else FEMALE.
                 String genderName = (a3.q_2.U(label, "Nam", false) ? Gender.MALE : Gender.FEMALE).name();
                 state.setValue(genderName);
@@ -30,7 +31,7 @@ public final class StateSetter implements R2.c_2 {
             }
             case 11: {
                 String label = (String) value;
-                S2.k_2.e(label, "v");
+                Intrinsics.checkNotNullParameter(label, "v");
                 // Stores the Boolean result of the match itself, not the label.
                 Boolean matches = a3.q_2.U(label, "Huy\u1ebft th\u1ed1ng", false);
                 state.setValue(matches);

@@ -4,6 +4,7 @@ import com.calnetro.model.Gender;
 import com.calnetro.model.UserAccountRole;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one value into state per call, and kind fixes the type expected in obj. Kind 0 takes a
@@ -35,70 +36,70 @@ public final Object n(Object obj) {
             return kotlin.Unit.INSTANCE;
         case 3:
             String updated = (String) obj;
-            S2.k_2.e(updated, "it");
+            Intrinsics.checkNotNullParameter(updated, "it");
             mutableState.setValue(updated);
             return kotlin.Unit.INSTANCE;
         case 4:
             String key = (String) obj;
-            S2.k_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             // The key "NONE" clears the state to null, and any other key is stored as given.
             mutableState.setValue(key.equals("NONE") ? null : key);
             return kotlin.Unit.INSTANCE;
         case 5:
             String updated2 = (String) obj;
-            S2.k_2.e(updated2, "it");
+            Intrinsics.checkNotNullParameter(updated2, "it");
             mutableState.setValue(updated2);
             return kotlin.Unit.INSTANCE;
         case 6:
             String updated3 = (String) obj;
-            S2.k_2.e(updated3, "it");
+            Intrinsics.checkNotNullParameter(updated3, "it");
             mutableState.setValue(updated3);
             return kotlin.Unit.INSTANCE;
         case 7:
             String updated4 = (String) obj;
-            S2.k_2.e(updated4, "it");
+            Intrinsics.checkNotNullParameter(updated4, "it");
             mutableState.setValue(updated4);
             return kotlin.Unit.INSTANCE;
         case 8:
             String updated5 = (String) obj;
-            S2.k_2.e(updated5, "it");
+            Intrinsics.checkNotNullParameter(updated5, "it");
             mutableState.setValue(updated5);
             return kotlin.Unit.INSTANCE;
         case 9:
             String updated6 = (String) obj;
-            S2.k_2.e(updated6, "it");
+            Intrinsics.checkNotNullParameter(updated6, "it");
             mutableState.setValue(updated6);
             return kotlin.Unit.INSTANCE;
         case 10:
             String updated7 = (String) obj;
-            S2.k_2.e(updated7, "it");
+            Intrinsics.checkNotNullParameter(updated7, "it");
             mutableState.setValue(updated7);
             return kotlin.Unit.INSTANCE;
         case 11:
             Gender gender = (Gender) obj;
-            S2.k_2.e(gender, "it");
+            Intrinsics.checkNotNullParameter(gender, "it");
             mutableState.setValue(gender);
             return kotlin.Unit.INSTANCE;
         case 12:
             String updated8 = (String) obj;
-            S2.k_2.e(updated8, "it");
+            Intrinsics.checkNotNullParameter(updated8, "it");
             List list = DivinationPanels.heavenlyStems;
             mutableState.setValue(updated8);
             return kotlin.Unit.INSTANCE;
         case 13:
             String updated9 = (String) obj;
-            S2.k_2.e(updated9, "it");
+            Intrinsics.checkNotNullParameter(updated9, "it");
             List list2 = DivinationPanels.heavenlyStems;
             mutableState.setValue(updated9);
             return kotlin.Unit.INSTANCE;
         case 14:
             String updated10 = (String) obj;
-            S2.k_2.e(updated10, "it");
+            Intrinsics.checkNotNullParameter(updated10, "it");
             mutableState.setValue(updated10);
             return kotlin.Unit.INSTANCE;
         case 15:
             String updated11 = (String) obj;
-            S2.k_2.e(updated11, "it");
+            Intrinsics.checkNotNullParameter(updated11, "it");
             mutableState.setValue(updated11);
             return kotlin.Unit.INSTANCE;
         case 16:
@@ -109,7 +110,7 @@ public final Object n(Object obj) {
             return kotlin.Unit.INSTANCE;
         case 17:
             String updated12 = (String) obj;
-            S2.k_2.e(updated12, "it");
+            Intrinsics.checkNotNullParameter(updated12, "it");
             mutableState.setValue(updated12);
             return kotlin.Unit.INSTANCE;
         case 18:
@@ -120,12 +121,12 @@ public final Object n(Object obj) {
             return kotlin.Unit.INSTANCE;
         case 19:
             String updated13 = (String) obj;
-            S2.k_2.e(updated13, "it");
+            Intrinsics.checkNotNullParameter(updated13, "it");
             mutableState.setValue(updated13);
             return kotlin.Unit.INSTANCE;
         case 20:
             String updated14 = (String) obj;
-            S2.k_2.e(updated14, "it");
+            Intrinsics.checkNotNullParameter(updated14, "it");
             mutableState.setValue(updated14);
             return kotlin.Unit.INSTANCE;
         case 21:
@@ -134,12 +135,12 @@ public final Object n(Object obj) {
             return kotlin.Unit.INSTANCE;
         case 22:
             String updated15 = (String) obj;
-            S2.k_2.e(updated15, "it");
+            Intrinsics.checkNotNullParameter(updated15, "it");
             mutableState.setValue(updated15);
             return kotlin.Unit.INSTANCE;
         case 23:
             String updated16 = (String) obj;
-            S2.k_2.e(updated16, "it");
+            Intrinsics.checkNotNullParameter(updated16, "it");
             mutableState.setValue(updated16);
             return kotlin.Unit.INSTANCE;
         case 24:
@@ -148,7 +149,7 @@ public final Object n(Object obj) {
             return kotlin.Unit.INSTANCE;
         case 25:
             String updated17 = (String) obj;
-            S2.k_2.e(updated17, "it");
+            Intrinsics.checkNotNullParameter(updated17, "it");
             mutableState.setValue(updated17);
             return kotlin.Unit.INSTANCE;
         case 26:
@@ -157,7 +158,7 @@ public final Object n(Object obj) {
             return kotlin.Unit.INSTANCE;
         case 27:
             String updated18 = (String) obj;
-            S2.k_2.e(updated18, "it");
+            Intrinsics.checkNotNullParameter(updated18, "it");
             mutableState.setValue(updated18);
             return kotlin.Unit.INSTANCE;
         case 28:
@@ -166,7 +167,7 @@ public final Object n(Object obj) {
             return kotlin.Unit.INSTANCE;
         default:
             String updated19 = (String) obj;
-            S2.k_2.e(updated19, "it");
+            Intrinsics.checkNotNullParameter(updated19, "it");
             mutableState.setValue(updated19);
             return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.family.ui;
 import app.ui2.SetStringStateAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row per suggestion string. Both branches lay out the same rows and differ only in the
@@ -51,7 +52,7 @@ public final class SuggestionListContent implements R2.e_2 {
                     t0.g_2 setCompositeKeyHash = t0.i_2.g;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compoundKeyHash, so an unchanged hash is not written again.
-                    if (composer.O || !S2.k_2.a(composer.M(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         i0.x_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     J.b_2.w(composer, t0.i_2.d, materializedModifier);
@@ -122,7 +123,7 @@ public final class SuggestionListContent implements R2.e_2 {
                     J.b_2.w(composer2, t0.i_2.f, measurePolicy2);
                     J.b_2.w(composer2, t0.i_2.e, localMap2);
                     t0.g_2 setCompositeKeyHash2 = t0.i_2.g;
-                    if (composer2.O || !S2.k_2.a(composer2.M(), compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compoundKeyHash2)) {
                         i0.x_2.r(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     J.b_2.w(composer2, t0.i_2.d, materializedModifier2);

@@ -6,6 +6,7 @@ import com.calnetro.model.FamilyMemberFortuneReport;
 import com.calnetro.model.TetGreetingTemplate;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda. Kind 0 draws one chip per report inside a FlowRow, and any other
@@ -36,7 +37,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                 s.O_2 flowRowScope = (s.O_2) o;
                 J.p_2 composer = (J.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                S2.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the change mask shows no changed inputs and the composer allows skipping,
                 // the previous output is kept and nothing below runs.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -46,7 +47,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                         // A chip counts as selected when the text state equals the birth year as a
                         // string, for example "1990" against year 1990. The text state must hold a
                         // String.
-                        boolean selected = S2.k_2.a((String) text.getValue(), String.valueOf(report.getBirthYear()));
+                        boolean selected = Intrinsics.areEqual((String) text.getValue(), String.valueOf(report.getBirthYear()));
                         composer.X(1501289331);
                         boolean reportChanged = composer.j(report);
                         Object cached = composer.M();
@@ -72,7 +73,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                 s.v_2 cardScope = (s.v_2) o;
                 J.p_2 composer = (J.p_2) o1;
                 int changed = ((Number) o2).intValue();
-                S2.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
@@ -100,7 +101,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                     t0.g_2 setCompositeKey = t0.i_2.g;
                     // The composite key is written only on first insert or when the stored key
                     // differs, which avoids a redundant write on every pass.
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                         i0.x_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.b_2.w(composer, t0.i_2.d, materializedModifier);
@@ -115,7 +116,7 @@ public final class TemplatePickerContent implements R2.f_2 {
                     for (TetGreetingTemplate template : (Iterable<TetGreetingTemplate>) list) {
                         // The selection state must hold a non-null template, or getId throws.
                         // Templates match by id, not by object identity.
-                        boolean selected = S2.k_2.a(template.getId(), ((TetGreetingTemplate) selection.getValue()).getId());
+                        boolean selected = Intrinsics.areEqual(template.getId(), ((TetGreetingTemplate) selection.getValue()).getId());
                         y.d_2 shape = y.e_2.b(cornerSize);
                         composer.X(-1132587095);
                         // Only the selected card gets a 1.5 border, drawn in the same theme color

@@ -29,7 +29,7 @@ import helpers.StopIcons;
 
 import icons.FilledIconCache;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.FamilyComposeLambda;
 

@@ -3,6 +3,7 @@ package app.family.ui;
 import E0.N_2;
 
 import com.calnetro.model.TetRegionalCustomGuide;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one part of a regional Tet guide chosen by kind. 0 is the title block with provinces, 1
@@ -46,7 +47,7 @@ public final class TetGuideContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, columnPolicy);
                     J.b_2.w(composer, t0.i_2.e, compositionLocalMap);
                     t0.g_2 composeNodeSetter = t0.i_2.g;
-                    if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, columnModifier);

@@ -21,7 +21,7 @@ import runtime.Updater;
 import lambdas.ComposableLambdas;
 import functions.ClickAction;
 import functions.ComposeFunction3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.Modifier;
 import app.jobs.ModifierCompanion;
@@ -117,7 +117,7 @@ public final class TetScreenContent implements ComposeFunction3 {
                     // The node index is written only on insertion or when the stored hash differs
                     // from compoundKeyHash, which avoids a redundant update on every
                     // recomposition.
-                    if(composer.inserting || !Intrinsics.equals(composer.rememberedValue(), getExpressionTransformer)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), getExpressionTransformer)) {
                         ComposeRuntime.updateNodeIndex(getExpressionTransformer, composer, getExpressionTransformer, getAnnotations);
                     }
                     ComposeNodeSetter getJitPendingParser = ComposeNodeCompanion.SetModifier;
@@ -150,7 +150,7 @@ public final class TetScreenContent implements ComposeFunction3 {
                     }
                     Updater.set(composer, getModule, getExpressionCache);
                     Updater.set(composer, getPlatform, getExpressionPackage);
-                    if(composer.inserting || !Intrinsics.equals(composer.rememberedValue(), getExpressionsMap)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), getExpressionsMap)) {
                         ComposeRuntime.updateNodeIndex(getExpressionsMap, composer, getExpressionsMap, getAnnotations);
                     }
                     Updater.set(composer, getJitPendingParser, getClassMap);
@@ -272,7 +272,7 @@ public final class TetScreenContent implements ComposeFunction3 {
                     ComposeNodeSetter getAnnotations__2 = ComposeNodeCompanion.SetNodeIndex;
                     // The node index is written only on insertion or when the stored hash no
                     // longer matches compoundKeyHash.
-                    if(composer.inserting || !Intrinsics.equals(composer.rememberedValue(), getExpressionTransformer__2)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), getExpressionTransformer__2)) {
                         ComposeRuntime.updateNodeIndex(getExpressionTransformer__2, composer, getExpressionTransformer__2, getAnnotations__2);
                     }
                     Updater.set(composer, ComposeNodeCompanion.SetModifier, getClassInfos__2);

@@ -15,6 +15,7 @@ import com.calnetro.model.TetGreetingTemplate;
 import com.calnetro.model.TetRegionalZone;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content blocks for the Tet screens; the variant selects which block is drawn for the payload. */
 public final class TetScreenRenderer implements R2.e_2 {
@@ -72,7 +73,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     // ComposeRuntime.r runs when O is set, and also whenever M() no longer equals
                     // the hash read before b0(). Keep this check in step with the b0() block it
                     // follows.
-                    if (it.O || !S2.k_2.a(it.M(), hash)) {
+                    if (it.O || !Intrinsics.areEqual(it.M(), hash)) {
                         ComposeRuntime.r(hash, it, hash, setBlock);
                     }
                     J.b_2.w(it, t0.i_2.d, materialized);
@@ -161,7 +162,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     J.b_2.w(it2, t0.i_2.f, columnPolicy2);
                     J.b_2.w(it2, t0.i_2.e, composition2);
                     t0.g_2 setBlock2 = t0.i_2.g;
-                    if (it2.O || !S2.k_2.a(it2.M(), hash2)) {
+                    if (it2.O || !Intrinsics.areEqual(it2.M(), hash2)) {
                         ComposeRuntime.r(hash2, it2, hash2, setBlock2);
                     }
                     J.b_2.w(it2, t0.i_2.d, materialized2);
@@ -195,7 +196,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     }
                     J.b_2.w(it2, t0.i_2.f, linesPolicy);
                     J.b_2.w(it2, t0.i_2.e, composition3);
-                    if (it2.O || !S2.k_2.a(it2.M(), hash3)) {
+                    if (it2.O || !Intrinsics.areEqual(it2.M(), hash3)) {
                         ComposeRuntime.r(hash3, it2, hash3, setBlock2);
                     }
                     J.b_2.w(it2, t0.i_2.d, materialized3);
@@ -237,7 +238,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                         t0.g_2 setBlock4 = t0.i_2.e;
                         J.b_2.w(it2, setBlock4, composition4);
                         t0.g_2 setBlock5 = t0.i_2.g;
-                        if (it2.O || !S2.k_2.a(it2.M(), hash4)) {
+                        if (it2.O || !Intrinsics.areEqual(it2.M(), hash4)) {
                             ComposeRuntime.r(hash4, it2, hash4, setBlock5);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -275,7 +276,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                             }
                             J.b_2.w(it2, setBlock3, yinPolicy);
                             J.b_2.w(it2, setBlock4, composition5);
-                            if (it2.O || !S2.k_2.a(it2.M(), hash5)) {
+                            if (it2.O || !Intrinsics.areEqual(it2.M(), hash5)) {
                                 ComposeRuntime.r(hash5, it2, hash5, setBlock5);
                             }
                             J.b_2.w(it2, setModifier, materialized5);
@@ -349,7 +350,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     J.b_2.w(it3, t0.i_2.f, columnPolicy3);
                     J.b_2.w(it3, t0.i_2.e, composition6);
                     t0.g_2 setBlock6 = t0.i_2.g;
-                    if (it3.O || !S2.k_2.a(it3.M(), hash6)) {
+                    if (it3.O || !Intrinsics.areEqual(it3.M(), hash6)) {
                         ComposeRuntime.r(hash6, it3, hash6, setBlock6);
                     }
                     J.b_2.w(it3, t0.i_2.d, materialized6);
@@ -368,7 +369,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     }
                     J.b_2.w(it3, t0.i_2.f, headerPolicy);
                     J.b_2.w(it3, t0.i_2.e, composition7);
-                    if (it3.O || !S2.k_2.a(it3.M(), hash7)) {
+                    if (it3.O || !Intrinsics.areEqual(it3.M(), hash7)) {
                         ComposeRuntime.r(hash7, it3, hash7, setBlock6);
                     }
                     J.b_2.w(it3, t0.i_2.d, materialized7);
@@ -440,7 +441,7 @@ public final class TetScreenRenderer implements R2.e_2 {
                     J.b_2.w(composer4, t0.i_2.f, columnPolicy4);
                     J.b_2.w(composer4, t0.i_2.e, composition8);
                     t0.g_2 setBlock7 = t0.i_2.g;
-                    if (composer4.O || !S2.k_2.a(composer4.M(), hash8)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.M(), hash8)) {
                         ComposeRuntime.r(hash8, composer4, hash8, setBlock7);
                     }
                     J.b_2.w(composer4, t0.i_2.d, materialized8);

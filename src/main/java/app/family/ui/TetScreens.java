@@ -57,6 +57,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sections for the prayer and Tet screen, plus helpers that read and write Boolean
@@ -515,7 +516,7 @@ public abstract class TetScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!S2.k_2.a(((ResolvedFamilyEvent) found).getEvent().getUuid(), (String) selectedEventUuidState.getValue()));
+                } while (!Intrinsics.areEqual(((ResolvedFamilyEvent) found).getEvent().getUuid(), (String) selectedEventUuidState.getValue()));
                 rememberedEvent = (ResolvedFamilyEvent) found;
                 composer.i0(rememberedEvent);
             }
@@ -536,7 +537,7 @@ public abstract class TetScreens {
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
                             ResolvedFamilyMember familyMember = (ResolvedFamilyMember) candidate;
-                            if (!S2.k_2.a(familyMember.getMember().getLinkedDeathEventUuid(), selectedEvent.getEvent().getUuid())) {
+                            if (!Intrinsics.areEqual(familyMember.getMember().getLinkedDeathEventUuid(), selectedEvent.getEvent().getUuid())) {
                                 ResolvedFamilyEvent linkedMemorialEvent = familyMember.getLinkedMemorialEvent();
                                 FamilyEvent memorialEvent;
                                 String uuid;
@@ -545,7 +546,7 @@ public abstract class TetScreens {
                                 } else {
                                     uuid = null;
                                 }
-                                if (!S2.k_2.a(uuid, selectedEvent.getEvent().getUuid())) {
+                                if (!Intrinsics.areEqual(uuid, selectedEvent.getEvent().getUuid())) {
                                     continue;
                                 }
                             }
@@ -650,8 +651,8 @@ public abstract class TetScreens {
                 // A prayer counts as a celebration when the template id is one of the two fixed
                 // ids, or when the event category is BABY_MILESTONE or LONGEVITY. A null event
                 // fails both category checks, so only the template id decides.
-                if (!S2.k_2.a(template.getId(), "van_khan_day_thang_thoi_noi")
-                        && !S2.k_2.a(template.getId(), "van_khan_mung_tho_ong_ba")
+                if (!Intrinsics.areEqual(template.getId(), "van_khan_day_thang_thoi_noi")
+                        && !Intrinsics.areEqual(template.getId(), "van_khan_mung_tho_ong_ba")
                         && (familyEvent != null ? familyEvent.getCategory() : null) != EventCategory.BABY_MILESTONE
                         && (familyEvent != null ? familyEvent.getCategory() : null) != EventCategory.LONGEVITY) {
                     isCelebration = 0;
@@ -690,9 +691,9 @@ public abstract class TetScreens {
                 }
                 // The default honoree text depends on the kind of prayer. Baby milestones are
                 // checked before longevity, and everything else falls to the third text.
-                String honoree = !S2.k_2.a(template.getId(), "van_khan_day_thang_thoi_noi")
+                String honoree = !Intrinsics.areEqual(template.getId(), "van_khan_day_thang_thoi_noi")
                         && (familyEvent != null ? familyEvent.getCategory() : null) != EventCategory.BABY_MILESTONE
-                        ? !S2.k_2.a(template.getId(), "van_khan_mung_tho_ong_ba")
+                        ? !Intrinsics.areEqual(template.getId(), "van_khan_mung_tho_ong_ba")
                         && (familyEvent != null ? familyEvent.getCategory() : null) != EventCategory.LONGEVITY
                         ? "Ch\u01b0 v\u1ecb H\u01b0\u01a1ng linh Gia ti\u00ean"
                         : "B\u1eadc Cao Ni\u00ean Th\u01b0\u1ee3ng Th\u1ecd"
@@ -762,7 +763,7 @@ public abstract class TetScreens {
                 // event. The count comes from the event's anniversaryCount, falling back to the
                 // member's computed age or longevity.
                 longevity: {
-                    if (!S2.k_2.a(template.getId(), "van_khan_mung_tho_ong_ba")) {
+                    if (!Intrinsics.areEqual(template.getId(), "van_khan_mung_tho_ong_ba")) {
                         EventCategory category;
                         if (familyEvent != null) {
                             category = familyEvent.getCategory();
@@ -936,7 +937,7 @@ public abstract class TetScreens {
                         a3.q_2.d0(familyClanName) ? "n\u1ed9i ngo\u1ea1i" : familyClanName),
                         "{{VAI_VE_VA_HO_TEN_NGUOI_MAT}}", honoreeText), "{{THONG_TIN_HUONG_THO}}", ageText), "{{NGAY_MAT_GOC}}", originDateText),
                         "{{NOI_AN_TANG}}", burialCemetery), "{{DANH_SACH_SAO_HAN_GIA_DINH}}", memberStarList);
-                if (S2.k_2.a(template.getId(), "van_khan_49_100_ngay") && selectedEvent != null) {
+                if (Intrinsics.areEqual(template.getId(), "van_khan_49_100_ngay") && selectedEvent != null) {
                     String lowerTitle = selectedEvent.getEvent().getTitle().toLowerCase(Locale.ROOT);
                     // The 49-day checks run first, so a title containing both "49" and "100" gets
                     // the 49-day wording. If neither stage nor title matches, the combined 49/100
@@ -955,7 +956,7 @@ public abstract class TetScreens {
                                 "L\u1ec5 Chung Th\u1ea5t (49 ng\u00e0y)");
                     }
                 }
-                if (S2.k_2.a(template.getId(), "van_khan_day_thang_thoi_noi") && selectedEvent != null) {
+                if (Intrinsics.areEqual(template.getId(), "van_khan_day_thang_thoi_noi") && selectedEvent != null) {
                     String lowerTitle = selectedEvent.getEvent().getTitle().toLowerCase(Locale.ROOT);
                     Integer anniversaryCount = selectedEvent.getAnniversaryCount();
                     // A title with the first fixed term, or an anniversaryCount of at least 1,
@@ -1065,7 +1066,7 @@ public abstract class TetScreens {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!S2.k_2.a(((PrayerTemplate) match).getId(), templateId));
+                        } while (!Intrinsics.areEqual(((PrayerTemplate) match).getId(), templateId));
                         PrayerTemplate matchedTemplate = (PrayerTemplate) match;
                         if (matchedTemplate != null) {
                             relatedTemplates.add(matchedTemplate);
@@ -1130,7 +1131,7 @@ public abstract class TetScreens {
             J.b_2.w(composer, t0.i_2.f, columnPolicy);
             J.b_2.w(composer, t0.i_2.e, localMap);
             t0.g_2 keyHashSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                 i0.x_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             J.b_2.w(composer, t0.i_2.d, materializedModifier);
@@ -1206,12 +1207,12 @@ public abstract class TetScreens {
                         R.k_2.d(-1546911016, new PrayerSectionContent(selectedEvent, suggestedTemplates, suggestedOnlyState, categoryFilterState), composer), composer, 1573254, 56);
                 composer.X(147749994);
                 for (PrayerTemplate templateItem : (Iterable<PrayerTemplate>) visibleTemplates) {
-                    boolean isSelected = S2.k_2.a(templateItem.getId(), ((PrayerTemplate) selectedTemplateState.getValue()).getId());
+                    boolean isSelected = Intrinsics.areEqual(templateItem.getId(), ((PrayerTemplate) selectedTemplateState.getValue()).getId());
                     boolean isSuggested;
                     // A template is marked suggested only while an event is selected and its id
                     // equals the suggested template's id. Selected or suggested items are
                     // highlighted.
-                    if (S2.k_2.a(suggestedTemplate != null ? suggestedTemplate.getId() : null, templateItem.getId()) && selectedEvent != null) {
+                    if (Intrinsics.areEqual(suggestedTemplate != null ? suggestedTemplate.getId() : null, templateItem.getId()) && selectedEvent != null) {
                         isSuggested = true;
                     } else {
                         isSuggested = false;

@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes a changed value into the state. Kinds 0-2 take booleans, 4, 6 and 8 ints as text,
  * 11 a float cut to an int, 10 keeps only digits and dots (at most 6 chars); the rest take text as is.
@@ -42,7 +44,7 @@ public final class TextStateUpdater implements R2.c_2 {
             }
             case 3: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -55,7 +57,7 @@ public final class TextStateUpdater implements R2.c_2 {
             }
             case 5: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -66,7 +68,7 @@ public final class TextStateUpdater implements R2.c_2 {
             }
             case 7: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
@@ -77,13 +79,13 @@ public final class TextStateUpdater implements R2.c_2 {
             }
             case 9: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 // Keeps the characters in their original order, so "12a.3,4" becomes "12.34"
                 // before the length limit. Repeated dots survive, as in "1..2". Character.isDigit
                 // also accepts digits from scripts other than ASCII.
@@ -111,55 +113,55 @@ public final class TextStateUpdater implements R2.c_2 {
             }
             case 12: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String incomingValue = (String) obj;
-                S2.k_2.e(incomingValue, "it");
+                Intrinsics.checkNotNullParameter(incomingValue, "it");
                 this.state.setValue(incomingValue);
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,6 +13,7 @@ import com.calnetro.model.TetRegionalZone;
 import com.calnetro.model.TraditionalHolidayOccurrence;
 
 import app.actions.FamilyViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** No-argument action shared by many call sites; {@code kind} selects the body. */
 public final class ValueUpdateAction implements R2.a, functions.ClickAction {
@@ -49,7 +50,7 @@ public final class ValueUpdateAction implements R2.a, functions.ClickAction {
                 Integer value = (Integer) this.holder;
                 // Kind 0 expects holder to hold an Integer and argument to be the callback, the
                 // reverse of the state-setting kinds.
-                S2.k_2.b(value);
+                Intrinsics.checkNotNull(value);
                 ((R2.c_2) this.argument).n(value);
                 return kotlin.Unit.INSTANCE;
             }

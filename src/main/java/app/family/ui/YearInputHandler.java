@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor overload picks the behaviour. (picker, text) gives kind 1, and (text, picker)
@@ -30,7 +31,7 @@ public final class YearInputHandler implements R2.c_2 {
       switch (this.kind) {
       case 0: {
          String typed = (String) value;
-         S2.k_2.e(typed, "it");
+         Intrinsics.checkNotNullParameter(typed, "it");
          List heavenlyStems = DivinationPanels.heavenlyStems;
          // The text is stored before parsing, so non-numeric or out-of-range input still shows
          // exactly as typed.

@@ -5,6 +5,7 @@ import com.calnetro.model.ZodiacMascot;
 import java.util.Iterator;
 
 import app.ui2.ScrollAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a flow row with one chip per year from 2025 to 2028, a range fixed in code. A chip is
@@ -22,7 +23,7 @@ public final class YearPickerRow implements R2.f_2 {
         s.O_2 flowRowScope = (s.O_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S2.k_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When (obj3 & 17) equals 16 and composer.C() is true, S() is called and no chip is
         // emitted.
         if ((intValue & 17) == 16 && composer.C()) {

@@ -3,6 +3,7 @@ package app.family.ui;
 import E0.N_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class, chosen by kind. 0 draws the compact palace cell header. Any other
@@ -51,7 +52,7 @@ public final class ZodiacHeaderContent implements R2.e_2 {
           t0.g_2 function2 = t0.i_2.g;
           // The compound key is written only for a new node or when the remembered value no longer
           // equals current.
-          if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(current))) {
+          if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(current))) {
             i0.x_2.r(current, composer2, current, function2);
           }
           t0.g_2 setModifier = t0.i_2.d;
@@ -70,7 +71,7 @@ public final class ZodiacHeaderContent implements R2.e_2 {
           }
           J.b_2.w(composer2, setMeasurePolicy, measurePolicyRow);
           J.b_2.w(composer2, setCompositionLocalMap, currentCompositionLocalMap2);
-          if (composer2.O || !S2.k_2.a(composer2.M(), Integer.valueOf(current2))) {
+          if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(current2))) {
             i0.x_2.r(current2, composer2, current2, function2);
           }
           J.b_2.w(composer2, setModifier, modifierMaterialize2);
@@ -124,7 +125,7 @@ public final class ZodiacHeaderContent implements R2.e_2 {
           J.b_2.w(composer3, t0.i_2.f, measurePolicyColumn5);
           J.b_2.w(composer3, t0.i_2.e, currentCompositionLocalMap3);
           t0.g_2 function22 = t0.i_2.g;
-          if (composer3.O || !S2.k_2.a(composer3.M(), Integer.valueOf(current3))) {
+          if (composer3.O || !Intrinsics.areEqual(composer3.M(), Integer.valueOf(current3))) {
             i0.x_2.r(current3, composer3, current3, function22);
           }
           J.b_2.w(composer3, t0.i_2.d, modifierMaterialize3);

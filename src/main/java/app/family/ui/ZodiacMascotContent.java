@@ -1,6 +1,7 @@
 package app.family.ui;
 
 import com.calnetro.model.ZodiacMascot;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Shows a zodiac mascot's emoji. The mascot must be non-null in every variant, since its
@@ -42,7 +43,7 @@ import com.calnetro.model.ZodiacMascot;
                         J.b_2.w(it, t0.i_2.f, boxMeasurePolicy);
                         J.b_2.w(it, t0.i_2.e, localMap);
                         t0.g_2 composeNodeSetter = t0.i_2.g;
-                        if (it.O || !S2.k_2.a(it.M(), Integer.valueOf(compositeKeyHash))) {
+                        if (it.O || !Intrinsics.areEqual(it.M(), Integer.valueOf(compositeKeyHash))) {
                             i0.x_2.r(compositeKeyHash, it, compositeKeyHash, composeNodeSetter);
                         }
                         J.b_2.w(it, t0.i_2.d, modifier2);
@@ -92,7 +93,7 @@ import com.calnetro.model.ZodiacMascot;
                         J.b_2.w(it, t0.i_2.f, boxMeasurePolicy);
                         J.b_2.w(it, t0.i_2.e, localMap);
                         t0.g_2 composeNodeSetter = t0.i_2.g;
-                        if (it.O || !S2.k_2.a(it.M(), Integer.valueOf(compositeKeyHash))) {
+                        if (it.O || !Intrinsics.areEqual(it.M(), Integer.valueOf(compositeKeyHash))) {
                             i0.x_2.r(compositeKeyHash, it, compositeKeyHash, composeNodeSetter);
                         }
                         J.b_2.w(it, t0.i_2.d, modifier2);

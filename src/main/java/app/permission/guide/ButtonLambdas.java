@@ -6,6 +6,7 @@ import G.D2_2;
 import G.a1_2;
 
 import s.j0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the guide's shared buttons, chosen by $kind. Kind 0 draws an icon, a gap and
@@ -28,7 +29,7 @@ public final class ButtonLambdas implements R2.f_2 {
                 j0_2 $this$OutlinedButton = (j0_2) obj;
                 J.p_2 $composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S2.k_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 // The masked bits equal 16 only when nothing changed. In that case, if the
                 // composer allows skipping, the existing content is kept.
                 if ((changed & 0x11) == 16 && $composer.C()) {
@@ -47,7 +48,7 @@ public final class ButtonLambdas implements R2.f_2 {
                 j0_2 $this$TextButton = (j0_2) obj;
                 J.p_2 $composer2 = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S2.k_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && $composer2.C()) {
                     $composer2.S();
                 } else {

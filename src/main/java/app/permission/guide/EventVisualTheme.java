@@ -1,6 +1,7 @@
 package app.permission.guide;
 
 import i0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of five colors and two labels. Equality, hashing and the text form all cover all
@@ -65,10 +66,10 @@ public final class EventVisualTheme {
         if (!c0.r_2.d(this.secondaryOrnamentColor, other.secondaryOrnamentColor)) {
             return false;
         }
-        if (!S2.k_2.a(this.sealStampVi, other.sealStampVi)) {
+        if (!Intrinsics.areEqual(this.sealStampVi, other.sealStampVi)) {
             return false;
         }
-        if (!S2.k_2.a(this.artworkLabelVi, other.artworkLabelVi)) {
+        if (!Intrinsics.areEqual(this.artworkLabelVi, other.artworkLabelVi)) {
             return false;
         }
         return true;

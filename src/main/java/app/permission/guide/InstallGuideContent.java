@@ -22,6 +22,7 @@ import i0.z_2;
 import s.h0_2;
 import s.i0_2;
 import s.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the APK install-permission guide. Variant 0 draws the guide body. Any
@@ -96,7 +97,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         t0.g_2 setCompositeKey = t0.i_2.g;
                         // The composite key is written only on insert or when the stored key
                         // differs, so unchanged recompositions skip that write.
-                        if (composer.O || !S2.k_2.a(composer.M(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), columnKey)) {
                             x_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
                         t0.g_2 setModifier = t0.i_2.d;
@@ -117,7 +118,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, titleRowPolicy);
                         J.b_2.w(composer, setLocals, titleRowLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), titleRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), titleRowKey)) {
                             x_2.r(titleRowKey, composer, titleRowKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, titleRowModifier);
@@ -165,7 +166,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, stepOnePolicy);
                         J.b_2.w(composer, setLocals, stepOneLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), stepOneKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), stepOneKey)) {
                             x_2.r(stepOneKey, composer, stepOneKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, stepOneMaterialized);
@@ -181,7 +182,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, stepOneRowPolicy);
                         J.b_2.w(composer, setLocals, stepOneRowLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), stepOneRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), stepOneRowKey)) {
                             x_2.r(stepOneRowKey, composer, stepOneRowKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, stepOneRowModifier);
@@ -267,7 +268,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, stepTwoPolicy);
                         J.b_2.w(composer, setLocals, stepTwoLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), stepTwoKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), stepTwoKey)) {
                             x_2.r(stepTwoKey, composer, stepTwoKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, stepTwoMaterialized);
@@ -314,7 +315,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, stepThreePolicy);
                         J.b_2.w(composer, setLocals, stepThreeLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), stepThreeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), stepThreeKey)) {
                             x_2.r(stepThreeKey, composer, stepThreeKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, stepThreeMaterialized);
@@ -341,7 +342,7 @@ public final class InstallGuideContent implements R2.e_2 {
                         }
                         J.b_2.w(composer, setMeasurePolicy, actionsPolicy);
                         J.b_2.w(composer, setLocals, actionsLocals);
-                        if (composer.O || !S2.k_2.a(composer.M(), actionsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), actionsKey)) {
                             x_2.r(actionsKey, composer, actionsKey, setCompositeKey);
                         }
                         J.b_2.w(composer, setModifier, actionsModifier);

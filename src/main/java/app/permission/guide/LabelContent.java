@@ -13,6 +13,7 @@ import J.n0_2;
 import i0.x_2;
 
 import r0.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws this.text through D2_2.b in one of 29 fixed looks chosen by kind. Kinds 0 to 28 each have
@@ -262,9 +263,9 @@ public final class LabelContent implements R2.e_2 {
                     J.b_2.w(composer, t0.i_2.f, measurePolicy);
                     J.b_2.w(composer, t0.i_2.e, localMap);
                     t0.g_2 hashSetter = t0.i_2.g;
-                    // hashSetter runs only when composer.O is true or S2.k_2.a finds composer.M()
+                    // hashSetter runs only when composer.O is true or Intrinsics.areEqual finds composer.M()
                     // unequal to hash. Otherwise the value already stored is left as it is.
-                    if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                         x_2.r(hash, composer, hash, hashSetter);
                     }
                     J.b_2.w(composer, t0.i_2.d, materialized);

@@ -11,6 +11,7 @@ import J.n0_2;
 import i0.x_2;
 
 import s.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out an optional title and a body in one row node, with the body drawn in this.color.
@@ -55,7 +56,7 @@ public final class TitledTextContent implements R2.e_2 {
             J.b_2.w(composer, t0.i_2.f, measurePolicy);
             J.b_2.w(composer, t0.i_2.e, localMap);
             t0.g_2 hashSetter = t0.i_2.g;
-            if (composer.O || !S2.k_2.a(composer.M(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                 x_2.r(hash, composer, hash, hashSetter);
             }
             J.b_2.w(composer, t0.i_2.d, materialized);

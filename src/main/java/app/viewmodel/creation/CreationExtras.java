@@ -1,6 +1,7 @@
 package app.viewmodel.creation;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode and toString depend only on the extras map, and equals accepts any CreationExtras
@@ -11,7 +12,7 @@ public abstract class CreationExtras implements s1.c_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof CreationExtras) && S2.k_2.a(this.extras, ((CreationExtras) obj).extras);
+        return (obj instanceof CreationExtras) && Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.viewmodel.creation;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableCreationExtras extends CreationExtras {
     /**
@@ -8,9 +9,9 @@ public final class MutableCreationExtras extends CreationExtras {
      * the other unchanged.
      */
     public MutableCreationExtras(CreationExtras initialExtras) {
-        S2.k_2.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap initialMap = initialExtras.extras;
-        S2.k_2.e(initialMap, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialMap, "initialExtras");
         this.extras.putAll(initialMap);
     }
 }

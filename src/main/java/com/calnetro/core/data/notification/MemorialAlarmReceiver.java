@@ -2,7 +2,6 @@ package com.calnetro.core.data.notification;
 
 import Q1.l_2;
 
-import S2.k_2;
 
 import V0.a;
 
@@ -23,6 +22,7 @@ import d3.x_2;
 
 import k3.d_2;
 import k3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemorialAlarmReceiver extends BroadcastReceiver {
    /**
@@ -59,7 +59,7 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
          baseNotification.flags = baseNotification.flags | Notification.FLAG_AUTO_CANCEL;
          builder.g = pendingIntent;
          Notification notification = builder.a();
-         k_2.d(notification, "build(...)");
+         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
          // A repeat alarm for the same eventId replaces its notification instead of stacking.
          manager.notify(eventId, notification);
       }
@@ -67,8 +67,8 @@ public final class MemorialAlarmReceiver extends BroadcastReceiver {
 
    @Override
    public final void onReceive(Context context, Intent intent) {
-      k_2.e(context, "context");
-      k_2.e(intent, "intent");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(intent, "intent");
       // The handler gets the PendingResult. The broadcast stays open until finish() is called on
       // it.
       final PendingResult pending = this.goAsync();
