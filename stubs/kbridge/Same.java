@@ -1,5 +1,5 @@
 // Helper of the Kotlin stand-ins (not a library name): hands out a real Kotlin object
-// (such as an enum constant or an empty list) under a minified interface name without a cast.
+// (such as an enum constant or EmptyCoroutineContext) under a minified interface name without a cast.
 // The JVM treats interface types like Object when it checks stores, and explicitCastArguments
 // passes a value to an interface type as the verifier does, so the object stays the real one.
 package kbridge;

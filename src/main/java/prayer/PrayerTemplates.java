@@ -2,7 +2,7 @@ package prayer;
 
 import text.TextFormat;
 
-import E1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import F2.o_2;
 import F2.p_2;
@@ -268,7 +268,7 @@ public abstract class PrayerTemplates {
 				default:
 					// Any category without a case above ends here. A new EventCategory value needs
 					// its own case, or selection throws for every event of that kind.
-					throw new c_2(0);
+					throw new NoWhenBranchMatchedException();
 			}
 		}
 		return template;

@@ -58,7 +58,7 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
         // The bundled asset replaces the default only when it is at least as new.
         try {
             InputStream open = updateRepository.context.getAssets().open("knowledge-bundle.json");
-            Charset charset = a3.a.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(open, charset), 8192);
             try {
                 Object parseBundle = KnowledgeBundleRepository.parseBundle(H1.H_2.K(reader));
@@ -91,7 +91,7 @@ public final class BundleLoadCoroutine extends K2.i_2 implements R2.e_2 {
             File file = updateRepository.getBundleFile();
             // Files of 128 bytes or fewer are skipped without parsing.
             if (file.exists() && file.length() > 128L) {
-                String text = P2.k_2.C(file, a3.a.a);
+                String text = P2.k_2.C(file, kotlin.text.Charsets.UTF_8);
                 Object parseBundle2 = KnowledgeBundleRepository.parseBundle(text);
                 CalnetroKnowledgeBundle calnetroKnowledgeBundle2 = (CalnetroKnowledgeBundle) (parseBundle2 instanceof kotlin.Result.Failure ? null : parseBundle2);
                 // This check runs after the asset check, so on equal version codes the downloaded

@@ -47,7 +47,7 @@ import app.ui.EventUiKt;
 
 import listing.MessageLists;
 
-import app.collect.CollectionsKt2;
+import kotlin.collections.EmptyList;
 import shared.ReminderClickAction;
 
 import app.core.strings.StringUtils;
@@ -61,7 +61,7 @@ import composable.ComposableLambdas;
 
 import app.di.MappingFunction;
 
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import composehelpers.ComposeRuntime;
 
@@ -188,7 +188,7 @@ public final class EventFormContent implements ComposeFunction3 {
             MutableState errorMessage = this.errorMessage;
             String error = (String) errorMessage.getValue();
             // A null error yields an empty list, so ErrorList gets nothing to show.
-            List errors = error != null ? MessageLists.of(error) : CollectionsKt2.emptyList;
+            List errors = error != null ? MessageLists.of(error) : EmptyList.INSTANCE;
             // Remember pattern. The dismiss callback is rebuilt only when the errorMessage state
             // object itself changes or the slot is still empty. Otherwise the same instance is
             // reused, so ErrorList gets an identical callback across recompositions.
@@ -296,7 +296,7 @@ public final class EventFormContent implements ComposeFunction3 {
                     namePlaceholder = "VD: L\u1ec5 C\u1ea7u An \u0110\u1ea7u Xu\u00e2n, L\u1ec5 T\u1ea5t Ni\u00ean";
                     break;
                 default:
-                    throw new UnmatchedCaseException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             String nameValue = (String) eventName.getValue();
             composer.startReplaceGroup(-371484493);

@@ -136,10 +136,10 @@ public final class FamilyEventLookup extends K2.i_2 implements R2.f_2 {
                 while (it5.hasNext()) {
                     FamilyEvent domainModel = ((FamilyEventEntity) it5.next()).toDomainModel();
                     List list5 = (List) linkedHashMap2.get(domainModel.getUuid());
-                    // Events without checklist items get F2.x_2.d instead of null. Items whose
+                    // Events without checklist items get kotlin.collections.EmptyList.INSTANCE instead of null. Items whose
                     // event uuid matches no event are dropped.
                     if (list5 == null) {
-                        list5 = F2.x_2.d;
+                        list5 = kotlin.collections.EmptyList.INSTANCE;
                     }
                     arrayList3.add(LunarCalendar.INSTANCE.resolveFamilyEvent(domainModel, solarDateToday, list5));
                 }

@@ -33,7 +33,7 @@ import com.calnetro.widget.LunarCountdownWidgetProvider;
 import java.util.Iterator;
 import java.util.List;
 
-import E1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 import E2.j_2;
 import K2.i_2;
 import M1.l_2;
@@ -241,7 +241,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ((FamilyRepositoryImpl) familyEventRepository).observeEvents(),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         // This flow is built from settingsHolder, so settingsHolder must be assigned above it. The
@@ -275,7 +275,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         dao.getClass();
@@ -323,7 +323,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new ProfileFlowSource(currentProfileData, (AccountRepositoryImpl) settingsRepository, 0),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         this.loadingState = P_2.b(false);
@@ -342,7 +342,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new StepRunner(connectionsFlow, 2),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         dao.getClass();
@@ -354,7 +354,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new StepRunner(diariesFlow, 1),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         dao.getClass();
@@ -365,7 +365,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             new StepRunner(alarmsFlow, 4),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
         // The chat room state is derived from selectedRoom through ChatOrChecklistLoader mode 0.
         // To switch rooms, write selectedRoom. The starting room is "CLAN_ROOM".
@@ -375,7 +375,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             P_2.n(selectedRoom, new ChatOrChecklistLoader(null, this, 0)),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         this.adminPortalStatusHolder = P_2.m(
@@ -405,7 +405,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         this.memberQuery = P_2.b("");
@@ -422,7 +422,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             ),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
 
         this.pendingActionState = P_2.b(null);
@@ -455,7 +455,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             P_2.n(pendingActionState, new ChatOrChecklistLoader(null, this, 1)),
             androidx.lifecycle.L_2.g(this),
             U_2.a(2, 5000L),
-            F2.x_2.d
+            kotlin.collections.EmptyList.INSTANCE
         );
         this.selectedTab = P_2.b(0);
         this.addEventRequested = P_2.b(false);
@@ -532,7 +532,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new c_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 widgetTitle = "Trung Tâm Sổ Giỗ Đa Sự Kiện (4x4)";
             } else {

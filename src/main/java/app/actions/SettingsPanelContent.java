@@ -478,10 +478,10 @@ public final class SettingsPanelContent implements R2.f_2 {
                                 containerColor = graphics.G_2.d(4287774734L);
                             } else {
                                 if (appThemeMode != AppThemeMode.OCEAN_SAPPHIRE_THUY) {
-                                    // A mode outside the listed ones throws E1.c_2. Adding an
+                                    // A mode outside the listed ones throws kotlin.NoWhenBranchMatchedException. Adding an
                                     // AppThemeMode without adding a branch here, below and in case
                                     // 3 breaks rendering.
-                                    throw new E1.c_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 containerColor = graphics.G_2.d(4280171146L);
                             }
@@ -506,7 +506,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                 contentColor = graphics.G_2.d(4294898631L);
                             } else {
                                 if (contentMode != AppThemeMode.OCEAN_SAPPHIRE_THUY) {
-                                    throw new E1.c_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 contentColor = graphics.G_2.d(4292602622L);
                             }
@@ -573,7 +573,7 @@ public final class SettingsPanelContent implements R2.f_2 {
                                 iconTint = graphics.G_2.d(4290007817L);
                             } else {
                                 if (appThemeMode != AppThemeMode.OCEAN_SAPPHIRE_THUY) {
-                                    throw new E1.c_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 iconTint = graphics.G_2.d(4280110808L);
                             }

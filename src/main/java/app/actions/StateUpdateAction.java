@@ -100,7 +100,7 @@ public final class StateUpdateAction implements R2.a {
                         default:
                             // Any category not listed throws, so a new EventCategory constant
                             // needs a case here.
-                            throw new E1.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     ((J.a0_2) this.extra).setValue(defaultPerson);
                 }

@@ -2,7 +2,7 @@ package app.audio;
 
 import collect.ArrayBuilder;
 import collect.AudioManagerLambda;
-import collect.Collections;
+import kotlin.collections.EmptyList;
 
 import core.Lazy;
 
@@ -14,7 +14,7 @@ import coroutines.ScopeContext;
 
 import dispatchers.MainDispatcher;
 
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.IntValueHolder;
 import flow.SettingsStateRef;
@@ -246,7 +246,7 @@ public final class MemorialAudioEngine {
             // Without any voices, the current voice is kept, but pitch and rate are still set
             // below.
             if (vietnameseVoices == null) {
-                vietnameseVoices = Collections.EMPTY_LIST;
+                vietnameseVoices = EmptyList.INSTANCE;
             }
             if (!vietnameseVoices.isEmpty()) {
                 Voice voice = null;
@@ -282,7 +282,7 @@ public final class MemorialAudioEngine {
                     default:
                         // Any other gender throws. The catch below logs it, and pitch and rate are
                         // then left unset.
-                        throw new NoWhenBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (voice != null) {
                     textToSpeech.setVoice(voice);

@@ -1,6 +1,6 @@
 package app.card;
 
-import E1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import F2.o_2;
 import F2.p_2;
@@ -159,7 +159,7 @@ public abstract class ShareCardRenderer {
                 accentColor = "#CCFBF1";
                 break;
             default:
-                throw new c_2(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         // 3. Poetic theme line for the category, picked stably per event
@@ -538,7 +538,7 @@ public abstract class ShareCardRenderer {
                 assetId = "慶";
                 break;
             default:
-                throw new c_2(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         // drawText positions by baseline, so the glyph's baseline is set 15.64 px below the disc

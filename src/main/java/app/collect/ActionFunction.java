@@ -59,6 +59,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}, acting on the captured {@code context}.
@@ -165,7 +166,7 @@ public class ActionFunction implements OneArgFunction {
                 platformClipboard.getClass();
                 // A null span list counts as empty. Without spans, the plain string goes to the
                 // clipboard unchanged.
-                List ranges = EmptyLists.EMPTY;
+                List ranges = EmptyList.INSTANCE;
                 ArrayList spanRanges = styledText.spanStyles;
                 if (spanRanges != null) {
                     ranges = spanRanges;
@@ -316,7 +317,7 @@ public class ActionFunction implements OneArgFunction {
                 // Each new member gets a random UUID, an empty name and the given generation.
                 String newUuid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(newUuid, "toString(...)");
-                FamilyMember familyMember = new FamilyMember(newUuid, "", "", Gender.MALE, generation, "Nội tộc — Chi Trưởng", "", com.calnetro.model.LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true, false, null, null, null, EmptyLists.EMPTY, "", "", "", "", "", "", "", null, null, EmptyLists.EMPTY, "Gia chủ", System.currentTimeMillis());
+                FamilyMember familyMember = new FamilyMember(newUuid, "", "", Gender.MALE, generation, "Nội tộc — Chi Trưởng", "", com.calnetro.model.LineageType.BIOLOGICAL, true, true, null, null, null, true, null, null, null, true, false, null, null, null, EmptyList.INSTANCE, "", "", "", "", "", "", "", null, null, EmptyList.INSTANCE, "Gia chủ", System.currentTimeMillis());
                 StringBuilder sb2 = new StringBuilder("Thêm Thành viên Đời thứ ");
                 sb2.append(generation);
                 ((TwoArgFunction) captured).invoke(familyMember, sb2.toString());

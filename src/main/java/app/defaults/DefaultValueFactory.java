@@ -18,7 +18,7 @@ import com.calnetro.model.ZodiacMascot;
 
 import java.util.List;
 
-import app.defaults.lists.DefaultLists;
+import kotlin.collections.EmptyList;
 import app.defaults.values.DefaultCalendar;
 import app.defaults.values.DefaultLanguage;
 import app.defaults.values.DefaultLocale;
@@ -63,7 +63,7 @@ public final class DefaultValueFactory implements Function0 {
             case 11: return new ParcelableSnapshotMutableIntState(0);
             case 12: {
                 // Only reads the list; the result is Unit.
-                List items = DefaultLists.items;
+                List items = EmptyList.INSTANCE;
                 // Reading the static field initialises DefaultLists if that has not happened yet.
                 return result;
             }

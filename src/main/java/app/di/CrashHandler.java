@@ -46,7 +46,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
       context.getFilesDir().mkdirs();
       final File logFile = new File(context.getFilesDir(), "last_crash_log.txt");
       final String text = String.format("Time: %s\nThread: %s\nException: %s\nStackTrace:\n%s", java.util.Arrays.asList(new java.util.Date(), t.getName(), commonError, stackTrace).toArray());
-      Q2.k_2.I(logFile, text, b3.a_2.a);
+      Q2.k_2.I(logFile, text, kotlin.text.Charsets.UTF_8);
       Intent intent = null;
       intent = new Intent(context, CrashReportActivity.class);
       intent.putExtra("error_message", commonError);

@@ -45,7 +45,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
                     "Thread: " + t.getName() + "\n" +
                     "Exception: " + exceptionMessage + "\n" +
                     "StackTrace:\n" + stackTrace;
-            P2.k_2.D(crashFile, logContent, a3.a.a);
+            P2.k_2.D(crashFile, logContent, kotlin.text.Charsets.UTF_8);
 
             // 2. Launch the crash reporter screen
             Intent intent = new Intent(context, CrashReportActivity.class);

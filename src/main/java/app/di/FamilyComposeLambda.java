@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -650,7 +650,7 @@ public final class FamilyComposeLambda implements Function2 {
             // can tell which path ran.
             if (owner == null) {
                 composer.startReplaceGroup(1260197609);
-                owner = L_2.e((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+                owner = ViewTreeViewModelStoreOwner.get((View) composer.consume(AndroidCompositionLocals_androidKt.f));
             } else {
                 composer.startReplaceGroup(1260196493);
             }

@@ -7,9 +7,9 @@ import fs.FileSystemPaths;
 
 import functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class PathKeyFactory extends Lambda implements Function2 {
+public final class PathKeyFactory extends Lambda<Object> implements Function2 {
     /**
      * A single shared instance. Arity 2 matches the two arguments of invoke.
      */

@@ -11,9 +11,9 @@ import functions.Action;
 
 import java.util.LinkedHashSet;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProducePathTask extends Lambda implements Action {
+public final class ProducePathTask extends Lambda<Object> implements Action {
     public final int kind;
     public final FileStorage storage;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * it, and pressing it puts the text in the state. kind is the row style the caller asks for (the
  * pick list uses 1); only that one is called.
  */
-public final class ItemContent extends S2.l_2 implements R2.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements R2.g_2 {
     public final List items;
     public final int kind;
     public final J.a0_2 textState;

@@ -1,13 +1,13 @@
 package app.storage;
 
-import S2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i1.W_2;
 
 import u3.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AbsolutePathMapper extends Lambda implements R2.Function2 {
+public final class AbsolutePathMapper extends Lambda<Object> implements R2.Function2 {
     public static final AbsolutePathMapper INSTANCE;
 
     static {

@@ -2,11 +2,11 @@ package app.storage;
 
 import kotlin.Unit;
 
-import S2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u3.u_2;
 
-public final class OkioStorageLambda extends Lambda implements R2.Function0 {
+public final class OkioStorageLambda extends Lambda<Object> implements R2.Function0 {
 
     public final int index;
     public final OkioStorage storage;

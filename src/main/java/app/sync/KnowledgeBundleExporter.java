@@ -51,7 +51,7 @@ public final class KnowledgeBundleExporter extends K2.i_2 implements R2.e_2 {
                 // directory. The mkdirs result is not checked.
                 parentFile.mkdirs();
             }
-            P2.k_2.D(store.getBundleFile(), string, a3.a.a);
+            P2.k_2.D(store.getBundleFile(), string, kotlin.text.Charsets.UTF_8);
             obj = calnetroKnowledgeBundle;
         } catch (Throwable th) {
             obj = I1.x_2.k(th);

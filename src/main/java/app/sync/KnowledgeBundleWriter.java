@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 import app.common.ResultUtils;
 import app.files.FileUtils;
 import app.knowledge.CalnetroKnowledgeHolder;
-import b3.Charsets;
+import kotlin.text.Charsets;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -50,7 +50,7 @@ public final class ProfileInitSuspendLambda extends SuspendLambda implements Fun
         store.remove(PreferenceKeys.allUsersPasswordVaultJsonV1.key);
         // Runs last, on the same MutablePreferences, so the blank profile is written after the
         // keys above are cleared.
-        this.repository.saveProfileSnapshot(store, profile, F2.x_2.d);
+        this.repository.saveProfileSnapshot(store, profile, kotlin.collections.EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 }

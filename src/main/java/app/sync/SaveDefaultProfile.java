@@ -50,7 +50,7 @@ public final class SaveDefaultProfile extends L2.i_2 implements S2.e_2 {
         prefs.e(PreferenceKeys.ACCOUNT_ID, "");
         prefs.d(PreferenceKeys.ACTIVE_ACCOUNT);
         prefs.d(PreferenceKeys.SESSION_CACHE);
-        G2.x_2 emptyList = G2.x_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         AccountRepository.storeProfile(repository, prefs, profile, emptyList);
         return kotlin.Unit.INSTANCE;
     }

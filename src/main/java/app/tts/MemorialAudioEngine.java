@@ -224,7 +224,7 @@ public final class MemorialAudioEngine {
                 list = null;
             }
             if (list == null) {
-                list = F2.x_2.d;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             // With no Vietnamese voice, the current voice is kept and only pitch and rate change.
             if (!list.isEmpty()) {
@@ -275,7 +275,7 @@ public final class MemorialAudioEngine {
                     default:
                         // Any other gender throws here. The exception is caught below, so pitch
                         // and rate are then left unset.
-                        throw new E1.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 if (bestVoice != null) {

@@ -180,7 +180,7 @@ public final class MultiValueAction implements Function0 {
                 }
                 // When no names were collected, a separate value is returned instead of the empty
                 // map.
-                return names.isEmpty() ? G2.y_2.d : names;
+                return names.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : names;
         }
         return Unit.INSTANCE;
     }

@@ -73,9 +73,9 @@ public final class CredentialsDialogContent implements R2.f_2 {
                         composer.S();
                     } else {
                         String errorText = (String) first.getValue();
-                        // A null error still renders ErrorList, given F2.x_2.d; the default branch
+                        // A null error still renders ErrorList, given kotlin.collections.EmptyList.INSTANCE; the default branch
                         // skips ErrorList entirely instead.
-                        List list = errorText != null ? Q1.f_2.L(errorText) : F2.x_2.d;
+                        List list = errorText != null ? Q1.f_2.L(errorText) : kotlin.collections.EmptyList.INSTANCE;
                         // Each composer.X here is matched by composer.q(false) once the cached
                         // value is read; keep the pair together if the step moves.
                         composer.X(-917257312);

@@ -979,9 +979,9 @@ public final class FamilyScreenContent implements R2.f_2 {
                     } else {
                         J.a0_2 messageState = (J.a0_2) first;
                         String message = (String) messageState.getValue();
-                        // A null message is never handed to Q1.f_2.L; F2.x_2.d is passed to the
+                        // A null message is never handed to Q1.f_2.L; kotlin.collections.EmptyList.INSTANCE is passed to the
                         // message list instead.
-                        List messages = message != null ? Q1.f_2.L(message) : F2.x_2.d;
+                        List messages = message != null ? Q1.f_2.L(message) : kotlin.collections.EmptyList.INSTANCE;
                         composer.X(-917475393);
                         Object clearAction = composer.M();
                         if (clearAction == empty) {

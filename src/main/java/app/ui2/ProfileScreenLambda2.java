@@ -50,7 +50,7 @@ public final class ProfileScreenLambda2 implements R2.f_2 {
         J.a0_2 errorState = secondState;
         J.a0_2 passwordState = thirdState;
         String errorText = (String) errorState.getValue();
-        List errors = errorText != null ? Q1.f_2.L(errorText) : F2.x_2.d;
+        List errors = errorText != null ? Q1.f_2.L(errorText) : kotlin.collections.EmptyList.INSTANCE;
         composer.X(-1512480110);
         Object cachedDismiss = composer.M();
         if (cachedDismiss == emptyKey) {

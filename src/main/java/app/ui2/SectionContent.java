@@ -727,10 +727,10 @@ public final class SectionContent implements R2.f_2 {
                     if (a3.q_2.U(trimmed, ",", false)) {
                         a3.h_2 lineIterator = new a3.h_2(trimmed);
                         boolean hasNext = lineIterator.hasNext();
-                        // F2.x_2.d is the starting value for both lists. It is only replaced when
+                        // kotlin.collections.EmptyList.INSTANCE is the starting value for both lists. It is only replaced when
                         // the iterator yields something, so an iterator that yields nothing leaves
                         // both lists at this value.
-                        List lines = F2.x_2.d;
+                        List lines = kotlin.collections.EmptyList.INSTANCE;
                         List firstPass;
                         if (!hasNext) {
                             firstPass = lines;

@@ -201,7 +201,7 @@ public final class TimeInputAction implements R2.a {
                         break;
                     default:
                         // Reached only by a MascotSizeMode constant not listed above.
-                        throw new E1.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 // The state is updated before the view model sees the new mode.

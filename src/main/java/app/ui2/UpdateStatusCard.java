@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import draw.ClipModifiers;
 
-import errors.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
@@ -921,12 +921,12 @@ public final class UpdateStatusCard implements ComposeFunction3 {
                 composer.endReplaceGroup();
             } else {
                 // Every AppUpdateUiState the card knows is handled above. Any other subtype opens
-                // and closes an empty group and then throws UnexpectedStateException, so adding a
+                // and closes an empty group and then throws NoWhenBranchMatchedException, so adding a
                 // state subtype without a branch here fails at render time.
                 if (!(otaState instanceof AppUpdateUiState.Error)) {
                     composer.startReplaceGroup(-1934579622);
                     composer.endReplaceGroup();
-                    throw new UnexpectedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(164615514);
                 // Shown the same way as the knowledge error, followed by a retry button.

@@ -1,6 +1,6 @@
 package app.work;
 
-import errors.ActionKindException;
+import kotlin.NoWhenBranchMatchedException;
 
 import runtime.Result;
 import kotlin.Unit;
@@ -201,7 +201,7 @@ public final class UiActionLambda implements ClickAction {
                     ((Function1) third).invoke(((MascotSmartNotification) first).title + ". " + ((MascotSmartNotification) first).body);
                 } else {
                     // An unknown ordinal throws before the visibility state below is reset.
-                    throw new ActionKindException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 AppUtils.setState((MutableState2) fourth, false);
                 return Unit.INSTANCE;

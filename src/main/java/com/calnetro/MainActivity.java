@@ -18,7 +18,8 @@ import app.di.MainActivityCallback;
 
 import app.widget.WidgetRefresher;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.U_2;
 
 import android.content.Intent;
@@ -182,11 +183,11 @@ public final class MainActivity extends n_2 implements b_2 {
          newView.setContent(content);
          View decorView = this.getWindow().getDecorView();
          // Attach the activity as the view-tree owners where none is set yet
-         if (L_2.d(decorView) == null) {
-            L_2.h(decorView, this);
+         if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
          }
 
-         if (L_2.e(decorView) == null) {
+         if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(2131230825, this);
          }
 

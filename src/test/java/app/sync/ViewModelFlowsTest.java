@@ -40,7 +40,7 @@ public class ViewModelFlowsTest {
         w1.u_2 query = w1.u_2.a("SELECT * FROM family_diary_entries ORDER BY createdAt DESC", 0);
         M1.l_2 rows = Y.e_2.x(dao.database, new String[]{"family_diary_entries"}, new EntityQuery(dao, query, 15));
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
-        StateFlow diaries = g3.P_2.m(new StepRunner(rows, 1), scope, g3.U_2.a(2, 5000L), F2.x_2.d);
+        StateFlow diaries = g3.P_2.m(new StepRunner(rows, 1), scope, g3.U_2.a(2, 5000L), kotlin.collections.EmptyList.INSTANCE);
 
         List<Object> seen = new java.util.ArrayList<>();
         kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

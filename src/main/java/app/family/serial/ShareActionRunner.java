@@ -204,8 +204,8 @@ public final class ShareActionRunner implements R2.a, functions.ClickAction {
                             s3.j_2.c(map, descriptor, elementName, index);
                         }
                     }
-                    // An empty result returns F2.y_2.d, not the new map.
-                    return map.isEmpty() ? F2.y_2.d : map;
+                    // An empty result returns kotlin.collections.MapsKt.emptyMap(), not the new map.
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
             case 10:
                 ((J.a0_2) argument).setValue((ScheduleRepeatMode) target);

@@ -388,7 +388,7 @@ public abstract class AlmanacScreens {
                     boolean clashes = (dayBranch + 6) % 12 == yearBranch;
                     Set tamHopBranches = (Set) tamHop.get(yearBranch);
                     if (tamHopBranches == null) {
-                        tamHopBranches = F2.z_2.d;
+                        tamHopBranches = kotlin.collections.EmptySet.INSTANCE;
                     }
                     boolean tamHopMatch = tamHopBranches.contains(dayBranch);
                     Integer lucHopBranch = (Integer) lucHop.get(yearBranch);
@@ -1198,7 +1198,7 @@ public abstract class AlmanacScreens {
                         lengthMm = millimeters;
                     }
                     List palaces;
-                    // Each ruler type has its own palace table. A type not listed throws E1.c_2.
+                    // Each ruler type has its own palace table. A type not listed throws kotlin.NoWhenBranchMatchedException.
                     switch (type) {
                         case AM_PHAN_388:
                             palaces = CompatibilityAnalyzer.AM_PHAN_PALACES;
@@ -1210,7 +1210,7 @@ public abstract class AlmanacScreens {
                             palaces = CompatibilityAnalyzer.THONG_THUY_PALACES;
                             break;
                         default:
-                            throw new E1.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     double cycleMm = type.getCycleMm();
                     // Palaces split one cycle equally, and sections split their palace equally.
@@ -1981,7 +1981,7 @@ public abstract class AlmanacScreens {
                         + " \u0111\u1ed9ng: Giai \u0111o\u1ea1n kh\u1edfi \u0111\u1ea7u, n\u00ean chu\u1ea9n b\u1ecb k\u1ef9 n\u1ec1n t\u1ea3ng, ti\u1ebfn t\u1eebng b\u01b0\u1edbc v\u1eefng ch\u1eafc.";
                 readingSlot = new IChingHexagramReading(item.getNumber(), item.getNameVi(), item.getSymbol(),
                         item.getUpperTrigram(), item.getLowerTrigram(), item.getJudgment(), item.getImageMeaning(),
-                        movingLine, F2.x_2.d, movingLineText, item.getLinesIsYang(), item.getActionGuidance());
+                        movingLine, kotlin.collections.EmptyList.INSTANCE, movingLineText, item.getLinesIsYang(), item.getActionGuidance());
                 composer.i0(readingSlot);
             }
             IChingHexagramReading reading = (IChingHexagramReading) readingSlot;

@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the banner for one row. It receives the row scope, the index, the composer and a change
  * mask, and renders events.get(index).
  */
-public final class EventBannerItem extends S2.l_2 implements R2.g_2 {
+public final class EventBannerItem extends kotlin.jvm.internal.Lambda<Object> implements R2.g_2 {
     public final List events;
     public final FamilyViewModel viewModel;
     public final Context context;

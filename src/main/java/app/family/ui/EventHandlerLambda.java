@@ -15,7 +15,7 @@ import app.functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument lambda shared by many call sites; {@code kind} selects the body. */
-public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
+public final class EventHandlerLambda extends kotlin.jvm.internal.Lambda<Object> implements R2.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -128,7 +128,7 @@ public final class EventHandlerLambda extends S2.l_2 implements R2.c_2 {
                     if (composition.g == null) {
                         composition.g = lifecycle;
                         lifecycle.a(composition);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                    } else if (lifecycle.c.compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         u0.Y0_2 wrappedContent = new u0.Y0_2(composition, content, 1);
                         R.e_2 contentLambda = new R.e_2(wrappedContent, true, -2000640158);
                         composition.e.j(contentLambda);

@@ -39,7 +39,7 @@ public final class ExportShareLauncher implements R2.c_2 {
                     // The name is fixed and the exports folder is shared, so each CSV export
                     // replaces the previous CSV file. The result of mkdirs is not checked.
                     File csvFile = new File(csvDir, "gia-pha-calnetro.csv");
-                    P2.k_2.D(csvFile, csvText, a3.a.a);
+                    P2.k_2.D(csvFile, csvText, kotlin.text.Charsets.UTF_8);
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", csvFile);
 
                     Intent intent = new Intent(Intent.ACTION_SEND);
@@ -63,7 +63,7 @@ public final class ExportShareLauncher implements R2.c_2 {
                     // This uses the same folder as the CSV export but a different extension, so
                     // one file of each type can exist side by side.
                     File gedcomFile = new File(gedcomDir, "gia-pha-calnetro.ged");
-                    P2.k_2.D(gedcomFile, gedcomText, a3.a.a);
+                    P2.k_2.D(gedcomFile, gedcomText, kotlin.text.Charsets.UTF_8);
                     Uri uri2 = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", gedcomFile);
 
                     Intent intent2 = new Intent(Intent.ACTION_SEND);

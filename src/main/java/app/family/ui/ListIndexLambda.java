@@ -2,7 +2,7 @@ package app.family.ui;
 
 import java.util.List;
 
-public final class ListIndexLambda extends S2.l_2 implements R2.c_2 {
+public final class ListIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements R2.c_2 {
     public final int mode;
     public final List items;
 

@@ -105,9 +105,9 @@ public final class MemberEditForm implements R2.f_2 {
         if ((changed & 17) != 16 || !composer.C()) {
             J.a0_2 mutableState = this.nameState;
             String str = (String) mutableState.getValue();
-            // A null name never reaches CloudIcons.toMessageList; F2.x_2.d is passed to ErrorList
+            // A null name never reaches CloudIcons.toMessageList; kotlin.collections.EmptyList.INSTANCE is passed to ErrorList
             // instead.
-            List messages = str != null ? CloudIcons.toMessageList(str) : F2.x_2.d;
+            List messages = str != null ? CloudIcons.toMessageList(str) : kotlin.collections.EmptyList.INSTANCE;
             composer.X(-163290264);
             boolean changedName = composer.h(mutableState);
             Object clickValue = composer.M();

@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui2.FortuneLabelContent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemberListItem extends S2.l_2 implements R2.g_2 {
+public final class MemberListItem extends kotlin.jvm.internal.Lambda<Object> implements R2.g_2 {
     public final List f$0;
     public final String f$1;
     public final R2.c_2 f$2;

@@ -1007,7 +1007,7 @@ public abstract class TetScreens {
                     EventCategory category = selectedEvent.getEvent().getCategory();
                     List relatedIds;
                     // A null category throws NullPointerException at this switch. Any category not
-                    // listed below reaches the default case and throws E1.c_2.
+                    // listed below reaches the default case and throws kotlin.NoWhenBranchMatchedException.
                     switch (category) {
                         case TOMB_SWEEPING:
                             relatedIds = F2.p_2.W(new String[]{eventTemplate.getId(), "van_khan_thanh_minh_tao_mo",
@@ -1049,7 +1049,7 @@ public abstract class TetScreens {
                                     "speech_hop_mat_dong_ho"});
                             break;
                         default:
-                            throw new E1.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Iterable distinctIds = F2.o_2.i0(relatedIds);
                     ArrayList relatedTemplates = new ArrayList<>();
@@ -1073,8 +1073,8 @@ public abstract class TetScreens {
                         }
                     }
                 } else {
-                    // With no selected event, the related list is F2.x_2.d.
-                    rememberedRelated = F2.x_2.d;
+                    // With no selected event, the related list is kotlin.collections.EmptyList.INSTANCE.
+                    rememberedRelated = kotlin.collections.EmptyList.INSTANCE;
                 }
                 composer.i0(rememberedRelated);
             }

@@ -140,7 +140,7 @@ public final class MotifBackgroundPainter implements Function1 {
                 break;
             default:
                 // Any other case number ends the draw with an exception.
-                throw new E1.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

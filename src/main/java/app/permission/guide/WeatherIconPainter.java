@@ -135,7 +135,7 @@ public final class WeatherIconPainter implements Function1 {
             default:
                 // Only ordinals 0 to 5 are handled. A new WeatherVariant constant without a case
                 // here makes every invoke for it throw.
-                throw new E1.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

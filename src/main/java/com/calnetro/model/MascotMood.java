@@ -9,7 +9,7 @@ import I1.x_2;
 
 import M2.a_2;
 
-import T2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import b3.q_2;
 
@@ -83,7 +83,7 @@ public enum MascotMood {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(f_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

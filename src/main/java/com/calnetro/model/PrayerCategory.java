@@ -9,7 +9,7 @@ import I1.x_2;
 
 import M2.a_2;
 
-import T2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.serialization.KSerializer;
 
@@ -69,7 +69,7 @@ public enum PrayerCategory {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(f_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name runtime.Lambda; the same base as S2.l_2.
-package runtime;
-
-public abstract class Lambda extends S2.l_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
