@@ -16,7 +16,7 @@ internal class ClearStatusAfterDelayAction(
         if (statusFlow.value != null) {
             delay(5500)
             viewModel.pendingStatus.emit(null)
-            viewModel.loadingState.value = false
+            viewModel.settingsOpen.value = false
         }
     }
 }

@@ -52,7 +52,7 @@ public final class DialogDismissHandler implements R2.a {
                 if (((Boolean) infoState.getValue()).booleanValue()) {
                     // Info and rename are closed by these view-model calls. showInfo and
                     // showRename are not written.
-                    viewModel.clearLoadingFlag();
+                    viewModel.closeSettings();
                 } else {
                     J.a0_2 renameState = this.showRename;
                     if (((Boolean) renameState.getValue()).booleanValue()) {

@@ -108,10 +108,10 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     public final K_2 profileLoadedHolder;
     public final K_2 profileHolder;
     public final K_2 currentProfileHolder;
-    public final e0_2 loadingState;
-    public final K_2 loadingStateHolder;
-    public final e0_2 prayerStep;
-    public final K_2 prayerStepHolder;
+    public final e0_2 settingsOpen;
+    public final K_2 settingsOpenHolder;
+    public final e0_2 settingsSection;
+    public final K_2 settingsSectionHolder;
     public final K_2 connectionsHolder;
     public final K_2 diariesHolder;
     public final K_2 alarmsHolder;
@@ -299,7 +299,7 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             U_2.a(2, 5000L),
             new ClanCloudSyncState()
         );
-        // profileLoaded and loadingState both start as false.
+        // profileLoaded and settingsOpen both start as false.
         this.profileLoaded = P_2.b(false);
         this.profileLoadedHolder = new K_2(profileLoaded);
 
@@ -326,12 +326,12 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
             kotlin.collections.EmptyList.INSTANCE
         );
 
-        this.loadingState = P_2.b(false);
-        this.loadingStateHolder = new K_2(loadingState);
+        this.settingsOpen = P_2.b(false);
+        this.settingsOpenHolder = new K_2(settingsOpen);
 
         // The prayer step starts at 0.
-        this.prayerStep = P_2.b(0);
-        this.prayerStepHolder = new K_2(prayerStep);
+        this.settingsSection = P_2.b(0);
+        this.settingsSectionHolder = new K_2(settingsSection);
 
         dao.getClass();
         // Connections are ordered by statusName, then fullName, both ascending.
@@ -695,11 +695,11 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     }
 
     /**
-     * This undoes setPrayerStep, which always sets loadingState to true.
+     * This undoes openSettings, which always sets settingsOpen to true.
      */
-    public final void clearLoadingFlag() {
+    public final void closeSettings() {
         Boolean flag = Boolean.FALSE;
-        e0_2 loadingFlag = this.loadingState;
+        e0_2 loadingFlag = this.settingsOpen;
         loadingFlag.getClass();
         loadingFlag.m(null, flag);
     }
@@ -802,16 +802,16 @@ public final class FamilyViewModel extends androidx.lifecycle.S_2 {
     }
 
     /**
-     * Sets the step and raises loadingState. clearLoadingFlag is the call that lowers the flag
+     * Sets the section and raises settingsOpen. closeSettings is the call that lowers the flag
      * again.
      */
-    public final void setPrayerStep(int step) {
-        Integer clampedStep = X2.e_2.k(step, 0, 5);
-        e0_2 stepState = this.prayerStep;
+    public final void openSettings(int section) {
+        Integer clampedStep = X2.e_2.k(section, 0, 5);
+        e0_2 stepState = this.settingsSection;
         stepState.getClass();
         stepState.m(null, clampedStep);
         Boolean flag = true;
-        e0_2 loadingFlag = this.loadingState;
+        e0_2 loadingFlag = this.settingsOpen;
         loadingFlag.getClass();
         loadingFlag.m(null, flag);
     }

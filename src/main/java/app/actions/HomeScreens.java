@@ -801,8 +801,8 @@ public abstract class HomeScreens {
             J.a0_2 events = J.b_2.k(viewModel.eventsHolder, composer);
             J.a0_2 alarms = J.b_2.k(viewModel.alarmsHolder, composer);
             J.a0_2 todayInfo = J.b_2.k(viewModel.todayInfo, composer);
-            J.a0_2 showSettings = J.b_2.k(viewModel.loadingState, composer);
-            J.W0_2 settingsSection = J.b_2.k(viewModel.prayerStep, composer);
+            J.a0_2 showSettings = J.b_2.k(viewModel.settingsOpen, composer);
+            J.W0_2 settingsSection = J.b_2.k(viewModel.settingsSection, composer);
             E2.j_2 versionInfo = viewModel.installedVersion;
             int versionCode = ((Number) versionInfo.d).intValue();
             String versionName = (String) versionInfo.e;

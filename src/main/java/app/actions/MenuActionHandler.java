@@ -44,7 +44,7 @@ public final class MenuActionHandler implements Function0, functions.ClickAction
          case 2: {
             FamilyViewModel viewModel = this.viewModel;
             // Case 2 does the same as case 4 followed by case 10, in one call.
-            viewModel.clearLoadingFlag();
+            viewModel.closeSettings();
             viewModel.resetPrayerState();
             return Unit.INSTANCE;
          }
@@ -52,7 +52,7 @@ public final class MenuActionHandler implements Function0, functions.ClickAction
             this.viewModel.checkForUpdates();
             return Unit.INSTANCE;
          case 4:
-            this.viewModel.clearLoadingFlag();
+            this.viewModel.closeSettings();
             return Unit.INSTANCE;
          case 5:
             this.viewModel.pendingDelete.setValue(null);
@@ -64,15 +64,15 @@ public final class MenuActionHandler implements Function0, functions.ClickAction
             FamilyViewModel viewModel = this.viewModel;
             viewModel.pendingActionState.setValue(null);
             Boolean loading = false;
-            // Passing false clears the loading flag together with the pending action.
-            viewModel.loadingState.updateState(null, loading);
+            // Passing false closes the settings together with clearing the pending action.
+            viewModel.settingsOpen.updateState(null, loading);
             return Unit.INSTANCE;
          }
          case 8:
             this.viewModel.setSelectedIndex(5);
             return Unit.INSTANCE;
          case 9:
-            this.viewModel.setPrayerStep(0);
+            this.viewModel.openSettings(0);
             return Unit.INSTANCE;
          case 10:
             this.viewModel.resetPrayerState();

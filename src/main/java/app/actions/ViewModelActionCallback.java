@@ -77,7 +77,7 @@ public ViewModelActionCallback(FamilyViewModel viewModel, int selector) { this.v
             case 7:
                 // The argument is ignored. The loading flag is cleared before index 5 is selected.
                 final FamilyViewModel viewModel15 = this.viewModel;
-                viewModel15.clearLoadingFlag();
+                viewModel15.closeSettings();
                 viewModel15.setSelectedIndex(5);
                 return Unit.INSTANCE;
             case 8:
@@ -92,7 +92,7 @@ public ViewModelActionCallback(FamilyViewModel viewModel, int selector) { this.v
             case 11:
                 // The argument is unboxed here, so a null throws NullPointerException; selector 10
                 // behaves the same way.
-                this.viewModel.setPrayerStep((Integer)p1);
+                this.viewModel.openSettings((Integer)p1);
                 return Unit.INSTANCE;
             case 10:
                 this.viewModel.setSelectedIndex((Integer)p1);

@@ -36,13 +36,13 @@ public final class ActionRunner implements functions.ClickAction {
   public final Object invoke() {
     switch (this.actionId) {
       case 0:
-        this.viewModel.setPrayerStep(0);
+        this.viewModel.openSettings(0);
         return kotlin.Unit.INSTANCE;
       case 1:
-        this.viewModel.setPrayerStep(0);
+        this.viewModel.openSettings(0);
         return kotlin.Unit.INSTANCE;
       case 2:
-        this.viewModel.setPrayerStep(2);
+        this.viewModel.openSettings(2);
         return kotlin.Unit.INSTANCE;
       case 3:
         FamilyViewModel familyViewModel = this.viewModel;

@@ -106,8 +106,8 @@ public final class HomeCards {
      * framed body) in a dialog. In the panel the size chips and the left/right docking buttons save
      * the floating-mascot settings (onFloatingChange: on, size, docked right), the day's
      * announcement is read aloud (onSpeak) next to "⚙️ Chuông & Giọng Đọc", which opens the settings at
-     * their section 2, bells and voice (onPrayerStep: the view model's setPrayerStep is the settings
-     * section), the care buttons send their lines to onGreeting, and a reminder given to the mascot is
+     * their section 2, bells and voice (onPrayerStep: the view model's openSettings), the care
+     * buttons send their lines to onGreeting, and a reminder given to the mascot is
      * saved as a schedule alarm through onSaveAlarm. onMascotUpdate, onDeleteAlarm and onSelectTab are handed in for the mascot's other dialogs, which are not in
      * the tree.
      */
