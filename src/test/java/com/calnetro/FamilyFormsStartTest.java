@@ -38,9 +38,9 @@ public class FamilyFormsStartTest {
         assertTrue(screen, screen.contains("🌕 Âm lịch: 12/03 ÂL"));
     }
 
-    /** Gia Chủ's "Sửa Hồ Sơ Chi Tiết" opens the full profile editor; its fields keep what is typed and its save
-     * checks them (on a fresh device the account must first get a password, which PasswordVault's hidden
-     * key-derivation name stops). */
+    /** Gia Chủ's "Sửa Hồ Sơ Chi Tiết" opens the full profile editor; its fields keep what is typed, the full name
+     * fills the clan and alias fields, and its save checks them (on a fresh device the account must first get a
+     * password, which PasswordVault's hidden key-derivation name stops). */
     @Test
     public void theFullProfileEditorOpensFromGiaChu() {
         StartHost.launch();
@@ -50,6 +50,9 @@ public class FamilyFormsStartTest {
         String screen = StartHost.screen().print();
         assertTrue(screen, screen.contains("✏️ Sửa Hồ Sơ Gia Chủ Chi Tiết"));
         assertTrue(screen, screen.contains("🐲 Nguyễn Văn Minh"));
+        // The full name fills the clan from the surname and the alias from the given name.
+        assertTrue(screen, screen.contains("VD: Gia Tộc Họ Nguyễn = Gia Tộc Họ Nguyễn]"));
+        assertTrue(screen, screen.contains("VD: Anh Cả An, Chú Tư... = Anh Minh]"));
         // The editor's save is the button after its "Đóng", which shows no text of its own.
         List<ScreenRecord.Node> nodes = StartHost.screen().nodes();
         ScreenRecord.Node save = null;

@@ -62,7 +62,7 @@ public final class NameInputHandler implements Function1 {
         this.nameInput.setValue(text);
         if (this.autoSplit) {
             // Title case is applied before trimming and splitting, so each word, and the titled
-            // name built from the first one, comes out capitalized.
+            // name built from the last one, comes out capitalized.
             String trimmed = StringUtils.trim(VietnameseText.toTitleCase(text)).toString();
             Iterable words = new Regex("\\s+").split(trimmed, 0);
             ArrayList arrayList = new ArrayList();
@@ -113,9 +113,10 @@ public final class NameInputHandler implements Function1 {
                     }
                 }
                 if (!((Boolean) this.skipTitle.getValue()).booleanValue()) {
-                    // Only the first word is used. For example, "Nguyễn Văn An" with MALE gives
-                    // "Anh Nguyễn", and genders other than MALE and FEMALE get the bare word.
-                    String titled = (String) CollectionUtils.first(arrayList);
+                    // Only the last word, the given name, is used. For example, "Nguyễn Văn An"
+                    // with MALE gives "Anh An", and genders other than MALE and FEMALE get the
+                    // bare word.
+                    String titled = (String) CollectionUtils.last(arrayList);
                     Gender genderValue = (Gender) this.gender.getValue();
                     switch (genderValue) {
                         case MALE:
@@ -129,10 +130,10 @@ public final class NameInputHandler implements Function1 {
                     }
                     this.titledName.setValue(titled);
                 }
-                // Needs at least two words and uses the last one, so "Nguyễn Văn An" yields "Gia
-                // Tộc Họ An". A single word leaves clanName unchanged.
+                // Needs at least two words and uses the first one, the surname, so "Nguyễn Văn An"
+                // yields "Gia Tộc Họ Nguyễn". A single word leaves clanName unchanged.
                 if (!((Boolean) this.skipClanName.getValue()).booleanValue() && arrayList.size() >= 2) {
-                    this.clanName.setValue(TextFormat.concat("Gia Tộc Họ ", (String) CollectionUtils.last(arrayList)));
+                    this.clanName.setValue(TextFormat.concat("Gia Tộc Họ ", (String) CollectionUtils.first(arrayList)));
                 }
             }
         }
