@@ -77,7 +77,7 @@ public final class HaoLabelColumn implements Function2 {
             }
             Updater.set(composer, ComposeNodeCompanion.SetMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, ComposeNodeCompanion.SetCompositionLocals, localMap);
-            ComposeNodeSetter setCompoundKeyHash = ComposeNodeCompanion.SetResolvedCompositionLocals;
+            ComposeNodeSetter setCompoundKeyHash = ComposeNodeCompanion.SetCompositeKeyHash;
             // The compound key hash is written on insert, or when it differs from the remembered
             // one, so an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
