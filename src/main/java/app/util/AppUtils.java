@@ -723,7 +723,8 @@ public abstract class AppUtils {
         int e = 0;
         int i2 = 0;
         while (!pending.isEmpty()) {
-            List list = ((UniqueWorkEnqueuer) ListUtils.removeLast(pending)).work;
+            UniqueWorkEnqueuer current = (UniqueWorkEnqueuer) ListUtils.removeLast(pending);
+            List list = current.work;
             Intrinsics.checkNotNullExpressionValue(list, "current.work");
             if (list.isEmpty()) {
                 i = 0;
@@ -740,6 +741,8 @@ public abstract class AppUtils {
                 i = i3;
             }
             i2 += i;
+            // The parent continuations are counted too, since enqueuing this one enqueues them.
+            pending.addAll(current.parents);
         }
         // When no new item has triggers, the database is not queried at all.
         if (i2 == 0) {
