@@ -1,10 +1,10 @@
 package app.actions
 
+import app.firestore.ClanJoinApprover
 import com.calnetro.model.ClanJoinRequest
 
 internal suspend fun clanJoinApproval(viewModel: FamilyHomeViewModel, request: ClanJoinRequest) {
-    val repo = viewModel.familyEventRepository
-    val result = repo.submitClanJoinRequest(request)
+    val result = ClanJoinApprover(request).run()
     
     if (result.isSuccess) {
         // Only the entry with the approved request's id is removed, and the others keep their

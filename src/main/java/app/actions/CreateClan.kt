@@ -1,10 +1,13 @@
 package app.actions
 
+import app.sync.CreateClanRoomJob
+import app.sync.FamilySyncRepository
+
 internal suspend fun createClan(
     viewModel: FamilyHomeViewModel,
     setter: ValueSetterCallback
 ) {
-    viewModel.familyEventRepository.pullCloudData().onSuccess { generatedId ->
+    CreateClanRoomJob(viewModel.familyEventRepository as FamilySyncRepository).execute().onSuccess { generatedId ->
         setter.invoke(generatedId)
         viewModel.postMessage("✨ Đã khởi tạo Phòng Gia Tộc [$generatedId] và đặt bạn làm Chủ Phòng!")
     }.onFailure { throwable ->
