@@ -28,7 +28,7 @@ class SharedBundleImportJob(
         val localMembers = repository.loadFamilyMembers()
         localMembers.forEach { member ->
             if (isMemberTombstoned(deletedMemberUuids, bundle, repository, member.uuid, member.updatedAt)) {
-                dao.deleteDiaryEntryByUuid(member.uuid)
+                dao.deleteMemberByUuid(member.uuid)
             }
         }
 
@@ -36,7 +36,7 @@ class SharedBundleImportJob(
         val localEventsForDelete = repository.loadFamilyEvents()
         localEventsForDelete.forEach { event ->
             if (isEventTombstoned(deletedEventUuids, bundle, repository, event.uuid, event.updatedAt)) {
-                dao.deleteFriendByUuid(event.uuid)
+                dao.deleteEventByUuid(event.uuid)
             }
         }
 

@@ -31,7 +31,7 @@ internal suspend fun FamilySyncRepository.syncEventsAndChecklists(
                 local.updatedAt
             )
         ) {
-            familyEventDao.deleteFriendByUuid(local.uuid)
+            familyEventDao.deleteEventByUuid(local.uuid)
         }
     }
 
@@ -48,7 +48,7 @@ internal suspend fun FamilySyncRepository.syncEventsAndChecklists(
                 local.updatedAt
             )
         ) {
-            familyEventDao.deleteDiaryEntryByUuid(local.uuid)
+            familyEventDao.deleteMemberByUuid(local.uuid)
         }
     }
 
