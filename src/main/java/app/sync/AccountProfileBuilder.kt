@@ -108,7 +108,7 @@ internal class AccountProfileBuilder(
             country = country.trim().ifBlank { "Việt Nam 🇻🇳" },
             province = province.trim(),
             district = district.trim(),
-            lunarDate = lunarDay.coerceIn(1, 30),
+            lunarDate = if (lunarDay in 1..30) lunarDay else 0,
             kinshipTitleInClan = kinshipTitle.trim().ifBlank { profile.kinshipTitleInClan },
             occupation = occupation.trim().ifBlank { profile.occupation },
             industry = industry.trim().ifBlank { profile.industry },

@@ -1,6 +1,7 @@
 package app.sync
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.security.PasswordHasher
 import com.calnetro.core.data.cloud.FirebaseCloudRestClient
 import com.calnetro.model.ClanRoomId
 import com.calnetro.model.UserAccountProfile
